@@ -1,0 +1,83 @@
+package com.google.android.apps.nbu.freighter.controlsservice.impl;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.IBinder;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import unnamed.AppUtils;
+import unnamed.ConfigurationChangeListener;
+import unnamed.ControlsServiceController;
+import unnamed.ControlsServiceEntryPoint;
+import unnamed.EntryPoints;
+import unnamed.NotificationHelper;
+import unnamed.SetServiceContextTask;
+import unnamed.TracePropagation;
+import unnamed.kv;
+import unnamed.nmh;
+
+public final class ControlsService extends Service {
+  /**
+   * Holds the most recent start id. Each start command overwrites it.
+   */
+  public int startId;
+
+  private nmh listeners;
+  private NotificationHelper notifier;
+
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+
+    ControlsServiceEntryPoint entryPoint =
+        EntryPoints.getApplicationEntryPoint(this, ControlsServiceEntryPoint.class);
+    ControlsServiceController controller = entryPoint.controlsServiceController();
+    // The service context is set on the controller's executor, so onCreate returns before that
+    // task completes.
+    AndroidFutures.a(controller.executor.submit(
+        TracePropagation.propagate(new SetServiceContextTask(controller, this))),
+        "failed to set service context future");
+    listeners = entryPoint.configurationChangeListeners();
+    notifier = entryPoint.notificationHelper();
+  }
+
+  @Override
+  public final int onStartCommand(Intent intent, int flags, int startId) {
+    this.startId = startId;
+
+    kv notification = AppUtils.buildNotification(true, this);
+    notification.j = "service";
+
+    // Posting and startForeground share id 10, so the foreground notification occupies the slot
+    // that was just posted.
+    notifier.notify(10, notification, 2);
+    startForeground(10, notification.b());
+
+    // If the process is killed, the system does not recreate the service with a null intent.
+    return START_NOT_STICKY;
+  }
+
+  @Override
+  public final IBinder onBind(Intent intent) {
+    // Binding is not supported. The service is only started.
+    return null;
+  }
+
+  @Override
+  public final void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    // Stays null until onCreate has assigned it.
+    if (listeners != null) {
+      Iterator<ConfigurationChangeListener> controlsChangeListeners =
+          ((Set<ConfigurationChangeListener>) listeners.h_()).iterator();
+      while (controlsChangeListeners.hasNext()) {
+        controlsChangeListeners.next().onConfigurationChanged();
+      }
+    }
+  }
+}

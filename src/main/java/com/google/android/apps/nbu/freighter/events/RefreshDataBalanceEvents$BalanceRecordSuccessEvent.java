@@ -1,0 +1,3 @@
+package com.google.android.apps.nbu.freighter.events;
+
+/** Indicates a balance record was recorded successfully. */

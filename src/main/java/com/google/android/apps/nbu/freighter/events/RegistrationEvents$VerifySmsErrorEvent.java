@@ -1,0 +1,13 @@
+package com.google.android.apps.nbu.freighter.events;
+
+/** Event fired when a verify sms request fails. */
+public class RegistrationEvents$VerifySmsErrorEvent {
+  /**
+   * Failure code of the verify request; fixed at construction.
+   */
+  public final int errorCode;
+
+  public RegistrationEvents$VerifySmsErrorEvent(int errorCode) {
+    this.errorCode = errorCode;
+  }
+}

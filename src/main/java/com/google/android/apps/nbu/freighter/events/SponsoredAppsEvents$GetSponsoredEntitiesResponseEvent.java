@@ -1,0 +1,3 @@
+package com.google.android.apps.nbu.freighter.events;
+
+/** A response to a sponsored entities request was received. */

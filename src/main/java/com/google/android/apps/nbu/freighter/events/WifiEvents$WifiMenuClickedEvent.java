@@ -1,0 +1,3 @@
+package com.google.android.apps.nbu.freighter.events;
+
+/** The wifi menu was clicked. */

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Validation and other operations on requirements.
+ */
+public final class AccountController {
+  /**
+   * Guarded by synchronizing on the list itself. NotifyListenersTask iterates it under the same
+   * lock.
+   */
+  public final List listeners = new ArrayList<>();
+  private final AccountLookup lookup;
+  public final Provider2 requirementsProvider;
+  public final Executor2 executor;
+
+  AccountController(
+      AccountLookup accountLookup,
+      OptionalValue requirementsOptionalProvider,
+      Executor2 executor) {
+    this.lookup = accountLookup;
+    this.requirementsProvider = (Provider2) requirementsOptionalProvider.orNull();
+    this.executor = executor;
+  }
+
+  /**
+   * Validates the given account against the given requirements.
+   */
+  public final ResultFuture validate(
+      ComponentRequest account, List requirements) {
+    TraceSection section = Tracing.beginSection("Validate Requirements");
+    try {
+      // The account lookup runs first. Requirements are checked only after it succeeds, and a
+      // failed lookup fails the whole validation.
+      ResultFuture validationFuture =
+          FutureTransforms.transformAsync(lookup.lookup(account),
+              TracePropagation.propagate(new ValidateFunction(requirements, account)),
+          DirectExecutor.INSTANCE);
+      return section.wrap(validationFuture);
+    } finally {
+      Tracing.endSection(section);
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AccountEventProvider implements Provider2 {
+
+    public AccountEventProvider(Provider2 accountStoreProvider) {
+        this.accountStoreProvider = accountStoreProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AccountEventHandler((AccountStore) accountStoreProvider.get());
+    }
+
+    private final Provider2 accountStoreProvider;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AccountViewProvider {
+
+    public abstract AccountViewHolder getAccountView();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an untyped component object for one ActivityModule.
+ */
+public interface ActivityComponentFactory {
+    Object createComponent(ActivityModule module);
+}

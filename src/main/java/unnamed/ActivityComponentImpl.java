@@ -1,0 +1,993 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import com.google.android.apps.nbu.freighter.about.AboutTriangleActivity;
+import com.google.android.apps.nbu.freighter.balance.ui.DataBalanceActivity;
+import com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeActivity;
+import com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivity;
+import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivity;
+import com.google.android.apps.nbu.freighter.common.feature.ExperimentalFeatures;
+import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackActivity;
+import com.google.android.apps.nbu.freighter.cruiser.ui.GaiaLoginActivity;
+import com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity;
+import com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity;
+import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
+import com.google.android.apps.nbu.freighter.datasaversetup.bubbletracker.BubbleTrackerWizardActivity;
+import com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivity;
+import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
+import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
+import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
+import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
+import com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsActivity;
+import com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivity;
+import com.google.android.apps.nbu.freighter.registration.RegistrationActivity;
+import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivity;
+import com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity;
+import com.google.android.apps.nbu.freighter.sharing.ShareActivity;
+import com.google.android.apps.nbu.freighter.splash.SplashActivity;
+import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
+import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
+import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
+import com.google.android.apps.nbu.freighter.vpn.feedback.DataSaverTransparentActivity;
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Activity-scoped component that builds the peers of the app's activities. Each peer accessor
+ * only accepts the activity type its peer was written for.
+ */
+public final class ActivityComponentImpl implements AboutTriangleComponent, DataBalanceComponent, BedTimeComponent, HasBorrowModePresenter, BubbleSettingComponent, PreFeedbackActivityComponent, GaiaLoginComponent, UsageLimitsComponent, DataReserveComponent, DataSaverWizardComponent, BubbleTrackerWizardComponent, ReserveLimitComponent, DisruptiveErrorComponent, HotspotTrackerComponent, UsageDataHolder, PhonePermissionErrorComponent, ManageDataComponent,
+    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint {
+  /**
+   * This is the application-wide component that every app-scoped provider below comes from. The
+   * constructor reads its provider fields, so they must already be set when this component is
+   * created.
+   */
+  public final ApplicationComponentImpl parentComponent;
+  private ActivityModule activityModule;
+  private ActivityProvider activityProvider;
+  private DependencyProvider activityDispatcherProvider;
+  private DependencyProvider activityStateStoreProvider;
+  private DependencyProvider lifecycleOwnerProvider;
+  private DependencyProvider dispatcherSetProvider;
+  private DependencyProvider dispatcherFactoryProvider;
+  private DependencyProvider accountContextProvider;
+  private DependencyProvider hostActivityProvider;
+  private DependencyProvider accountSelectorProvider;
+  private DependencyProvider accountControllerProvider;
+  private FeedbackDumpCollectorProvider feedbackDumpCollectorProvider;
+
+  /**
+   * Builds every activity-scoped provider once, in dependency order. Each factory keeps the
+   * provider references it is handed here, so a field must be assigned before any factory that
+   * takes it. Moving an assignment below its first use would pass that factory a null. The order
+   * is: activity, dispatcher, state store, lifecycle owner, dispatcher set and factory, account
+   * context, host activity, account selector, account controller.
+   */
+  ActivityComponentImpl(ApplicationComponentImpl parentComponent, ActivityModule activityModule) {
+    this.parentComponent = parentComponent;
+    // A null module fails here, before any provider is made from it.
+    this.activityModule = (ActivityModule) NullChecks.checkNotNull(activityModule);
+    // Every activity lookup in this class goes through this module, so its provider is created
+    // before all others.
+    this.activityProvider = ActivityProvider.create(this.activityModule);
+    // Both sets are empty, so the dispatcher receives no entries from either of them.
+    DependencyProvider firstEmptySet = SetBuilder.EMPTY;
+    DependencyProvider secondEmptySet = SetBuilder.EMPTY;
+    this.activityDispatcherProvider = CachingProviders.of(new ActivityDispatcherProvider(this.activityProvider, firstEmptySet, secondEmptySet));
+    // The source comes from the application scope, while the store built from it belongs to this
+    // activity component.
+    DependencyProvider stateSource = this.parentComponent.activityStateSourceProvider;
+    this.activityStateStoreProvider = CachingProviders.of(new ActivityStateStoreFactory(this.activityProvider, stateSource));
+    this.lifecycleOwnerProvider = Holder.of(ActivityLifecycleOwnerProvider.create(this.activityProvider));
+    // The set holds the application's activity listener provider. It must exist before the
+    // dispatcher factory on the next line takes it.
+    this.dispatcherSetProvider = SetBuilder.builder(1, 0).addProvider(this.parentComponent.activityListenerProvider).build();
+    this.dispatcherFactoryProvider = CachingProviders.of(new DispatcherFactory(this.dispatcherSetProvider));
+    // Takes the lifecycle owner and the dispatcher factory, so it must come after both of them.
+    this.accountContextProvider = CachingProviders.of(new AccountContextFactory(this.activityProvider, this.lifecycleOwnerProvider, this.dispatcherFactoryProvider));
+    this.hostActivityProvider = Holder.of(new HostActivityFactory(this.activityProvider));
+    DependencyProvider lightweightExecutor = this.parentComponent.lightweightExecutorProvider;
+    // Takes the host activity provider from the line above and the application's lightweight
+    // executor.
+    this.accountSelectorProvider = CachingProviders.of(new AccountSelectorFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, lightweightExecutor));
+    DependencyProvider accountManager = this.parentComponent.accountManagerProvider;
+    DependencyProvider accountSettings = this.parentComponent.accountSettingsProvider;
+    // Built last among the account providers. It takes the host activity, lifecycle owner, account
+    // context, account selector and dispatcher factory, all assigned above, plus two
+    // application-scoped account providers.
+    this.accountControllerProvider = CachingProviders.of(new ControllerFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, this.accountContextProvider, this.accountSelectorProvider, this.dispatcherFactoryProvider, accountManager, accountSettings));
+    // Combines the application feedback config with FeedbackDumpDefaults.INSTANCE.
+    this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.feedbackConfigProvider, FeedbackDumpDefaults.INSTANCE);
+  }
+
+  /**
+   * Each call asks again for a clock built from the activity lifecycle owner and system time.
+   * Every menu handler below starts from one of these.
+   */
+  private Clock2 createClock() {
+    return FragmentLifecycleOwnerSetProvider.provideFragmentLifecycle(this.lifecycleOwnerProvider, SystemTimeSource.INSTANCE);
+  }
+
+  /**
+   * Each create*MenuHandler call builds a new handler, and this class does not keep it between
+   * calls.
+   */
+  private SettingsMenuHandler createSettingsMenuHandler() {
+    Clock2 clock2 = createClock();
+    SettingsRepository settingsRepository = (SettingsRepository) parentComponent.settingsRepositoryProvider.get();
+    parentComponent.androidFuturesProvider.get();
+
+    return new SettingsMenuHandler(clock2, settingsRepository);
+  }
+
+  private HelpMenuHandler createHelpMenuHandler() {
+    Clock2 clock2 = createClock();
+    ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
+    ApiClient apiClient = ApiClientModule.provideClient();
+    ApiClientConfig initializerConfig = parentComponent.apiClientConfig;
+    ApiClientInitializer.initialize();
+    // The help handler receives the activity itself, not the application context.
+    Activity activity = ActivityProvider.provideActivity(this.activityModule);
+
+    return new HelpMenuHandler(clock2, apiClient, activity);
+  }
+
+  private PreferencesMenuHandler createPreferencesMenuHandler() {
+    return new PreferencesMenuHandler(createClock(), (PreferencesManager) parentComponent.preferencesManagerProvider.get(), ActivityProvider.provideActivity(activityModule));
+  }
+
+  private ShareMenuHandler createShareMenuHandler() {
+    Clock2 clock2 = createClock();
+    Activity activity = ActivityProvider.provideActivity(activityModule);
+    DeviceStateStore deviceStateStore = (DeviceStateStore) parentComponent.deviceStateStoreProvider.get();
+    PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
+    LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
+
+    return new ShareMenuHandler(clock2, activity, deviceStateStore, permissionChecker, lightweightExecutor);
+  }
+
+  private FeedbackMenuHandler createFeedbackMenuHandler() {
+    Clock2 clock2 = createClock();
+    Activity activity = ActivityProvider.provideActivity(activityModule);
+    FeedbackLauncher feedbackLauncher = (FeedbackLauncher) parentComponent.feedbackLauncherProvider.get();
+
+    return new FeedbackMenuHandler(clock2, activity, feedbackLauncher);
+  }
+
+  private RatingMenuHandler createRatingMenuHandler() {
+    Clock2 clock2 = createClock();
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    RatingClient ratingClient = (RatingClient) parentComponent.ratingClientProvider.get();
+    RatingPreferences ratingPreferences = (RatingPreferences) parentComponent.ratingPreferencesProvider.get();
+
+    return new RatingMenuHandler(clock2, provideActivity, ratingClient, ratingPreferences);
+  }
+
+  /**
+   * Every call makes a new controller with a new source set and repeats all of the lookups below.
+   * getState and getSummaryPeer both call it, so each of those accessors pays the full cost.
+   */
+  private FeedbackController createFeedbackController() {
+    // The controller receives the application context and, separately, the current activity.
+    Context context = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    Activity activity = ActivityProvider.provideActivity(activityModule);
+    ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
+    ApiClient apiClient = ApiClientModule.provideClient();
+    FeedbackClientConfig feedbackClientConfig = parentComponent.feedbackClientConfig;
+    FeedbackSender feedbackSender = FeedbackSenderModule.provide();
+    FeedbackOptions feedbackOptions = FeedbackOptionsModule.provide();
+    FeedbackDumpCollectorProvider feedbackDumpCollectorProvider = this.feedbackDumpCollectorProvider;
+    FeedbackConfigModule.provide();
+    LoggingConfig loggingConfig = parentComponent.loggingConfig;
+    LoggerModule.provide();
+    parentComponent.androidFuturesProvider.get();
+    LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
+    BackgroundExecutor backgroundExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
+    parentComponent.errorReporterProvider.get();
+    ConnectivityChecker connectivityChecker = ApplicationComponentImpl.connectivityChecker(parentComponent);
+    // Sized for the sources added below: thirty single add calls plus the balance group added with
+    // addAll. Keep it in step when a source is added or removed.
+    CollectionBuilder sources = SetBuilders.withExpectedSize(31);
+    // Uses addAll, not add, because the balance factory yields a group, and each member enters the
+    // set on its own.
+    sources = (SourceSetBuilder) sources.addAll(BalanceFeedbackSource.create((BalanceRepository) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
+    // Each source performs its own context and executor lookup rather than sharing the ones
+    // fetched at the top of the method.
+    sources = (SourceSetBuilder) sources.add(VpnFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (VpnStateStore) parentComponent.vpnStateStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    Context cruiserContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    CruiserSettings cruiserSettings = (CruiserSettings) parentComponent.cruiserSettingsProvider.get();
+    parentComponent.errorReporterProvider.get();
+    sources = (SourceSetBuilder) sources.add(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (SourceSetBuilder) sources.add(RegistrationFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    sources = (SourceSetBuilder) sources.add(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (DeviceStateStore) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    // Only the versionCode field of the package info is passed on.
+    sources = (SourceSetBuilder) sources.add(VersionFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    // The device state store is cast and added as a feedback source in its own right.
+    sources = (SourceSetBuilder) sources.add(PermissionFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
+        .add((FeedbackSource) parentComponent.coreFeedbackSourceProvider.get()).add(parentComponent.bubbleFeedbackSource()).add(parentComponent.bedTimeFeedbackSource()).add(parentComponent.borrowModeFeedbackSource()).add(parentComponent.dataReserveFeedbackSource())
+        .add((FeedbackSource) parentComponent.usageLimitsFeedbackSource()).add((FeedbackSource) parentComponent.deviceStateStoreProvider.get());
+    Context carrierContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    BackgroundExecutor carrierExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
+    sources = (SourceSetBuilder) sources.add((FeedbackSource) new CarrierFeedbackSource(carrierContext, carrierExecutor));
+    sources = (SourceSetBuilder) sources.add((FeedbackSource) CruiserStateFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    Context connectivityContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    BackgroundExecutor connectivityExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
+    // The VPN controller is also cast and added as a feedback source.
+    sources = (SourceSetBuilder) sources.add((FeedbackSource) new ConnectivityFeedbackSource(connectivityContext, connectivityExecutor))
+        .add(parentComponent.hotspotFeedbackSource()).add(parentComponent.summaryFeedbackSource()).add((FeedbackSource) parentComponent.vpnController()).add(parentComponent.dataSaverFeedbackSource()).add((FeedbackSource) parentComponent.unusedAppsFeedbackSource())
+        .add((FeedbackSource) parentComponent.dataBalanceFeedbackSource());
+    Context hotspotContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    BackgroundExecutor hotspotExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
+    sources = (SourceSetBuilder) sources.add((FeedbackSource) new HotspotFeedbackSource(hotspotContext, hotspotExecutor)).add(parentComponent.notificationFeedbackSource()).add((FeedbackSource) parentComponent.widgetFeedbackSource());
+    ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    parentComponent.backgroundExecutorProvider.get();
+    parentComponent.dataUsageCalculator();
+    // The set is finished here with the device, registration, settings, sharing and account
+    // sources and built inline. The controller therefore receives every source added in this
+    // method.
+    return FeedbackControllerFactory.create(context, activity, apiClient, feedbackClientConfig, feedbackSender, feedbackOptions, feedbackDumpCollectorProvider, lightweightExecutor, backgroundExecutor, connectivityChecker,
+        ((SourceSetBuilder) sources.add((FeedbackSource) new DeviceFeedbackSource()).add(parentComponent.registrationState()).add(parentComponent.settingsFeedbackSource()).add(parentComponent.sharingFeedbackSource())
+            .add(parentComponent.accountFeedbackSource())).build());
+  }
+
+  private AboutMenuHandler createAboutMenuHandler() {
+    return new AboutMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule));
+  }
+
+  private DebugMenuHandler createDebugMenuHandler() {
+    Clock2 clock2 = createClock();
+    hostActivityProvider.get();
+    parentComponent.debugSettingsProvider.get();
+    parentComponent.packageHelperProvider.get();
+
+    return new DebugMenuHandler(clock2);
+  }
+
+  private InviteMenuHandler createInviteMenuHandler() {
+    return new InviteMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule), (DeviceStateStore) parentComponent.deviceStateStoreProvider.get(), (PermissionChecker) parentComponent.permissionCheckerProvider.get(), (LightweightExecutor) parentComponent.lightweightExecutorProvider.get());
+  }
+
+  /**
+   * Each call creates a new reader over the state store provider, so the value reflects the store
+   * at the moment of the call.
+   */
+  private long stateLongValue() {
+    return ActivityStateReader.from(this.activityStateStoreProvider).getLongValue();
+  }
+
+  /**
+   * Reads the boolean through the same kind of reader. The usage helpers read both values when
+   * they are created, and nothing here caches them.
+   */
+  private boolean stateBooleanValue() {
+    return ActivityStateReader.from(this.activityStateStoreProvider).getBooleanValue();
+  }
+
+  @Override
+  public final ActivityDispatcher getActivityDispatcher() {
+    return (ActivityDispatcher) this.activityDispatcherProvider.get();
+  }
+
+  @Override
+  public final ActivityStateStore getComponent() {
+    return (ActivityStateStore) this.activityStateStoreProvider.get();
+  }
+
+  @Override
+  public final Input getAccountHolder() {
+    AccountContext component = (AccountContext) this.accountContextProvider.get();
+    AccountContext accountContext = new AccountContextHolder(component).accountContext;
+    FrameworkChecks.check();
+    return Input.of((AccountReference) NullChecks.checkNotNull(AccountReference.create(accountContext.accountId, CallerType.I_AM_THE_FRAMEWORK),
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final BorrowModeActivityPeer getPresenter() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    // A plain cast would throw ClassCastException without naming the peer. This check reports both
+    // the peer that was asked for and the activity class actually present. A null activity fails
+    // instanceof, so getClass() below throws NullPointerException before any message is built.
+    if (!(provideActivity instanceof BorrowModeActivity)) {
+      // String.valueOf on a Class gives its toString, which puts "class " or "interface " before
+      // the fully qualified name.
+      String valueOf = String.valueOf(provideActivity.getClass());
+      // The added constant is the exact length of the fixed text, so the builder never has to
+      // grow. For borrow mode it is 45 for the opening words, 74 for the peer class name, 40 for
+      // the middle part and 73 for the closing question: 232. Every accessor below follows the
+      // same rule. For example, SummaryActivityPeer gives 45 + 65 + 40 + 73 = 223. If the text
+      // changes and the number does not, only the starting capacity is off.
+      StringBuilder sb = new StringBuilder(valueOf.length() + 232);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    BorrowModeActivity borrowModeActivity = (BorrowModeActivity) provideActivity;
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+    TransactionManager transactionManager = (TransactionManager) parentComponent.transactionManagerProvider.get();
+
+    return new BorrowModeActivityPeer((BorrowModeActivity) NullChecks.checkNotNull(borrowModeActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), transactionManager);
+  }
+
+  @Override
+  public final DataSaverTransparentActivityPeer getState() {
+    // The data saver transparent peer receives a newly built feedback controller, with every
+    // feedback source, on each call, plus the feedback launcher.
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof DataSaverTransparentActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 241);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.vpn.feedback.DataSaverTransparentActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    DataSaverTransparentActivity dataSaverTransparentActivity = (DataSaverTransparentActivity) provideActivity;
+    FeedbackController feedbackController = createFeedbackController();
+    FeedbackLauncher feedbackLauncher = (FeedbackLauncher) parentComponent.feedbackLauncherProvider.get();
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+
+    return new DataSaverTransparentActivityPeer((DataSaverTransparentActivity) NullChecks.checkNotNull(
+        dataSaverTransparentActivity, "Cannot return null from a non-@Nullable @Provides method"),
+        feedbackController, feedbackLauncher);
+  }
+
+  @Override
+  public final UnusedAppsActivityPeer getUnusedAppsPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof UnusedAppsActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 245);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    UnusedAppsActivity unusedAppsActivity = (UnusedAppsActivity) provideActivity;
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+
+    return new UnusedAppsActivityPeer((UnusedAppsActivity) NullChecks.checkNotNull(unusedAppsActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final RegistrationActivityPeer getRegistrationPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof RegistrationActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 233);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.registration.RegistrationActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    RegistrationActivity registrationActivity = (RegistrationActivity) provideActivity;
+    DeviceStateStore deviceStateStore = (DeviceStateStore) parentComponent.deviceStateStoreProvider.get();
+    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
+    createSettingsMenuHandler();
+    createDebugMenuHandler();
+    createHelpMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+    parentComponent.dataUsageCalculator();
+    RegistrationClient registrationClient = parentComponent.registrationClient();
+    // The sequential executor is fetched twice, once here for the peer and once below for the
+    // registration scheduler.
+    BackgroundExecutor sequentialExecutor = (BackgroundExecutor) parentComponent.sequentialExecutorProvider.get();
+    LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
+    AccountsModel accountsModel = (AccountsModel) parentComponent.accountsModel();
+    EventLogger eventLogger = (EventLogger) parentComponent.eventLoggerProvider.get();
+    parentComponent.errorReporterProvider.get();
+    ConnectivityChecker connectivityChecker = ApplicationComponentImpl.connectivityChecker(parentComponent);
+    RegistrationState registrationState = parentComponent.registrationState();
+    AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
+    parentComponent.syncManagerProvider.get();
+    new RegistrationDefaults();
+    RegistrationScheduler registrationScheduler = RegistrationSchedulerFactory.create((BackgroundExecutor) parentComponent.sequentialExecutorProvider.get());
+
+    return new RegistrationActivityPeer((RegistrationActivity) NullChecks.checkNotNull(registrationActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), deviceStateStore, preferencesManager, permissionChecker, registrationClient, sequentialExecutor, lightweightExecutor, accountsModel,
+        eventLogger, connectivityChecker, registrationState, futures, registrationScheduler);
+  }
+
+  @Override
+  public final BubbleSettingActivityPeer getBubbleSettingPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof BubbleSettingActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 236);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    BubbleSettingActivity bubbleSettingActivity = (BubbleSettingActivity) provideActivity;
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createFeedbackMenuHandler();
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createRatingMenuHandler();
+
+    return new BubbleSettingActivityPeer((BubbleSettingActivity) NullChecks.checkNotNull(bubbleSettingActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final GaiaLoginActivityPeer getGaiaLoginPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof GaiaLoginActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 228);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.cruiser.ui.GaiaLoginActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    GaiaLoginActivity gaiaLoginActivity = (GaiaLoginActivity) provideActivity;
+    AccountController accountController = (AccountController) this.accountControllerProvider.get();
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+
+    return new GaiaLoginActivityPeer((GaiaLoginActivity) NullChecks.checkNotNull(gaiaLoginActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), accountController);
+  }
+
+  @Override
+  public final SummaryActivityPeer getSummaryPeer() {
+    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof SummaryActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 223);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    SummaryActivity summaryActivity = (SummaryActivity) provideActivity;
+    // The same activity is passed a second time, as the peer's context argument.
+    Activity summaryContext = ActivityProvider.provideActivity(activityModule);
+    DeviceStateStore deviceStateStore = (DeviceStateStore) parentComponent.deviceStateStoreProvider.get();
+    ExperimentalFeatures experimentalFeatures = (ExperimentalFeatures) parentComponent.experimentalFeaturesProvider.get();
+    NotificationSettings notificationSettings = (NotificationSettings) parentComponent.notificationSettingsProvider.get();
+    DataUsageCalculator dataUsageCalculator = parentComponent.dataUsageCalculator();
+    AccountController accountController = (AccountController) this.accountControllerProvider.get();
+    createSettingsMenuHandler();
+    createInviteMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    Clock2 clock2 = createClock();
+    Activity menuActivity = ActivityProvider.provideActivity(activityModule);
+    Activity feedbackActivity = ActivityProvider.provideActivity(activityModule);
+    // Builds the whole feedback controller, with all of its sources, for the feedback menu action.
+    FeedbackController feedbackController = createFeedbackController();
+    LoggingConfig eventLoggingConfig = parentComponent.loggingConfig;
+    EventLoggerModule.provide();
+    LoggingConfig sessionLoggingConfig = parentComponent.loggingConfig;
+    SessionLoggerModule.provide();
+    parentComponent.androidFuturesProvider.get();
+    // The menu action pairs the activity with the controller built just above.
+    FeedbackMenuAction feedbackMenuAction = FeedbackMenuActions.create(feedbackActivity, feedbackController);
+    parentComponent.dataUsageCalculator();
+    PreferencesManager menuPreferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    AppUsageTracker appUsageTracker = parentComponent.appUsageTracker();
+    new DataSaverMenuHandler(clock2, menuActivity, feedbackMenuAction, menuPreferencesManager, appUsageTracker);
+    LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
+    createFeedbackMenuHandler();
+    createDebugMenuHandler();
+    createShareMenuHandler();
+    createRatingMenuHandler();
+
+    return new SummaryActivityPeer(preferencesManager, (SummaryActivity) NullChecks.checkNotNull(summaryActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), summaryContext, deviceStateStore,
+        experimentalFeatures, notificationSettings, dataUsageCalculator, accountController, lightweightExecutor);
+  }
+
+  @Override
+  public final ShareActivityPeer getSharePeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof ShareActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 221);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.sharing.ShareActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    ShareActivity shareActivity = (ShareActivity) provideActivity;
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createFeedbackMenuHandler();
+    createHelpMenuHandler();
+    createRatingMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createInviteMenuHandler();
+
+    return new ShareActivityPeer((ShareActivity) NullChecks.checkNotNull(shareActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final UsageLimitsActivityPeer controller() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof UsageLimitsActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 235);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    UsageLimitsActivity usageLimitsActivity = (UsageLimitsActivity) provideActivity;
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createFeedbackMenuHandler();
+    createAboutMenuHandler();
+    createRatingMenuHandler();
+
+    return new UsageLimitsActivityPeer((UsageLimitsActivity) NullChecks.checkNotNull(usageLimitsActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final DataSaverWizardActivityPeer getDataSaverWizardPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof DataSaverWizardActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 238);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    DataSaverWizardActivity dataSaverWizardActivity = (DataSaverWizardActivity) provideActivity;
+    VpnPermissionHelper vpnPermissionHelper = (VpnPermissionHelper) parentComponent.vpnPermissionHelperProvider.get();
+    WizardProgressStore wizardProgressStore = (WizardProgressStore) parentComponent.wizardProgressStoreProvider.get();
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createHelpMenuHandler();
+    createFeedbackMenuHandler();
+    createPreferencesMenuHandler();
+    createRatingMenuHandler();
+    VpnController vpnController = (VpnController) parentComponent.vpnController();
+    AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
+    WizardAnalytics wizardAnalytics = (WizardAnalytics) parentComponent.wizardAnalyticsProvider.get();
+    Context applicationContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    CarrierConfig carrierConfig = (CarrierConfig) parentComponent.carrierConfigProvider.get();
+    CarrierInfo carrierInfo = parentComponent.carrierInfo();
+    // Carrier config and carrier info both come from the application scope.
+    CarrierSetupHelper carrierSetupHelper = new CarrierSetupHelper(applicationContext, carrierConfig, carrierInfo);
+    return new DataSaverWizardActivityPeer((DataSaverWizardActivity) NullChecks.checkNotNull(dataSaverWizardActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), vpnPermissionHelper, wizardProgressStore, vpnController, futures, wizardAnalytics,
+        carrierSetupHelper);
+  }
+
+  @Override
+  public final PreFeedbackActivityPeer getActivityHolder() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof PreFeedbackActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 238);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    PreFeedbackActivity preFeedbackActivity = (PreFeedbackActivity) provideActivity;
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createAboutMenuHandler();
+    createRatingMenuHandler();
+    parentComponent.feedbackLauncherProvider.get();
+    return new PreFeedbackActivityPeer((PreFeedbackActivity) NullChecks.checkNotNull(preFeedbackActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final LaunchWebBrowserActivityPeer getSnackbarHelper() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof LaunchWebBrowserActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 237);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    LaunchWebBrowserActivity launchWebBrowserActivity = (LaunchWebBrowserActivity) provideActivity;
+    createRatingMenuHandler();
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    return new LaunchWebBrowserActivityPeer((LaunchWebBrowserActivity) NullChecks.checkNotNull(launchWebBrowserActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final BedTimePeer getBedTimePeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof BedTimeActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 226);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    BedTimeActivity bedTimeActivity = (BedTimeActivity) provideActivity;
+    createSettingsMenuHandler();
+    createFeedbackMenuHandler();
+    createInviteMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createRatingMenuHandler();
+    createAboutMenuHandler();
+
+    return new BedTimePeer((BedTimeActivity) NullChecks.checkNotNull(bedTimeActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final HotspotTrackerActivityProvider getHotspotTrackerPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof HotspotTrackerActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 233);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    HotspotTrackerActivity hotspotTrackerActivity = (HotspotTrackerActivity) provideActivity;
+    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createShareMenuHandler();
+    createFeedbackMenuHandler();
+    createAboutMenuHandler();
+    createRatingMenuHandler();
+    return new HotspotTrackerActivityProvider(
+        (HotspotTrackerActivity) NullChecks.checkNotNull(hotspotTrackerActivity,
+            "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
+  }
+
+  @Override
+  public final ModalActivityPeer getModalActivityPeer() {
+    return new ModalActivityPeer((FragmentHostActivity) hostActivityProvider.get());
+  }
+
+  @Override
+  public final SplashActivityPeer getSplashPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof SplashActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 221);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.splash.SplashActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    SplashActivity splashActivity = (SplashActivity) provideActivity;
+
+    return new SplashActivityPeer((SplashActivity) NullChecks.checkNotNull(splashActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final AboutTriangleActivityPeer getAboutTrianglePeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof AboutTriangleActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 227);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.about.AboutTriangleActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    AboutTriangleActivity aboutTriangleActivity = (AboutTriangleActivity) provideActivity;
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+    return new AboutTriangleActivityPeer((AboutTriangleActivity) NullChecks.checkNotNull(aboutTriangleActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final DataBalanceActivityPeer getDataBalancePeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof DataBalanceActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 230);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    DataBalanceActivity dataBalanceActivity = (DataBalanceActivity) provideActivity;
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+    return new DataBalanceActivityPeer((DataBalanceActivity) NullChecks.checkNotNull(dataBalanceActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final DisruptiveErrorActivityPeer getDisruptiveErrorPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof DisruptiveErrorActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 234);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    DisruptiveErrorActivity disruptiveErrorActivity = (DisruptiveErrorActivity) provideActivity;
+    createHelpMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+    createSettingsMenuHandler();
+    return new DisruptiveErrorActivityPeer((DisruptiveErrorActivity) NullChecks.checkNotNull(disruptiveErrorActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final OnboardingTransparentActivityPeer getBehavior() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof OnboardingTransparentActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 260);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    OnboardingTransparentActivity onboardingTransparentActivity = (OnboardingTransparentActivity) provideActivity;
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.create((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
+        (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+
+    return new OnboardingTransparentActivityPeer((OnboardingTransparentActivity) NullChecks.checkNotNull(onboardingTransparentActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
+  }
+
+  @Override
+  public final AppPreferenceActivityPeer getAppPreferencePeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof AppPreferenceActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 230);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.settings.AppPreferenceActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    AppPreferenceActivity appPreferenceActivity = (AppPreferenceActivity) provideActivity;
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createFeedbackMenuHandler();
+    createAboutMenuHandler();
+    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    createShareMenuHandler();
+    createRatingMenuHandler();
+    return new AppPreferenceActivityPeer((AppPreferenceActivity) NullChecks.checkNotNull(appPreferenceActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
+  }
+
+  @Override
+  public final ManageDataActivityPeer getUsageState() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof ManageDataActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 225);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.manage.ManageDataActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    ManageDataActivity manageDataActivity = (ManageDataActivity) provideActivity;
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createInviteMenuHandler();
+    createFeedbackMenuHandler();
+    createShareMenuHandler();
+    createRatingMenuHandler();
+    return new ManageDataActivityPeer((ManageDataActivity) NullChecks.checkNotNull(manageDataActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final UsagePermissionErrorActivityPeer getParams() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof UsagePermissionErrorActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 249);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    UsagePermissionErrorActivity usagePermissionErrorActivity = (UsagePermissionErrorActivity) provideActivity;
+    PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
+    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createFeedbackMenuHandler();
+    createRatingMenuHandler();
+
+    return new UsagePermissionErrorActivityPeer((UsagePermissionErrorActivity) NullChecks.checkNotNull(usagePermissionErrorActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), permissionChecker, preferencesManager);
+  }
+
+  @Override
+  public final HotspotTrackerWizardActivityPeer getPeer() {
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof HotspotTrackerWizardActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 258);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    HotspotTrackerWizardActivity hotspotTrackerWizardActivity =
+        (HotspotTrackerWizardActivity) provideActivity;
+    createFeedbackMenuHandler();
+    createHelpMenuHandler();
+    createRatingMenuHandler();
+    createPreferencesMenuHandler();
+
+    return new HotspotTrackerWizardActivityPeer((HotspotTrackerWizardActivity) NullChecks.checkNotNull(
+        hotspotTrackerWizardActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final DataReserveActivityPeer getDataReservePeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof DataReserveActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 234);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    DataReserveActivity dataReserveActivity = (DataReserveActivity) provideActivity;
+    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+    createShareMenuHandler();
+    createFeedbackMenuHandler();
+    createAboutMenuHandler();
+    createRatingMenuHandler();
+
+    return new DataReserveActivityPeer((DataReserveActivity) NullChecks.checkNotNull(dataReserveActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
+  }
+
+  @Override
+  public final BubbleTrackerWizardActivityPeer getBubbleTrackerWizardPeer() {
+    createSettingsMenuHandler();
+    createAboutMenuHandler();
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof BubbleTrackerWizardActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 256);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.bubbletracker.BubbleTrackerWizardActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    BubbleTrackerWizardActivity bubbleTrackerWizardActivity =
+        (BubbleTrackerWizardActivity) provideActivity;
+    createFeedbackMenuHandler();
+    createHelpMenuHandler();
+    createRatingMenuHandler();
+    createPreferencesMenuHandler();
+
+    return new BubbleTrackerWizardActivityPeer((BubbleTrackerWizardActivity) NullChecks.checkNotNull(
+        bubbleTrackerWizardActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final PhonePermissionErrorActivityHolder activityHolder() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof PhonePermissionErrorActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 249);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    PhonePermissionErrorActivity phonePermissionErrorActivity =
+        (PhonePermissionErrorActivity) provideActivity;
+    createHelpMenuHandler();
+    createPreferencesMenuHandler();
+    createRatingMenuHandler();
+    createSettingsMenuHandler();
+
+    return new PhonePermissionErrorActivityHolder((PhonePermissionErrorActivity) NullChecks.checkNotNull(
+        phonePermissionErrorActivity,
+        "Cannot return null from a non-@Nullable @Provides method"));
+  }
+
+  @Override
+  public final RegistrationTransparentActivityPeer getRegistrationTransparentPeer() {
+    Activity provideActivity = ActivityProvider.provideActivity(activityModule);
+    if (!(provideActivity instanceof RegistrationTransparentActivity)) {
+      String valueOf = String.valueOf(provideActivity.getClass());
+      StringBuilder sb = new StringBuilder(valueOf.length() + 259);
+      sb.append("Attempt to inject a Activity wrapper of type com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivityPeer, but the wrapper available is of type: ");
+      sb.append(valueOf);
+      sb.append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
+      throw new IllegalStateException(sb.toString());
+    }
+    RegistrationTransparentActivity registrationTransparentActivity =
+        (RegistrationTransparentActivity) provideActivity;
+
+    RegistrationUsageAccessHelper usageAccessHelper = RegistrationUsageAccessHelperFactory.create((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
+        (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
+    createSettingsMenuHandler();
+    createHelpMenuHandler();
+
+    return new RegistrationTransparentActivityPeer((RegistrationTransparentActivity) NullChecks.checkNotNull(
+        registrationTransparentActivity,
+        "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
+  }
+
+  @Override
+  public final Object createViewComponent(ViewAttachment attachment) {
+    return new ViewComponentImpl();
+  }
+
+  @Override
+  public final Object createFragmentComponent(FragmentModule module) {
+    return new FragmentComponentImpl(this, module);
+  }
+}

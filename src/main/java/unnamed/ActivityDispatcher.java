@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Set;
+
+public final class ActivityDispatcher {
+  private final Set activityListeners;
+  private final Set fragmentCallbacks;
+  private final FragmentHost activity;
+  private final Clock2 lifecycle;
+  /**
+   * Makes dispatch run its registrations once; later calls do nothing.
+   */
+  private boolean dispatched = false;
+
+  ActivityDispatcher(
+      Activity activity,
+      Set activityListeners,
+      Set fragmentCallbacks) {
+    // The activity must implement both FragmentHost and LifecycleOwner, or construction fails on
+    // these casts.
+    this.activity = (FragmentHost) activity;
+    this.lifecycle = ((LifecycleOwner) activity).getLifecycle();
+    this.activityListeners = activityListeners;
+    this.fragmentCallbacks = fragmentCallbacks;
+  }
+
+  public final void dispatch() {
+    if (!dispatched) {
+      // Fragment callbacks are registered before the lifecycle listeners are added.
+      for (FragmentCallbacks fragmentCallback : (Set<FragmentCallbacks>) fragmentCallbacks) {
+        activity.getFragmentManager().registerFragmentCallbacks(fragmentCallback);
+      }
+      for (ActivityLifecycleListener lifecycleListener :
+          (Set<ActivityLifecycleListener>) activityListeners) {
+        lifecycle.addListener(lifecycleListener);
+      }
+      dispatched = true;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AutoUpdateEnabledProvider implements Provider {
+    public static final AutoUpdateEnabledProvider INSTANCE = new AutoUpdateEnabledProvider();
+
+    @Override
+    public final Object get() {
+        // Supplies true, so auto-update is on by default; a null flag throws.
+        return (Flag) Preconditions.checkNotNullFromProvides(DefaultsProvider.isAutoUpdateEnabled(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class BalanceViewModelBase implements ViewModelEntry {
+    public abstract DataPlanInfo getDataPlanInfo();
+
+    public abstract boolean getEnableRefresh();
+
+    public abstract boolean getNetworkOffline();
+
+    public abstract long getUpdatedTimestampMillis();
+
+    BalanceViewModelBase() {
+    }
+}

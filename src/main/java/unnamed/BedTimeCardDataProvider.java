@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BedTimeCardDataProvider implements Provider2 {
+
+    static {
+        new BedTimeCardDataProvider();
+    }
+
+    public static BedTimeCriticalCardViewPeer create() {
+        return new BedTimeCriticalCardViewPeer();
+    }
+
+    @Override
+    public Object get() {
+        return new BedTimeCriticalCardViewPeer();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BedTimeCombineHandler implements AsyncFunction {
+  private final BedTimeController controller;
+
+  public BedTimeCombineHandler(BedTimeController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public ListenableFuture apply(Object oldValue) {
+    BedTimeController controller = this.controller;
+    return FutureTransforms.chain(
+        controller.store.dataStore.getData(),
+        CallbackWrappers.wrap(new BedTimeEnterHandler(controller)),
+        DirectExecutor.INSTANCE);
+  }
+}

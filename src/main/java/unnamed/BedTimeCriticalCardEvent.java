@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BedTimeCriticalCardEvent implements AutoValueMarker {
+
+  BedTimeCriticalCardEvent() {
+  }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Arrays;
+
+final class BedTimeCriticalCardFactory implements Transformer {
+  private final BedTimeCardPresenter presenter;
+
+  BedTimeCriticalCardFactory(BedTimeCardPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public Object transform(Object input) {
+    BedTimeCardPresenter presenter = this.presenter;
+    BedTimeSettings settings = (BedTimeSettings) input;
+    boolean validDataSaverState =
+        (settings.getDataSaverState() == 9
+            || settings.getDataSaverState() == 8);
+    boolean displayCard = (validDataSaverState)
+        && settings.getBedTimeState() == 2;
+    OutOfAppViewModel outOfAppViewModel;
+    if (displayCard) {
+      BubbleViewInfoBuilder bubbleBuilder = BubbleViewInfo.builder();
+      bubbleBuilder.iconResId = 2131230894;
+      bubbleBuilder.backgroundResId = R.color.gh_primary;
+      BubbleViewInfoBuilder dismissedBubbleBuilder = bubbleBuilder.setBubbleDismissed(presenter.isRefreshing);
+      dismissedBubbleBuilder.clickAction = new ShowOutOfAppUiRunnable(presenter);
+      BubbleViewInfo bubbleViewInfo = dismissedBubbleBuilder.setClickEventCode(796).build();
+
+      BottomSheetViewInfoBuilder sheetBuilder = BottomSheetViewInfo.builder();
+      sheetBuilder.iconResId = 2131230892;
+      sheetBuilder.iconBackgroundResId = R.drawable.circle;
+      TitleInfoBuilder titleBuilder =
+          TitleInfo.builder()
+              .setTitleText(presenter.context.getString(R.string.out_of_app_bedtime_title));
+      titleBuilder.contentDescription = presenter.context.getString(R.string.out_of_app_bedtime_title);
+      BottomSheetViewInfoBuilder describedSheetBuilder =
+          sheetBuilder
+              .setTitleInfo(titleBuilder.build())
+              .setDescription(presenter.context.getString(R.string.out_of_app_bedtime_desc));
+      ButtonInfoBuilder buttonBuilder =
+          ButtonInfo.builder()
+              .setAction(new CardDismissRunnable(presenter))
+              .setLabel(presenter.context.getString(R.string.out_of_app_bedtime_button))
+              .setEventCode(Integer.valueOf(729));
+      buttonBuilder.contentDescription = presenter.context.getString(R.string.out_of_app_bedtime_button);
+      BottomSheetViewInfo bottomSheetViewInfo =
+          describedSheetBuilder.setRightButtonInfo(buttonBuilder.build()).build();
+
+      OutOfAppViewModelBuilder viewModelBuilder = OutOfAppViewModel.builder();
+      viewModelBuilder.bubbleViewInfo = bubbleViewInfo;
+      viewModelBuilder.bottomSheetViewInfo = bottomSheetViewInfo;
+      OutOfAppViewModelBuilder configuredBuilder = viewModelBuilder.setBubblePosition(80).setExpanded(false);
+
+      String startTime = presenter.formatDuration(settings.getBedTimeStartTimeMillis());
+      String endTime = presenter.formatDuration(settings.getBedTimeEndTimeMillis());
+      PersistentNotificationViewInfoBuilder notificationBuilder =
+          PersistentNotificationViewInfo.builder()
+              .setTitle(presenter.context.getString(R.string.out_of_app_bedtime_notification_title))
+              .setText(
+                  presenter.context.getString(
+                      R.string.out_of_app_bedtime_notification_content,
+                      startTime,
+                      endTime));
+      notificationBuilder.contentAction =
+          PersistentNotificationContentAction.create(new StartMiniAppRunnable(presenter));
+      outOfAppViewModel =
+          configuredBuilder
+              .setPersistentNotificationViewInfo(
+                  notificationBuilder
+                      .setLabelActions(
+                          Arrays.asList(
+                              new PersistentNotificationLabelAction[] {
+                                PersistentNotificationLabelAction.create(
+                                    presenter.context.getResources().getString(R.string.out_of_app_bedtime_button),
+                                    new PauseFailureRunnable(presenter))
+                              }))
+                      .build())
+              .build();
+    } else {
+      presenter.isRefreshing = false;
+      outOfAppViewModel = null;
+    }
+    return outOfAppViewModel;
+  }
+}

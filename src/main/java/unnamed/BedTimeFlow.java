@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Provides bed time state as a data source for cards.
+ */
+public final class BedTimeFlow {
+
+    public final int timeoutSeconds;
+    private final CacheFactory stateFlow;
+    public final BedTimeController controller;
+
+    public BedTimeFlow(
+        long timeoutSeconds,
+        CacheFactory stateFlow,
+        BedTimeController controller) {
+      this.timeoutSeconds = (int) timeoutSeconds;
+      this.stateFlow = stateFlow;
+      this.controller = controller;
+    }
+    
+    public DataSpec asFlow() {
+        return CacheFactory.createDataSpec(
+        CacheFactory.createLoader(new BedTimeItemSupplier(this), "BEDTIME_DATA_SOURCE_KEY"),
+        IdentityConverter.INSTANCE,
+        DataSaverContentKeyTransform.INSTANCE,
+        DirectExecutor.INSTANCE);
+    }
+}

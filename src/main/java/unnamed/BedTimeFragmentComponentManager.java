@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class BedTimeFragmentComponentManager extends FragmentComponentManager {
+
+  private final TurnOnDataSaverDialogFragment fragment2;
+
+  BedTimeFragmentComponentManager(TurnOnDataSaverDialogFragment fragment2, BaseFragment fragment) {
+    super(fragment);
+    this.fragment2 = fragment2;
+  }
+
+  /**
+   * Builds the fragment component from the host activity's component for this account; throws if
+   * the activity is no ActivityComponentHolder.
+   */
+  @Override
+  protected final Object createEntryPoint(Activity activity) {
+    return (DataSaverDialogPeerProvider)
+        ((ActivityComponent) ((ActivityComponentHolder) activity).getActivityComponent(getAccountId()))
+            .createFragmentComponent(new FragmentModule(fragment2));
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BedTimeRefreshCallable implements AsyncCallable {
+  private final BedTimeController controller;
+
+  public BedTimeRefreshCallable(BedTimeController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public ListenableFuture call() {
+    return FutureTransforms.chain(
+        controller.store.dataStore.getData(),
+        CallbackWrappers.wrapTransform(new BedTimeStateMapper(controller)),
+        DirectExecutor.INSTANCE);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BedTimeSharedStoreProvider implements Provider2 {
+  private final Provider2 configProvider;
+  private final Provider2 factoryProvider;
+
+  public BedTimeSharedStoreProvider(
+      Provider2 configProvider,
+      Provider2 factoryProvider) {
+    this.configProvider = configProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    AccountKey config = (AccountKey) configProvider.get();
+    return (ProtoFileStore) Preconditions.checkNotNull(
+        ((ProtoFileStoreFactory) factoryProvider.get()).create(config),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BlacklistVpnDriverProvider implements nmh {
+  public static final BlacklistVpnDriverProvider INSTANCE = new BlacklistVpnDriverProvider();
+
+  @Override
+  public Object h_() {
+    // Each call builds a new driver; INSTANCE holds no state.
+    return new BlacklistVpnDriver();
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.res.Resources;
+
+import com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivity;
+
+/**
+ * Presenter for BorrowModeActivity.
+ */
+public final class BorrowModeActivityPresenter {
+
+  public final BorrowModeActivity activity;
+  public final ListenerFactory lifecycle;
+  public final Resources resources;
+
+  @Deprecated
+  public boolean isBlocking;
+
+  public BorrowModeActivityPresenter(BorrowModeActivity activity, ListenerFactory lifecycle) {
+    this.activity = activity;
+    this.lifecycle = lifecycle;
+    resources = activity.getResources();
+  }
+
+  public void setBlocking(boolean blocking) {
+    BorrowModeFragment fragment =
+        (BorrowModeFragment) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.borrow_mode_fragment);
+    BorrowModeFragmentPresenter borrowModePresenter = fragment.presenter();
+    borrowModePresenter.blocking = blocking;
+  }
+
+  public void navigateUp() {
+    Intent upIntent = NavigationUtils.getParentIntent(activity);
+    if (upIntent != null) {
+      if (activity.isTaskRoot() || activity.shouldUpRecreateTask(upIntent)) {
+        BackStackBuilder.create(activity).addNextIntent(upIntent).startActivities();
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+      }
+    }
+    PermissionCompat.finishAffinity(activity);
+  }
+}

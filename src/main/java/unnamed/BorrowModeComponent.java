@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface BorrowModeComponent {
+    AppInitializer getServiceConfig();
+
+    ListenerFactory getClock();
+
+    BorrowModeController getController();
+}

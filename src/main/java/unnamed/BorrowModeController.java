@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Exposes operations for managing borrow mode.
+ */
+public final class BorrowModeController implements PackageMapper {
+  public final ExecutorProvider executorService;
+  public final Executor executor;
+  public final DataUsageRepository dataStore;
+  public final Account2 timeSource;
+  public final ExecutorProvider ioExecutor;
+  public final long blockDurationMs;
+  public final long warningDurationMs;
+  public final long checkIntervalMs;
+  public final BorrowModeConfigHolder config;
+  public final long accountId;
+  public final MetricsLogger settings;
+
+  public final long maxUsageMs;
+
+  public final BorrowModeDataSource borrowModeStateSource;
+  public final HeroMetricStore outOfAppUiSource;
+
+  public UsageLoader usageStore;
+
+  public ListenableFuture pendingFuture;
+
+  public final FutureGroup sequencer = new FutureGroup();
+
+  public final ListenableFuture updateLimit(long limitMs) {
+    return sequencer.submit(TracedCallables.asCallable(new UpdateLimitCallable(this, limitMs)), executor);
+  }
+
+  public final ListenableFuture start() {
+    return sequencer.submit(TracedCallables.asCallable(new BorrowModeLauncher(this)), executor);
+  }
+
+  public final ListenableFuture activate(String accountKey) {
+    return StringChecks.isNullOrEmpty(accountKey)
+        ? sequencer.submit(TracedCallables.asCallable(new ClearAccountCallable(this)), executor)
+        : sequencer.submit(
+            TracedCallables.asCallable(new BorrowModeStateUpdater(this, accountKey)), executor);
+  }
+
+  public BorrowModeController(
+      ExecutorProvider executorService,
+      ExecutorProvider ioExecutor,
+      DataUsageRepository dataStore,
+      Account2 timeSource,
+      long blockDurationMs,
+      long warningDurationMs,
+      long checkIntervalMs,
+      BorrowModeConfigHolder config,
+      long accountId,
+      MetricsLogger settings,
+      long maxUsageMs,
+      BorrowModeDataSource borrowModeStateSource,
+      HeroMetricStore outOfAppUiSource) {
+    this.executorService = executorService;
+    this.executor = FutureUtils.wrapExecutor((Executor) executorService);
+    this.dataStore = dataStore;
+    this.timeSource = timeSource;
+    this.ioExecutor = ioExecutor;
+    this.blockDurationMs = blockDurationMs;
+    this.warningDurationMs = warningDurationMs;
+    this.checkIntervalMs = checkIntervalMs;
+    this.config = config;
+    this.accountId = accountId;
+    this.settings = settings;
+    this.maxUsageMs = maxUsageMs;
+    this.borrowModeStateSource = borrowModeStateSource;
+    this.outOfAppUiSource = outOfAppUiSource;
+    DebugRegistry.register(new DebugName("borrowModeControlImpl"));
+  }
+
+  public final boolean hasPendingUpdate() {
+    return pendingFuture != null && !pendingFuture.isDone();
+  }
+
+  @Override
+  public final ListenableFuture mapPackages(PackageSet packages) {
+    return sequencer.submit(TracedCallables.asCallable(new MapPackagesCallable(this, packages)), executor);
+  }
+
+  public static boolean equalsNullSafe(String a, String b) {
+    return (a != null && a.equals(b));
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BorrowModeEventProvider implements Provider2 {
+    private final Fragment source;
+
+    public BorrowModeEventProvider(Fragment source) {
+        super();
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return new BedTimeCriticalCardPeer(this.source);
+    }
+}

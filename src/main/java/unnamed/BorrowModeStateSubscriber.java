@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Borrow mode listener.
+ */
+public final class BorrowModeStateSubscriber implements FutureResultListener {
+  private final BorrowModeActivityPresenter presenter;
+
+  public BorrowModeStateSubscriber(BorrowModeActivityPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public EventResult handle(AutoValueMarker event) {
+    BorrowModeUiEvent freighterEvent = (BorrowModeUiEvent) event;
+
+    // Use the active styling only when borrow mode is active and Wi-Fi is connected.
+    BorrowModeActivityPresenter presenter = this.presenter;
+    presenter.isBlocking = freighterEvent.isActive;
+    if (presenter.isBlocking && freighterEvent.isWifiConnected) {
+      presenter.activity.getDelegate().getSupportActionBar()
+          .setBackgroundDrawable(presenter.resources.getDrawable(R.color.tangram_box));
+      presenter.activity.getWindow()
+          .setStatusBarColor(PermissionCompat.getColor(presenter.activity, R.color.black));
+    } else {
+      presenter.activity.getDelegate().getSupportActionBar()
+          .setBackgroundDrawable(presenter.resources.getDrawable(R.color.white));
+      presenter.activity.getWindow()
+          .setStatusBarColor(PermissionCompat.getColor(presenter.activity, R.color.tangram_purple));
+    }
+
+    return EventResult.CONSUMED;
+  }
+}

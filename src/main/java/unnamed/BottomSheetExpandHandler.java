@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.design.bottomsheet.BottomSheetBehavior;
+
+/** Handler for user interaction with the bottom sheet */
+public final class BottomSheetExpandHandler implements EventHandler, ValueHolder {
+
+  private final SummaryFragmentPeer summary;
+
+  @Override
+  public final Object heldValue() {
+    throw new NoSuchMethodError();
+  }
+
+  public BottomSheetExpandHandler(SummaryFragmentPeer summary) {
+    this.summary = summary;
+  }
+
+  @Override
+  public HandlerResult handle(AutoValueMarker event) {
+    if (BottomSheetBehavior.b(this.summary.bottomSheet).h == BottomSheetBehavior.STATE_COLLAPSED) {
+      this.summary.setSheetState(BottomSheetBehavior.STATE_HALF_EXPANDED);
+    }
+
+    this.summary.bottomSheetSession.dismiss();
+    return HandlerResult.CONSUMED;
+  }
+}

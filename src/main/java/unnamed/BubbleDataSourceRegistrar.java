@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Registers bubble data source futures and starts every bubble listener once they complete.
+ */
+public final class BubbleDataSourceRegistrar {
+  public final Provider bubbleDataSourceProvider;
+  private final DataSourceRegistry bubbleDataSourceKeys;
+  private final ScheduledExecutor outOfAppUi;
+  private final OutOfAppNotifier executorProvider;
+
+  public BubbleDataSourceRegistrar(
+          Provider bubbleDataSourceProvider,
+          DataSourceRegistry bubbleDataSourceKeys,
+          ScheduledExecutor outOfAppUi,
+          OutOfAppNotifier executorProvider) {
+    this.bubbleDataSourceProvider = bubbleDataSourceProvider;
+    this.bubbleDataSourceKeys = bubbleDataSourceKeys;
+    this.outOfAppUi = outOfAppUi;
+    this.executorProvider = executorProvider;
+  }
+
+  public final void register(ListenableFuture listenableFuture) {
+    // The same future is registered under both keys before any listener starts.
+    bubbleDataSourceKeys.register(listenableFuture, "bubble_datasource_key");
+    executorProvider.register(listenableFuture, "out_of_app_ui_key");
+    // Once the future completes, every BubbleListener's startMonitoring runs on outOfAppUi.
+    FutureUtils.whenAllComplete(listenableFuture)
+            .call(TracedTasks.propagateCallable(new ListenerNotifier(this)), outOfAppUi);
+  }
+}

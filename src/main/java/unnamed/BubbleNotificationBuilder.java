@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds the notification for non-notification states. The choice follows bubble state: visible,
+ * suppressed, hidden with per-app text, or hidden with generic text. usageFuture must already be
+ * complete.
+ */
+final class BubbleNotificationBuilder implements Callable {
+  private final DataSaverBubblePresenter presenter;
+  private final BubbleState bubbleState;
+  private final AppMetadata state;
+  private final ListenableFuture usageFuture;
+
+  @Override
+  public final Object call() {
+    DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
+    BubbleState bubbleState = this.bubbleState;
+    AppMetadata state = this.state;
+    ListenableFuture loadAppMetadata = usageFuture;
+
+    FreighterActivityLauncher freighterActivityLauncher = dataSaverBubblePresenter.freighterActivityLauncher;
+
+    UsageType usageType = (UsageType) Futures.getDone(loadAppMetadata);
+    long j = dataSaverBubblePresenter.lastUsage;
+
+    // A visible bubble gets a fixed notification; suppression changes only its title and click
+    // task.
+    if (!bubbleState.isHidden()) {
+      if (bubbleState.isSuppressed()) {
+        PersistentNotificationViewInfoBuilder builder2 =
+            PersistentNotificationViewInfo.newBuilder()
+                .setTitle(freighterActivityLauncher.resources.getString(2131886274))
+                .setText(freighterActivityLauncher.resources.getString(2131886257));
+
+        builder2.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenTask(freighterActivityLauncher)));
+
+        return builder2
+            .setLabelActions(
+                ImmutableList.of(
+                    freighterActivityLauncher.createContentAction(
+                        dataSaverBubblePresenter)))
+            .build();
+      }
+      PersistentNotificationViewInfoBuilder builder3 =
+          PersistentNotificationViewInfo.newBuilder()
+              .setTitle(freighterActivityLauncher.resources.getString(2131886256))
+              .setText(freighterActivityLauncher.resources.getString(2131886257));
+
+      builder3.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenAltTask(freighterActivityLauncher)));
+
+      return builder3
+          .setLabelActions(
+              ImmutableList.of(
+                  freighterActivityLauncher.createContentAction(dataSaverBubblePresenter)))
+          .build();
+    }
+
+    // Past this point the bubble is hidden. A hidden state without a notification throws instead
+    // of building one.
+    if (!bubbleState.hasNotification()) {
+      throw new IllegalStateException(
+          "requesting bubble notification for state without notification");
+    }
+
+    // Without a manageable app on default live usage, only total usage is shown. The text is
+    // empty, not a fallback string, when showUsage is off or lastUsage is not positive.
+    if (state == null || !state.canBeManaged() || usageType != UsageType.LIVE_USAGE_DEFAULT) {
+      String string =
+          (!freighterActivityLauncher.showUsage || j <= 0L)
+              ? ""
+              : freighterActivityLauncher.resources.getString(
+                  2131886253,
+                  TimeUtils.formatUsageTime(freighterActivityLauncher.context, j));
+      PersistentNotificationViewInfoBuilder builder5 =
+          PersistentNotificationViewInfo.newBuilder()
+              .setTitle(freighterActivityLauncher.resources.getString(2131886254))
+              .setText(string);
+
+      builder5.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenFourthTask(freighterActivityLauncher)));
+
+      return builder5
+          .setLabelActions(ImmutableList.of(
+              freighterActivityLauncher.createContentAction(dataSaverBubblePresenter)))
+          .build();
+    }
+    // Per-app text names the app and its formatted session bytes and adds a labelled action with
+    // event code 0.
+    String string3 =
+        TimeUtils.formatUsageTime(
+            freighterActivityLauncher.context, state.getSessionBytes());
+    String nameLabel = state.getNameLabel();
+    PersistentNotificationViewInfoBuilder builder2 =
+        PersistentNotificationViewInfo.newBuilder()
+            .setTitle(freighterActivityLauncher.resources.getString(2131886254))
+            .setText(freighterActivityLauncher.resources.getString(
+                2131886889, nameLabel, string3));
+
+    builder2.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenThirdTask(freighterActivityLauncher)));
+
+    return builder2
+        .setLabelActions(ImmutableList.of(
+            freighterActivityLauncher.createContentAction(dataSaverBubblePresenter),
+            PersistentNotificationLabelAction.createWithEventCode(
+                freighterActivityLauncher.resources.getString(2131886894),
+                Integer.valueOf(0))))
+        .build();
+  }
+
+  BubbleNotificationBuilder(DataSaverBubblePresenter p1, BubbleState p2, AppMetadata p3,
+      ListenableFuture p4) {
+    super();
+    presenter = p1;
+    bubbleState = p2;
+    state = p3;
+    usageFuture = p4;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loads the tab content of the bubble setting mini app.
+ */
+public final class BubbleSettingContentProvider implements Provider {
+
+    private final Context context;
+    private final long topOfScreenWindowDestination;
+
+    public BubbleSettingContentProvider(Context context, long topOfScreenWindowDestination) {
+        this.context = context;
+        this.topOfScreenWindowDestination = topOfScreenWindowDestination;
+    }
+
+    @Override
+    public final LoaderTask load() {
+
+        Context context = this.context;
+        long topOfScreenWindowDestination = this.topOfScreenWindowDestination;
+
+        return LoaderTask.of(Futures.immediateFuture(
+                MiniAppTabViewModel.builder()
+                        .setType(MiniAppType.BUBBLE_TRACKER)
+                        .setIcon(ContextCompat.getDrawable(context, R.drawable.freighter_bubble))
+                        .setTitle(R.string.bubble_tracker)
+                        .setSubtitle(TimeUtils.format(context))
+                        .setLoggingId(626)
+                        .setOrder((int) topOfScreenWindowDestination).build()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BubbleSettingPeerProvider {
+   BubbleSettingFragmentPeer2 getPeer();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps the bubble config store that BubbleEnabledUiSource reads.
+ */
+public final class BubbleSettingsHolder {
+   public final BubbleConfigStore dataStore;
+
+   public BubbleSettingsHolder(BubbleConfigStore dataStore) {
+      this.dataStore = dataStore;
+   }
+}

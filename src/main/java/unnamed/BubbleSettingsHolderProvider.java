@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class BubbleSettingsHolderProvider implements Provider {
+   private final Provider settingsProvider;
+
+   public BubbleSettingsHolderProvider(Provider settingsProvider) {
+      this.settingsProvider = settingsProvider;
+   }
+
+   @Override
+   public final Object get() {
+      Provider settingsProvider = this.settingsProvider;
+      return new BubbleSettingsHolder((BubbleConfigStore) settingsProvider.get());
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Loads the bubble state from usageStore and maps it through BubbleStateUpdateFunction on the
+ * presenter's executor.
+ */
+public final class BubbleStateLoaderSupplier implements AsyncCallable {
+  private final DataSaverBubblePresenter presenter;
+
+  @Override
+  public final ListenableFuture call() {
+    DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
+    return AsyncTransform.create(dataSaverBubblePresenter.usageStore.load(), TraceWrappers.propagateTask(new BubbleStateUpdateFunction(dataSaverBubblePresenter)), dataSaverBubblePresenter.executor);
+  }
+
+  public BubbleStateLoaderSupplier(DataSaverBubblePresenter p1) {
+    super();
+    presenter = p1;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Loads the stored config and maps it to a UsageType on the calling thread.
+ */
+public final class BubbleTrackerConfigSupplier implements jlp {
+    private final BubbleTrackerConfigManager configManager;
+
+    public BubbleTrackerConfigSupplier(BubbleTrackerConfigManager configManager) {
+        this.configManager = configManager;
+    }
+
+    @Override
+    public final LoaderTask a() {
+        return LoaderTask.create(FutureTransforms.transform(this.configManager.protoFileStore.getData(), kmw.a(BubbleTrackerConfigMapper.INSTANCE), DirectExecutor.INSTANCE));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Wraps a fresh state future in a LoaderTask on each call.
+ */
+public final class BubbleTrackerStateSupplier implements jlp {
+    private final BubbleTrackerHolder holder;
+
+    public BubbleTrackerStateSupplier(BubbleTrackerHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final LoaderTask a() {
+        return LoaderTask.create(this.holder.bubbleState.getState());
+    }
+}

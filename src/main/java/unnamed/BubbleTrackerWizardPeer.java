@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.nbu.freighter.datasaversetup.bubbletracker.BubbleTrackerWizardActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Peer to manage the bubble tracker setup wizard.
+ */
+public final class BubbleTrackerWizardPeer {
+  public TextView messageView;
+  public final BubbleTrackerWizardActivity activity;
+
+  public final List steps = new ArrayList<>();
+
+  public BubbleTrackerWizardPeer(BubbleTrackerWizardActivity activity){
+    this.activity = activity;
+  }
+
+  /**
+   * Shows the first step, in list order, that is not completed. When all are completed or the list
+   * is empty, the activity goes to lg.b. messageView must be set before the first call, since it
+   * is hidden every time.
+   */
+  public final void advance() {
+    messageView.setVisibility(View.GONE);
+    Iterator itr = steps.iterator();
+    WizardStep selectedStep = null;
+
+    while (itr.hasNext()) {
+      WizardStep currentStep = (WizardStep) itr.next();
+      if (!currentStep.isCompleted()) {
+        selectedStep = currentStep;
+        break;
+      }
+    }
+
+    if (selectedStep != null) {
+      Iterator allstepsItr = steps.iterator();
+      WizardStep step;
+
+      // Hide the other steps; nothing to do if the selected step is already showing.
+      while (true) {
+        if (!allstepsItr.hasNext()) {
+          // Reached only when no step with E false has the selected id.
+          activity.f().a().c(selectedStep).a();
+          activity.f().b();
+          selectedStep.getStepId();
+          return;
+        }
+
+        step = (WizardStep) allstepsItr.next();
+        if (!step.E) {
+          if (!step.getStepId().equals(selectedStep.getStepId())) {
+            activity.f().a().b(step).a();
+          } else {
+            return;
+          }
+        }
+      }
+    } else {
+      lg.b(activity);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BudgetAlertFactory implements nmh
+{
+    private final nmh storeProvider;
+
+    public BudgetAlertFactory(nmh storeProvider)
+    {
+        this.storeProvider = storeProvider;
+    }
+
+    @Override
+    public final Object h_()
+    {
+        // Builds a new CruiserCongratsCardRenderer on each call from the io that storeProvider
+        // yields.
+        return new CruiserCongratsCardRenderer((io) storeProvider.h_());
+    }
+}

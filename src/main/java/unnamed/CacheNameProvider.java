@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CacheNameProvider implements nmh {
+  public static final CacheNameProvider INSTANCE = new CacheNameProvider();
+
+
+  /**
+   * Must stay identical to the cache name literal passed to ResultFactory.create in CacheProvider.
+   */
+  @Override
+  public final Object h_() {
+    String cacheName = (String)
+        lmd.a(
+            "SqliteKeyValueCache:AppDetailsCache:Singleton",
+            "Cannot return null from a non-@Nullable @Provides method");
+    return cacheName;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CallbackSetFactory implements nmh {
+    private final nmh setProvider;
+
+    public CallbackSetFactory(nmh provider) {
+        this.setProvider = provider;
+    }
+
+    /**
+     * Each call wraps the set currently supplied by setProvider through krc.b.
+     */
+    @Override
+    public final Object h_() {
+        return (krc) lmd.a(krc.b((Set) this.setProvider.h_()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Handles when a Smart card action is clicked. */
+public final class CardActionHandler implements koa {
+  private final CruiserErrorStorePeer callback;
+
+  public CardActionHandler(CruiserErrorStorePeer callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public final kob a(kny event) {
+    CruiserErrorStorePeer callback = this.callback;
+    SmartCardActionEvent actionEvent = (SmartCardActionEvent) event;
+    callback.interactionLogger.log(704);
+    callback.actionRunner.run(callback.actionResolver.resolve(actionEvent.action()));
+    return kob.a;
+  }
+}

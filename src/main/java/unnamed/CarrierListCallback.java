@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Saves carrier info when exactly one carrier is listed and it matches the carrier name; maps
+ * data usage buckets to their package info.
+ */
+public final class CarrierListCallback implements Transformer, CompletionCallback {
+
+  private final UnusedAppsDataService peer;
+
+  @Override
+  public void onFailure(Throwable e) {
+    RegistrationController.logError(e, "listCarriersFromServer() failed");
+  }
+
+  @Override
+  public void onSuccess(Object data) {
+    List carrierInfoMessages = (List) data;
+
+    // A null list, an empty list or one with several entries leaves the stored carrier info
+    // unchanged.
+    if (carrierInfoMessages != null && carrierInfoMessages.size() == 1) {
+      TitledMessage carrierInfo =
+          PhoneVerificationLoader.findCarrierByName(
+              carrierInfoMessages, ((RegistrationController) null).clock.getCarrierName());
+
+      // If no carrier matches the name, the stored info is also left unchanged.
+      if (carrierInfo != null) {
+        ClientState clock = ((RegistrationController) null).clock;
+        // The lock is held across both writes so the in-memory and persisted carrier info stay
+        // consistent.
+        clock.lock.lock();
+        try {
+          clock.carrierInfo = carrierInfo;
+          clock.persist("key_registered_carrier_info", clock.carrierInfo);
+        } finally {
+          clock.lock.unlock();
+        }
+      }
+    }
+  }
+
+  public CarrierListCallback(UnusedAppsDataService peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public Object apply(Object input) {
+    List<DataUsageBucket> buckets = (List<DataUsageBucket>) input;
+    Map<ReducedPackageInfoBase, DataUsageBucket> bucketsByPackage = new ArrayMap<>();
+    // Buckets with a null or empty package name, or with no package info, are dropped.
+    for (DataUsageBucket bucket : buckets) {
+      if (!StringChecks.isNullOrEmpty(bucket.packageName())) {
+        ReducedPackageInfoBase packageInfo = peer.packageHelper.packageInfo(bucket.packageName());
+        if (packageInfo != null) {
+          // A later bucket for an equal package info key replaces the earlier one.
+          bucketsByPackage.put(packageInfo, bucket);
+        }
+      }
+    }
+    return bucketsByPackage;
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Chains the mappers so that each one runs on the result of the one before. */
+public final class ChainedStepFutures {
+  private final krc dropTriggerEventCountPreferenceKey;
+  private final lba transformer;
+
+  /**
+   * Appends one stage per mapper, in list order, so each mapper receives the package set from the
+   * stage before it. With an empty list the starting future is returned unchanged.
+   */
+  public final lax chainSteps() {
+    lax future = kyl.b(ktb.a);
+    krc list = (krc) dropTriggerEventCountPreferenceKey;
+    int len = list.size();
+
+    for (int i = 0; i < len; i++) {
+      Object obj = list.get(i);
+      PackageMapper optionalWizardStep = (PackageMapper) obj;
+      future = kze.a(future,
+          kmw.b(packageSet -> optionalWizardStep.mapPackages((krq) packageSet)),
+          transformer);
+    }
+
+    return future;
+  }
+
+  public ChainedStepFutures(krc list, lba transformer) {
+    dropTriggerEventCountPreferenceKey = list;
+    this.transformer = transformer;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickAltEventDismissListener implements View.OnClickListener {
+  private final PanelOwner owner;
+  private final ConfirmDialog dialog;
+
+  public ClickAltEventDismissListener(PanelOwner paramPanelOwner, ConfirmDialog dialog) {
+    this.owner = paramPanelOwner;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(View paramView) {
+    PanelOwner owner = this.owner;
+    ConfirmDialog dialog = this.dialog;
+    // Logs 805 rather than 804, the same code CancelAltEventDismissListener uses for this dialog.
+    owner.logger.log(805);
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Color2 extends MessageLite implements MessageOrBuilder {
+
+    private static volatile Parseable PARSER;
+    public static final Color2 DEFAULT_INSTANCE = new Color2();
+    public float red;
+    public float green;
+    public float blue;
+    public ColorTint tint;
+
+    private Color2() {
+    }
+
+    static {
+        MessageLite.defaultInstances.put(Color2.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new Color2();
+            case 4:
+                return new MessageBuilder((boolean[][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parseable parser = PARSER;
+                if (parser == null) {
+                    synchronized (Color2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LazyDefault(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

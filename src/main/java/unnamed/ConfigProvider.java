@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the MetricsCallbacks configuration.
+ */
+public interface ConfigProvider {
+    MetricsCallbacks getConfig();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the context, attacher and logger shared by the dialog's listeners.
+ */
+public final class ConfirmDialogPeer {
+    public final Context context;
+    public final ViewModelAttacher presenter;
+    public final EventLogger logger;
+
+    public ConfirmDialogPeer(Context context, ViewModelAttacher viewModelAttacher, EventLogger eventLogger) {
+        this.context = context;
+        this.presenter = viewModelAttacher;
+        this.logger = eventLogger;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Each call fetches the Config from ClientStreamHolder again and runs the
+ * null check.
+ */
+public final class CountryCodeConfigProvider implements provider {
+  public static final CountryCodeConfigProvider INSTANCE = new CountryCodeConfigProvider();
+
+  @Override
+  public final Object get() {
+    return (Config) NullChecks.checkNotNullWithMessage(ClientStreamHolder.flagCountryCode(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CruiserComponent {
+    ProtoFileStore getStore();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CruiserRewardsCardRendererProvider implements nmh {
+
+    private final nmh fragmentProvider;
+
+    public CruiserRewardsCardRendererProvider(nmh provider) {
+        fragmentProvider = provider;
+    }
+
+    @Override
+    public Object h_() {
+        // Each call returns a new renderer holding the provider's value.
+        return new CruiserRewardsCardRenderer((io) fragmentProvider.h_());
+    }
+}

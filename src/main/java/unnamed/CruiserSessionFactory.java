@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CruiserSessionFactory implements nmh {
+    private final nmh store;
+    private final nmh consumer;
+
+    public CruiserSessionFactory(nmh storeProvider, nmh consumerProvider) {
+        this.store = storeProvider;
+        this.consumer = consumerProvider;
+    }
+
+    @Override
+    public final Object h_() {
+        nmh storeProvider = this.store;
+        nmh consumerProvider = this.consumer;
+
+        ProtoFileStore store = (ProtoFileStore) storeProvider.h_();
+        Consumer consumer = (Consumer) consumerProvider.h_();
+
+        return new ClockSkewController(store, consumer);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Updates and reports the data balance.
+ */
+public final class DataBalanceFetcher implements ReportContributor, SnapshotSource, InjectedFactory {
+
+  @Override
+  public final Object get() {
+    throw new NoSuchMethodError();
+  }
+
+  /** Returns the data balance intent for this package. */
+  public static Intent createIntent(Context context) {
+    // setPackage limits delivery to components of this app.
+    return new Intent("com.google.android.apps.nbu.freighter.action.DATA_BALANCE")
+        .setPackage(context.getPackageName());
+  }
+
+  /**
+   * One action per subscription, for example id 3 gives an action ending in "#3", so results for
+   * different subscriptions stay apart.
+   */
+  public static String getSmsSentAction(int subscriptionId) {
+    return "com.google.android.apps.nbu.freighter.action.SMS_SENT_RESULT#" + subscriptionId;
+  }
+
+  public final ProtoFileStore executor;
+  private final BackgroundExecutor balanceCache;
+  public final Context context;
+
+  public DataBalanceFetcher(ProtoFileStore executor, BackgroundExecutor balanceCache, Context context) {
+    this.executor = executor;
+    this.balanceCache = balanceCache;
+    this.context = context;
+  }
+
+  /**
+   * Applies the default balance summary to the stored data on the calling thread.
+   */
+  @Override
+  public final AsyncValue fetch() {
+    return executor.updateData(DefaultBalanceSummaryFunction.INSTANCE, InlineExecutor.INSTANCE);
+  }
+
+  /**
+   * Ignores the time and completes at once with null.
+   */
+  @Override
+  public final AsyncValue syncSince(long timeMillis) {
+    return AsyncValues.immediate((Object) null);
+  }
+
+  /**
+   * The report work runs on balanceCache, not on the caller's thread.
+   */
+  @Override
+  public final AsyncValue contribute(ReportDataSink sink) {
+    return balanceCache.submit(
+        TracePropagation.propagate(new SmsLoggingStateDeleter(this, sink))
+    );
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class DataGuardianIntentHandler implements kdm {
+  public static final ktq LOGGER =
+      ktq.a("com/google/android/apps/nbu/freighter/dataguardian/receiver/DataGuardianActionReceiver");
+  public final DataGuardianManagerRunner midnightAlarmHandler;
+  private final AppInitializer accountProvider;
+
+  public DataGuardianIntentHandler(
+      DataGuardianManagerRunner midnightAlarmHandler,
+      AppInitializer accountProvider) {
+    this.midnightAlarmHandler = midnightAlarmHandler;
+    this.accountProvider = accountProvider;
+  }
+
+  @Override
+  public final lax a(Intent intent) {
+    return kze.a(
+        accountProvider.initialize(),
+            kmw.b(new MidnightAlarmDispatch(this, intent)),
+        kzx.INSTANCE);
+  }
+}

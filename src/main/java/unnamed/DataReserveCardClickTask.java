@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+
+public final class DataReserveCardClickTask implements Runnable {
+
+  private final ReserveLimitController host;
+
+  @Override
+  public void run() {
+    ReserveLimitController host = this.host;
+
+    host.androidFutures.b(host.dataSaverSettings.startSetupWithLogging());
+    Intent intent = IntentFactory.forSettings(host.context);
+
+    host.context.startActivity(intent);
+  }
+
+  public DataReserveCardClickTask(ReserveLimitController host) {
+    this.host = host;
+  }
+}

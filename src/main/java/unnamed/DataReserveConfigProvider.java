@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DataReserveConfigProvider implements nmh {
+
+    private final jqd futureTransforms;
+    public final DataReservePollSource dataReserveConfig;
+
+    /**
+     * Always throws; use createConfigFuture instead.
+     */
+    @Override
+    public final Object h_() {
+        throw new NoSuchMethodError();
+    }
+
+    /**
+     * Keyed by the same content key that DataReserveCardsProvider passes to its scheduler when the
+     * limit changes.
+     */
+    public final jqa createConfigFuture() {
+        return jqd.a(jqd.a(new ReserveSummaryProvider(this), "data_reserve_config_content_key"),
+                kpk.INSTANCE,
+                ContentKeyFunction.INSTANCE,
+                kzx.INSTANCE);
+    }
+
+    public DataReserveConfigProvider(jqd futureTransforms, DataReservePollSource dataReserveConfig) {
+        this.futureTransforms = futureTransforms;
+        this.dataReserveConfig = dataReserveConfig;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DataReserveCriticalCardBase implements ViewBinder {
+
+  DataReserveCriticalCardBase() {}
+}

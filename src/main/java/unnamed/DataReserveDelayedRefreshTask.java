@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DataReserveDelayedRefreshTask implements Runnable {
+
+  private final ReserveLimitController host;
+
+  @Override
+  public void run() {
+    ReserveLimitController host = this.host;
+
+    host.eventLogger.log(749);
+    host.androidFutures.b(host.reserveLimitProvider.getViewModel());
+  }
+
+  public DataReserveDelayedRefreshTask(ReserveLimitController host) {
+    this.host = host;
+  }
+}

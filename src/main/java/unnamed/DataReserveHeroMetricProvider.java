@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DataReserveHeroMetricProvider implements nmh {
+  public static final DataReserveHeroMetricProvider INSTANCE = new DataReserveHeroMetricProvider();
+
+  @Override
+  public final Object h_() {
+    ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
+    builder.name = "DataReserveHeroMetric";
+    return (ProtoStoreConfig) lmd.a(
+        builder.setDefaultValue(DataReserveHeroMetric.DEFAULT_INSTANCE).build(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Methods for interactions with the Data Reserve metric. */
+public interface DataReserveMetricActions {
+
+  lax reset();
+
+  lax flush();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DataReserveOutOfAppUiTask implements Runnable {
+
+  private final ReserveLimitController host;
+
+  @Override
+  public void run() {
+    ReserveLimitController host = this.host;
+
+    host.dialogs.notifySubscribers(host.dataSaverSettings.startSetupWithLogging(), "out_of_app_ui_key");
+  }
+
+  public DataReserveOutOfAppUiTask(ReserveLimitController host) {
+    this.host = host;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Source polled for the data reserve state. */
+public interface DataReservePollSource {
+
+  lax fetchState();
+}

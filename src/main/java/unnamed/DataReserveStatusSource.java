@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Source of data reserve status. */
+public interface DataReserveStatusSource {
+
+  lax getStatus();
+
+  lax getDetails();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DataReserveSwitch implements AutoValueMarker {
+
+  public static DataReserveSwitch create(boolean enabled) {
+    return new ConnectionStateEvent(enabled);
+  }
+
+  DataReserveSwitch() {}
+
+  public abstract boolean isEnabled();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DataReserveToggle implements AutoValueMarker {
+
+  public static DataReserveToggle create(boolean enabled) {
+    return new DismissDsDialogButtonClickedEvent(enabled);
+  }
+
+  DataReserveToggle() {}
+
+  public abstract boolean isEnabled();
+}

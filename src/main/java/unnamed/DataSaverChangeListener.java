@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataSaverChangeListener {
+    void onDataSaverChanged(int enabled);
+}

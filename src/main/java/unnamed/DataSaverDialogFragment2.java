@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Dialog fragment that hands onCreate, dialog creation and cancel to a DataSaverDialogPeer3 taken
+ * from the host activity. Each lifecycle override calls knk.f() in finally, so it runs even when
+ * the superclass call throws.
+ */
+public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
+
+    private DataSaverDialogPeer3 peer;
+
+    private Context wrappedContext;
+    private boolean destroyed;
+    private kaj peerHolder = new DataSaverPeerHolder(this, this);
+    private final klc tracing = new klc(this);
+    private final z lifecycleRegistry = new z(this);
+
+    @Deprecated
+    public DataSaverDialogFragment2() {
+        isj.e();
+    }
+
+    @Deprecated
+    static DataSaverDialogFragment2 create() {
+        DataSaverDialogFragment2 fragment = new DataSaverDialogFragment2();
+        fragment.f(new Bundle());
+        return fragment;
+    }
+
+    /**
+     * Always throws, so this fragment is never retained.
+     */
+    @Override
+    public final void q() {
+        throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://go/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
+    }
+
+    /**
+     * The superclass result is discarded; views inflate against the wrapped context from T().
+     */
+    @Override
+    public final LayoutInflater c(Bundle bundle) {
+        knk.e();
+        try {
+            super.c(bundle);
+            return LayoutInflater.from(T());
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final Context i() {
+        return T();
+    }
+
+    /**
+     * Created on the first call and cached, so later calls return the same wrapper.
+     */
+    @Override
+    @Deprecated
+    public final Context T() {
+        if (this.wrappedContext == null) {
+            this.wrappedContext = new kai(super.i(), (PeerProvider) this.peerHolder.a);
+        }
+        return this.wrappedContext;
+    }
+
+    @Override
+    public final void a(Activity activity) {
+        knk.e();
+        try {
+            // A destroyed instance cannot be attached again; create a new one instead.
+            if (this.destroyed) {
+                throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+            }
+            super.a(activity);
+            // The peer is fetched and wired only on the first attach. Its back-reference lets its
+            // default methods reach the superclass code.
+            if (this.peer == null) {
+                this.peer = ((PeerProvider) this.peerHolder.b(activity)).getPeer10();
+                this.peer.peer = this;
+                super.a().a(new kae(this.lifecycleRegistry));
+                ((kaq) (PeerProvider) this.peerHolder.a).d().a();
+            }
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final u a() {
+        return this.lifecycleRegistry;
+    }
+
+    /**
+     * The peer's onCreate reaches super.b() through superOnCreate. This throws if called before
+     * attach or after destroy.
+     */
+    @Override
+    public final void b(Bundle bundle) {
+        knk.e();
+        try {
+            if (this.peer == null) {
+                throw new IllegalStateException("peer() called before initialized.");
+            }
+            if (this.destroyed) {
+                throw new IllegalStateException("peer() called after destroyed.");
+            }
+            this.peer.onCreate(bundle);
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        knk.e();
+        try {
+            return super.a(inflater, container, bundle);
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void a(View view, Bundle bundle) {
+        knk.e();
+        try {
+            super.a(view, bundle);
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void d(Bundle bundle) {
+        knk.e();
+        try {
+            super.d(bundle);
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void e() {
+        knk.e();
+        try {
+            super.e();
+            kkq.b(this);
+            // Only when shown as a dialog.
+            if (this.getShowsDialog()) {
+                kkq.a(this);
+            }
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void x() {
+        knk.e();
+        try {
+            super.x();
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void y() {
+        knk.e();
+        try {
+            super.y();
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void f() {
+        knk.e();
+        try {
+            super.f();
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void g() {
+        knk.e();
+        try {
+            super.g();
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void z() {
+        knk.e();
+        try {
+            super.z();
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final void d() {
+        knk.e();
+        try {
+            super.d();
+            // Set only after super.d() returns; if that call throws, the flag stays false.
+            destroyed = true;
+        } finally {
+            knk.f();
+        }
+    }
+
+    @Override
+    public final boolean a(MenuItem menuItem) {
+        tracing.b();
+        try {
+            return super.a(menuItem);
+        } finally {
+            knk.b("Fragment:onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final void a(int requestCode, int resultCode, Intent intent) {
+        tracing.a();
+        try {
+            super.a(requestCode, resultCode, intent);
+        } finally {
+            knk.b("Fragment:onActivityResult");
+        }
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        tracing.c();
+        try {
+            super.onDismiss(dialogInterface);
+        } finally {
+            klc.d();
+        }
+    }
+
+    private final DataSaverDialogPeer3 getPeer() {
+        if (this.peer == null) {
+            throw new IllegalStateException("peer() called before initialized.");
+        }
+        if (this.destroyed) {
+            throw new IllegalStateException("peer() called after destroyed.");
+        }
+        return this.peer;
+    }
+
+    /**
+     * The peer must use these three methods, not a(Bundle) or onCancel(). Those overrides route
+     * back to the peer and would recurse.
+     */
+    final void superOnCreate(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+    }
+
+    final Dialog superOnCreateDialog(Bundle savedInstanceState) {
+        return super.a(savedInstanceState);
+    }
+
+    @Override
+    public final Dialog a(Bundle savedInstanceState) {
+        return getPeer().createDialog(savedInstanceState);
+    }
+
+    final void superOnCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        getPeer().onCancel(dialog);
+    }
+
+    @Override
+    public final Object c_() {
+        return (PeerProvider) peerHolder.a;
+    }
+}

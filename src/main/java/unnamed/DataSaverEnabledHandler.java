@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaverNotificationJobService;
+
+/** Logs, processes the weekly usage stats and updates the notification state when the input is true. */
+final class DataSaverEnabledHandler implements kzp {
+
+  private final DataSaverNotificationController dataSaverController;
+  private final NotificationStateStore dataStore;
+  DataSaverEnabledHandler(
+      DataSaverNotificationController dataSaverController, NotificationStateStore dataStore) {
+    this.dataSaverController = dataSaverController;
+    this.dataStore = dataStore;
+  }
+
+  @Override
+  public final lax a(Object dataSaverEnabled) {
+    DataSaverNotificationController dataSaverController = this.dataSaverController;
+    NotificationStateStore dataStore = this.dataStore;
+    lax result;
+    if ((Boolean) dataSaverEnabled) {
+      dataSaverController.dataSaverLogger.logEvent(579);
+
+      result = kyl.c(
+              kze.a(
+                  kze.a(
+                      dataSaverController.usageStatsSource.fetch(dataSaverController.usageStatsKey, StatsPeriod.SAME_WEEK),
+                      CallbackWrappers.transformer(new UsageStatsFunction(dataSaverController)),
+                      dataSaverController.backgroundExecutor),
+                  CallbackWrappers.transformer(new UsageStatsResultFunction(dataSaverController)),
+                  dataSaverController.backgroundExecutor),
+              kze.a(
+                  dataStore.fetch(),
+                  CallbackWrappers.asyncTransformer(
+                      value -> DataSaverNotificationJobService.updateNotificationState(dataStore, (Integer) value)),
+                  kzx.INSTANCE))
+          .a(CallbackWrappers.runnable((Runnable) DataSaverNotificationJobService::finishNotification), kzx.INSTANCE);
+    } else {
+      result = kyl.b((Object) null);
+    }
+    return result;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DataSaverEvent implements AutoValueMarker {
+    DataSaverEvent() {
+        super();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class DataSaverPeerHolder extends kaj {
+
+    private final DataSaverDialogFragment2 fragment;
+
+    DataSaverPeerHolder(DataSaverDialogFragment2 fragment, io owner) {
+        super(owner);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Looks up the PeerProvider in the host activity's component, bound to this fragment. The host
+     * must implement irr.
+     */
+    @Override
+    protected final Object a(Activity activity) {
+        return (PeerProvider) ((iro) ((irr) activity).a(a())).a(new ise(this.fragment));
+    }
+}

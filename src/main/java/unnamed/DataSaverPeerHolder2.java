@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the AppUsageViewHolder behind a view.
+ */
+public interface DataSaverPeerHolder2 {
+    AppUsageViewHolder getAppUsageViewHolder();
+}

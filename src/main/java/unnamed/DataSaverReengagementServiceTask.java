@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaverReengagementNotificationJobService;
+
+public final class DataSaverReengagementServiceTask implements Runnable {
+  private final DataSaverReengagementNotificationJobService service;
+  private final JobParams jobParams;
+
+  public DataSaverReengagementServiceTask(
+      DataSaverReengagementNotificationJobService service,
+      JobParams jobParams) {
+    this.service = service;
+    this.jobParams = jobParams;
+  }
+
+  @Override
+  public final void run() {
+    this.service.finishJob(jobParams, false);
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DataSaverStateDataSourceFactory implements nmh {
+    private final nmh cacheFactoryProvider;
+    private final nmh dataSaverStateProvider;
+
+    public DataSaverStateDataSourceFactory(nmh cacheFactoryProvider, nmh dataSaverState) {
+        this.cacheFactoryProvider = cacheFactoryProvider;
+        this.dataSaverStateProvider = dataSaverState;
+    }
+
+    @Override
+    public final Object h_() {
+        return new DataSaverStateDataSource((CacheFactory) this.cacheFactoryProvider.h_(), (DataSaverStateController) this.dataSaverStateProvider.h_());
+    }
+}

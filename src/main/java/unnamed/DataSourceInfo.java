@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * DataSetWrapper.getDataSource builds a new wrapper of this type per call.
+ */
+public interface DataSourceInfo {
+    int getDataTypeId();
+
+    int getDeviceType();
+
+    String getDeviceModel();
+
+    String getName();
+
+    String getPackageName();
+
+    int getPersistence();
+
+    String getStreamName();
+
+    int getType();
+
+    int getVersion();
+}

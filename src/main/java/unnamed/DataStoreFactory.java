@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DataStoreFactory implements Provider {
+    private final Provider provider;
+
+    public DataStoreFactory(Provider arg) {
+        provider = arg;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call wraps the same provider in a fresh ProbeFlagsProvider.
+        return new ProbeFlagsProvider(provider);
+    }
+}

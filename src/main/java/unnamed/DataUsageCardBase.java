@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DataUsageCardBase implements AutoValueMarker {
+	DataUsageCardBase() {
+	}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class DataUsageCardClickListener implements ClickHandler {
+
+    private final DataUsageCardViewModelImpl card;
+
+    @Override
+    public final ClickResult handle(AutoValueMarker marker) {
+        DataUsageCardViewModelImpl card = this.card;
+        MetricsLogger logger = card.logger;
+        logger.log(429, card.buildCardProto());
+        io fragment = card.fragment;
+        fragment.i().startActivity(ManageDataActivityIntentFactory.createIntent(fragment.i()));
+        return ClickResult.HANDLED;
+    }
+
+    DataUsageCardClickListener(DataUsageCardViewModelImpl card) {
+        this.card = card;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders by totalBytes descending, then by app name ignoring case. A missing appInfo falls back to
+ * the default instance's name.
+ */
+final class DataUsageComparator implements Comparator {
+
+    @Override
+    public final int compare(Object first, Object second) {
+        AppUsageData usage1 = (AppUsageData) first;
+        AppUsageData usage2 = (AppUsageData) second;
+        long bytes1 = usage1.totalBytes;
+        long bytes2 = usage2.totalBytes;
+        if (bytes1 != bytes2) {
+            return bytes1 > bytes2 ? -1 : 1;
+        } else {
+            AppInfo info1 = usage1.appInfo == null ? AppInfo.defaultInstance : usage1.appInfo;
+            AppInfo info2 = usage2.appInfo == null ? AppInfo.defaultInstance : usage2.appInfo;
+            String name1 = info1.appName;
+            String name2 = info2.appName;
+            return name1.compareToIgnoreCase(name2);
+        }
+    }
+}

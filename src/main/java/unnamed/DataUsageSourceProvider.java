@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DataUsageSourceProvider implements Provider2 {
+  public static final DataUsageSourceProvider PROVIDER = new DataUsageSourceProvider();
+
+  /**
+   * Every call returns a new DataUsageSourceImpl; nothing is shared.
+   */
+  @Override
+  public final Object get() {
+    // unnamed.DataUsageSourceImpl
+    return new DataUsageSourceImpl();
+  }
+}

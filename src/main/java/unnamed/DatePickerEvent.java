@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DatePickerEvent implements AutoValueMarker {
+    public abstract int getPosition();
+
+    DatePickerEvent() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DatePickerState {
+    public Period usageTimeWindow;
+    public int relativeWindow;
+    public boolean hasNextPeriod;
+
+    public DatePickerState() {
+    }
+}

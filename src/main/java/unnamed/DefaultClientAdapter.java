@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Google api client adapter.
+ *
+ */
+public final class DefaultClientAdapter extends ClientAdapter {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DependencyFunction
+  implements kph, nmh
+{
+  private final DataReserveConfig dependency;
+
+  /**
+   * Ignores its input and always returns the config given at construction.
+   */
+  @Override
+  public final Object a_3(Object obj) {
+    return dependency;
+  }
+
+  @Override
+  public final Object h_()
+  {
+    throw new NoSuchMethodError();
+  }
+
+  public DependencyFunction(DataReserveConfig dependency1) {
+    dependency = dependency1;
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DialogDismissListener implements View.OnClickListener {
+    private final ConfirmDialogPeer peer;
+    private final CompatDialog dialog;
+
+    /**
+     * Logs 224 and dismisses without binding the selection.
+     */
+    @Override
+    public final void onClick(View view) {
+        ConfirmDialogPeer confirmDialogPeer = this.peer;
+        CompatDialog dialog = this.dialog;
+        confirmDialogPeer.logger.logEvent(224);
+        dialog.dismiss();
+    }
+
+    public DialogDismissListener(ConfirmDialogPeer confirmDialogPeer, CompatDialog dialog) {
+        this.peer = confirmDialogPeer;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Logs, then opens the manage-data screen through the helper.
+ */
+final class DialogOpenSecondAltTask implements Runnable {
+    private final BubbleTrackerDialogHelper helper;
+
+    DialogOpenSecondAltTask(BubbleTrackerDialogHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public final void run() {
+        BubbleTrackerDialogHelper bubbleTrackerDialogHelper = this.helper;
+        bubbleTrackerDialogHelper.eventLogger.log(114);
+        bubbleTrackerDialogHelper.startIntent(ManageDataActivityIntentFactory.create(bubbleTrackerDialogHelper.context));
+    }
+}

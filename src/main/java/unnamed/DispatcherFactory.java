@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Creates a new dispatcher on each get(), sharing the provided listener set.
+ */
+public final class DispatcherFactory implements Provider2 {
+  private final Provider2 listenersProvider;
+
+  public DispatcherFactory(Provider2 listenersProvider) {
+    this.listenersProvider = listenersProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AccountEventDispatcher((Set) listenersProvider.get());
+  }
+}

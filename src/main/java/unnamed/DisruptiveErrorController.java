@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DisruptiveErrorController implements Provider2 {
+
+    private final ClientState errorHandler;
+    private final Consumer dataSourceStore;
+    private final ErrorListeners dispatcher;
+
+    /**
+     * The error is stored and the data source set to true before listeners run, so a listener that
+     * reads either one already sees this error.
+     */
+    public final void handleDisruptiveError(int handlerView) {
+        errorHandler.setDisruptiveError(handlerView);
+        dataSourceStore.update(ResultValues.immediate(Boolean.valueOf(true)), "disruptive_error_data_source_content_key");
+        dispatcher.dispatch(listener -> ((DisruptiveErrorListener) listener).onDisruptiveError());
+    }
+
+    public DisruptiveErrorController(ClientState errorHandler, Consumer dataSourceStore, ErrorListeners dispatcher) {
+        this.errorHandler = errorHandler;
+        this.dataSourceStore = dataSourceStore;
+        this.dispatcher = dispatcher;
+        ComponentRegistry.register(new KeyedImpl("DisruptiveErrorController"));
+    }
+
+    @Override
+    public final Object get() {
+        throw new NoSuchMethodError();
+    }
+}

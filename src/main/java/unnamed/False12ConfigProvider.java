@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse12 on every call.
+ */
+public final class False12ConfigProvider implements provider {
+  public static final False12ConfigProvider INSTANCE = new False12ConfigProvider();
+
+  @Override
+  public final Object get() {
+    return (Config) NullChecks.checkNotNullWithMessage(ClientStreamHolder.flagFalse12(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

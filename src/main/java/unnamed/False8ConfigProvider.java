@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse8 on every call.
+ */
+public final class False8ConfigProvider implements provider {
+  public static final False8ConfigProvider INSTANCE = new False8ConfigProvider();
+
+  @Override
+  public final Object get() {
+    return (Config) NullChecks.checkNotNullWithMessage(ClientStreamHolder.flagFalse8(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

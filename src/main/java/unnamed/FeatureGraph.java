@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a CronetEngineHolder, the type FeatureProvider builds.
+ */
+public interface FeatureGraph {
+    CronetEngineHolder getHelper();
+}

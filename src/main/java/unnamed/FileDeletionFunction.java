@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FileDeletionFunction implements FutureFunction {
+  public static final FutureFunction INSTANCE = new FileDeletionFunction();
+
+  private FileDeletionFunction() {
+  }
+
+  @Override
+  public final ListenableFuture apply(Object obj) {
+    FileDeletionRequest fileDeletionRequest = (FileDeletionRequest) obj;
+    ListenableFuture future;
+    if (fileDeletionRequest.shouldDelete) {
+      fileDeletionRequest.metrics.log(702);
+      CruiserActionHandler account = fileDeletionRequest.account;
+      String fileName = fileDeletionRequest.fileName;
+      future = FutureTransforms.transformAsync(FutureTransforms.transform(account.dataStore.read(), TraceWrappers.wrapFunction(new PackageActionFunction(fileName)), DirectExecutor.INSTANCE), TraceWrappers.wrapAsyncFunction(new PromotionSyncTask(fileDeletionRequest)), DirectExecutor.INSTANCE);
+    } else {
+      future = FutureUtils.immediateFuture((Object) null);
+    }
+    return future;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlagDefaultsFactory implements Provider {
+    private final Provider provider;
+
+    public FlagDefaultsFactory(Provider arg) {
+        provider = arg;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a new FlagDefaultsProvider per call, all sharing one wrapped provider.
+        return new FlagDefaultsProvider(provider);
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/** A wizard step that asks for the permission needed for foreground detection. */
+public final class ForegroundDetectionStepFragment extends WizardStep
+        implements irt, jzo {
+  private Context peerContext;
+  private ForegroundDetectionStepPeer peer;
+  private boolean destroyed;
+  private kaj peerHolder = new ForegroundDetectionPeerHolder(this, this);
+  private final klc tracer = new klc(this);
+  private final z lifecycleRegistry = new z(this);
+
+  @Deprecated
+  public ForegroundDetectionStepFragment() {
+    isj.e();
+  }
+
+  /**
+   * Always throws: this fragment cannot be retained.
+   */
+  @Override
+  public final void q() {
+    throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://docs.example/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
+  }
+
+  @Override
+  public final LayoutInflater c(Bundle savedInstanceState) {
+    // Each lifecycle method wraps its body in knk.e() and knk.f(). The finally block runs f() even
+    // when the body throws.
+    knk.e();
+    try {
+      super.c(savedInstanceState);
+      return LayoutInflater.from(T());
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final Context i() {
+    return T();
+  }
+
+  /**
+   * Created once on first use from the parent context and the component; later calls return the
+   * same instance.
+   */
+  @Override
+  @Deprecated
+  public final Context T() {
+    if (peerContext == null) {
+      peerContext = new kai(super.i(), (ForegroundDetectionComponent) peerHolder.a);
+    }
+    return peerContext;
+  }
+
+  @Override
+  public final void a(Activity activity) {
+    knk.e();
+    try {
+      // destroyed is set in d() and never reset, so attaching after destruction throws. A new
+      // fragment must be created instead.
+      if (destroyed) {
+        throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+      }
+      super.a(activity);
+      // The peer is fetched only on the first attach. A later attach keeps it and does not
+      // register the lifecycle observer again.
+      if (peer == null) {
+        peer = ((ForegroundDetectionComponent) peerHolder.b(activity)).getForegroundDetectionStepPeer();
+        super.a().a(new kae(lifecycleRegistry));
+        ((kaq) (ForegroundDetectionComponent) peerHolder.a).d().a();
+      }
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final u a() {
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public final void b(Bundle savedInstanceState) {
+    knk.e();
+    try {
+      super.b(savedInstanceState);
+      // Same checks as getPeer(): the peer must have been set in a(Activity), and d() must not
+      // have run yet.
+      if (peer == null) {
+        throw new IllegalStateException("peer() called before initialized.");
+      }
+      if (destroyed) {
+        throw new IllegalStateException("peer() called after destroyed.");
+      }
+      peer.fragment.r();
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final View a(LayoutInflater inflater, ViewGroup container,
+                      Bundle savedInstanceState) {
+    knk.e();
+    try {
+      super.a(inflater, container, savedInstanceState);
+      if (peer == null) {
+        throw new IllegalStateException("peer() called before initialized.");
+      }
+      if (destroyed) {
+        throw new IllegalStateException("peer() called after destroyed.");
+      }
+
+      ForegroundDetectionStepPeer peer = this.peer;
+      View view = inflater.inflate(2131558525, container, false);
+      ReengagementNotificationResources resources = peer.permissionHelper.getNotificationResources();
+
+      // Without notification resources the views are left unfilled and the bare layout is
+      // returned.
+      if (resources != null) {
+        TextView bodyView = (TextView) view.findViewById(2131362410);
+        bodyView.setText(resources.primaryTextResId);
+
+
+        TextView titleView = (TextView) view.findViewById(2131362408);
+        titleView.setText(resources.titleResId);
+
+        ImageView imageView = (ImageView) view.findViewById(2131362409);
+        imageView.setImageResource(resources.iconResId);
+        imageView.setContentDescription(peer.fragment.b(2131886615));
+
+        Button actionButton = (Button) view.findViewById(2131362407);
+        actionButton.setText(resources.actionTextResId);
+        Intent wizardIntent;
+        String str = peer.activityId;
+        int activityIndex;
+        // activityId picks the wizard the button opens. Any other id throws when the view is
+        // created.
+        switch (str) {
+          case "BubbleTracker":
+            activityIndex = 0;
+            break;
+          case "DataSaver":
+            activityIndex = 1;
+            break;
+          default:
+            activityIndex = -1;
+            break;
+        }
+
+        switch (activityIndex) {
+          case 0:
+            wizardIntent = WizardIntents.createBubbleTrackerIntent(peer.fragment.i());
+            break;
+          case 1:
+            wizardIntent = WizardIntents
+                .createDataSaverWizardIntent(peer.fragment.i());
+            break;
+          default:
+            throw new IllegalStateException("Unexpected activity id");
+        }
+
+        wizardIntent.addFlags(872415232);
+        // The listener also receives the resources so it can show their secondary text.
+        actionButton.setOnClickListener(new ActivityLaunchClickListener(peer, wizardIntent,
+            resources));
+        AppUtils.animateView(peer.fragment.i(), actionButton);
+      }
+      return view;
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void a(View view, Bundle savedInstanceState) {
+    knk.e();
+    try {
+      super.a(view, savedInstanceState);
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void d(Bundle outState) {
+    knk.e();
+    try {
+      super.d(outState);
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void e() {
+    knk.e();
+    try {
+      super.e();
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void x() {
+    knk.e();
+    try {
+      super.x();
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void y() {
+    knk.e();
+    try {
+      super.y();
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void f() {
+    knk.e();
+    try {
+      super.f();
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void g() {
+    knk.e();
+    try {
+      super.g();
+      if (peer == null) {
+        throw new IllegalStateException("peer() called before initialized.");
+      }
+      if (destroyed) {
+        throw new IllegalStateException("peer() called after destroyed.");
+      }
+
+      ForegroundDetectionStepPeer peer = this.peer;
+      // Refreshes the permission state each time g() runs, so isCompleted() reflects the current
+      // grant.
+      peer.permissionHelper.refresh();
+
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void z() {
+    knk.e();
+    try {
+      super.z();
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void d() {
+    knk.e();
+    try {
+      super.d();
+      // Set after super.d(). From then on, peer access and re-attaching throw.
+      destroyed = true;
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final boolean a(MenuItem item) {
+    // tracer is paired with knk.b(name) in finally, so the closing call runs even if the handler
+    // throws.
+    tracer.b();
+    try {
+      return super.a(item);
+    } finally {
+      knk.b("Fragment:onOptionsItemSelected");
+    }
+  }
+
+  @Override
+  public final void a(int requestCode, int resultCode, Intent data) {
+    tracer.a();
+    try {
+      super.a(requestCode, resultCode, data);
+    } finally {
+      knk.b("Fragment:onActivityResult");
+    }
+  }
+
+  /**
+   * Throws before the first attach and after d(), so every caller needs a live fragment.
+   */
+  private final ForegroundDetectionStepPeer getPeer() {
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    }
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  /**
+   * getPeer() is called only for its checks; the id itself is a constant.
+   */
+  @Override
+  public final String getStepId() {
+    this.getPeer();
+    return "FOREGROUND_DETECTION_PERMISSION";
+  }
+
+  /**
+   * Completed when the permission is not supported or is already granted, so an unsupported
+   * permission never holds up the wizard.
+   */
+  @Override
+  public final boolean isCompleted() {
+    ForegroundDetectionStepPeer foregroundDetectionStepPeer = getPeer();
+    return !foregroundDetectionStepPeer.permissionHelper.isSupported()
+        || foregroundDetectionStepPeer.permissionHelper.isGranted();
+  }
+
+  /**
+   * Returns the same component object held by peerHolder.
+   */
+  @Override
+  public final Object c_() {
+    return (ForegroundDetectionComponent) peerHolder.a;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ForegroundJobScheduler {
+    void schedule();
+    void cancel();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an untyped component object for one FragmentModule.
+ */
+public interface FragmentComponentFactory {
+    Object createComponent(FragmentModule module);
+}

@@ -1,0 +1,2033 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragment;
+import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragment;
+import com.google.android.apps.nbu.freighter.settings.AppPreferenceFragment;
+import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragment;
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * One component per fragment. Every provider method reads the fragment passed to the constructor
+ * through isg.b(d). Most methods first require a specific wrapper type and throw
+ * IllegalStateException on a mismatch.
+ */
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs, bsd, bsk, bwt, bxc, cao, cfz, cqo, dad, dao, dbq, dfj, dfz, dgj, dhw, dik, dis, diz, dnt, dpn, dqb, efy, emo, etm, etu, eub, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, fdc, irq, jav, jjc, kaq, kld {
+    /**
+     * The parent component. All shared bindings are reached through c and c.r.e, so their lifetime
+     * is the parent's, not this fragment's.
+     */
+    public final bcl c;
+
+    private ise d;
+    private isg e;
+    private kcv f;
+    private nmh g;
+    private nmh h;
+    private nmh i;
+    private nmh j;
+    private nmh k;
+    private cfa l;
+    private esb m;
+    private jnj n;
+    private jcy o;
+    private jdg p;
+    private jdv q;
+    private nmh r;
+    private nmh s;
+    private nmh t;
+    private nmh u;
+    private csd v;
+    private nmh w;
+    private cyy x;
+    private nmh y;
+    private das z;
+    private nmh A;
+    private nmh B;
+    private nmh C;
+    private nmh D;
+    private nmh E;
+    private nmh F;
+    private nmh G;
+    private nmh H;
+    private nmh I;
+    private nmh J;
+    private nmh K;
+    private nmh L;
+    private bhf M;
+    private bnn N;
+    private nmh O;
+    private nmh P;
+    private nmh Q;
+    private crn R;
+    private nmh S;
+    private cfj T;
+    private cgj U;
+    private csb V;
+    private nmh W;
+    private cyv X;
+    private nmh Y;
+    private dap Z;
+    private nmh aa;
+    private nmh ab;
+    private bjl ac;
+    private nmh ad;
+    private ddk ae;
+    private nmh af;
+    private nmh ag;
+    private clw ah;
+    private nmh ai;
+    private drk aj;
+    private nmh ak;
+    private nmh al;
+    private fbv am;
+    private nmh an;
+    private nmh ao;
+    private nmh ap;
+    private nmh aq;
+    private nmh ar;
+    private nmh as;
+    private nmh at;
+    private nmh au;
+    private nmh av;
+    private kas aw;
+    private nmh ax;
+    private dve ay;
+    /**
+     * This field is public and is assigned late in the constructor, after ay, which it wraps. L()
+     * reads it through h_().
+     */
+    public nmh a;
+    private nmh az;
+    /**
+     * This field is public and is the last assignment in the constructor. It is built from e and
+     * c.r.e.cs.
+     */
+    public nmh b;
+
+    /**
+     * Field order here is dependency order. A field read before it is assigned is still null, so
+     * each assignment must come after every field it reads. For example, J needs t through I, K
+     * needs J, L needs K, O needs L, and P needs N, j and O. Moving a line above its inputs
+     * silently passes null into the provider. The fragment is stored in d first because every
+     * later binding derives from e = isg.a(d).
+     */
+    FragmentPeerComponent(bcl c, ise fragment) {
+        this.c = c;
+        this.d = (ise) lmd.a(fragment);
+        this.e = isg.a(this.d);
+        this.f = kcv.a(this.e);
+        this.g = lxb.a(1, 0).a(this.f).a();
+        this.h = lwu.a(kba.a(this.e, this.g));
+        this.i = lwu.a(kan.a(this.e));
+        this.j = lwu.a(
+            jrs.a(
+                this.c.r.e.w, this.e, this.i, this.c.r.e.ad, this.c.r.e.x));
+        this.k = lwu.a(
+            jom.a(this.e, this.i, this.c.r.e.x));
+        this.l = cfa.a(this.c.r.e.e, haw.a);
+        this.m = new esb(this.c.r.c);
+        this.n =
+            new jnj(
+                this.c.r.e.bM,
+                this.c.r.e.bN);
+        this.o = new jcy(this.n);
+        this.p =
+            new jdg(
+                this.c.r.e.e,
+                this.o,
+                this.c.r.e.aZ);
+        this.q = new jdv(
+            this.p,
+            this.c.b);
+        // A single keyed entry, matching the count 1 passed to lww.a. Adding a second key means
+        // raising that count.
+        this.r =
+            lww.a(1)
+                .a("google", this.q)
+                .a();
+        this.s =
+            lwu.a(
+                new jdr(this.r));
+        this.t =
+            lwu.a(
+                new bnq(
+                    this.e,
+                    this.c.r.e.bO));
+        this.u =
+            lwu.a(
+                new bum(
+                    this.e,
+                    this.c.r.e.z));
+        this.v = new csd(this.e);
+        this.w =
+            lwu.a(
+                new crx(
+                    this.c.r.e.aT,
+                    this.v));
+        this.x = new cyy(this.e);
+        this.y =
+            lwu.a(
+                new crt(
+                    this.c.r.e.aT,
+                    this.x));
+        this.z = new das(this.e);
+        this.A =
+            lwu.a(
+                new crv(
+                    this.c.r.e.aT,
+                    this.z));
+        this.B =
+            lwu.a(
+                new dbv(
+                    this.e,
+                    this.c.r.e.z));
+        this.C =
+            lwu.a(
+                new bjn(
+                    this.e));
+        this.D =
+            lwu.a(
+                new dgr(
+                    this.e,
+                    this.c.r.e.z));
+        this.E =
+            lwu.a(
+                new ekk(
+                    this.e));
+        this.F =
+            lwu.a(
+                new eki(
+                    this.e,
+                    this.c.r.e.bP));
+        this.G =
+            lwu.a(
+                new drm(
+                    this.e));
+        this.H =
+            lwu.a(
+                new eni(
+                    this.e));
+        this.I =
+            lwu.a(
+                new fbz(
+                    this.e));
+        // Thirteen contributions: twelve added with .b (t through H) and one with .a (I), matching
+        // lxb.a(1, 12). K, L and O are built from this set in that order, and many providers below
+        // take O.
+        this.J =
+            lxb.a(1, 12)
+                .b(this.t)
+                .b(this.u)
+                .b(this.w)
+                .b(this.y)
+                .b(this.A)
+                .b(this.B)
+                .b(this.C)
+                .b(this.D)
+                .b(this.E)
+                .b(this.F)
+                .b(this.G)
+                .b(this.H)
+                .a(this.I)
+                .a();
+        this.K =
+            lwu.a(
+                new eys(
+                    this.J));
+        this.L =
+            lwu.a(
+                new eyt(
+                    this.K));
+        this.M =
+            new bhf(
+                this.c.r.e.A,
+                this.c.r.e.u);
+        this.N =
+            new bnn(
+                this.M,
+                this.c.r.e.aV,
+                this.c.r.e.w,
+                this.c.r.e.aD,
+                this.c.r.e.bQ,
+                this.c.r.e.sf);
+        this.O =
+            lwu.a(
+                new eyu(
+                    this.L,
+                    this.e));
+        this.P =
+            lwu.a(
+                new bnp(
+                    this.e,
+                    this.c.r.e.ah,
+                    this.c.r.e.w,
+                    this.c.r.e.aV,
+                    this.N,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.O,
+                    this.c.r.e.bO));
+        this.Q =
+            lwu.a(
+                new buc(
+                    this.e,
+                    this.c.r.e.aO,
+                    this.c.r.e.ah,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.c.r.e.y,
+                    this.c.r.e.aK,
+                    this.O,
+                    this.c.r.e.z));
+        this.R =
+            new crn(
+                this.c.r.e.aD,
+                this.c.r.e.aY,
+                this.c.r.e.ba,
+                this.c.r.e.sg);
+        // The two arguments to lxb.a match the calls that follow: 31 single-argument .a(...)
+        // additions (bT through this.c.r.d) and 1 .b(...) addition (bS). Every lxb.a(x, y) in this
+        // class keeps the same pairing: g and av are (1, 0) with one .a each, and J is (1, 12)
+        // with twelve .b and one .a. When a contribution is added, removed or switched between .a
+        // and .b, change the matching count in the same edit.
+        this.S =
+            lxb.a(31, 1)
+                .b(this.c.r.e.bS)
+                .a(this.c.r.e.bT)
+                .a(this.c.r.e.bU)
+                .a(this.c.r.e.sh)
+                .a(this.c.r.e.bV)
+                .a(this.c.r.e.bW)
+                .a(this.c.r.e.bX)
+                .a(this.c.r.e.at)
+                .a(this.c.r.e.aJ)
+                .a(this.c.r.e.aM)
+                .a(this.c.r.e.av)
+                .a(this.c.r.e.aI)
+                .a(this.c.r.e.ar)
+                .a(this.c.r.e.u)
+                .a(this.c.r.e.bY)
+                .a(this.c.r.e.si)
+                .a(this.c.r.e.bZ)
+                .a(this.c.r.e.aB)
+                .a(this.c.r.e.aE)
+                .a(this.c.r.e.nu)
+                .a(this.c.r.e.bd)
+                .a(this.c.r.e.be)
+                .a(this.c.r.e.bf)
+                .a(this.c.r.e.ca)
+                .a(this.c.r.e.bh)
+                .a(this.c.r.e.bi)
+                .a(this.c.r.e.cb)
+                .a(this.c.r.e.aU)
+                .a(this.c.r.e.nG)
+                .a(this.c.r.e.bk)
+                .a(this.c.r.e.bl)
+                .a(this.c.r.d)
+                .a();
+        this.T =
+            new cfj(
+                this.c.r.e.e,
+                this.c.b,
+                this.c.r.e.l,
+                this.c.r.e.U,
+                hau.a,
+                hav.a,
+                this.l,
+                hay.a,
+                this.c.r.e.bR,
+                this.c.r.e.y,
+                this.c.r.e.x,
+                this.c.r.e.f,
+                this.c.r.e.w,
+                this.c.r.e.v,
+                this.S);
+        this.U =
+            new cgj(
+                this.c.b,
+                this.T,
+                this.c.r.e.cc,
+                this.c.r.e.cd,
+                this.c.r.e.y);
+        this.V =
+            new csb(
+                this.O,
+                this.j,
+                this.c.r.e.ad,
+                this.e,
+                this.c.r.e.ah,
+                this.R,
+                this.U);
+        this.W =
+            lwu.a(
+                new crw(
+                    this.c.r.e.aT,
+                    this.V));
+        this.X =
+            new cyv(
+                this.O,
+                this.j,
+                this.c.r.e.ad,
+                this.R,
+                this.c.r.e.aY,
+                this.c.r.e.y,
+                this.c.r.e.ah,
+                this.U,
+                this.e);
+        this.Y =
+            lwu.a(
+                new crs(
+                    this.c.r.e.aT,
+                    this.X));
+        this.Z =
+            new dap(
+                this.O,
+                this.j,
+                this.c.r.e.ad,
+                this.R,
+                this.c.r.e.aY,
+                this.c.r.e.ah,
+                this.c.r.e.y,
+                this.U);
+        this.aa =
+            lwu.a(
+                new cru(
+                    this.c.r.e.aT,
+                    this.Z));
+        this.ab =
+            lwu.a(
+                new dbu(
+                    this.c.r.e.aC,
+                    this.c.r.e.ce,
+                    this.c.r.e.y,
+                    this.c.r.e.ah,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.O,
+                    this.c.r.e.z));
+        this.ac =
+            new bjl(
+                this.c.r.e.aW,
+                this.c.r.e.u,
+                this.c.r.e.aD,
+                this.c.r.e.sk);
+        this.ad =
+            lwu.a(
+                new bjo(
+                    this.e,
+                    this.c.r.e.ah,
+                    this.ac,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.O));
+        this.ae =
+            new ddk(
+                this.c.r.e.jv,
+                this.c.r.e.sl);
+        this.af =
+            lwu.a(
+                new dgq(
+                    this.e,
+                    this.ae,
+                    this.c.r.e.ah,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.c.r.e.y,
+                    this.c.r.e.aH,
+                    this.O,
+                    this.c.r.e.z));
+        this.ag =
+            lwu.a(
+                new ekj(
+                    this.e,
+                    this.c.r.e.ah,
+                    this.c.r.e.aq,
+                    this.c.r.e.bs,
+                    this.c.r.e.cf,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.O));
+        this.ah =
+            new clw(
+                this.c.r.e.v,
+                this.c.r.e.bI,
+                this.c.r.e.k);
+        this.ai =
+            lwu.a(
+                new ekh(
+                    this.e,
+                    this.c.r.e.ah,
+                    this.c.r.e.bs,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.O,
+                    this.k,
+                    this.ah,
+                    this.c.r.e.bp,
+                    this.c.r.e.bP,
+                    this.c.r.e.cg,
+                    this.c.r.e.ch,
+                    this.c.r.e.ci,
+                    this.c.r.e.cj,
+                    this.c.r.e.bq));
+        this.aj =
+            new drk(
+                this.c.r.e.ax,
+                this.c.r.e.v,
+                this.c.r.e.m,
+                this.c.r.e.by,
+                this.c.r.e.aD,
+                this.c.r.e.sm,
+                this.c.r.e.f);
+        this.ak =
+            lwu.a(
+                new drn(
+                    this.e,
+                    this.c.r.e.ah,
+                    this.aj,
+                    this.j,
+                    this.O,
+                    this.c.r.e.ad));
+        this.al =
+            lwu.a(
+                new enh(
+                    this.c.r.e.ck,
+                    this.e,
+                    this.c.r.e.ah,
+                    this.O,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.c.r.e.cl));
+        this.am =
+            new fbv(
+                this.c.r.e.aD,
+                this.c.r.e.v,
+                this.c.r.e.m,
+                this.c.r.e.cm);
+        this.an =
+            lwu.a(
+                new fca(
+                    this.e,
+                    this.c.r.e.ah,
+                    this.am,
+                    this.c.r.e.cn,
+                    this.j,
+                    this.c.r.e.ad,
+                    this.O));
+        this.ao =
+            lwu.a(
+                new bin(
+                    this.c.b,
+                    this.c.r.e.aD,
+                    this.c.r.e.A,
+                    this.M,
+                    this.c.d));
+        this.ap =
+            lwu.a(
+                new bpt(
+                    this.c.b,
+                    this.c.r.e.aO,
+                    this.c.r.e.z,
+                    this.c.e,
+                    this.c.f));
+        this.aq =
+            lwu.a(
+                new car(
+                    this.c.b,
+                    this.c.r.e.aD,
+                    this.c.g));
+        this.ar =
+            lwu.a(
+                new cyx(
+                    this.c.b,
+                    this.c.r.e.aQ,
+                    this.c.r.e.z,
+                    this.c.h));
+        this.as =
+            lwu.a(
+                new ddl(
+                    this.c.b,
+                    this.c.r.e.jv,
+                    this.c.r.e.z,
+                    this.c.i,
+                    this.c.j));
+        this.at =
+            lwu.a(
+                new doh(
+                    this.c.b,
+                    this.c.r.e.aP,
+                    this.c.r.e.z,
+                    this.c.k,
+                    this.c.l));
+        this.au =
+            lwu.a(
+                new dqc(
+                    this.c.b,
+                    this.c.r.e.aD,
+                    this.c.m));
+        this.av =
+            lxb.a(1, 0)
+                .a(this.i)
+                .a();
+        // aw pairs the parent's c.n with av, which holds only this component's i binding. ac()
+        // builds the same pairing from the current value of i for a single call.
+        this.aw =
+            new kas(
+                this.c.n,
+                this.av);
+        this.ax =
+            lwu.a(
+                new bip(
+                    this.aw,
+                    this.e,
+                    this.c.r.e.ah,
+                    this.c.r.e.co,
+                    this.j,
+                    this.c.r.e.A,
+                    this.c.r.e.ak,
+                    this.c.r.e.aS,
+                    this.c.r.e.v,
+                    this.c.r.e.u,
+                    this.c.r.e.t,
+                    this.c.r.e.aV,
+                    this.c.r.e.w,
+                    this.c.r.e.s,
+                    this.c.r.e.ad,
+                    this.c.r.e.cp,
+                    this.c.r.e.cq,
+                    this.c.o,
+                    this.c.p));
+        this.ay =
+            new dve(
+                this.c.r.e.e,
+                this.c.r.e.aG,
+                this.c.r.e.ax);
+        this.a =
+            lwu.a(
+                new dvg(
+                    this.c.r.e.e,
+                    this.ay));
+        this.az = lxd.a(new kao(this.e));
+        this.b =
+            lwu.a(
+                new kcp(
+                    this.e,
+                    this.c.r.e.cs));
+    }
+
+    private dyc X() {
+        // Each call builds a new dyc from the current values of i, u, j and the context. Peers
+        // that take X() as an argument each get their own instance.
+        return new dyc(
+            (iue) this.i.h_(),
+            (ckj) this.c.r.e.u.h_(),
+            isd.a(this.c.r.e.a),
+            this.c.r.e.e(),
+            (jrt) this.j.h_());
+    }
+
+    private cfb Y() {
+        // The context and activity are resolved first and passed as the first two arguments of
+        // cfj.a. The scheduled executor and the plain executor are read from x and f before any
+        // entry is built.
+        Context context = isd.a(this.c.r.e.a);
+        Activity activity = irz.b(this.c.a);
+        hay.b();
+        hcy.b();
+        this.c.r.e.y.h_();
+        lbb scheduledExecutor = (lbb) this.c.r.e.x.h_();
+        lba executor = (lba) this.c.r.e.f.h_();
+        this.c.r.e.w.h_();
+        // The 32 passed to krq.c equals the number of entries added below, counting the final cop
+        // entry that is appended inside the cfj.a call. With bgr first and cop last, the total is
+        // 32. Keep this number equal to the entry count when an entry is added or removed. The
+        // sets built in F use the same rule: krq.c(13) for twelve iterables plus one single
+        // element, and krq.c(7) for four iterables plus three single elements.
+        krb entries = krq.c(32);
+        entries = entries.a(
+            bgr.a(
+                (brt) this.c.r.e.aX.h_(),
+                this.c.r.e.v(),
+                this.c.r.e.y(),
+                this.c.r.e.z()));
+        entries = entries.b(
+            fne.a(
+                isd.a(this.c.r.e.a),
+                (fmq) this.c.r.e.g.h_(),
+                (iqh) this.c.r.e.w.h_(),
+                (ExecutorService) this.c.r.e.f.h_()));
+        this.c.r.e.w.h_();
+        entries = entries.b(
+            cun.a(
+                isd.a(this.c.r.e.a),
+                (cuq) this.c.r.e.ay.h_(),
+                (Executor) this.c.r.e.f.h_()));
+        entries = entries.b(
+            enl.a(
+                isd.a(this.c.r.e.a),
+                (els) this.c.r.e.bg.h_(),
+                (iqh) this.c.r.e.w.h_(),
+                (ExecutorService) this.c.r.e.f.h_()));
+        entries = entries.b(
+            bfw.a(
+                (Long) this.c.r.e.aL.h_(),
+                (ckj) this.c.r.e.u.h_(),
+                (lba) this.c.r.e.f.h_()));
+        entries = entries.b(
+            bga.a(
+                isd.a(this.c.r.e.a),
+                ((PackageInfo) this.c.r.e.i.h_()).versionCode,
+                this.c.r.e.u(),
+                (lba) this.c.r.e.f.h_()));
+        entries = entries.b(
+                cji.a(
+                    isd.a(this.c.r.e.a),
+                    (lba) this.c.r.e.f.h_()))
+            .b((cfl) this.c.r.e.at.h_())
+            .b(this.c.r.e.A())
+            .b(this.c.r.e.C())
+            .b(this.c.r.e.E())
+            .b(this.c.r.e.F())
+            .b((cfl) this.c.r.e.G())
+            .b((cfl) this.c.r.e.u.h_());
+        entries = entries.b(
+            (cfl) new cot(
+                isd.a(this.c.r.e.a),
+                (lba) this.c.r.e.f.h_()));
+        entries = entries.b(
+            (cfl) cri.a(
+                isd.a(this.c.r.e.a),
+                (lba) this.c.r.e.f.h_()));
+        entries = entries.b(
+                (cfl) new com_2(
+                    isd.a(this.c.r.e.a),
+                    (lba) this.c.r.e.f.h_()))
+            .b(this.c.r.e.H())
+            .b(this.c.r.e.I())
+            .b((cfl) this.c.r.e.b())
+            .b(this.c.r.e.c())
+            .b((cfl) this.c.r.e.J())
+            .b((cfl) this.c.r.e.K());
+        entries = entries.b(
+                (cfl) new dtt(
+                    isd.a(this.c.r.e.a),
+                    (lba) this.c.r.e.f.h_()))
+            .b(this.c.r.e.L())
+            .b((cfl) this.c.r.e.M());
+        isd.a(this.c.r.e.a);
+        this.c.r.e.f.h_();
+        this.c.r.e.x();
+        entries = entries.b((cfl) new fog())
+            .b(this.c.r.e.N())
+            .b(this.c.r.e.r())
+            .b(this.c.r.e.O())
+            .b(this.c.r.e.P());
+        // cop is added inside the argument to cfj.a and the set is finished with .a() right there,
+        // so no entry can follow cop. It is the 32nd entry counted in krq.c(32).
+        return cfj.a(
+            context,
+            activity,
+            gzy.b(),
+            this.c.r.e.U,
+            hau.b(),
+            hav.b(),
+            this.l,
+            scheduledExecutor,
+            executor,
+            bcr.g(this.c.r.e),
+            ((krr) entries.b(
+                (cfl) new cop(
+                    isd.a(this.c.r.e.a),
+                    (lba) this.c.r.e.f.h_(),
+                    this.c.r.e.g()))).a());
+    }
+
+    public cgh a() {
+        hcx.b();
+        hcw.b();
+        this.c.r.e.y.h_();
+        // The activity is passed with a freshly built Y(). Every call to a() rebuilds the whole
+        // entry set.
+        return cgj.a(
+            irz.b(this.c.a),
+            Y());
+    }
+
+    public cgb b() {
+        this.c.r.e.au.h_();
+        // The fragment-scoped object from alg.a(isg.b(d)) goes through the same lmd.a null-message
+        // wrapper as the other provides-style values before kpo.b receives it.
+        return cgf.a(
+            cgg.a(
+                isd.a(this.c.r.e.a),
+                kov.a,
+                kpo.b((alo) lmd.a(alg.a(isg.b(this.d)), "Cannot return null from a non-@Nullable @Provides method"))));
+    }
+
+    private Bundle Z() {
+        Bundle arguments = isg.b(this.d).getArguments();
+
+        // A fragment created without arguments gets a fresh empty Bundle, so callers of Z() always
+        // receive a non-null Bundle. A new Bundle is made on each such call, so values put into it
+        // are not kept between calls.
+        return (Bundle) lmd.a(arguments != null ? arguments : new Bundle(),
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private String aa() {
+        // Bundle.getString returns null when TIKTOK_FRAGMENT_ARGUMENT is absent, and the fallback
+        // empty Bundle from Z() has no keys. A fragment created without that argument therefore
+        // reaches lmd.a with null.
+        return (String) lmd.a(Z().getString("TIKTOK_FRAGMENT_ARGUMENT"),
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private fgi ab() {
+        return new fgi(
+            this.c.r.e.e(),
+            (ckj) this.c.r.e.u.h_());
+    }
+
+    private iue ac() {
+        // This combines the parent's c.n with the single current value of i. It is rebuilt on
+        // every call, so ad() and J() each get their own result.
+        return kas.a(
+            this.c.n,
+            krq.a((iue) this.i.h_()));
+    }
+
+    private dxs ad() {
+        return new dxs(
+            ac(),
+            this.c.r.e.w(),
+            bcr.access$1200(this.c.r.e),
+            isg.b(this.d),
+            (jrt) this.j.h_());
+    }
+
+    private kns ae() {
+        return new kns(
+            (kma) this.c.r.c.h_());
+    }
+
+    public dws c() {
+        return new dws(
+            irz.b(this.c.a),
+            (kma) this.c.r.c.h_(),
+            (bea) this.c.r.e.ah.h_());
+    }
+
+    @Override
+    public kaz d() {
+        return (kaz) this.h.h_();
+    }
+
+    @Override
+    public kma e() {
+        return (kma) this.c.r.c.h_();
+    }
+
+    @Override
+    public blu f() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bls)) {
+            String valueOf = String.valueOf(io.getClass());
+            // This is the wrapper-type guard repeated in every peer method. The fragment behind
+            // this component must be the exact wrapper type the peer expects. Any other type fails
+            // here, and the message carries the actual class so the mismatch can be found. If
+            // isg.b(d) returned null, instanceof would be false and io.getClass() would throw
+            // NullPointerException before the IllegalStateException is built. The number added to
+            // the class-name length is only the builder's starting capacity, so a wrong value
+            // changes allocation, not the message text.
+            throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new blu(
+            (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (ckv) this.c.r.e.t.h_(),
+            (ckj) this.c.r.e.u.h_(),
+            this.c.r.e.y(),
+            this.c.r.e.z(),
+            (bea) this.c.r.e.ah.h_(),
+            (kma) this.c.r.c.h_(),
+            (jsx) this.c.r.e.ad.h_(),
+            (jrt) this.j.h_(),
+            this.c.r.e.e());
+    }
+
+    @Override
+    public euh g() {
+        io io = isg.b(this.d);
+        if (!(io instanceof euf)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(241 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationPhoneFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new euh(
+            (euf) lmd.a((euf) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (ckv) this.c.r.e.t.h_(),
+            (ceb) this.c.r.e.ak.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (kma) this.c.r.c.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            this.c.r.e.ax(),
+            (jod) this.k.h_(),
+            (lmf) this.c.r.e.bq.h_(),
+            X());
+    }
+
+    @Override
+    public ety h() {
+        io io = isg.b(this.d);
+        if (!(io instanceof etw)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.PhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new ety(
+            (etw) lmd.a((etw) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (cgy) this.c.r.e.m.h_(),
+            X());
+    }
+
+    @Override
+    public dba i() {
+        X();
+        // T() is evaluated for two separate arguments of dba. The fragment is passed without a
+        // wrapper-type check.
+        return new dba(
+            isg.b(this.d),
+            (bea) this.c.r.e.ah.h_(),
+            bcr.access$2500(this.c.r.e),
+            this.c.r.e.T(),
+            (fiu) this.c.r.e.aq.h_(),
+            irz.b(this.c.a),
+            (jrt) this.j.h_(),
+            (kma) this.c.r.c.h_(),
+            (jod) this.k.h_(),
+            this.c.r.e.S(),
+            this.c.r.e.T());
+    }
+
+    @Override
+    public cqn j() {
+        // No wrapper check here: cqn receives the raw fragment. cpx is created fresh on each call.
+        return new cqn(
+            isg.b(this.d),
+            irw.a(this.c.r.a),
+            this.c.r.e.f(),
+            this.c.r.e.g(),
+            (jrt) this.j.h_(),
+            new cpx(
+                (bax) this.c.r.e.h.h_(),
+                this.c.r.e.j()),
+            (bea) this.c.r.e.ah.h_(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            (jsx) this.c.r.e.ad.h_());
+    }
+
+    @Override
+    public err k() {
+        io io = isg.b(this.d);
+        if (!(io instanceof emj)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        this.c.r.e.w.h_();
+        this.c.r.e.w.h_();
+        X();
+        return new err(
+            (emj) lmd.a((emj) io, "Cannot return null from a non-@Nullable @Provides method"),
+            eot.b(),
+            (bea) this.c.r.e.ah.h_(),
+            (jsx) this.c.r.e.ad.h_(),
+            this.c.r.e.P(),
+            new ems(
+                this.c.r.e.e(),
+                (csy) this.c.r.e.az.h_(),
+                (cgy) this.c.r.e.m.h_(),
+                this.c.r.e.P(),
+                new etl(
+                    (cmb) this.c.r.e.am.h_(),
+                    (cjq) this.c.r.e.s.h_(),
+                    (lba) this.c.r.e.f.h_()),
+                (bea) this.c.r.e.ah.h_(),
+                (jsx) this.c.r.e.ad.h_(),
+                (lba) this.c.r.e.Q.h_(),
+                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 280").c(),
+                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 279").c(),
+                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 331").c(),
+                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 332").c(),
+                mni.a(this.c.r.e.U()),
+                this.c.r.e.r()),
+            this.c.r.e.O(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            (jrt) this.j.h_());
+    }
+
+    @Override
+    public exc l() {
+        io io = isg.b(this.d);
+        if (!(io instanceof exa)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.sharing.ShareFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        X();
+        return new exc(
+            (exa) lmd.a((exa) io, "Cannot return null from a non-@Nullable @Provides method"),
+            new clu(
+                bcr.g(this.c.r.e),
+                (clx) this.c.r.e.bI.h_(),
+                this.c.r.e.m()),
+            mms.a(this.c.r.e.V()),
+            (String) lmd.a((String) ((jtt) this.c.r.e.V().a.h_()).a("com.google.android.apps.nbu.freighter 325").a(),
+                "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (jod) this.k.h_());
+    }
+
+    @Override
+    public cft m() {
+        X();
+        // Y() is evaluated twice in this method: once for the first argument and once inside a().
+        // Each pass runs every entry construction in Y() again.
+        return new cft(
+            Y(),
+            (bea) this.c.r.e.ah.h_(),
+            a(),
+            (cfm) this.c.r.e.bE.h_());
+    }
+
+    @Override
+    public daj n() {
+        io io = isg.b(this.d);
+        if (!(io instanceof dah)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.TurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new daj(
+            (bea) this.c.r.e.ah.h_(),
+            (dah) lmd.a((dah) io, "Cannot return null from a non-@Nullable @Provides method"),
+            irz.b(this.c.a),
+            (fiu) this.c.r.e.aq.h_(),
+            (kma) this.c.r.c.h_());
+    }
+
+    @Override
+    public etq o() {
+        io io = isg.b(this.d);
+        if (!(io instanceof eto)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(242 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.InitialPermissionsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new etq(
+            (eto) lmd.a((eto) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (eqy) this.c.r.e.bJ.h_(),
+            (jrt) this.j.h_(),
+            X(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            this.c.r.e.r());
+    }
+
+    @Override
+    public eti p() {
+        io io = isg.b(this.d);
+        if (!(io instanceof etg)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(244 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.DataUsagePermissionsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new eti(
+            (etg) lmd.a((etg) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (cjq) this.c.r.e.s.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (cim) this.c.r.e.bH.h_(),
+            evt.a(
+                (bea) this.c.r.e.ah.h_(),
+                (cju) this.c.r.e.r.h_(),
+                irz.b(this.c.a),
+                (cim) this.c.r.e.bH.h_(),
+                (kma) this.c.r.c.h_(),
+                (cgy) this.c.r.e.m.h_(),
+                bcl.access$100(this.c),
+                bcl.access$200(this.c)),
+            X());
+    }
+
+    @Override
+    public bwg q() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bwe)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(232 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        // The wrapper is cast once and reused, so the later arguments are resolved only after the
+        // type check has passed.
+        bwe wrapper = (bwe) lmd.a((bwe) io, "Cannot return null from a non-@Nullable @Provides method");
+        X();
+        return new bwg(
+            wrapper,
+            irz.b(this.c.a),
+            (jrt) this.j.h_(),
+            (kma) this.c.r.c.h_(),
+            bcr.access$1200(this.c.r.e),
+            (bsp) this.c.r.e.aN.h_(),
+            (jod) this.k.h_(),
+            new bvr(
+                (kma) this.c.r.c.h_(),
+                ((jtt) this.c.r.e.B().a.h_()).a("com.google.android.apps.nbu.freighter 315").c()),
+            (lmf) this.c.r.e.bq.h_(),
+            (fiu) this.c.r.e.aq.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            ((jtt) this.c.r.e.B().a.h_()).a("com.google.android.apps.nbu.freighter 319").c());
+    }
+
+    @Override
+    public czy r() {
+        io io = isg.b(this.d);
+        if (!(io instanceof czw)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(246 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.AutoBlockWarningDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new czy(
+            (czw) lmd.a((czw) io, "Cannot return null from a non-@Nullable @Provides method"),
+            irz.b(this.c.a),
+            (kma) this.c.r.c.h_());
+    }
+
+    @Override
+    public dnq s() {
+        io io = isg.b(this.d);
+        if (!(io instanceof dno)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        dnq peer = new dnq(
+            (dno) lmd.a((dno) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (ckj) this.c.r.e.u.h_(),
+            lyc.a(new lxo(this.c.r.e.p)),
+            (cgy) this.c.r.e.m.h_());
+        this.c.r.e.t.h_();
+        return peer;
+    }
+
+    @Override
+    public fah t() {
+        io io = isg.b(this.d);
+        if (!(io instanceof faf)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(253 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingPrivacyPolicyFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new fah(
+            (faf) lmd.a((faf) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (cjq) this.c.r.e.s.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            X(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            this.c.r.e.r());
+    }
+
+    @Override
+    public diw u() {
+        // The activity is resolved before the wrapper check, so irz.b runs even when the check
+        // throws.
+        Activity activity = irz.b(this.c.a);
+        io io = isg.b(this.d);
+        if (!(io instanceof diu)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.vpn.VpnPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        diw peer = new diw(
+            activity,
+            (diu) lmd.a((diu) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (fnr) this.c.r.e.ao.h_(),
+            (chb) this.c.r.e.j.h_());
+        X();
+        return peer;
+    }
+
+    @Override
+    public dio v() {
+        io io = isg.b(this.d);
+        if (!(io instanceof dim)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(256 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.systemalert.SystemAlertPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        X();
+        return new dio(
+            (dim) lmd.a((dim) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (fnf) this.c.r.e.ap.h_(),
+            (lbb) this.c.r.e.x.h_(),
+            (iqh) this.c.r.e.w.h_(),
+            aa());
+    }
+
+    @Override
+    public fas w() {
+        io io = isg.b(this.d);
+        if (!(io instanceof faq)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingUsagePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new fas(
+            (faq) lmd.a((faq) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (cjq) this.c.r.e.s.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            fbj.a(
+                (bea) this.c.r.e.ah.h_(),
+                (cju) this.c.r.e.r.h_(),
+                irz.b(this.c.a),
+                (cim) this.c.r.e.bH.h_(),
+                (kma) this.c.r.c.h_(),
+                (cgy) this.c.r.e.m.h_(),
+                bcl.access$100(this.c),
+                bcl.access$200(this.c)),
+            X());
+    }
+
+    @Override
+    public bmx x() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bmv)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceShellFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        bmv wrapper = (bmv) lmd.a((bmv) io, "Cannot return null from a non-@Nullable @Provides method");
+        jrt jrt = (jrt) this.j.h_();
+        bex bex = (bex) this.c.r.e.aS.h_();
+        this.c.r.e.w.h_();
+        ctk ctk = (ctk) this.c.r.e.aF.h_();
+        csy csy = (csy) this.c.r.e.az.h_();
+        cbk cbk = this.c.r.e.aa();
+        lba executor = (lba) this.c.r.e.f.h_();
+        this.c.r.e.w.h_();
+        // Constructed for its side effects only; the instance is not used.
+        new bgw(
+            ctk,
+            csy,
+            cbk,
+            executor,
+            (SharedPreferences) this.c.r.e.ai.h_(),
+            (bea) this.c.r.e.ah.h_());
+        bhu bhu = this.c.r.e.y();
+        bir bir = this.c.r.e.z();
+        lba otherExecutor = (lba) this.c.r.e.f.h_();
+        this.c.r.e.x();
+        bkn bkn = (bkn) this.c.r.e.bK.h_();
+        jqd jqd = this.c.r.e.e();
+        this.c.r.e.ak.h_();
+        // The bib built here takes the same inputs, in the same order, as the one in T(). Keep the
+        // two constructions in step when bib's constructor changes.
+        return new bmx(
+            wrapper,
+            jrt,
+            new bib(
+                bex,
+                bhu,
+                bir,
+                otherExecutor,
+                bkn,
+                jqd,
+                (jsx) this.c.r.e.ad.h_(),
+                this.c.r.e.Y()));
+    }
+
+    @Override
+    public eus y() {
+        io io = isg.b(this.d);
+        if (!(io instanceof euq)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationSmsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        this.c.r.e.bH.h_();
+        // this.m is the single esb instance created in the constructor. Every eus returned by this
+        // component therefore receives the same esb, while the other arguments are read fresh on
+        // each call.
+        return new eus(
+            (euq) lmd.a((euq) io, "Cannot return null from a non-@Nullable @Provides method"),
+            this.m,
+            bcr.g(this.c.r.e),
+            (clj) this.c.r.e.aG.h_(),
+            (ckv) this.c.r.e.t.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (ceb) this.c.r.e.ak.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            this.c.r.e.ax(),
+            (jod) this.k.h_(),
+            (lmf) this.c.r.e.bq.h_(),
+            X());
+    }
+
+    @Override
+    public ezi z() {
+        io io = isg.b(this.d);
+        if (!(io instanceof ezg)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        this.c.r.e.w.h_();
+        this.c.r.e.h.h_();
+        new eqk();
+        return new ezi(
+            (ezg) lmd.a((ezg) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (jrt) this.j.h_(),
+            (ckj) this.c.r.e.u.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (jod) this.k.h_(),
+            ab(),
+            (edn) this.c.r.e.D(),
+            (jsx) this.c.r.e.ad.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            this.c.r.e.N(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            gzy.b(),
+            eqn.a(
+                (lba) this.c.r.e.Q.h_()),
+            (ceu) lmd.a(new ceu(this.c.r.e.bL), "Cannot return null from a non-@Nullable @Provides method"),
+            this.c.r.e.at());
+    }
+
+    @Override
+    public fcz A() {
+        // splashData is built before the wrapper check. Its constructor and the four h_() reads
+        // run even when the check then throws.
+        fbb splashData = new fbb(
+            (ckj) this.c.r.e.u.h_(),
+            (juo) this.c.r.e.ag.h_(),
+            this.c.r.e.e(),
+            (lbb) this.c.r.e.f.h_());
+        io io = isg.b(this.d);
+        if (!(io instanceof exg)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.splash.SplashFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new fcz(
+            splashData,
+            (exg) lmd.a((exg) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (jrt) this.j.h_());
+    }
+
+    @Override
+    public bdt B() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bdr)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(227 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.about.AboutTriangleFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        bdt peer = new bdt(
+            (bdr) lmd.a((bdr) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (cgy) this.c.r.e.m.h_());
+        X();
+        return peer;
+    }
+
+    @Override
+    public jij C() {
+        Activity activity = irz.b(this.c.a);
+        io io = isg.b(this.d);
+        if (!(io instanceof jih)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(231 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.apps.tiktok.account.ui.modalselector.SelectAccountFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new jij(
+            activity,
+            (jih) lmd.a((jih) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (jod) this.k.h_(),
+            (jrt) this.j.h_(),
+            this.c.r.e.f(),
+            this.c.r.e.bB(),
+            new jbf(
+                irz.b(this.c.a)),
+            (jda) this.s.h_(),
+            (kma) this.c.r.c.h_(),
+            (lmf) this.c.r.e.bq.h_());
+    }
+
+    @Override
+    public dif D() {
+        io io = isg.b(this.d);
+        if (!(io instanceof did)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(262 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.readphonestate.ReadPhoneStatePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        dif peer = new dif(
+            (did) lmd.a((did) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (cgy) this.c.r.e.m.h_(),
+            cjt.a(
+                this.c.r.e.m(),
+                this.c.r.e.aA));
+        X();
+        return peer;
+    }
+
+    @Override
+    public brc E() {
+        // The bea value is read before the wrapper check. c.r.e.aK is read twice and passed as two
+        // separate arguments of brc, so both slots see whatever aK yields on each read.
+        bea firstBea = (bea) this.c.r.e.ah.h_();
+        io io = isg.b(this.d);
+        if (!(io instanceof bra)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(226 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new brc(
+            firstBea,
+            (bra) lmd.a((bra) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (jrt) this.j.h_(),
+            bcr.access$2600(
+                this.c.r.e),
+            (boa) this.c.r.e.aK.h_(),
+            (jod) this.k.h_(),
+            (kma) this.c.r.c.h_(),
+            irz.b(this.c.a),
+            (fiu) this.c.r.e.aq.h_(),
+            (boa) this.c.r.e.aK.h_());
+    }
+
+    @Override
+    public exy F() {
+        io io = isg.b(this.d);
+        if (!(io instanceof exw)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(223 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        this.c.r.e.z();
+        X();
+        ad();
+        this.c.r.e.y.h_();
+        // The two set literals below keep their sizes equal to their entry counts: 12 iterables
+        // plus an, and 4 iterables plus ao, aq and au. The ehr argument repeats the construction
+        // in L() argument for argument, so a change to ehr's inputs must be made in both methods.
+        return new exy(
+            (exw) lmd.a((exw) io, "Cannot return null from a non-@Nullable @Provides method"),
+            irz.b(this.c.a),
+            (jrt) this.j.h_(),
+            (jsl) this.L.h_(),
+            ((krr) krq.c(13)
+                .a((Iterable) this.P.h_())
+                .a((Iterable) this.Q.h_())
+                .a((Iterable) this.W.h_())
+                .a((Iterable) this.Y.h_())
+                .a((Iterable) this.aa.h_())
+                .a((Iterable) this.ab.h_())
+                .a((Iterable) this.ad.h_())
+                .a((Iterable) this.af.h_())
+                .a((Iterable) this.ag.h_())
+                .a((Iterable) this.ai.h_())
+                .a((Iterable) this.ak.h_())
+                .a((Iterable) this.al.h_())
+                .b((cda) this.an.h_()))
+                .a(),
+            new exo(
+                (csy) this.c.r.e.az.h_(),
+                this.c.r.e.s(),
+                this.c.r.e.e()),
+            new clo(
+                (bea) this.c.r.e.ah.h_(),
+                irz.b(this.c.a),
+                (kma) this.c.r.c.h_()),
+            new fab(
+                this.c.r.e.e(),
+                (lba) this.c.r.e.Q.h_(),
+                ((krr) krq.c(7)
+                    .b((jqa) this.ao.h_())
+                    .a((Iterable) this.ap.h_())
+                    .b((jqa) this.aq.h_())
+                    .a((Iterable) this.ar.h_())
+                    .a((Iterable) this.as.h_())
+                    .a((Iterable) this.at.h_())
+                    .b((jqa) this.au.h_()))
+                    .a()),
+            (bea) this.c.r.e.ah.h_(),
+            (fiu) this.c.r.e.aq.h_(),
+            this.c.r.e.x(),
+            this.c.r.e.aa(),
+            new fcv(
+                isg.b(this.d)),
+            (cde) this.O.h_(),
+            this.c.r.e.e(),
+            ab(),
+            this.c.r.e.Q(),
+            (egu) new ehr(
+                (iqh) this.c.r.e.w.h_(),
+                this.c.r.e.s(),
+                this.c.r.e.u(),
+                this.c.r.e.Z(),
+                (fiu) this.c.r.e.aq.h_(),
+                this.c.r.e.e(),
+                (egs) this.c.r.e.ac(),
+                (egt) this.c.r.e.ad(),
+                (fmq) this.c.r.e.g.h_(),
+                (ckj) this.c.r.e.u.h_(),
+                new eiy(
+                    this.c.r.e.af(),
+                    (iqh) this.c.r.e.w.h_(),
+                    this.c.r.e.s(),
+                    this.c.r.e.Z(),
+                    (egs) this.c.r.e.ac(),
+                    (egt) this.c.r.e.ad(),
+                    (jjf) this.c.r.e.br.h_(),
+                    (bea) this.c.r.e.ah.h_(),
+                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 35").c(),
+                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 130").c(),
+                    this.c.r.e.ag(),
+                    (lba) this.c.r.e.Q.h_(),
+                    (fmk) this.c.r.e.b()),
+                (bea) this.c.r.e.ah.h_(),
+                (jjf) this.c.r.e.br.h_(),
+                (lba) this.c.r.e.Q.h_(),
+                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 116").c(),
+                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 141").e(),
+                (fmk) this.c.r.e.b(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 27").c(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 31").c(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 30").c(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 118").c(),
+                this.c.r.e.ag(),
+                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 225").c(),
+                (ceb) this.c.r.e.ak.h_(),
+                this.c.r.e.w()),
+            this.c.r.e.af(),
+            ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 125").c(),
+            new fdb(
+                this.c.r.e.Q(),
+                (ExecutorService) this.c.r.e.Q.h_()),
+            (ceb) this.c.r.e.ak.h_(),
+            this.c.r.e.w());
+    }
+
+    @Override
+    public cae G() {
+        io io = isg.b(this.d);
+        if (!(io instanceof BubbleSettingFragment)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(236 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        // This guard tests the concrete fragment class itself, not a wrapper type. The error text
+        // still names the peer that expected it.
+        BubbleSettingFragment fragment = (BubbleSettingFragment) lmd.a((BubbleSettingFragment) io,
+            "Cannot return null from a non-@Nullable @Provides method");
+        bye bye = bcr.access$2700(this.c.r.e);
+        X();
+        return new cae(
+            fragment,
+            bye,
+            this.c.r.e.F(),
+            (bea) this.c.r.e.ah.h_(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            irz.b(this.c.a),
+            (jrt) this.j.h_(),
+            (jod) this.k.h_(),
+            (kma) this.c.r.c.h_(),
+            this.c.r.e.E());
+    }
+
+    @Override
+    public bmg H() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bme)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        // Arguments are resolved into locals in the order bmg expects them. balanceSource and
+        // balanceTarget are created fresh on each call. The last argument is read through
+        // this.c.a(), not through the c.a field used for the activity.
+        bme wrapper = (bme) lmd.a((bme) io, "Cannot return null from a non-@Nullable @Provides method");
+        bea bea = (bea) this.c.r.e.ah.h_();
+        kns kns = ae();
+        ckj ckj = (ckj) this.c.r.e.u.h_();
+        bmq balanceSource = new bmq(
+            isd.a(this.c.r.e.a),
+            (clj) this.c.r.e.aG.h_());
+        Activity activity = irz.b(this.c.a);
+        this.c.r.e.u.h_();
+        bmt balanceTarget = new bmt(
+            activity,
+            bcr.g(this.c.r.e));
+        clj clj = (clj) this.c.r.e.aG.h_();
+        cgb cgb = b();
+        rz rz = (rz) this.ax.h_();
+        bhu bhu = this.c.r.e.y();
+        jqd jqd = this.c.r.e.e();
+        jrt jrt = (jrt) this.j.h_();
+        X();
+        return new bmg(
+            wrapper,
+            bea,
+            kns,
+            ckj,
+            balanceSource,
+            balanceTarget,
+            clj,
+            cgb,
+            rz,
+            bhu,
+            jqd,
+            jrt,
+            ((jtt) this.c.a().a.h_()).a("com.google.android.apps.nbu.freighter.ui 239").e());
+    }
+
+    @Override
+    public dge I() {
+        io io = isg.b(this.d);
+        if (!(io instanceof dgc)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(254 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.TurnOnDataSaverForReserveDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new dge(
+            (dgc) lmd.a((dgc) io, "Cannot return null from a non-@Nullable @Provides method"),
+            irz.b(this.c.a),
+            (fiu) this.c.r.e.aq.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (kma) this.c.r.c.h_());
+    }
+
+    @Override
+    public bne J() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bnc)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceUssdFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        bnc wrapper = (bnc) lmd.a((bnc) io, "Cannot return null from a non-@Nullable @Provides method");
+        cgy cgy = (cgy) this.c.r.e.m.h_();
+        // Constructed for its side effects only; the instance is not used.
+        new biq(
+            ac(),
+            (cjq) this.c.r.e.s.h_(),
+            isg.b(this.d));
+        return new bne(
+            wrapper,
+            cgy,
+            (bea) this.c.r.e.ah.h_());
+    }
+
+    @Override
+    public dez K() {
+        io io = isg.b(this.d);
+        // Unlike the other peer methods, this one never checks the wrapper type. The raw io value
+        // from isg.b(d) is passed straight into dez, so a fragment of an unexpected type is not
+        // rejected here.
+        dgl dgl = this.c.r.e.bH();
+        dcb dcb = this.c.r.e.X();
+        dcc dcc = this.c.r.e.bI();
+        cgh cgh = a();
+        clj clj = (clj) this.c.r.e.aG.h_();
+        this.c.r.e.w.h_();
+        dez peer = new dez(
+            io,
+            dgl,
+            dcb,
+            dcc,
+            cgh,
+            clj,
+            (fiu) this.c.r.e.aq.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            (kma) this.c.r.c.h_(),
+            (jrt) this.j.h_());
+        X();
+        return peer;
+    }
+
+    @Override
+    public dpu L() {
+        this.a.h_();
+        c();
+        X();
+        ad();
+        // The ehr and eiy arguments repeat the construction in F(). Keep both call sites in step.
+        // c.r.e.as is passed without h_(), unlike the neighbouring bindings; M() passes it the
+        // same way.
+        return new dpu(
+            irz.b(this.c.a),
+            ae(),
+            (fiu) this.c.r.e.aq.h_(),
+            this.c.r.e.as,
+            (bea) this.c.r.e.ah.h_(),
+            this.c.r.e.s(),
+            new dvd(
+                isd.a(this.c.r.e.a),
+                (clj) this.c.r.e.aG.h_(),
+                this.c.r.e.s()),
+            bcr.g(this.c.r.e),
+            (jrt) this.j.h_(),
+            this.c.r.e.aa(),
+            (jod) this.k.h_(),
+            new dqv(
+                (csy) this.c.r.e.az.h_(),
+                this.c.r.e.s(),
+                this.c.r.e.e()),
+            new dqz(
+                isd.a(this.c.r.e.a),
+                this.c.r.e.ah(),
+                (iqh) this.c.r.e.w.h_(),
+                (clj) this.c.r.e.aG.h_(),
+                this.c.r.e.s(),
+                this.c.r.e.e()),
+            new dqe(
+                (fiu) this.c.r.e.aq.h_(),
+                this.c.r.e.s(),
+                this.c.r.e.u(),
+                (cgy) this.c.r.e.m.h_(),
+                this.c.r.e.ah(),
+                (jjf) this.c.r.e.bz.h_(),
+                (lba) this.c.r.e.f.h_(),
+                (jsx) this.c.r.e.ad.h_(),
+                this.c.r.e.L()),
+            (egu) new ehr(
+                (iqh) this.c.r.e.w.h_(),
+                this.c.r.e.s(),
+                this.c.r.e.u(),
+                this.c.r.e.Z(),
+                (fiu) this.c.r.e.aq.h_(),
+                this.c.r.e.e(),
+                (egs) this.c.r.e.ac(),
+                (egt) this.c.r.e.ad(),
+                (fmq) this.c.r.e.g.h_(),
+                (ckj) this.c.r.e.u.h_(),
+                new eiy(
+                    this.c.r.e.af(),
+                    (iqh) this.c.r.e.w.h_(),
+                    this.c.r.e.s(),
+                    this.c.r.e.Z(),
+                    (egs) this.c.r.e.ac(),
+                    (egt) this.c.r.e.ad(),
+                    (jjf) this.c.r.e.br.h_(),
+                    (bea) this.c.r.e.ah.h_(),
+                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 35").c(),
+                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 130").c(),
+                    this.c.r.e.ag(),
+                    (lba) this.c.r.e.Q.h_(),
+                    (fmk) this.c.r.e.b()),
+                (bea) this.c.r.e.ah.h_(),
+                (jjf) this.c.r.e.br.h_(),
+                (lba) this.c.r.e.Q.h_(),
+                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 116").c(),
+                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 141").e(),
+                (fmk) this.c.r.e.b(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 27").c(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 31").c(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 30").c(),
+                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 118").c(),
+                this.c.r.e.ag(),
+                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 225").c(),
+                (ceb) this.c.r.e.ak.h_(),
+                this.c.r.e.w()),
+            dvy.b(),
+            new dvh(),
+            dwl.b(),
+            dup.b(),
+            dvr.b(),
+            cln.b(),
+            (iin) this.c.r.e.P.h_(),
+            this.c.r.e.Q(),
+            (ceb) this.c.r.e.ak.h_(),
+            ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 104").e(),
+            ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 125").c(),
+            (fmk) this.c.r.e.b(),
+            this.c.r.e.e(),
+            (AndroidFutures) this.c.r.e.y.h_());
+    }
+
+    @Override
+    public ewj M() {
+        io io = isg.b(this.d);
+        if (!(io instanceof AppPreferenceFragment)) {
+            // The guard tests the concrete preference fragment class. knv is created fresh on each
+            // call from the same c.r.c value that is passed just before it.
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.settings.AppPreferenceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        X();
+        return new ewj(
+            (AppPreferenceFragment) lmd.a((AppPreferenceFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (ckj) this.c.r.e.u.h_(),
+            (clj) this.c.r.e.aG.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (fiu) this.c.r.e.aq.h_(),
+            (ckv) this.c.r.e.t.h_(),
+            this.c.r.e.x(),
+            (kma) this.c.r.c.h_(),
+            new knv(
+                (kma) this.c.r.c.h_()),
+            (jrt) this.j.h_(),
+            this.c.r.e.as,
+            this.c.r.e.r(),
+            (AndroidFutures) this.c.r.e.y.h_(),
+            this.c.r.e.e());
+    }
+
+    @Override
+    public bwx N() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bwv)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(243 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.CheckPermissionDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new bwx(
+            (bwv) lmd.a((bwv) io, "Cannot return null from a non-@Nullable @Provides method"),
+            irz.b(this.c.a),
+            (kma) this.c.r.c.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (fiu) this.c.r.e.aq.h_());
+    }
+
+    @Override
+    public bsi O() {
+        // The fragment argument is parsed before the wrapper check below. A bad or missing
+        // TIKTOK_FRAGMENT_ARGUMENT therefore surfaces ahead of a wrapper-type mismatch. The
+        // arguments Bundle comes from Z(), so a fragment with no arguments gives an empty Bundle
+        // here, not null.
+        bsh arguments = (bsh) lmd.a(
+            (bsh) lmd.b(Z(), "TIKTOK_FRAGMENT_ARGUMENT", bsh.e, (lmf) this.c.r.e.bq.h_()),
+            "Cannot return null from a non-@Nullable @Provides method");
+        Activity activity = irz.b(this.c.a);
+        io io = isg.b(this.d);
+        if (!(io instanceof bsf)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.TimePickerDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new bsi(
+            arguments,
+            activity,
+            (bsf) lmd.a((bsf) io, "Cannot return null from a non-@Nullable @Provides method"));
+    }
+
+    @Override
+    public dht P() {
+        io io = isg.b(this.d);
+        if (!(io instanceof dhr)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(263 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.foreground.ForegroundDetectionPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        X();
+        return new dht(
+            (dhr) lmd.a((dhr) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (fiy) this.c.r.e.an.h_(),
+            aa());
+    }
+
+    @Override
+    public dpi Q() {
+        // No wrapper check here. A new msd is created from c.c on each call before the flag is
+        // read.
+        return new dpi(
+            isg.b(this.d),
+            (dpf) this.c.r.e.aP.h_(),
+            (dod) this.c.r.e.cr.h_(),
+            (bea) this.c.r.e.ah.h_(),
+            (jrt) this.j.h_(),
+            (kma) this.c.r.c.h_(),
+            ((jtt) new msd(this.c.c).a.h_()).a("com.google.android.apps.nbu.freighter.ui 388").c());
+    }
+
+    @Override
+    public fcx R() {
+        // The guard tests the concrete fragment class. The peer is built before X() runs.
+        io io = isg.b(this.d);
+        if (!(io instanceof UsagePermissionErrorFragment)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        fcx peer = new fcx(
+            (UsagePermissionErrorFragment) lmd.a((UsagePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_());
+        X();
+        return peer;
+    }
+
+    @Override
+    public eft S() {
+        // The guard tests the concrete fragment class, as in R(). The cjt.a argument matches the
+        // one in D().
+        io io = isg.b(this.d);
+        if (!(io instanceof PhonePermissionErrorFragment)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        eft peer = new eft(
+            (PhonePermissionErrorFragment) lmd.a((PhonePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (cgy) this.c.r.e.m.h_(),
+            cjt.a(
+                this.c.r.e.m(),
+                this.c.r.e.aA));
+        X();
+        return peer;
+    }
+
+    @Override
+    public dfn T() {
+        io io = isg.b(this.d);
+        if (!(io instanceof dfl)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.SetUpDataReserveFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        // All inputs are gathered into locals before dfn is built, and a() is evaluated last, as
+        // the final argument. The three flag values and the two W() results are read once per call
+        // and then passed as plain values.
+        dfl wrapper = (dfl) lmd.a((dfl) io, "Cannot return null from a non-@Nullable @Provides method");
+        Context context = isd.a(this.c.r.e.a);
+        clj clj = (clj) this.c.r.e.aG.h_();
+        clq clq = this.c.r.e.s();
+        dcc dcc = this.c.r.e.bI();
+        fiu fiu = (fiu) this.c.r.e.aq.h_();
+        kma kma = (kma) this.c.r.c.h_();
+        AndroidFutures futures = (AndroidFutures) this.c.r.e.y.h_();
+        bea bea = (bea) this.c.r.e.ah.h_();
+        this.c.r.e.x();
+        // Constructed for its side effects only; the instance is not used.
+        new bhe((ckj) this.c.r.e.u.h_());
+        // The flag reads happen once per call, in this order, and their results are passed to dfn
+        // as plain values.
+        long reserveFlag353 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 353").c();
+        boolean reserveFlag367 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 367").e();
+        long reserveFlag356 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 356").c();
+        boolean reserveD = this.c.r.e.W().d();
+        boolean reserveE = this.c.r.e.W().e();
+        ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 377").e();
+        jrt jrt = (jrt) this.j.h_();
+        bex bex = (bex) this.c.r.e.aS.h_();
+        this.c.r.e.w.h_();
+        ctk ctk = (ctk) this.c.r.e.aF.h_();
+        csy csy = (csy) this.c.r.e.az.h_();
+        cbk cbk = this.c.r.e.aa();
+        lba executor = (lba) this.c.r.e.f.h_();
+        this.c.r.e.w.h_();
+        // Constructed for its side effects only; the instance is not used.
+        new bgw(
+            ctk,
+            csy,
+            cbk,
+            executor,
+            (SharedPreferences) this.c.r.e.ai.h_(),
+            (bea) this.c.r.e.ah.h_());
+        bhu bhu = this.c.r.e.y();
+        bir bir = this.c.r.e.z();
+        lba otherExecutor = (lba) this.c.r.e.f.h_();
+        this.c.r.e.x();
+        bkn bkn = (bkn) this.c.r.e.bK.h_();
+        jqd jqd = this.c.r.e.e();
+        this.c.r.e.ak.h_();
+        // The same bib construction appears in x(). Keep the argument lists of both in step.
+        bib balance = new bib(
+            bex,
+            bhu,
+            bir,
+            otherExecutor,
+            bkn,
+            jqd,
+            (jsx) this.c.r.e.ad.h_(),
+            this.c.r.e.Y());
+        this.c.r.e.w.h_();
+
+        return new dfn(
+            wrapper,
+            context,
+            clj,
+            clq,
+            dcc,
+            fiu,
+            kma,
+            futures,
+            bea,
+            reserveFlag353,
+            reserveFlag367,
+            reserveFlag356,
+            reserveD,
+            reserveE,
+            jrt,
+            balance,
+            a());
+    }
+
+    @Override
+    public eve U() {
+        io io = isg.b(this.d);
+        if (!(io instanceof evc)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(250 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.SendDataToGooglePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new eve(
+            (evc) lmd.a((evc) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            a(),
+            this.c.r.e.r(),
+            (eqy) this.c.r.e.bJ.h_(),
+            (jrt) this.j.h_(),
+            (kma) this.c.r.c.h_(),
+            X());
+    }
+
+    @Override
+    public brw V() {
+        io io = isg.b(this.d);
+        if (!(io instanceof bru)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(247 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeTurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        return new brw(
+            (bru) lmd.a((bru) io, "Cannot return null from a non-@Nullable @Provides method"),
+            irz.b(this.c.a),
+            (bea) this.c.r.e.ah.h_(),
+            (fiu) this.c.r.e.aq.h_(),
+            (kma) this.c.r.c.h_());
+    }
+
+    @Override
+    public ezw W() {
+        io io = isg.b(this.d);
+        if (!(io instanceof ezu)) {
+            String valueOf = String.valueOf(io.getClass());
+            throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingPhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+
+        return new ezw(
+            (ezu) lmd.a((ezu) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (bea) this.c.r.e.ah.h_(),
+            (cjq) this.c.r.e.s.h_(),
+            (cgy) this.c.r.e.m.h_(),
+            X());
+    }
+
+    @Override
+    public Object a(isi cause) {
+        // A new clr is returned on every call, holding this component and the given cause.
+        return new clr(this, cause);
+    }
+
+    /**
+     * Returns the single instance bound in this component if there is one, otherwise the parent's instance.
+     */
+    public static jzw a(FragmentPeerComponent fragmentPeerComponent) {
+        // The parent's value from c.q is read before the local set is checked, so c.q.h_() runs on
+        // every call even when the component's own az binding wins. A non-empty set from az takes
+        // priority and its element is returned through kpp.a. Only an empty set falls back to the
+        // parent's instance.
+        jzw current = (jzw) fragmentPeerComponent.c.q.h_();
+        Set fromComponent = krq.a((jzw) fragmentPeerComponent.az.h_());
+
+        return (jzw) lmd.a(!fromComponent.isEmpty()
+            ? (jzw) kpp.a((Iterable) fromComponent)
+            : current,
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** Permission checks and requests made through a fragment. */
+public interface FragmentPermissions {
+  /**
+   * True only when the permission is currently granted.
+   */
+  boolean hasPermission(String perm);
+
+  /**
+   * Requests the permissions through the given fragment.
+   */
+  void requestPermissions(io frag, List perms, int requestCode);
+
+  boolean shouldShowRationale(io frag, String perm);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/** Platform-compatible implementation of {@link FragmentPermissions} above API level 22. */
+@TargetApi(23)
+public final class FragmentPermissionsImpl implements FragmentPermissions {
+  private final Context context;
+
+  public FragmentPermissionsImpl(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public final boolean hasPermission(String perm) {
+    // Granted means PERMISSION_GRANTED. Any other result counts as not granted.
+    return PermissionCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
+  }
+
+  @Override
+  public final void requestPermissions(io frag, List perms, int requestCode) {
+    // Every element of the list must be a String, or toArray throws ArrayStoreException.
+    String[] permArray = (String[]) perms.toArray(new String[0]);
+    // When v_2 is null the request is refused with an exception instead of being dropped.
+    if (frag.v_2 == null) {
+      throw new IllegalStateException(
+          new StringBuilder(35 + String.valueOf(frag).length())
+              .append("Fragment ")
+              .append(frag)
+              .append(" not attached to Activity")
+              .toString());
+    }
+    frag.v_2.a(frag, permArray, requestCode);
+  }
+
+  @Override
+  public final boolean shouldShowRationale(io frag, String perm) {
+    // When v_2 is null this returns false instead of throwing, unlike requestPermissions.
+    return frag.v_2 != null ? frag.v_2.a(perm) : false;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Freighter2ConfigProvider implements Provider2 {
+  private final Provider2 source;
+
+  public Freighter2ConfigProvider(Provider2 source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object get() {
+    // source must yield a SettingsHolder2, else the cast throws; key 2's config() is returned
+    // without a null check.
+    SettingsHolder2 holder = (SettingsHolder2) source.get();
+    FlagStore flagStore = (FlagStore) holder.flagStore.get();
+    FlagTable table = flagStore.flag("com.google.android.apps.nbu.freighter 2");
+    return table.config();
+  }
+}

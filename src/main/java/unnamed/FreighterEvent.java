@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base class for events.
+ */
+public class FreighterEvent implements AutoValueMarker {
+  // Prevent external instantiation.
+  FreighterEvent() {
+  }
+}

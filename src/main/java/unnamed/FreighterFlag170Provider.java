@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FreighterFlag170Provider implements nmh {
+  private final nmh provider;
+
+  public FreighterFlag170Provider(nmh provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object h_() {
+    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 170 as a string.
+    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 170").asString();
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FreighterFlag173Provider implements nmh {
+  private final nmh provider;
+
+  public FreighterFlag173Provider(nmh provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object h_() {
+    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 173 as a string.
+    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 173").asString();
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FreighterFlag81Provider implements nmh {
+  private final nmh provider;
+
+  public FreighterFlag81Provider(nmh provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object h_() {
+    // Looks up flag 81 afresh on each call and reads it as a string.
+    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 81").asString();
+  }
+}

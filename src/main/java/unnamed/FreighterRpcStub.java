@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each call takes its own timeout in milliseconds, which applies to that call alone.
+ */
+public interface FreighterRpcStub {
+  lax reportDeviceActivity(DeviceActivityRequest deviceActivityRequest, long timeoutMillis);
+
+  lax getDataBalanceConfig(DataBalanceConfigRequest dataBalanceConfigRequest, long timeoutMillis);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FutureResultListener {
+    void onResult(ListenableFuture future);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GmsModuleHolder {
+    public GmsModuleHolder() {
+        new DefaultClientAdapter();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface HasModalActivityPeer {
+
+    public abstract ModalActivityPeer getModalActivityPeer();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class HeroMetricStore implements ReportContributor, SnapshotSource {
+    public final Context context;
+    public final ProtoFileStore dataStore;
+    private final Executor2 executor;
+    public final boolean defaultEnabled;
+
+    HeroMetricStore(Context context, ProtoFileStore dataStore, Executor2 executor, boolean defaultEnabled) {
+        super();
+        this.context = context;
+        this.dataStore = dataStore;
+        this.executor = executor;
+        this.defaultEnabled = defaultEnabled;
+    }
+
+    @Override
+    public ListenableFuture contribute(ReportDataSink sink) {
+        return this.executor.submit(CallbackWrappers.wrapAsync(new HeroMetricFileTask(this, sink)));
+    }
+
+    @Override
+    public ListenableFuture fetch() {
+        return this.dataStore.updateData(HeroMetricDefaultSupplier.INSTANCE, DirectExecutor.INSTANCE);
+    }
+
+    @Override
+    public ListenableFuture fetchAt(long timestamp) {
+        return Futures.immediateFuture(null);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Turns a HotspotStatus into the hotspot tracker card. Only a_3 is usable, because h_ always
+ * throws.
+ */
+public final class HotspotCardFactory implements kph, nmh {
+    private final Context context;
+    private final boolean enabled;
+    private final long usageLimit;
+
+    public HotspotCardFactory(Context context, boolean enabled, long usageLimit) {
+        this.context = context;
+        this.enabled = enabled;
+        this.usageLimit = usageLimit;
+    }
+
+    @Override
+    public final Object h_() {
+        throw new NoSuchMethodError();
+    }
+
+    @Override
+    public final Object a_3(Object object) {
+        Context context = this.context;
+        boolean enabled = this.enabled;
+        long usageLimit = this.usageLimit;
+        HotspotStatus status = (HotspotStatus) object;
+
+        MiniAppTabBuilder builder = MiniAppTabViewModel.builder()
+                .setFeatureType(FeatureType.HOTSPOT_TRACKER)
+                .setIcon(lg.a(context, R.drawable.vd_settings_hotspot))
+                .setTitle(R.string.tracker_feature_title);
+
+        MiniAppStatus cardStatus;
+        // This depends on the enum's declaration order: ordinal 1 is active, 2 and 3 warn, and any
+        // other ordinal, including 0, shows no status.
+        switch (status.state().ordinal()) {
+            case 1:
+                cardStatus = MiniAppStatus.ACTIVE;
+                break;
+            case 2:
+            case 3:
+                cardStatus = MiniAppStatus.WARNING;
+                break;
+            default:
+                cardStatus = MiniAppStatus.NONE;
+                break;
+        }
+
+        return builder
+                .setStatus(cardStatus)
+                .setEnabled(enabled)
+                .setRegistrationRule(RegistrationRule.create(context))
+                .setOrder(823)
+                .setUsageLimit((int) usageLimit)
+                .build();
+    }
+}

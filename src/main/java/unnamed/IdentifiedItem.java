@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item identified by an integer id. */
+public abstract class IdentifiedItem {
+  public abstract int getId();
+}

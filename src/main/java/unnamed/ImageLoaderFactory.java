@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ImageLoaderFactory implements nmh {
+  private final nmh managerSupplier;
+  private final nmh initializerSupplier;
+
+  public ImageLoaderFactory(nmh managerSupplier, nmh initializerSupplier) {
+    this.managerSupplier = managerSupplier;
+    this.initializerSupplier = initializerSupplier;
+  }
+
+  public static ImageLoader provideImageLoader(alo requestManager) {
+    ImageLoader imageLoader = (ImageLoader) lmd.a(
+        new ImageLoader(requestManager),
+        "Cannot return null from a non-@Nullable @Provides method");
+    return imageLoader;
+  }
+
+  @Override
+  public final Object h_() {
+    alo requestManager = (alo) this.managerSupplier.h_();
+    // Called only so the initializer runs before the loader is built. Its result is discarded.
+    this.initializerSupplier.h_();
+    return provideImageLoader(requestManager);
+  }
+}

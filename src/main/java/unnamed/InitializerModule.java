@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The module to help provide {@code PlayServicesInitializer}.
+ */
+public final class InitializerModule implements Provider2 {
+
+    public static final InitializerModule INSTANCE = new InitializerModule();
+
+    /**
+     * Provides the initializer.
+     */
+    @Override
+    public final Object get() {
+        return provide();
+    }
+
+    /**
+     * Each call returns a new initializer; initialize is static, so instances hold no state.
+     */
+    public static PlayServicesInitializer provide() {
+        return (PlayServicesInitializer) ProtoCodec
+                .checkNotNullWithMessage(
+                        new PlayServicesInitializer(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IntervalMillisDefaultProvider implements Provider {
+  public static final IntervalMillisDefaultProvider INSTANCE = new IntervalMillisDefaultProvider();
+
+  @Override
+  public final Object get() {
+    // Shared stateless instance. A null default fails here rather than reaching callers.
+    return (ConfigValue) NullChecks.checkNotNullWithMessage(
+        RetryPolicyProvider.createIntervalMillis(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

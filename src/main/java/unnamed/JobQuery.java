@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface JobQuery {
+
+    List query(bcc filter);
+
+    List query(bbr params);
+}

@@ -1,0 +1,435 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The bottom sheet fragment for the landing modal.
+ */
+public final class LandingDialogFragment
+        extends PeeredDialogFragment
+        implements LazyComponentSupplier, ContextSource {
+
+    /**
+     * Set once on first attach and never cleared. Every callback that uses it throws while it is
+     * null or after destroy.
+     */
+    private LandingDialogFragmentPeer peer;
+    private Context context;
+    /**
+     * Ensures the controls listener is attached once per inflated view. It is reset when a new
+     * view is created.
+     */
+    private boolean sheetInjected;
+    /**
+     * Set in d(). After that, attaching again and all peer access throw.
+     */
+    private boolean destroyed;
+    private FragmentComponentManager componentManager =
+            new LandingFragmentComponentManager(this, this);
+    private final FragmentTracer tracer = new FragmentTracer(this);
+    private final z lifecycle =
+            new z(this);
+
+    @Deprecated
+    public LandingDialogFragment() {
+        FragmentConstructionCheck.check();
+    }
+
+    /**
+     * Retaining is always rejected, so the peer never outlives its activity.
+     */
+    @Override
+    public final void q() {
+        throw new IllegalArgumentException(
+                "Peered fragments cannot be retained, to avoid memory leaks."
+                        + " If you need a retained fragment, you should subclass"
+                        + " Fragment directly. See "
+                        + "http://links.example/tiktok-conformance-violations/"
+                        + "FRAGMENT_SET_RETAIN_INSTANCE");
+    }
+
+    @Override
+    public final LayoutInflater c(
+            final Bundle savedInstanceState) {
+        Trace.begin();
+        try {
+            super.c(savedInstanceState);
+
+            return LayoutInflater.from(T());
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final Context i() {
+        return T();
+    }
+
+    @Override
+    @Deprecated
+    public final Context T() {
+        // Created lazily and cached for the fragment's lifetime, so every inflater shares one
+        // component context.
+        if (context == null) {
+            context = new ComponentContextWrapper(
+                    super.i(),
+                    ((PeerProvider2) componentManager.component));
+        }
+
+        return context;
+    }
+
+    @Override
+    public final void a(final Activity activity) {
+        Trace.begin();
+        try {
+            // A destroyed instance cannot be reattached. A new fragment must be created.
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "A Fragment cannot be attached more than once. Instead,"
+                                + " create a new Fragment instance.");
+            }
+
+            super.a(activity);
+
+            // The peer, the lifecycle callbacks and the dispatcher are set up only on the first
+            // attach.
+            if (peer == null) {
+                peer = ((PeerProvider2) componentManager.getComponent(activity))
+                        .getPeer();
+
+                super.a().a(new TraceLifecycleCallbacks(lifecycle));
+                ((FragmentDispatcherEntryPoint)
+                        componentManager.component).getFragmentDispatcher().start();
+            }
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final u a() {
+        return lifecycle;
+    }
+
+    @Override
+    public final void b(final Bundle savedInstanceState) {
+        Trace.begin();
+        try {
+            super.b(savedInstanceState);
+
+            if (peer == null) {
+                throw new IllegalStateException(
+                        "peer() called before initialized.");
+            }
+
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "peer() called after destroyed.");
+            }
+            LandingDialogFragmentPeer peer = this.peer;
+
+            Intent intent = PermissionIntents.create(
+                    peer.fragment.i());
+            // The intent passed to the watcher carries FLAG_ACTIVITY_NEW_TASK.
+            intent.addFlags(
+                    Intent.FLAG_ACTIVITY_NEW_TASK);
+
+            // Watching starts before startupAction, so the check in x() has something to observe.
+            peer.usageAccessWatcher.startWatching(intent);
+            peer.startupAction.run();
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final View a(
+            final LayoutInflater inflater,
+            final ViewGroup container,
+            final Bundle savedInstanceState) {
+        Trace.begin();
+        View view = null;
+
+        try {
+
+            super.a(inflater, container, savedInstanceState);
+
+            if (peer == null) {
+                throw new IllegalStateException(
+                        "peer() called before initialized.");
+            }
+
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "peer() called after destroyed.");
+            }
+            LandingDialogFragmentPeer peer = this.peer;
+
+            // attachToRoot is false, so the container adds the returned view itself.
+            view =
+                    inflater.inflate(R.layout.landing_bottom_sheet_layout, container,
+                            false);
+            // Must be set before the dialog is shown, or the sheet setup in onShow is missed.
+            peer.fragment.getDialog().setOnShowListener(
+                    new LandingSheetShowListener(peer));
+
+            peer.fragment.c();
+            // A fresh view has no controls listener yet, so attachment must run again.
+            sheetInjected = false;
+        } finally {
+            Trace.end();
+        }
+
+        return view;
+    }
+
+    @Override
+    public final void a(
+            final View view, final Bundle savedInstanceState) {
+        Trace.begin();
+        try {
+            // Without a dialog, the listener is attached here. In dialog mode it is attached in
+            // e() from the dialog's view.
+            if (!getShowsDialog() && !sheetInjected) {
+                PeerBinding2 binding = PeerLookup
+                        .bindingFor(j());
+                binding.rootView = view;
+
+                if (peer == null) {
+                    throw new IllegalStateException("peer() called before initialized.");
+                }
+
+                if (destroyed) {
+                    throw new IllegalStateException("peer() called after destroyed.");
+                }
+
+                LandingPopUpFunction.attachClickListener(binding, peer);
+
+                sheetInjected = true;
+            }
+
+            super.a(view, savedInstanceState);
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void d(final Bundle outState) {
+        Trace.begin();
+        try {
+            super.d(outState);
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void e() {
+        Trace.begin();
+        try {
+            super.e();
+
+            if (peer == null) {
+                throw new IllegalStateException(
+                        "peer() called before initialized.");
+            }
+
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "peer() called after destroyed.");
+            }
+
+            peer.eventLogger.logEvent(192);
+
+            PeerLookup.beginStart(this);
+
+            // In dialog mode, binding happens here, once per view.
+            if (getShowsDialog()) {
+                if (!sheetInjected) {
+                    View view = EventBus.dialogView(this);
+                    PeerBinding2 binding = PeerLookup.bindingFor(j());
+                    binding.rootView = view;
+
+                    if (peer == null) {
+                        throw new IllegalStateException(
+                                "peer() called before initialized.");
+                    }
+
+                    if (destroyed) {
+                        throw new IllegalStateException(
+                                "peer() called after destroyed.");
+                    }
+
+                    LandingPopUpFunction.attachClickListener(binding, peer);
+                    sheetInjected = true;
+                }
+
+                PeerLookup.endStart(this);
+            }
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void x() {
+        Trace.begin();
+        try {
+            super.x();
+
+            if (peer == null) {
+                throw new IllegalStateException(
+                        "peer() called before initialized.");
+            }
+
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "peer() called after destroyed.");
+            }
+
+            LandingDialogFragmentPeer peer = this.peer;
+
+            // Only a granted state stops watching, posts the event and cancels the pending check.
+            // Otherwise watching continues.
+            if (peer.usageAccessWatcher.isGranted()) {
+                peer.usageAccessWatcher.stopWatching();
+                EventBus.post(new DataUsagePermissionGrantedEvent(), peer.fragment);
+                peer.pendingCheck.cancel();
+            }
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void y() {
+        Trace.begin();
+        try {
+            super.y();
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void f() {
+        Trace.begin();
+        try {
+            super.f();
+
+            if (peer == null) {
+                throw new IllegalStateException(
+                        "peer() called before initialized.");
+            }
+
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "peer() called after destroyed.");
+            }
+
+            peer.eventLogger.logEvent(547);
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void g() {
+        Trace.begin();
+        try {
+            super.g();
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void z() {
+        Trace.begin();
+        try {
+            super.z();
+
+            if (peer == null) {
+                throw new IllegalStateException(
+                        "peer() called before initialized.");
+            }
+
+            if (destroyed) {
+                throw new IllegalStateException(
+                        "peer() called after destroyed.");
+            }
+            LandingDialogFragmentPeer peer = this.peer;
+
+            // Stops watching and cancels the pending check even without a grant, so it may repeat
+            // what x() already did.
+            peer.usageAccessWatcher.stopWatching();
+            peer.pendingCheck.cancel();
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final void d() {
+        Trace.begin();
+        try {
+            super.d();
+
+            // Set after super.d, so peer access inside super.d still passes the check.
+            destroyed = true;
+        } finally {
+            Trace.end();
+        }
+    }
+
+    @Override
+    public final boolean a(final MenuItem item) {
+        tracer.beginOptionsItemSelected();
+        try {
+            return super.a(item);
+        } finally {
+            // The span is closed in finally, even when super throws.
+            Trace.endSpan("Fragment:onOptionsItemSelected");
+        }
+    }
+
+    @Override
+    public final void a(
+            final int requestCode,
+            final int resultCode,
+            final Intent data) {
+        tracer.beginActivityResult();
+        try {
+            super.a(requestCode, resultCode, data);
+        } finally {
+            Trace.endSpan("Fragment:onActivityResult");
+        }
+    }
+
+    @Override
+    public final void onDismiss(final DialogInterface dialog) {
+        tracer.beginDismiss();
+        try {
+            super.onDismiss(dialog);
+        } finally {
+            FragmentTracer.endDismiss();
+        }
+    }
+
+    @Override
+    public final Object get() {
+        return componentManager.component;
+    }
+
+}

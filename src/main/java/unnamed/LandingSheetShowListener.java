@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.support.design.bottomsheet.BottomSheetBehavior;
+import android.view.View;
+
+/**
+ * Sets the event listeners for the bottom sheet of {@link LandingDialogFragment}
+ * dialog when it is shown to user.
+ */
+final class LandingSheetShowListener
+        implements DialogInterface.OnShowListener {
+    /**
+     * Gives the back-key listener the peer it acts on.
+     */
+    private final LandingDialogFragmentPeer peer;
+
+    @Override
+    public final void onShow(final DialogInterface dialogInterface) {
+        LandingDialogFragmentPeer peer = this.peer;
+
+        // The dialog must be a cg, or the cast throws.
+        cg dialog =
+                (cg) dialogInterface;
+        View androidBottom = dialog.findViewById(R.id.android_bottom_sheet);
+
+        // Touches outside do not close the sheet. Back is routed through LandingBackKeyListener.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnKeyListener(new LandingBackKeyListener(peer));
+        // The sheet view found by id must have a BottomSheetBehavior attached.
+        BottomSheetBehavior.b(androidBottom).b(3);
+    }
+
+    LandingSheetShowListener(LandingDialogFragmentPeer peer) {
+        this.peer = peer;
+    }
+}

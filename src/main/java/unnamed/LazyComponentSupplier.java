@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an untyped object; LazyAccountComponentManager returns its shared graph here.
+ */
+public interface LazyComponentSupplier {
+    Object get();
+}

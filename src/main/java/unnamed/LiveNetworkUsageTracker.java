@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+/** Reports network usage and computes the usage since a pending baseline. */
+public final class LiveNetworkUsageTracker implements UsageTracker {
+  private final SeedSyncManager preferences;
+  private final DataUsageRepository configSource;
+  private final jsx executor;
+  /**
+   * Public and mutable. When null, currentUsage skips the baseline entirely.
+   */
+  public UsageLoader pendingSync;
+
+  public LiveNetworkUsageTracker(
+      SeedSyncManager preferences, DataUsageRepository configSource, jsx consumer) {
+    this.preferences = preferences;
+    this.configSource = configSource;
+    this.executor =  consumer;
+  }
+
+  public final lax reportUsage(long lastReported, long reportedAt) {
+    SeedSyncManager manager = preferences;
+    ltl source = ltl.MANUAL_SOURCE;
+    // lastReported is stored before the load starts, whatever the report's outcome.
+    manager.sharedPreferences.edit().putLong("be_last_reported", lastReported).apply();
+    lax usageFuture =
+        manager.usageStore.dataStore.cache.load().a(UsageResultFunction.INSTANCE, kzx.INSTANCE);
+    // The time is captured when the report starts, not when the loaded usage arrives.
+    long currentTimeMillis = System.currentTimeMillis();
+    return kze.a(
+        usageFuture,
+        kmw.b(new ReportUsageFunction(manager, currentTimeMillis, lastReported, reportedAt, source)),
+        manager.executor);
+  }
+
+  @Override
+  public final void start() {
+    lax reserveFuture =
+        kze.a(
+            configSource.loadRecentTotal(),
+            kmw.a(new ReserveValueSetter(this)),
+            kzx.INSTANCE);
+    // The same future is also handed to executor under this content key.
+    executor.a(reserveFuture, "data_reserve_config_content_key");
+    AndroidFutures.a(
+        reserveFuture,
+        "Failed to initialize LiveNetworkUsageTracker");
+  }
+
+  public final lax currentUsage() {
+    // Without a pending baseline, returns the first record's endTime, or zero if there is none.
+    if (pendingSync == null) {
+      return kze.a(
+          preferences.refreshSeeds(),
+          kmw.a(LatestUsageFunction.INSTANCE),
+          kzx.INSTANCE);
+    }
+    lax syncFuture =
+        preferences.refreshSeeds();
+    // With a baseline, returns endTime minus that baseline; for example, 5000 and 1200 give 3800.
+    lax pendingFuture = pendingSync.load();
+    return kyl.c(syncFuture, pendingFuture)
+        .a(
+            kmw.a(
+                new UsageDeltaCallable(syncFuture, pendingFuture)),
+                kzx.INSTANCE);
+  }
+}

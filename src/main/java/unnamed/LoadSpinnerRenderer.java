@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** Inflates the loading spinner layout; binding does nothing. */
+public final class LoadSpinnerRenderer extends jso {
+
+  LoadSpinnerRenderer() {}
+
+  @Override
+  public final View a(ViewGroup ref) {
+    return (FrameLayout) LayoutInflater.from(ref.getContext()).inflate(R.layout.loader_item_placeholder, ref, false);
+  }
+
+  @Override
+  public final void a(View view, Object item) {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LoggingConfigProvider implements nmh {
+    public static final LoggingConfigProvider INSTANCE = new LoggingConfigProvider();
+
+    @Override
+    public final Object h_() {
+        // Throws with the @Provides message rather than returning a null config.
+        return (Config) ProtoCodec.checkNotNullWithMessage(DatallyConfig.loggingConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

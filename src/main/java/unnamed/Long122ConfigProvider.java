@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The Config comes from ClientStreamHolder.flagLong122 on every call.
+ */
+public final class Long122ConfigProvider implements provider {
+  public static final Long122ConfigProvider INSTANCE = new Long122ConfigProvider();
+
+  @Override
+  public final Object get() {
+    return (Config) NullChecks.checkNotNullWithMessage(ClientStreamHolder.flagLong122(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton. The Config comes from ClientStreamHolder.flagLong60 on every call.
+ */
+public final class Long60ConfigProvider implements provider {
+  public static final Long60ConfigProvider INSTANCE = new Long60ConfigProvider();
+
+  @Override
+  public final Object get() {
+    return (Config) NullChecks.checkNotNullWithMessage(ClientStreamHolder.flagLong60(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ManageDataRefreshCallback implements Provider2, ComponentRoot {
+    private final ManageDataFragmentPeer peer;
+
+    @Override
+    public final Object get() {
+        NoSuchMethodError noSuchMethodError = new NoSuchMethodError();
+        throw noSuchMethodError;
+    }
+
+    public ManageDataRefreshCallback(ManageDataFragmentPeer manageDataFragmentPeer) {
+        this.peer = manageDataFragmentPeer;
+    }
+
+    /**
+     * Reloads config with false and re-attaches the header listener. The savings subscription is
+     * skipped while summarySource is null.
+     */
+    @Override
+    public final void onRefresh() {
+        ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
+        manageDataFragmentPeer.appInfoProvider.addCallback(FutureSources.fromFuture(manageDataFragmentPeer.configStore.load(false)), manageDataFragmentPeer.headerListener);
+        if (manageDataFragmentPeer.summarySource != null) {
+            manageDataFragmentPeer.subscriber.subscribe(manageDataFragmentPeer.summarySource, manageDataFragmentPeer.savingsCallbacks);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class MetricsBatchProvider implements Provider2 {
+    private final Provider2 provider;
+
+    public MetricsBatchProvider(Provider2 provider2) {
+        this.provider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads a long flag straight from MetricsConfig's store, not through its accessors.
+        return Long.valueOf(((FlagStore) ((MetricsConfig) this.provider.get()).provider.get()).flag("com.google.android.apps.nbu.freighter 159").longValue());
+    }
+}

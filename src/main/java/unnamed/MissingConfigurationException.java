@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception raised when a registerSync response carries no configuration.
+ */
+final class MissingConfigurationException extends Exception {
+  public MissingConfigurationException(String message) {
+    super(message);
+  }
+}

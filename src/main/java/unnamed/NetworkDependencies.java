@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * All fields are final and set only by the constructor; objects they refer to may still change.
+ */
+public final class NetworkDependencies {
+    public final int flags;
+    public final long timeoutMillis;
+    public final FreighterSettings config;
+    public final PseudonymousIdSource settings;
+    public final TaskExecutor eventSink;
+    public final IidTokenSource preferences;
+    public final ClientState analytics;
+    public final Scheduler scheduler;
+    public final Provider2 metrics;
+    public final TelemetrySink telemetry;
+
+    /**
+     * The returned builder is given this instance as its starting point.
+     */
+    public final NetworkDependenciesBuilder createBuilder() {
+        return new NetworkDependenciesBuilder(this);
+    }
+
+    public NetworkDependencies(int flags, long timeoutMillis, FreighterSettings config, PseudonymousIdSource settings, TaskExecutor eventSink, IidTokenSource preferences, ClientState analytics, Scheduler scheduler, Provider2 provider, TelemetrySink telemetry2) {
+        this.flags = flags;
+        this.timeoutMillis = timeoutMillis;
+        this.config = config;
+        this.settings = settings;
+        this.eventSink = eventSink;
+        this.preferences = preferences;
+        this.analytics = analytics;
+        new nt();
+        this.scheduler = scheduler;
+        this.metrics = provider;
+        this.telemetry = telemetry2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NetworkStateProvider implements LoaderTaskSource {
+  private final ComponentHolder component;
+
+  @Override
+  public LoaderTask getLoaderTask() {
+    return LoaderTask.of(component.networkComponent.getNetworkState());
+  }
+
+  public NetworkStateProvider(ComponentHolder component) {
+    this.component = component;
+  }
+}

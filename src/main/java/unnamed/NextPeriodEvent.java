@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NextPeriodEvent implements AutoValueMarker {
+    NextPeriodEvent() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OnStateChangeCallback implements Function {
+  private final BubbleStateMonitor monitor;
+
+  @Override
+public final Object apply(Object bubbleState) {
+    BubbleStateMonitor monitor1 = this.monitor;
+    BubbleStatus state = (BubbleStatus) bubbleState;
+    // connected ensures the listener is added once when shown and removed once when hidden.
+    // Repeating the same state does nothing.
+    if (state.isShown() && !monitor1.connected) {
+      monitor1.bubbleCache.addListener(monitor1);
+      monitor1.connected = true;
+    } else if (!state.isShown() && monitor1.connected) {
+      monitor1.bubbleCache.removeListener(monitor1);
+      monitor1.connected = false;
+    }
+    return null;
+  }
+
+  OnStateChangeCallback(BubbleStateMonitor monitor) {
+    this.monitor = monitor;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Opens usage access settings, then starts the helper activity only when overlays are allowed.
+ */
+final class OnboardingClickListener implements View.OnClickListener {
+
+  private final OnboardingPeer peer;
+
+  OnboardingClickListener(OnboardingPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public void onClick(View v) {
+    OnboardingPeer p = peer;
+    PermissionHelper.openUsageAccessSettings(p.fragment.context());
+    if (p.usageAccessHelper.canDrawOverlays()) {
+      p.fragment.context().startActivity(IntentFactory.createIntent(p.fragment.context(), false));
+    }
+    // Logged on every click, whether or not the activity was started.
+    p.eventLogger.log(194);
+  }
+}

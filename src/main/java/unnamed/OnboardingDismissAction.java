@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class OnboardingDismissAction implements Action, Provider2 {
+  private final OnboardingFragmentPeer peer;
+
+  @Override
+  public Object provide() {
+    throw new NoSuchMethodError();
+  }
+
+  public OnboardingDismissAction(OnboardingFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  /**
+   * Removes the fragment tagged "onboarding_flow_tag" if one exists, otherwise does nothing.
+   * Always returns DONE.
+   */
+  @Override
+  public ActionResult onAction(ActionEvent event) {
+    OnboardingFragmentPeer p = peer;
+    AppFragment activeFragment = p.fragment.fragmentManager().findByTag("onboarding_flow_tag");
+    if (activeFragment != null) {
+      p.fragment.fragmentManager().startTransaction()
+          .remove(activeFragment)
+          .commitTransaction();
+    }
+    return ActionResult.DONE;
+  }
+}

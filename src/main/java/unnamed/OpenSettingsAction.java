@@ -1,0 +1,18 @@
+package unnamed;
+
+final class OpenSettingsAction implements koa {
+  private final UsageLimitsFragmentPeer peer;
+
+  OpenSettingsAction(UsageLimitsFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final kob a(kny event) {
+    // Settings open only while data guardian is enabled; otherwise the event does nothing.
+    if (peer.dataGuardianEnabled) {
+      peer.context.startActivity(SettingsIntentFactory.createSettingsIntent(peer.context));
+    }
+    return kob.a;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OutOfAppModuleProvider implements Provider {
+   public static final OutOfAppModuleProvider instance = new OutOfAppModuleProvider();
+
+   @Override
+   public final Object get() {
+      return new OutOfAppModule();
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Package363Provider implements Provider {
+    private final Provider provider;
+
+    public Package363Provider(Provider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Same store lookup as 364; the built flag is keyed with suffix 363.
+        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 363").build();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Package364Provider implements Provider {
+    private final Provider provider;
+
+    public Package364Provider(Provider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds via the store behind UploadConfig; differs from 363 only by suffix.
+        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 364").build();
+    }
+}

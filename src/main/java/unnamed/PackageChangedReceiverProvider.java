@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared PackageChangedReceiver.
+ */
+public interface PackageChangedReceiverProvider {
+  PackageChangedReceiver getPackageChangedReceiver();
+}

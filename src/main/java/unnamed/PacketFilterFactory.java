@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Ignores its input and applies {@code FileDeletionFunction.INSTANCE} to the manager's config.
+ */
+public final class PacketFilterFactory implements kzp, nmh {
+
+  @Override
+  public Object h_() {
+    // Always throws; only a is used.
+    throw new NoSuchMethodError();
+  }
+
+  private final DataSaverManager parser;
+
+  public PacketFilterFactory(DataSaverManager parser) {
+    super();
+    this.parser = parser;
+  }
+
+  @Override
+  public lax a(Object config) {
+    return this.parser.config.apply(FileDeletionFunction.INSTANCE);
+  }
+}

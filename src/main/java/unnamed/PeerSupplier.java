@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * get() always throws; apply ignores its input and returns the store's load.
+ */
+public final class PeerSupplier implements AsyncTransform, InjectedFactory {
+  private final BedTimeStore provider;
+
+  @Override
+  public final Object get() {
+    throw new NoSuchMethodError();
+  }
+
+  public PeerSupplier(BedTimeStore provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final AsyncValue apply(Object input) {
+    return provider.load();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PerAppBlockingStateEvent implements AutoValueMarker {
+    PerAppBlockingStateEvent() {
+    }
+
+    public abstract DataSaverStatus getPerAppBlockingState();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragment;
+
+/**
+ * Creates the component for {@link PhonePermissionErrorFragment} from the hosting activity.
+ */
+public final class PhonePermissionErrorFragmentPeer
+    extends kaj {
+  private final PhonePermissionErrorFragment fragment;
+
+  public PhonePermissionErrorFragmentPeer(PhonePermissionErrorFragment fragment, io parent) {
+    super(parent);
+    this.fragment = fragment;
+  }
+
+  @Override
+  protected final Object a(Activity activity) {
+    // The hosting activity must be an AccountComponentProvider, and its per-account object a
+    // FragmentComponentFactory, or a cast throws.
+    return (PhonePermissionErrorUiComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
+        .getForAccount(a())).createComponent(new FragmentComponentKey(fragment));
+  }
+}

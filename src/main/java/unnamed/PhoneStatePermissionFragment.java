@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Wizard step asking for READ_PHONE_STATE. Each lifecycle override wraps its work in knk.e() and
+ * knk.f() inside try/finally, so the pair stays matched even when the call throws.
+ */
+public final class PhoneStatePermissionFragment extends WizardStep
+  implements LazyComponentSupplier, ContextSource
+{
+  private Context contextWrapper;
+  private boolean destroyed;
+  private PhoneStatePermissionPeer peer;
+  private kaj peerHolder = new PhoneStatePermissionPeerLookup(this, this);
+  private final FragmentTracer fragmentTracer = new FragmentTracer(this);
+  private final z lifecycleRegistry = new z(this);
+
+  @Deprecated
+  public PhoneStatePermissionFragment() {
+    // Must be constructed on the main thread.
+    CoreUtils.checkOnMainThread();
+  }
+
+  @Override
+  public final void q() {
+    // Retaining this fragment is always rejected.
+    throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://links.example/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
+  }
+
+  @Override
+  public final LayoutInflater c(Bundle bundle) {
+    knk.e();
+    try {
+      super.c(bundle);
+      // Inflates against T(), so inflated views see the wrapped context rather than the bare host
+      // context.
+      LayoutInflater layoutInflater = LayoutInflater.from(T());
+      return layoutInflater;
+    } finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final Context i()
+  {
+    return T();
+  }
+
+  @Override
+  @Deprecated
+  public final Context T()
+  {
+    // Built once, on first use. peerHolder.a must already hold the component at that point.
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentContext(super.i(), (PhoneStatePermissionComponent)peerHolder.a);
+    }
+    return contextWrapper;
+  }
+
+  @Override
+  public final void a(Activity activity) {
+    knk.e();
+    try {
+      // destroyed is never reset, so a destroyed instance cannot be attached again.
+      if (destroyed)
+        throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+      super.a(activity);
+      // The peer, the trace callbacks and the dispatcher are set up only on the first attach.
+      if (peer == null)
+      {
+        peer = ((PhoneStatePermissionComponent)peerHolder.b(activity)).getPhoneStatePermissionPeer();
+
+        super.a().a(new TraceLifecycleCallbacks(lifecycleRegistry));
+
+        ((FragmentDispatcherEntryPoint)peerHolder.a).getFragmentDispatcher().initialize();
+      }
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final u a()
+  {
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public final void b(Bundle bundle) {
+    knk.e();
+    try {
+      super.b(bundle);
+      if (peer == null)
+        throw new IllegalStateException("peer() called before initialized.");
+      if (destroyed) {
+        throw new IllegalStateException("peer() called after destroyed.");
+      }
+      peer.fragment.r();
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final View a(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
+    knk.e();
+    try {
+      super.a(inflater, parent, bundle);
+      if (peer == null)
+        throw new IllegalStateException("peer() called before initialized.");
+      if (destroyed) {
+        throw new IllegalStateException("peer() called after destroyed.");
+      }
+      PhoneStatePermissionPeer wrapper = peer;
+      View view = inflater.inflate(2131558525, parent, false);
+
+      TextView textView = (TextView)view.findViewById(2131362410);
+
+      textView.setText(2131886567);
+      TextView messageView = (TextView)view.findViewById(2131362408);
+      ImageView iconView = (ImageView)view.findViewById(2131362409);
+
+      iconView.setContentDescription(wrapper.fragment.b(2131886566));
+
+      // This asks whether the permission can still be requested, not whether it is granted. Only
+      // the icon differs between the branches; the message resource is the same.
+      if (wrapper.hasPermission()) {
+        messageView.setText(2131886564);
+        iconView.setImageResource(2131230913);
+      }
+      else {
+        messageView.setText(wrapper.fragment.l().getString(2131886564));
+
+        iconView.setImageResource(2131230926);
+      }
+
+      Button button = (Button)view.findViewById(2131362407);
+      button.setText(2131886563);
+
+      button.setOnClickListener(new PhoneStatePermissionClickListener(wrapper));
+      return view;
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void a(View paramView, Bundle paramBundle)
+  {
+    knk.e();
+    try {
+      super.a(paramView, paramBundle);
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void d(Bundle paramBundle)
+  {
+    knk.e();
+    try {
+      super.d(paramBundle);
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void e()
+  {
+    knk.e();
+    try {
+      super.e();
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void x() {
+    knk.e();
+    try {
+      super.x();
+      if (peer == null)
+        throw new IllegalStateException("peer() called before initialized.");
+      if (destroyed) {
+        throw new IllegalStateException("peer() called after destroyed.");
+      }
+      PhoneStatePermissionPeer wrapper = peer;
+      // When the permission is granted on return, log 501 and tell callbacks onInactive. The step
+      // is not finished here.
+      if (wrapper.permissions.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
+        wrapper.eventLogger.logEvent(501);
+        wrapper.fragmentHandler.dispatch(callbacks -> ((StateCallbacks)callbacks).onInactive());
+      }
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void y()
+  {
+    knk.e();
+    try {
+      super.y();
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void f()
+  {
+    knk.e();
+    try {
+      super.f();
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void g()
+  {
+    knk.e();
+    try {
+      super.g();
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void z()
+  {
+    knk.e();
+    try {
+      super.z();
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final void d()
+  {
+    knk.e();
+    try {
+      super.d();
+      // Set after super.d(), so any later peer access fails fast.
+      destroyed = true;
+    }
+    finally {
+      knk.f();
+    }
+  }
+
+  @Override
+  public final boolean a(MenuItem menuItem)
+  {
+    fragmentTracer.beginOptionsItemSelected();
+    try {
+      boolean onOptionsItemSelected = super.a(menuItem);
+      return onOptionsItemSelected;
+    }
+    finally {
+      // Tracing is closed with a labelled knk.b call here rather than knk.f().
+      knk.b("Fragment:onOptionsItemSelected");
+    }
+  }
+
+  @Override
+  public final void a(int paramInt1, int paramInt2, Intent paramIntent)
+  {
+    fragmentTracer.beginActivityResult();
+    try {
+      super.a(paramInt1, paramInt2, paramIntent);
+    }
+    finally {
+      knk.b("Fragment:onActivityResult");
+    }
+  }
+
+  private final PhoneStatePermissionPeer getPeer()
+  {
+    if (peer == null)
+      throw new IllegalStateException("peer() called before initialized.");
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+
+    return peer;
+  }
+
+  @Override
+  public final String getStepId() {
+    // getPeer() is called only for its checks, so this throws before attach or after destroy.
+    getPeer();
+    return "READ_PHONE_STATE_PERMISSION";
+  }
+
+  @Override
+  public final boolean hasPermission()
+  {
+    // Reports whether the permission is currently granted, unlike the peer's hasPermission.
+    return getPeer().permissions.isPermissionGranted("android.permission.READ_PHONE_STATE");
+  }
+
+  @Override
+  public final void a(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt)
+  {
+    // Runs for any request code. The step finishes only when the permission is granted, so a
+    // denial keeps the user on this step.
+    super.a(paramInt, paramArrayOfString, paramArrayOfInt);
+    PhoneStatePermissionPeer wrapper = getPeer();
+    if (wrapper.permissions.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
+      wrapper.eventLogger.logEvent(501);
+      wrapper.fragmentHandler.dispatch(callbacks -> ((StateCallbacks)callbacks).onInactive());
+      klu.a(StepFinishedEvent.create("READ_PHONE_STATE_PERMISSION"), wrapper.fragment);
+    }
+  }
+
+  @Override
+public final Object get()
+  {
+    return (PhoneStatePermissionComponent)peerHolder.a;
+  }
+}

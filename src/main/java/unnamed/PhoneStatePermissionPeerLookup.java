@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Builds the fragment's component from the host activity. The host must implement
+ * AccountComponentProvider, or the cast throws.
+ */
+final class PhoneStatePermissionPeerLookup extends kaj
+{
+  private final PhoneStatePermissionFragment fragment;
+
+  PhoneStatePermissionPeerLookup(PhoneStatePermissionFragment fragment1, io fragment2)
+  {
+    super(fragment2);
+    fragment = fragment1;
+  }
+
+  // Creates this fragment's component from the hosting activity's account component.
+  @Override
+  protected final Object a(Activity activity) {
+    return (PhoneStatePermissionComponent) ((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new ise(fragment));
+  }
+}

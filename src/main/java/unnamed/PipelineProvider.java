@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PipelineProvider implements LoaderTaskFactory, Provider2 {
+
+  private final SummaryDependencies dependencies;
+
+  @Override
+  public Object get() {
+    throw new NoSuchMethodError();
+  }
+
+  public PipelineProvider(SummaryDependencies dependencies) {
+    this.dependencies = dependencies;
+  }
+
+  /**
+   * The registration check runs on the client executor. The update and app-card steps then run
+   * inline on whichever thread completes the previous step.
+   */
+  @Override
+  public LoaderTask createTask() {
+    SummaryDependencies dependencies2 = dependencies;
+    ClientState clientState = dependencies2.clientState;
+    AsyncResult registrationCheckFuture = clientState.executor.submit(ContextPropagation
+            .callable(new SyncAttemptedCallable(clientState)));
+    AsyncResult updateFuture = FutureTransforms.transform(registrationCheckFuture, ContextPropagation
+        .wrap(new RegistrationCheckFunction(
+            dependencies2)),
+        InlineExecutor.INSTANCE);
+    AsyncResult appCardFuture = FutureTransforms
+        .transform(
+            updateFuture,
+            ContextPropagation.wrap(new UpdateAppCardLookup(dependencies2)),
+            InlineExecutor.INSTANCE);
+    // Placed last so that an Exception from any earlier step is replaced by the
+    // SummaryViewModelFactory result.
+    AsyncResult errorFuture = FutureFallbacks.withFallback(appCardFuture,
+        Exception.class,
+        ContextPropagation.wrap(new SummaryViewModelFactory(
+            dependencies2)),
+        InlineExecutor.INSTANCE);
+    return LoaderTask.of(errorFuture);
+  }
+}

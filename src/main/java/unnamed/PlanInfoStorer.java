@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Base64;
+
+final class PlanInfoStorer
+    implements Transform {
+  private final long timestamp;
+
+  private final UsageRecord[] plans;
+
+  private final CarrierSmsManager carrierSmsManager;
+
+  PlanInfoStorer(CarrierSmsManager carrierSmsManager, UsageRecord[] plans, long timestamp) {
+    this.carrierSmsManager = carrierSmsManager;
+    this.plans = plans;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  public final java.lang.Object apply(java.lang.Object prevResult) {
+    final CarrierSmsManager manager = carrierSmsManager;
+    final UsageRecord[] records = plans;
+    final long time = timestamp;
+    // prevResult is the fetchBalance answer. Only a known carrier number leads to plans being
+    // stored.
+    if (((java.lang.Boolean) prevResult).booleanValue()) {
+      manager.logSmsResult(true);
+      final BalanceStateStore preferences = manager.preferences;
+      PlanEntry[] entries = new PlanEntry[records.length];
+      // Each record becomes one entry holding a single balance. An empty record name falls back to
+      // the same string used for the title.
+      for (int index = 0; index < records.length; index++) {
+        UsageRecord record = records[index];
+        PlanEntry entry = new PlanEntry();
+        entry.title = manager.context.getString(2131886392);
+        entry.description = record.description;
+        ProtoBuilder builder = (ProtoBuilder)
+            BalanceEntry.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        long value = record.balanceValue;
+        builder.copyOnWrite();
+        ((BalanceEntry) builder.instance).value = value;
+        if (TextUtils.isEmpty(record.name)) {
+          builder.setName(manager.context.getString(2131886392));
+        } else {
+          builder.setName(record.name);
+        }
+        entry.balances = new BalanceEntry[]{(BalanceEntry) builder.build()};
+        entries[index] = entry;
+      }
+      PlanInfo planInfo = new PlanInfo();
+      planInfo.entries = entries;
+      // Needs at least one record; an empty array throws ArrayIndexOutOfBoundsException here.
+      planInfo.startTime = records[0].startTime;
+      byte[] bytes = ProtoBytes.toByteArray(planInfo);
+      // Plan info and its timestamp go through one editor, so they are applied together. Base64
+      // flag 0 is Base64.DEFAULT.
+      preferences.preferences.edit()
+        .putString("key_data_plan_info",
+           Base64.encodeToString(bytes, 0))
+        .putLong(
+          "key_balance_obtained_timestamp",
+          time)
+        .apply();
+      // Success clears any recorded SMS failure.
+      manager.preferences.clearSmsFailure();
+      return java.lang.Boolean.TRUE;
+    }
+    {
+      manager.logSmsResult(false);
+      return java.lang.Boolean.FALSE;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackFragment;
+
+public final class PreFeedbackComponentLookup extends kaj {
+  private final PreFeedbackFragment preFeedbackFragment;
+
+  public PreFeedbackComponentLookup(PreFeedbackFragment preFeedbackFragment, io fragment) {
+    super(fragment);
+    this.preFeedbackFragment = preFeedbackFragment;
+  }
+
+  @Override
+  protected final Object a(Activity activity) {
+    // The activity must implement irr. Any other activity throws ClassCastException here.
+    irr componentProvider = (irr) activity;
+    return 
+      (PreFeedbackViewComponent) ((iro) componentProvider.a(a())).a(new ise(preFeedbackFragment));
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PreviousPeriodEvent implements AutoValueMarker {
+    PreviousPeriodEvent() {
+    }
+}

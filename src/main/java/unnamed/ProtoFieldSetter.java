@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProtoFieldSetter
+  implements kph, nmh
+{
+  /**
+   * Always true, so every config passed through comes out enabled. The input must be a
+   * DataReserveConfig, or the cast throws.
+   */
+  private final boolean enabled = true;
+
+  // Returns a copy of the config with the enabled flag set.
+  @Override
+  public final Object a_3(Object in) {
+    boolean enabledVal = enabled;
+    lmr messageLite = (DataReserveConfig)in;
+    lms builder = (lms)messageLite.a(lt.bA, null);
+    builder.a(messageLite);
+    lms builder1 = builder;
+    builder1.b();
+    DataReserveConfig proxy = (DataReserveConfig)builder1.a;
+    proxy.enabled = enabledVal;
+    return (DataReserveConfig)(lmr)builder1.h();
+  }
+
+  @Override
+  public final Object h_()
+  {
+    throw new NoSuchMethodError();
+  }
+
+  public ProtoFieldSetter()  {
+  }
+}

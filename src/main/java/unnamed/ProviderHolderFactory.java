@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderHolderFactory implements nmh {
+    private final nmh provider;
+
+    public ProviderHolderFactory(nmh provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object h_() {
+        // Builds a new holder on each call around the same provider.
+        return new ProviderHolder(this.provider);
+    }
+}

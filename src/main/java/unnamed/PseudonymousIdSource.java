@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Retrieves a Pseudonymous Id Token. */
+public interface PseudonymousIdSource {
+  /** Requests a Pseudonymous Id Token. */
+  lax getPseudonymousId();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PseudonymousModule implements Provider2 {
+
+    /**
+     * Provides the Pseudonymous source.
+     */
+    @Override
+    public final Object get() {
+        return provide();
+    }
+
+    /**
+     * Each call builds a new PseudonymousFactory to serve as the source.
+     */
+    public static PseudonymousSource provide() {
+        return (PseudonymousSource) ProtoCodec
+                .checkNotNullWithMessage(new PseudonymousFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

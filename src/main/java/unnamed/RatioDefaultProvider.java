@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RatioDefaultProvider implements Provider {
+  public static final RatioDefaultProvider INSTANCE = new RatioDefaultProvider();
+
+  @Override
+  public final Object get() {
+    // Shared stateless instance. get throws with this message instead of returning null.
+    return (ConfigValue) NullChecks.checkNotNullWithMessage(
+        RetryPolicyProvider.createRatio(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RedeemResponseMapper implements kph {
+  /**
+   * Holds no state, so one shared INSTANCE serves every caller.
+   */
+  public static final kph INSTANCE = new RedeemResponseMapper();
+
+  private RedeemResponseMapper() {
+  }
+
+  @Override
+  public final Object a_3(Object response) {
+    // The input must be a RewardsResponseProto, or the cast fails.
+    return RewardsConverter.convert(((RewardsResponseProto) response).rewards);
+  }
+}

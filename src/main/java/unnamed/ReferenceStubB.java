@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * get() always throws, so callers must read the public provider field instead.
+ */
+public final class ReferenceStubB implements provider {
+  public final provider provider;
+
+  @Override
+  public final Object get() {
+    // Only the wrapped provider is meant to be used.
+    throw new NoSuchMethodError();
+  }
+
+  public ReferenceStubB(provider provider) {
+    this.provider = provider;
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Handles {@link UnusedAppsEvent}: adds the package to the whitelist and logs its usage record.
+ */
+public final class RegisterPhoneFunction implements RequestHandler, Transformer {
+
+  private final UnusedAppsFragmentPeer peer;
+
+  @Override
+  public Object apply(Object input) {
+    Exception e = (Exception) input;
+    RegistrationController.logError(e, "registerPhoneWithServer()");
+    ErrorInfo errorInfo = ((RegistrationController) null).registrationStore.translate(e);
+    // A null translation gives error code 0, matching the untranslated error response.
+    int errorCode = errorInfo != null ? errorInfo.code : 0;
+    return (RegisterResponse)
+        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+            .setRegisterResult(ResponseCode.REGISTER_PHONE_NUMBER_ERROR)
+            .setRegisterErrorCode(errorCode)
+            .build();
+  }
+
+  public RegisterPhoneFunction(UnusedAppsFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public HandlerResult handleRequest(AutoValueMarker event) {
+    UnusedAppsEvent unusedAppsEvent = (UnusedAppsEvent) event;
+    unusedAppsEvent.packageName();
+    String whitelistedPackage = unusedAppsEvent.packageName();
+    SettingsStore settingsStore = peer.settingsStore;
+    // A null or empty package name skips the whitelist write, but the usage record below is still
+    // logged.
+    peer.futures.listen(
+        StringChecks.isNullOrEmpty(whitelistedPackage)
+            ? FutureUtils.immediate(null)
+            : settingsStore.store.update(
+                new WhitelistAddition(whitelistedPackage), settingsStore.executor),
+        "unused_apps_suggestion");
+
+    String packageName = unusedAppsEvent.packageName();
+    int daysSinceLastOpened = unusedAppsEvent.daysSinceLastOpened();
+    long dataUsedBytes = unusedAppsEvent.dataUsedBytesSinceLastOpened();
+    // Days widen from int to long for the record field.
+    AppUsageRecord record = (AppUsageRecord)
+        ((MessageBuilder) AppUsageRecord.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+            .setPackageName(packageName)
+            .setDaysSinceLastOpened((long) daysSinceLastOpened)
+            .setDataUsedBytes(dataUsedBytes)
+            .build();
+    // The payload carries only this one record.
+    peer.eventLogger.log(616, (LogEvent)
+        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+            .setUnusedAppsPayload((AppUsageEventPayload)
+                ((MessageBuilder) AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+                    .addAppUsageRecord(record)
+                    .build())
+            .build());
+
+    // Returns before the whitelist update completes; its outcome is only tracked through
+    // futures.listen.
+    return HandlerResult.SUCCESS;
+  }
+}

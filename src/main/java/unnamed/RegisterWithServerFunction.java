@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.RegisterWithServerJobService;
+
+/** Continues with {@link RegisterWithServerTask} once the registration state is known. */
+public final class RegisterWithServerFunction implements AsyncTransformer {
+  private final RegisterWithServerJobService service;
+  private final ClientState store;
+  private final JobRequest jobRequest;
+  private final RegistrationController controller;
+
+  public RegisterWithServerFunction(
+      RegisterWithServerJobService service,
+      ClientState clientState,
+      JobRequest jobRequest,
+      RegistrationController controller) {
+
+    this.service = service;
+    this.store = clientState;
+    this.jobRequest = jobRequest;
+    this.controller = controller;
+  }
+
+  @Override
+  public AsyncResult apply(Object input) {
+    RegisterWithServerJobService service = this.service;
+    ClientState store = this.store;
+    JobRequest jobRequest = this.jobRequest;
+    RegistrationController controller = this.controller;
+
+    // When isRegistered is true, the task gets false at once and isRegisteredAny is not called.
+    AsyncResult isRegisteredFuture =
+        store.isRegistered()
+            ? FutureUtils.immediate(Boolean.valueOf(false))
+            : store.isRegisteredAny();
+
+    // The task runs only after the future succeeds; a failure skips the task and fails the result.
+    return FutureTransforms.transformAsync(
+        isRegisteredFuture,
+        ContextPropagation.propagateAsync(
+            new RegisterWithServerTask(service, jobRequest, controller)),
+        InlineExecutor.INSTANCE);
+  }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RegistrationFlag294Provider implements provider {
+  private final provider provider;
+
+  public RegistrationFlag294Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Nothing is cached here; each call resolves the holder, then its FlagStore, then reads the
+    // flag.
+    return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.registration 294")
+        .booleanValue();
+  }
+}

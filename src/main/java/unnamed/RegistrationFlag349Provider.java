@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RegistrationFlag349Provider implements provider {
+  private final provider provider;
+
+  public RegistrationFlag349Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Goes through the holder's public provider field, because RegistrationFlagsHolder.get()
+    // always throws NoSuchMethodError.
+    return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.registration 349")
+        .booleanValue();
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click listener for the button of {@link PhonePermissionErrorUi}.
+ */
+public final class RetryClickListener implements View.OnClickListener {
+  private final PhonePermissionErrorUi ui;
+
+  public RetryClickListener(PhonePermissionErrorUi ui) {
+    this.ui = ui;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // flag picks the path. The guidance toast and the 492 event happen only on the settings path.
+    if (ui.flag) {
+      // Navigate the user to do actual app permission grant.
+      ui.settings.requestPermission(ui.context);
+    } else {
+      // Open the app settings and show guidance to the user.
+      PermissionHelper.openAppDetailsSettings(ui.context, ui.clock.getMyPackageInfo().getPackageName());
+      // Shown long so the user can read the guidance after settings opens.
+      Toast.makeText(ui.context.i(), ui.context.b(R.string.phone_permission_guide), Toast.LENGTH_LONG).show();
+      ui.bus.logEvent(492);
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.support.design.snackbar.Snackbar;
+
+public final class RewardsClaimCallback implements DataCallbacks {
+    private final RewardsFragment fragment;
+
+    public RewardsClaimCallback(RewardsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Shows the error snackbar, then calls finish() on the host's j().
+     */
+    @Override
+    public final void onFailure(Throwable e) {
+        String text = fragment.hostFragment.i().getString(R.string.rewards_fetch_error_message);
+        Snackbar.a(fragment.rootView, text, -1).d();
+        fragment.hostFragment.j().finish();
+    }
+
+    /**
+     * Cancellation shows nothing and changes no state.
+     */
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        RewardsEvent event = (RewardsEvent)obj;
+        RewardsFragment fragment = this.fragment;
+        CruiserData data = fragment.cruiserData;
+        int stateId = fragment.componentRequest.getId();
+        // The state id write starts first and logging is chained after it, tracked by
+        // futureTracker. cruiser_rewards_store listeners are told once the write succeeds.
+        ListenableFuture updateFuture = data.store.updateData(new StateIdSetter(stateId),
+                                                              DirectExecutor.INSTANCE);
+        fragment.futureTracker.track(kze.a(updateFuture,
+                ContextPropagation.wrapAsyncFunction(new LogRewardsEventFunction(fragment)), DirectExecutor.INSTANCE));
+        fragment.dataSourceNotifier.notifyOnSuccess(updateFuture, "cruiser_rewards_store");
+        // The snackbar shows the reward's name. The relaunch intent carries the claim-success
+        // message id as an extra.
+        String text = fragment.hostFragment.i().getString(2131887070, event.name);
+        Snackbar.a(fragment.rootView, text, -1).d();
+        fragment.hostFragment.a(LaunchIntents.create(fragment.rootView.getContext())
+                .putExtra("com.google.android.apps.nbu.freighter.extra"
+                        + ".EXTRA_SHOW_CRUISER_SNACKBAR",
+                R.string.rewards_activity_claim_success_notification_message));
+    }
+}

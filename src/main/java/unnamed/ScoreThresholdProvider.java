@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScoreThresholdProvider implements Provider {
+    public static final ScoreThresholdProvider INSTANCE = new ScoreThresholdProvider();
+
+    @Override
+    public final Object get() {
+        // Supplies the 2000.0 threshold, ten times the score cap; null throws.
+        return (Flag) Preconditions.checkNotNullFromProvides(DefaultsProvider.scoreThreshold(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

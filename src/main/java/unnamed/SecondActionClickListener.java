@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Hides the view, then runs the second action on the click thread.
+ */
+final class SecondActionClickListener implements View.OnClickListener {
+  private final LinearLayout view;
+  private final BottomSheetActions actions;
+
+  @Override
+  public final void onClick(View v) {
+    view.setVisibility(8);
+    actions.runSecondAction();
+  }
+
+  SecondActionClickListener(LinearLayout view2, BottomSheetActions bottomSheetActions) {
+    this.view = view2;
+    this.actions = bottomSheetActions;
+  }
+}

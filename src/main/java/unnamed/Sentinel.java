@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private type that declares no members.
+ */
+final class Sentinel {
+}

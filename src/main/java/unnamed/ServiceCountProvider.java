@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServiceCountProvider implements nmh {
+    private final nmh provider;
+
+    public ServiceCountProvider(nmh provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object h_() {
+        // Resolves the flag store on every call and reads the flag as a long.
+        return ((FlagStore) ((RegistryHolder) this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 211").longValue();
+    }
+}

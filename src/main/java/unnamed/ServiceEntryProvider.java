@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServiceEntryProvider implements nmh {
+    private final nmh provider;
+
+    public ServiceEntryProvider(nmh provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object h_() {
+        // Looks up the flag store again on every call, so nothing is cached here.
+        return ((FlagStore) ((RegistryHolder) this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 352").booleanValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SetCountFunction implements Setter {
+  public static final Setter INSTANCE = new SetCountFunction();
+
+  @Override
+  public Object set(Object builder, Object val) {
+    BorrowModeState2 dataSaverActiveState = (BorrowModeState2)builder;
+    Integer dataSaverState = (Integer)val;
+    BorrowModeStateBuilder stateBuilder = dataSaverActiveState.toBuilder();
+    stateBuilder.dataSaverState = dataSaverState;
+    return stateBuilder.build();
+  }
+
+  private SetCountFunction() {}
+}

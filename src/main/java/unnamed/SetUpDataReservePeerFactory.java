@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class SetUpDataReservePeerFactory extends FragmentComponentManager {
+
+  private final SetUpDataReserveFragment peerFragment;
+
+  SetUpDataReservePeerFactory(
+      SetUpDataReserveFragment peerFragment, io fragment) {
+    super(fragment);
+    this.peerFragment = peerFragment;
+  }
+
+  /**
+   * The activity must be an AccountComponentProvider, or the cast throws; the component is built
+   * for the current account.
+   */
+  @Override
+  protected final Object createEntryPoint(Activity activity) {
+    return ((AccountComponentProvider) activity)
+        .getForAccount(getAccountId())
+        .create(new FragmentModule(peerFragment));
+  }
+}

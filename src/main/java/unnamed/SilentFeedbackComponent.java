@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Component for SilentFeedbackReceiverPeer.
+ */
+public interface SilentFeedbackComponent {
+  /**
+   * Returns the handler for silent feedback intents.
+   */
+  SilentFeedbackIntentHandler getHandler();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.support.design.snackbar.BaseTransientBottomBar;
+
+public final class SnackbarHolder2 {
+    public final BaseTransientBottomBar bar;
+
+    SnackbarHolder2(BaseTransientBottomBar snackbar) { this.bar = snackbar; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Returns a lax either with no argument or for a timestamp.
+ */
+public interface SnapshotSource {
+    lax fetch();
+    lax fetchAt(long timestamp);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Uses one pair of drawable and status bar colour resources when the bubble is both shown and
+ * focused, and another pair otherwise.
+ */
+public final class StatusBarColorListener implements EventListener {
+  private final BubbleSettingActivityModule activityModule;
+
+  public StatusBarColorListener(BubbleSettingActivityModule p1) {
+    super();
+    activityModule = p1;
+  }
+
+  @Override
+  public final EventResult onEvent(AutoValueMarker event) {
+    BubbleTrackerEvent bubbleTrackerEvent = (BubbleTrackerEvent) event;
+    BubbleSettingActivityModule activityModule = this.activityModule;
+    if (bubbleTrackerEvent.isBubbleShown()
+        && bubbleTrackerEvent.isBubbleFocused()) {
+      activityModule
+          .activity
+          .i().a()
+          .a(PermissionCompat.getDrawable(activityModule.activity, 2131099706));
+      activityModule
+          .activity
+          .getWindow()
+          .setStatusBarColor(
+              PermissionCompat.getColor(
+                  activityModule.activity,
+                  2131100303));
+    } else {
+      activityModule
+          .activity
+          .i()
+          .a()
+          .a(PermissionCompat.getDrawable(activityModule.activity, 2131099941));
+      activityModule
+          .activity
+          .getWindow()
+          .setStatusBarColor(
+              PermissionCompat.getColor(
+                  activityModule.activity,
+                  2131099672));
+    }
+    // The event is always reported as consumed.
+    return EventResult.CONSUMED;
+  }
+}

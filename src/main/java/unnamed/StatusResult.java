@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The general result of some operating with status.
+ *
+ */
+public interface StatusResult extends Result {
+    boolean isSuccess();
+
+    /**
+     * In StatusResultImpl this is true exactly when getStatusCode returns 14.
+     */
+    boolean isTimeout();
+
+    int getStatusCode();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StoreByKeyProvider implements Provider2 {
+	private final Provider2 keyProvider;
+	private final Provider2 storeFactoryProvider;
+
+	public StoreByKeyProvider(Provider2 keyProvider, Provider2 storeFactoryProvider) {
+		this.keyProvider = keyProvider;
+		this.storeFactoryProvider = storeFactoryProvider;
+	}
+
+	@Override
+	public final Object get() {
+		Provider2 accountKeyProvider = this.keyProvider;
+		Provider2 serviceFactoryProvider = this.storeFactoryProvider;
+
+		AccountKey accountKey = (AccountKey) accountKeyProvider.get();
+		SharedPreferencesServiceFactoryImpl sharedPreferencesFactory = (SharedPreferencesServiceFactoryImpl)
+				serviceFactoryProvider.get();
+		return (ProtoFileStore) ProtoCodec.checkNotNullWithMessage(sharedPreferencesFactory.create(accountKey),
+				"Cannot return null from a non-@Nullable @Provides method");
+	}
+}

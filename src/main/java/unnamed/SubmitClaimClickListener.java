@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Collects the user input and submits a server request.
+ */
+final class SubmitClaimClickListener implements View.OnClickListener {
+  private final EditText[] digitFields;
+  private final ClaimCodeDialogHost presenterHolder;
+  private final CancelableDialog dialog;
+
+  SubmitClaimClickListener(EditText[] digitFields, ClaimCodeDialogHost presenterHolder,
+      CancelableDialog dialog) {
+    this.digitFields = digitFields;
+    this.presenterHolder = presenterHolder;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onClick(View view) {
+    EditText[] digitFields = this.digitFields;
+    ClaimCodeDialogHost presenterHolder = this.presenterHolder;
+    CancelableDialog dialog = this.dialog;
+    StringBuilder stringBuilder = new StringBuilder();
+    for (EditText field : digitFields) {
+      stringBuilder.append(field.getText());
+    }
+    String code = stringBuilder.toString();
+    BorrowModeScreen borrowModeScreen = presenterHolder.activity;
+    borrowModeScreen.eventLogger.log(683);
+    RequestTracker requestTracker = borrowModeScreen.requestTracker;
+    BorrowModeController borrowModeController = borrowModeScreen.controller;
+    requestTracker.track(RequestFutures.claimCode(
+        borrowModeController.sequencer
+            .submit(CallableWrappers.wrapAsync(new ClaimCodeRequest(borrowModeController, code)),
+                borrowModeController.executor)),
+        borrowModeScreen.claimListener);
+    dialog.cancel();
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Decorates the summary screen's RecyclerView with extra space below the last item.
+ */
+final class SummaryItemDecoration extends adu {
+  private final SummaryFragmentPeer peer;
+
+  SummaryItemDecoration(SummaryFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  /**
+   * Adds bottom spacing to the last item of the list only.
+   *
+   * @param outRect Rect to receive the output.
+   * @param view The child view to decorate
+   * @param parent RecyclerView this ItemDecoration is decorating.
+   */
+  @Override
+  public void a(Rect outRect, View view, RecyclerView parent) {
+    int position = RecyclerView.c(view);
+    int countItems = parent.j.a();
+    if (position == countItems - 1) {
+      outRect.bottom =
+          (int) peer.context.getResources().getDimension(R.dimen.bottom_space_under_data_card);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SummaryPeerDeps implements ValueHolder {
+    public final SummaryDependencies factory;
+    public final SubscriptionRequester executor;
+    public final BusProvider eventBus;
+    /**
+     * The constructor does not set subscription, so it stays null until assigned.
+     */
+    public DataSpec subscription;
+
+    @Override
+    public final Object heldValue() {
+        throw new NoSuchMethodError();
+    }
+
+    public SummaryPeerDeps(SummaryDependencies factory, BusProvider eventBus, SubscriptionRequester executor) {
+        this.factory = factory;
+        this.eventBus = eventBus;
+        this.executor = executor;
+    }
+}

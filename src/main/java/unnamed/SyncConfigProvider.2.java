@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SyncConfigProvider implements nmh {
+    public static final SyncConfigProvider INSTANCE = new SyncConfigProvider();
+
+    @Override
+    public final Object h_() {
+        // Throws with the @Provides message rather than returning a null config.
+        return (Config) ProtoCodec.checkNotNullWithMessage(DatallyConfig.syncConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Builds the fragment's component from the host activity. The host must implement
+ * AccountComponentProvider, or the cast throws.
+ */
+final class SystemAlertPermissionPeerLookup extends kaj
+{
+  private final SystemAlertPermissionFragment peer;
+
+  SystemAlertPermissionPeerLookup(SystemAlertPermissionFragment fragment1, io fragment2)
+  {
+    super(fragment2);
+    peer = fragment1;
+  }
+
+  // Creates this fragment's component from the hosting activity's account component.
+  @Override
+  protected final Object a(Activity activity)
+  {
+    return (SystemAlertPermissionComponent)((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new ise(peer));
+  }
+}

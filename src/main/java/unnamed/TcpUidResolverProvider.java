@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TcpUidResolverProvider implements Provider2 {
+  private final Provider2 dependencyProvider;
+
+  public TcpUidResolverProvider(Provider2 dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override public Object get() {
+    dependencyProvider.get();
+    // Each call builds a new resolver over the TCP proc files, after the dependency has been
+    // requested.
+    return (ConnectionUidResolver) ProtoCodec.checkNotNullWithMessage(new ConnectionUidResolver(ConnectionUidResolver.TCP_PROC_FILES), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Deprecated
+public interface TextLogger {
+  void logInfo(String message);
+  void logWarning(String message);
+}

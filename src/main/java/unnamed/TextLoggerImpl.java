@@ -1,0 +1,19 @@
+package unnamed;
+
+final class TextLoggerImpl implements TextLogger {
+  private final ListenerFactory delegate;
+
+  TextLoggerImpl(ListenerFactory delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final void logInfo(String message) {
+    this.delegate.a(message);
+  }
+
+  @Override
+  public final void logWarning(String message) {
+    Trace.b(message);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class TimePickerFragmentPeerHolder extends FragmentComponentManager {
+  private final TimePickerFragment fragment3;
+
+  TimePickerFragmentPeerHolder(TimePickerFragment fragment, Fragment fragment2) {
+    super(fragment2);
+    fragment3 = fragment;
+  }
+
+  @Override
+  protected final Object createComponent(Activity activity) {
+    return (TimePickerComponent)
+        ((TimePickerFragmentComponentBuilder)
+                ((AccountComponentProvider) activity)
+                    .getForAccount(
+                        getAccountId()))
+            .create(new FragmentContext(fragment3));
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UiBooleanFlag239Provider implements provider {
+  private final provider provider;
+
+  public UiBooleanFlag239Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Expects a UiConfigHolder; handing it UiFlagsHolder or UiFlagsHolderB throws
+    // ClassCastException.
+    return ((FlagStore) ((UiConfigHolder) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.ui 239")
+        .booleanValue();
+  }
+}

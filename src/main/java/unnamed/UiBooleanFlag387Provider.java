@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UiBooleanFlag387Provider implements provider {
+  private final provider provider;
+
+  public UiBooleanFlag387Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Expects a UiFlagsHolderB, not a UiFlagsHolder; passing the other holder type throws
+    // ClassCastException.
+    return ((FlagStore) ((UiFlagsHolderB) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.ui 387")
+        .booleanValue();
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UiLongFlag263Provider implements provider {
+  private final provider provider;
+
+  public UiLongFlag263Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Goes through UiConfigHolder, unlike the other ui long flags, which go through UiFlagsHolder.
+    return ((FlagStore) ((UiConfigHolder) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.ui 263")
+        .longValue();
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UiLongFlag296Provider implements provider {
+  private final provider provider;
+
+  public UiLongFlag296Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Nothing is cached here; each call resolves the holder and its FlagStore again.
+    return ((FlagStore) ((UiFlagsHolder) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.ui 296")
+        .longValue();
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UiLongFlag344Provider implements provider {
+  private final provider provider;
+
+  public UiLongFlag344Provider(provider provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    // Reads a long flag through UiFlagsHolder's provider field, because UiFlagsHolder.get() always
+    // throws.
+    return ((FlagStore) ((UiFlagsHolder) provider.get())
+        .provider
+        .get())
+        .getFlag("com.google.android.apps.nbu.freighter.ui 344")
+        .longValue();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared UidRemovedReceiver.
+ */
+public interface UidRemovedReceiverProvider {
+  UidRemovedReceiver getUidReceiver();
+}

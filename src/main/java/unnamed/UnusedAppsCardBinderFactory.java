@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnusedAppsCardBinderFactory implements Provider2 {
+
+    static {
+        new UnusedAppsCardBinderFactory();
+    }
+
+    public static UnusedAppsCardBinder create() {
+        return new UnusedAppsCardBinder();
+    }
+
+    @Override
+    public final Object get() {
+        return new UnusedAppsCardBinder();
+    }
+}

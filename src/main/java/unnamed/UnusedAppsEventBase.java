@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UnusedAppsEventBase implements AutoValueMarker {
+    UnusedAppsEventBase() {}
+}

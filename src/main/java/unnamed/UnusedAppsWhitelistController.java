@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class UnusedAppsWhitelistController implements ReportContributor, SnapshotSource {
+
+    public final ProtoFileStore executor;
+    public final Context context;
+    public final Executor2 usageStore;
+    private final Executor2 fileStore;
+
+    public UnusedAppsWhitelistController(
+            ProtoFileStore executor,
+            Context context,
+            Executor2 usageStore,
+            Executor2 fileStore) {
+
+        this.executor = executor;
+        this.context = context;
+
+        this.usageStore = usageStore;
+        this.fileStore = fileStore;
+    }
+
+    // Resets the stored whitelist to the default message.
+    @Override
+    public final ListenableFuture fetch() {
+        return executor.updateData(UnusedAppsWhitelistDefaultMapper.instance, usageStore);
+    }
+
+    @Override
+    public final ListenableFuture fetchAt(long timestamp) {
+        return Futures.immediateFuture(null);
+    }
+
+    @Override
+    public final ListenableFuture contribute(ReportDataSink dataSink) {
+        UnusedAppsWhitelistFileCallback newCallback = new UnusedAppsWhitelistFileCallback(this, dataSink);
+        return fileStore.submit(TracePropagation.propagate(newCallback));
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+final class UpdateAppCardPeer extends BaseCardPresenter {
+  private final EventLogger activity;
+  private final AppFragment fragment;
+  private final String viewName;
+  private final UpdateAppCardParams params;
+
+  @Override
+  public void bindView(View view) {
+    // Any SummaryEvent from this view triggers the update action.
+    ViewEvents.listen(view, SummaryEvent.class, new UpdateAppClickAction(this, activity, fragment, viewName));
+  }
+
+  @Override
+  protected CardDataSource createCardModel() {
+    UpdateAppCardParams params = this.params;
+    // Each call wraps a new loader over the same params under the cache key "update_app_card".
+    return CacheFactory.create(new UpdateAppCardLoader(params), "update_app_card");
+  }
+
+  UpdateAppCardPeer(
+      ViewBinderRegistry viewBinderRegistry,
+      SubscriptionRequester subscriptionRequester,
+      CardStateCallbacks cardStateSubscriptionCallbacks,
+      RefreshPolicy policy,
+      Class viewModelType,
+      EventLogger activity,
+      AppFragment fragment,
+      String viewName,
+      UpdateAppCardParams params) {
+    super(
+        viewBinderRegistry,
+        subscriptionRequester,
+        cardStateSubscriptionCallbacks,
+        policy,
+        viewModelType);
+    this.activity = activity;
+    this.fragment = fragment;
+    this.viewName = viewName;
+    this.params = params;
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Fetches the client from clientSupplier on every call, not when this function is built.
+ */
+final class UploadFeedbackFunction implements kzp {
+  private final FeedbackLauncher controller;
+
+  @Override
+  public final lax a(Object optionsObject) {
+    FeedbackLauncher feedbackController = this.controller;
+    hal feedbackOptions = (hal) optionsObject;
+    return jef.a(
+            (gyy) feedbackController.clientSupplier.h_(), feedbackController.serviceConfig.a,
+            kmw.a(new FeedbackSubmitTransformCopy(feedbackOptions)), kzx.INSTANCE).a();
+  }
+
+  UploadFeedbackFunction(FeedbackLauncher controller) {
+    this.controller = controller;
+  }
+}

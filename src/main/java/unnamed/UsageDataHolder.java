@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ManageDataActivityPeer through getUsageState.
+ */
+public interface UsageDataHolder {
+  ManageDataActivityPeer getUsageState();
+}

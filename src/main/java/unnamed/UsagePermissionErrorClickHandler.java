@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UsagePermissionErrorClickHandler implements EventHandler {
+
+  private final UsagePermissionErrorParams params;
+
+  public UsagePermissionErrorClickHandler(UsagePermissionErrorParams params) {
+    this.params = params;
+  }
+
+  @Override
+  public HandlerResult handle(AutoValueMarker event) {
+    PermissionHelper.openUsageAccessSettings(params.activity);
+    return HandlerResult.CONSUMED;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragment;
+
+public final class UsagePermissionErrorPeerModule extends FragmentComponentManager {
+
+  private final UsagePermissionErrorFragment fragment;
+
+  public UsagePermissionErrorPeerModule(UsagePermissionErrorFragment fragment, io parent) {
+    super(parent);
+    this.fragment = fragment;
+  }
+
+  @Override
+  protected Object createEntryPoint(Activity activity) {
+    return (ViewHolderProvider) ((UsagePermissionErrorFragmentComponent.Builder) ((AccountComponentProvider) activity)
+        .getForAccount(getAccountId()))
+        .createComponent(new FragmentModule(fragment));
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UsageRangeOptionProvider implements nmh {
+  private final nmh delegate;
+
+  public UsageRangeOptionProvider(nmh delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object h_() {
+    nmh delegate = this.delegate;
+    // The delegate must yield a non-null Long, because unboxing null throws.
+    return new UsageRangeOption((Long)delegate.h_());
+  }
+}

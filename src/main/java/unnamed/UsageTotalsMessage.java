@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class UsageTotalsMessage extends lmr implements loc {
+  private static volatile Parseable parser;
+  public static final UsageTotalsMessage defaultInstance = new UsageTotalsMessage();
+  public long endMillis_;
+  public long startMillis_;
+
+  static {
+    lmr.defaultInstances.put(UsageTotalsMessage.class, defaultInstance);
+  }
+
+  private UsageTotalsMessage() {
+  }
+
+  @Override
+  protected final Object dispatchProtoMethod(int methodToInvoke, Object arg1) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        return new lol(defaultInstance, "", new Object[]{"", ""});
+      case 3:
+        return new UsageTotalsMessage();
+      case 4:
+        return new MessageBuilder((float[][][][][][]) null);
+      case 5:
+        return defaultInstance;
+      case 6:
+        Parseable parseable = parser;
+        if (parseable != null) {
+          return parseable;
+        }
+        Class cls = UsageTotalsMessage.class;
+        synchronized (cls) {
+          parseable = parser;
+          if (parseable == null) {
+            parseable = new LazyParser(defaultInstance);
+            parser = parseable;
+          }
+        }
+        return parseable;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

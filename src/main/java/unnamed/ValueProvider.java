@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an untyped Object on each get call.
+ */
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class VpnPermissionComponentManager extends FragmentComponentManager {
+  private final VpnPermissionFragment peer;
+
+  VpnPermissionComponentManager(VpnPermissionFragment permissionFragment, Fragment fragment) {
+    super(fragment);
+    peer = permissionFragment;
+  }
+
+  /**
+   * The activity must implement AccountComponentProvider or the cast throws. The factory is looked
+   * up for the current account id, and the request carries this fragment.
+   */
+  @Override
+  protected final Object createEntryPoint(Activity activity) {
+    AccountComponentProvider accountComponentProvider = (AccountComponentProvider) activity;
+    ComponentFactory vpnPermissionComponentFactory =
+            (ComponentFactory) accountComponentProvider.getForAccount(getAccountId());
+    return (VpnPermissionComponent)
+        vpnPermissionComponentFactory.createComponent(new ComponentRequest(peer));
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface VpnSessionHandler {
+    boolean handleRequest(PollingConditions request);
+    void pause();
+    long getElapsedTime();
+    void resume();
+    void reset();
+    String getName();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class WhitelistMessageMapper implements Transformer {
+    public static final Transformer instance = new WhitelistMessageMapper();
+
+    private WhitelistMessageMapper() {}
+
+    @Override
+    public final Object transform(Object input) {
+        UnusedAppsWhitelistMessage message = (UnusedAppsWhitelistMessage) input;
+        return message.apps;
+    }
+}

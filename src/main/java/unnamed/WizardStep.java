@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Base class of the steps in the setup wizards. */
+public abstract class WizardStep extends ivg {
+  /** Returns whether the step needs no more input. */
+  public abstract boolean isCompleted();
+
+  /** Returns step id. */
+  public abstract String getStepId();
+}
