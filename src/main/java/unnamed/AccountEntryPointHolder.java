@@ -9,16 +9,16 @@ import java.util.Map;
 /**
  * Provides access to the activity component and the account components for the given activity.
  */
-public final class AccountEntryPointHolder {
+public final class AccountEntryPointHolder<T, A> {
   private final Activity activity;
-  private final Class entryPointClass;
-  private final Class accountEntryPointClass;
+  private final Class<T> entryPointClass;
+  private final Class<A> accountEntryPointClass;
 
   /**
    * Volatile so the double-checked read in getComponent sees a fully built component set by
    * another thread.
    */
-  private volatile Object component;
+  private volatile T component;
   /**
    * Keyed by account id and guarded by its own monitor, not by lock. createAccountComponent allows
    * at most one entry.
@@ -28,7 +28,7 @@ public final class AccountEntryPointHolder {
   private final Object lock = new Object();
 
   public AccountEntryPointHolder(
-      Class entryPointClass, Class accountEntryPointClass, Activity activity) {
+      Class<T> entryPointClass, Class<A> accountEntryPointClass, Activity activity) {
     this.activity = activity;
     this.entryPointClass = entryPointClass;
     this.accountEntryPointClass = accountEntryPointClass;
@@ -38,7 +38,7 @@ public final class AccountEntryPointHolder {
    * Builds the activity component once. Any ClassCastException, from the application casts or from
    * entryPointClass.cast, is rethrown as IllegalStateException.
    */
-  public final Object getComponent() {
+  public final T getComponent() {
     if (component == null) {
       synchronized (lock) {
         if (component == null) {

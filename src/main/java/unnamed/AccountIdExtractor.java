@@ -11,7 +11,7 @@ final class AccountIdExtractor implements Transformer {
     public final Object apply(Object obj) {
         Object obj1;
         if (obj instanceof Account)
-            obj1 = Integer.valueOf(((Account) obj).getId().getValue());
+            obj1 = Integer.valueOf(((Account) obj).getId().getId());
         else
             obj1 = obj;
         return obj1;

@@ -6,7 +6,7 @@ public final class AccountInfoEventType extends PeerReceiverBase {
     }
 
     @Override
-    protected PeerHolder4 getPeer(Object obj) {
+    protected PeerHolder4 getPeerHolder(Object obj) {
         return ((HasAccountInfo) obj).getAccountInfo();
     }
 }

@@ -81,7 +81,7 @@ public final class AccountListMapper implements AsyncFunction {
                 }
                 // Every event gets an id whether updated or added; repeated accounts map to the
                 // same id, which AccountMapProvider2 detects.
-                accountSet.put(AccountId.of(id, CallerRole.I_AM_THE_FRAMEWORK), event);
+                accountSet.put(ComponentRequest.create(id, CallerRole.I_AM_THE_FRAMEWORK), event);
                 break;
             }
         }

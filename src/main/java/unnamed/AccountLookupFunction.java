@@ -20,7 +20,7 @@ public final class AccountLookupFunction implements Transformer {
                             : accountEntry.account;
             if (account.accountName.equals(accountName)
                     && account.accountType.equals(accountType)) {
-                return AccountId.of(accountEntry.id, CallerRole.I_AM_THE_FRAMEWORK);
+                return ComponentRequest.create(accountEntry.id, CallerRole.I_AM_THE_FRAMEWORK);
             }
         }
         // A null name appears as "null" in the message.

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 public final class AccountStateUpdater implements Transformer {
-    private final AccountId accountId;
+    private final ComponentRequest accountId;
     private final AccountStatus state;
 
     @Override
     public final Object apply(Object input) {
-        AccountId accountToUpdate = this.accountId;
+        ComponentRequest accountToUpdate = this.accountId;
         AccountStatus status = this.state;
         AccountsState accountsProto = (AccountsState) input;
         int id = accountToUpdate.getId();
@@ -31,7 +31,7 @@ public final class AccountStateUpdater implements Transformer {
         return (AccountsState) (GeneratedMessageLite) stateBuilder.put(accountToUpdate.getId(), updatedStateEntry).build();
     }
 
-    public AccountStateUpdater(AccountId accountId, AccountStatus state) {
+    public AccountStateUpdater(ComponentRequest accountId, AccountStatus state) {
         this.accountId = accountId;
         this.state = state;
     }

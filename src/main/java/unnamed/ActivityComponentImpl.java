@@ -289,7 +289,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final BorrowModeActivityPeer getPresenter() {
+  public final BorrowModeActivityPresenter getPresenter() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     // A plain cast would throw ClassCastException without naming the peer. This check reports both
     // the peer that was asked for and the activity class actually present. A null activity fails
@@ -318,7 +318,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     TransactionManager transactionManager = (TransactionManager) parentComponent.transactionManagerProvider.get();
 
-    return new BorrowModeActivityPeer((BorrowModeActivity) NullChecks.checkNotNull(borrowModeActivity,
+    return new BorrowModeActivityPresenter((BorrowModeActivity) NullChecks.checkNotNull(borrowModeActivity,
         "Cannot return null from a non-@Nullable @Provides method"), transactionManager);
   }
 
@@ -411,7 +411,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final BubbleSettingActivityPeer getBubbleSettingPeer() {
+  public final BubbleSettingActivityModule activityModule() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof BubbleSettingActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -430,7 +430,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new BubbleSettingActivityPeer((BubbleSettingActivity) NullChecks.checkNotNull(bubbleSettingActivity,
+    return new BubbleSettingActivityModule((BubbleSettingActivity) NullChecks.checkNotNull(bubbleSettingActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -808,7 +808,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createRatingMenuHandler();
     return new AppPreferenceActivityPeer((AppPreferenceActivity) NullChecks.checkNotNull(appPreferenceActivity,
-        "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
+        "Cannot return null from a non-@Nullable @Provides method"), preferencesManager, (EventLogger) parentComponent.eventLoggerProvider.get());
   }
 
   @Override
@@ -909,7 +909,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final BubbleTrackerWizardActivityPeer getBubbleTrackerWizardPeer() {
+  public final BubbleTrackerWizardPeer getBubbleTrackerWizardPeer() {
     createSettingsMenuHandler();
     createAboutMenuHandler();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
@@ -928,7 +928,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createPreferencesMenuHandler();
 
-    return new BubbleTrackerWizardActivityPeer((BubbleTrackerWizardActivity) NullChecks.checkNotNull(
+    return new BubbleTrackerWizardPeer((BubbleTrackerWizardActivity) NullChecks.checkNotNull(
         bubbleTrackerWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }

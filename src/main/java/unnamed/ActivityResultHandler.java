@@ -26,7 +26,7 @@ public final class ActivityResultHandler implements PeerHolder4, Provider2 {
     }
 
     @Override
-    public final ListenableFuture handle(Intent intent) {
+    public final ListenableFuture handleIntent(Intent intent) {
         return onAccountPickerResult(intent);
     }
 

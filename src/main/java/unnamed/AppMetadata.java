@@ -5,8 +5,8 @@ public abstract class AppMetadata {
     AppMetadata() {
     }
 
-    public static AppMetadataBuilder toBuilder(AppMetadata metadata) {
-        return new AppMetadataBuilder((byte) 0)
+    public static AppUsageEntryBuilder toBuilder(AppMetadata metadata) {
+        return new AppUsageEntryBuilder((byte) 0)
                 .setUid(metadata.getUid())
                 .setNameLabel(metadata.getNameLabel())
                 .setIconFuture(metadata.getIconFuture())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 /** A {@link FragmentComponentManager} for {@link AutoBlockWarningFragment}. */
@@ -15,7 +16,7 @@ final class AutoBlockWarningPeerHolder extends FragmentComponentManager {
    * is created for the current account.
    */
   @Override
-  protected final Object createEntryPoint(Activity activity) {
+  public final Object createEntryPoint(Activity activity) {
     return (AutoBlockWarningComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
           .getForAccount(getAccountId()))
       .createComponent(new FragmentComponentRequest(fragment));

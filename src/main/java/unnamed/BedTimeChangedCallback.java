@@ -22,20 +22,20 @@ public final class BedTimeChangedCallback implements EventHandler {
     if (updateEvent.isStartTime()) {
       peer.startTimeView.setText(
           TimeFormatter.format(updateEvent.getHour(), updateEvent.getMinute(), peer.context));
-      peer.startTimeMillis = updateEvent.getTimeMillis();
+      peer.startTimeMillis = updateEvent.getTimeInMillis();
       FutureRegistrar registrar = peer.registrar;
       BedTimeController controller = peer.controller;
       long timeMillis = peer.startTimeMillis;
       registrar.register(
           FutureWrapper.wrap(
-              controller.dataStore.updateData(
+              controller.store.dataStore.updateData(
                   TracePropagation.propagate(new StartTimeUpdater(controller, timeMillis)),
                   InlineExecutor.INSTANCE)),
           peer.executor);
     } else {
       peer.endTimeView.setText(
           TimeFormatter.format(updateEvent.getHour(), updateEvent.getMinute(), peer.context));
-      peer.endTimeMillis = updateEvent.getTimeMillis();
+      peer.endTimeMillis = updateEvent.getTimeInMillis();
       // Kept in step with the end view because the state 2 title is built from endTimeText.
       peer.endTimeText =
           TimeFormatter.format(updateEvent.getHour(), updateEvent.getMinute(), peer.context);
@@ -44,7 +44,7 @@ public final class BedTimeChangedCallback implements EventHandler {
       long timeMillis = peer.endTimeMillis;
       registrar.register(
           FutureWrapper.wrap(
-              controller.dataStore.updateData(
+              controller.store.dataStore.updateData(
                   TracePropagation.propagate(new EndTimeUpdater(controller, timeMillis)),
                   InlineExecutor.INSTANCE)),
           peer.executor);

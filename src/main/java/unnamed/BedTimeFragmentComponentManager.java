@@ -16,7 +16,7 @@ final class BedTimeFragmentComponentManager extends FragmentComponentManager {
    * the activity is no ActivityComponentHolder.
    */
   @Override
-  protected final Object createEntryPoint(Activity activity) {
+  public final Object createEntryPoint(Activity activity) {
     return (DataSaverDialogPeerProvider)
         ((ActivityComponent) ((ActivityComponentHolder) activity).getActivityComponent(getAccountId()))
             .createFragmentComponent(new FragmentModule(fragment2));

@@ -7,7 +7,7 @@ final class BedTimeLogger implements kph {
   public final Object a_3(Object obj) {
     LogDataSaverSynclet synclet = this.synclet;
     // Any nonzero state logs event 770; the transform's result is always null.
-    if (((BedTimeSettings) obj).getState() != 0) {
+    if (((BedTimeSettings) obj).getBedTimeState() != 0) {
       synclet.eventLogger.log(770);
     }
     return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.view.View;
 import java.util.logging.Level;
 
@@ -28,12 +29,12 @@ final class BedTimeStateSubscriptionCallbacks implements DataCallbacks {
   public final void onSuccess(Object data) {
     // Throws ClassCastException if the data is not a BedTimeSettings.
     BedTimeSettings result = (BedTimeSettings) data;
-    peer.bedTimeActive = result.getState() != 0;
-    peer.dataSaverOn = (result.getState() == 2);
-    boolean freighterOn = (result.getState() == 4);
-    boolean bandwidthLimited = (result.getState() == 3);
-    peer.startTimeMillis = result.getStartTimeMillis();
-    peer.endTimeMillis = result.getEndTimeMillis();
+    peer.bedTimeActive = result.getBedTimeState() != 0;
+    peer.dataSaverOn = (result.getBedTimeState() == 2);
+    boolean freighterOn = (result.getBedTimeState() == 4);
+    boolean bandwidthLimited = (result.getBedTimeState() == 3);
+    peer.startTimeMillis = result.getBedTimeStartTimeMillis();
+    peer.endTimeMillis = result.getBedTimeEndTimeMillis();
     peer.startTimeView.setText(peer.formatTime(peer.startTimeMillis));
     // endTimeText is kept on the peer because the state 2 title is formatted with it.
     peer.endTimeText = peer.formatTime(peer.endTimeMillis);

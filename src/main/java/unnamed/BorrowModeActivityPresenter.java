@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.content.Intent;
 import android.content.res.Resources;
 
@@ -11,13 +12,13 @@ import com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivity;
 public final class BorrowModeActivityPresenter {
 
   public final BorrowModeActivity activity;
-  public final ListenerFactory lifecycle;
+  public final TransactionManager lifecycle;
   public final Resources resources;
 
   @Deprecated
   public boolean isBlocking;
 
-  public BorrowModeActivityPresenter(BorrowModeActivity activity, ListenerFactory lifecycle) {
+  public BorrowModeActivityPresenter(BorrowModeActivity activity, TransactionManager lifecycle) {
     this.activity = activity;
     this.lifecycle = lifecycle;
     resources = activity.getResources();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,7 +16,7 @@ import android.view.ViewGroup;
 /**
  * Peered dialog fragment whose dialog is built by {@link DataSaverDialogPeer}.
  */
-public final class BorrowModeFragment extends BaseFragment implements ActivityContext, ContextSource {
+public final class BorrowModeFragment extends BaseFragment implements LazyComponentSupplier, ContextSource {
 
     private DataSaverDialogPeer peer;
 
@@ -83,7 +85,7 @@ public final class BorrowModeFragment extends BaseFragment implements ActivityCo
         // The first call builds the context from super.getContext() and the component. Later calls
         // return the same cached instance.
         if (peeredContext == null) {
-            peeredContext = new FragmentContext(super.getContext(), (PeerComponent) peerHolder.component);
+            peeredContext = new ComponentContextWrapper(super.getContext(), (PeerComponent) peerHolder.component);
         }
         return peeredContext;
     }

@@ -13,7 +13,7 @@ public final class BorrowModeFutureProvider implements AsyncCallable, Provider2 
   public final ListenableFuture call() {
     BorrowModeController controller = this.controller;
     PackageSet packages = this.packages;
-    BorrowModeStateSource source = controller.borrowModeStateSource;
+    BorrowModeDataSource source = controller.borrowModeStateSource;
     return FutureTransforms.transform(
         source.stateStore.updateData(Callables.propagate(new BorrowModeStateUpdate(source)), source.executor),
         Callables.propagate(new PackageStateFilter(packages)),

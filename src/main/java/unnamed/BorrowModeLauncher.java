@@ -22,12 +22,12 @@ public final class BorrowModeLauncher implements AsyncCallable {
   @Override
   public ListenableFuture call() {
     BorrowModeController controller = this.controller;
-    BorrowModeStateSource stateSource = controller.borrowModeStateSource;
+    BorrowModeDataSource stateSource = controller.borrowModeStateSource;
     ListenableFuture updateOperation =
         stateSource.sequencer.submit(
             CallableWrappers.wrapAsync(new StateSourceTask(stateSource)), stateSource.executor);
-    ((FutureObserver) stateSource.observerProvider.get()).observe(updateOperation);
-    stateSource.notifyPending(updateOperation);
+    ((FutureObserver) stateSource.stateProvider.get()).observe(updateOperation);
+    stateSource.persistState(updateOperation);
     return FutureTransforms.transform(
         updateOperation,
         CallableWrappers.wrap(new CancelTimeoutFunction(controller)),

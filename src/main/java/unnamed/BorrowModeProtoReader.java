@@ -16,6 +16,6 @@ public final class BorrowModeProtoReader implements Transformer {
     public Object apply(Object o) {
         BorrowModeSettingsMessage message = (BorrowModeSettingsMessage) o;
         return (BorrowModeState) ((MessageBuilder) BorrowModeState.DEFAULT_INSTANCE.dynamicMethod(EnumConstants.NEW_BUILDER, null))
-                .setActive(message.isPending).setAccountKey(message.label).setCount(message.statusCode).setLastUpdatedMs(message.timeoutMillis).build();
+                .setActive(message.isPending_).setAccountKey(message.label_).setCount(message.statusCode_).setLastUpdatedMs(message.timeoutMillis_).build();
     }
 }

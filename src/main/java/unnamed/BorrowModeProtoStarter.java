@@ -17,8 +17,8 @@ public final class BorrowModeProtoStarter implements Transformer {
         enabledBuilder.copyOnWrite();
         BorrowModeSettingsMessage instance = (BorrowModeSettingsMessage) enabledBuilder.instance;
         // Mark the budget as present before storing it.
-        instance.retryCount |= 2;
-        instance.lastSyncTimeMillis = budget;
+        instance.bitField0_ |= 2;
+        instance.lastSyncTimeMillis_ = budget;
         return (BorrowModeSettingsMessage) enabledBuilder.build();
     }
 }

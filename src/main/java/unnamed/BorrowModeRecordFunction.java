@@ -24,19 +24,19 @@ public final class BorrowModeRecordFunction implements AsyncFunction, Provider2 
   public final ListenableFuture apply(Object obj) {
     BorrowModeController borrowModeController = presenter;
     ListenableFuture future;
-    if (!((BorrowModeState2) obj).isBlocking()) {
+    if (!((BorrowModeStatus) obj).isBlocking()) {
       HeroMetricCounter metricCounter = borrowModeController.outOfAppUiSource;
       AndroidFutures.a(
           metricCounter.enabled
               ? metricCounter.store.update(TraceWrappers.propagate(HeroMetricIncrement.INSTANCE), DirectExecutor.INSTANCE)
               : Futures.immediateFuture(null),
           "failed to increment the borrow mode hero metric");
-      BorrowModeStateSource stateSource = borrowModeController.borrowModeStateSource;
+      BorrowModeDataSource stateSource = borrowModeController.borrowModeStateSource;
       // Before it is returned, the submitted future is tracked as pending work and passed to
       // handleResult.
-      future = stateSource.sequencer.submit(TraceWrappers.propagate(new BorrowModeEnableCallable(stateSource)), stateSource.executor);
-      ((PendingWorkTracker) stateSource.trackerProvider.get()).track(future);
-      stateSource.handleResult(future);
+      future = stateSource.sequencer.submit(TraceWrappers.propagate(new EnableBorrowModeTask(stateSource)), stateSource.executor);
+      ((PendingWorkTracker) stateSource.stateProvider.get()).track(future);
+      stateSource.persistState(future);
     } else {
       future = Futures.immediateFuture(null);
     }

@@ -13,13 +13,13 @@ public final class BorrowModeSettingsMapper implements Transformer {
         BorrowModeSettingsMessage borrowModeSettingsMessage = (BorrowModeSettingsMessage) o;
         BorrowModeSettingsDataBuilder settingsDataBuilder = new BorrowModeSettingsDataBuilder((byte) 0);
         // Use the stored budget only when its presence bit is set.
-        if ((borrowModeSettingsMessage.retryCount & 2) == 2) {
-            settingsDataBuilder.budgetBytes = borrowModeSettingsMessage.lastSyncTimeMillis;
+        if ((borrowModeSettingsMessage.bitField0_ & 2) == 2) {
+            settingsDataBuilder.budgetBytes = borrowModeSettingsMessage.lastSyncTimeMillis_;
         } else {
             settingsDataBuilder.budgetBytes = store.defaultBudget;
         }
 
-        settingsDataBuilder.enabled = borrowModeSettingsMessage.isSyncEnabled;
+        settingsDataBuilder.enabled = borrowModeSettingsMessage.isSyncEnabled_;
         String emptyString = "";
         if (settingsDataBuilder.enabled == null) {
             emptyString = String.valueOf(emptyString).concat(" isBorrowModeEnabled");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+
 /**
  * Borrow mode listener.
  */

@@ -24,7 +24,7 @@ final class BorrowModeSubscriptionCallbacks implements DataCallbacks {
   public final void onSuccess(Object o) {
       // Only an enabled state launches; disabled states and cancellation do nothing. A value of
       // another type throws ClassCastException.
-      if (((BorrowModeState2) o).isEnabled()) {
+      if (((BorrowModeStatus) o).isEnabled()) {
           BorrowModeNavigationMixin mixin = this.mixin;
           Intent launchIntent = BorrowModeLauncher.createBorrowModeIntent(mixin.navigator.i());
           mixin.navigator.a(launchIntent);

@@ -12,7 +12,7 @@ public final class BubblePeriodicAnalyticsRecorderProvider implements nmh {
   public final Object h_() {
     // Each call resolves all four dependencies and builds a new recorder; both executors are cast
     // to lba, so swapping them would not fail.
-    return new BubblePeriodicAnalyticsRecorder((ProtoFileStore) this.fileStoreProvider.h_(), (lba) this.firstExecutorProvider.h_(), (lba) this.secondExecutorProvider.h_(), (Context) this.contextProvider.h_());
+    return new UploadState((ProtoFileStore) this.fileStoreProvider.h_(), (Executor2) this.firstExecutorProvider.h_(), (Executor2) this.secondExecutorProvider.h_(), (Context) this.contextProvider.h_());
   }
 
   public BubblePeriodicAnalyticsRecorderProvider(nmh fileStoreProvider, nmh firstExecutorProvider, nmh secondExecutorProvider, nmh contextProvider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragment;
@@ -17,7 +18,7 @@ public final class BubbleSettingFragmentPeer extends FragmentComponentManager {
    * activity must implement AccountComponentProvider.
    */
   @Override
-  protected final Object createEntryPoint(Activity activity) {
+  public final Object createEntryPoint(Activity activity) {
     return (BubbleSettingPeerProvider) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(getAccountId())).createComponent(new FragmentModule(fragment));
   }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.design.snackbar.Snackbar;
+import android.view.LayoutInflater;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragment;
@@ -70,6 +73,41 @@ public final class BubbleSettingFragmentPeer2 {
         this.clickWrapper = clickWrapper;
         this.bubbleSettingOptions = bubbleSettingOptions;
         this.bubbleConfigStore = bubbleConfigStore;
+    }
+
+    /** Inflates the settings card and wires its usage options. */
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent) {
+        rootView = inflater.inflate(R.layout.bubble_setting_fragment, parent, false);
+        container = rootView.findViewById(R.id.bubble_setting_card);
+        titleText = rootView.findViewById(R.id.bubble_setting_title);
+        subtitleText = rootView.findViewById(R.id.bubble_setting_subtitle);
+        descriptionText = rootView.findViewById(R.id.bubble_setting_description);
+        turnOnButton = rootView.findViewById(R.id.bubble_setting_turn_on);
+        turnOffButton = rootView.findViewById(R.id.bubble_setting_turn_off);
+        defaultUsageRadio = rootView.findViewById(R.id.bubble_setting_usage_default);
+        dailyUsageRadio = rootView.findViewById(R.id.bubble_setting_usage_daily);
+        RadioGroup usageGroup = rootView.findViewById(R.id.bubble_setting_usage_group);
+        usageGroup.getViewTreeObserver().addOnGlobalLayoutListener(new BubbleLayoutListener(this, usageGroup));
+        defaultUsageRadio.setOnClickListener(
+                clickWrapper.wrap(new BubbleUsageDefaultClickListener(this), "bubbleSettingUsage default Clicked"));
+        dailyUsageRadio.setOnClickListener(
+                clickWrapper.wrap(new DailyUsageClickListener(this), "bubbleSettingUsage daily Clicked"));
+        return rootView;
+    }
+
+    /** Follows the bubble's state and its usage type while the screen is shown. */
+    public final void onStart() {
+        if (contentDataSpec == null) {
+            // Reloaded whenever the bubble is turned on or off.
+            contentDataSpec = CacheFactory.createDataSpec(
+                    CacheFactory.createLoader(
+                            () -> LoaderTask.of(bubbleSettingOptions.bubbleState.getState()), "bubble_enabled_key"),
+                    IdentityConverter.INSTANCE,
+                    DataSaverContentKeyTransform.INSTANCE,
+                    DirectExecutor.INSTANCE);
+        }
+        lightweightExecutor.subscribe(contentDataSpec, Policy.FEW_SECONDS, stateCallbacks);
+        lightweightExecutor.subscribe(bubbleStateManager.getDataSpec(), Policy.FEW_SECONDS, trackerConfigCallbacks);
     }
 
     /**

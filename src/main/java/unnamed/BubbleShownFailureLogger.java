@@ -11,7 +11,7 @@ public final class BubbleShownFailureLogger implements lam {
 
   @Override
   public final void a(Throwable t) {
-    ((kue) ((kue) ((kue) BubblePeriodicAnalyticsRecorder.LOGGER
+    ((kue) ((kue) ((kue) UploadState.LOGGER
         .a(Level.SEVERE)).a(t))
         .a("com/google/android/apps/nbu/freighter/vpn/analytics/BubblePeriodicAnalyticsRecorder$1", "onFailure", 64, "BubblePeriodicAnalyticsRecorder.java"))
         .a("recordBubbleShown: Could not record event");

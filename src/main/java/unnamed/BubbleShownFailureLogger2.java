@@ -12,7 +12,7 @@ public final class BubbleShownFailureLogger2 implements lam {
 
   @Override
   public final void a(Throwable t) {
-    ((kue) ((kue) ((kue) BubblePeriodicAnalyticsRecorder.LOGGER
+    ((kue) ((kue) ((kue) UploadState.LOGGER
         .a(Level.SEVERE))
         .a(t))
         .a("com/google/android/apps/nbu/freighter/vpn/analytics/BubblePeriodicAnalyticsRecorder$2", "onFailure", 83, "BubblePeriodicAnalyticsRecorder.java"))

@@ -12,7 +12,7 @@ public final class BubbleShownFailureLogger3 implements lam {
 
   @Override
   public final void a(Throwable t) {
-    ((kue) ((kue) ((kue) BubblePeriodicAnalyticsRecorder.LOGGER
+    ((kue) ((kue) ((kue) UploadState.LOGGER
         .a(Level.SEVERE))
         .a(t))
         .a("com/google/android/apps/nbu/freighter/vpn/analytics/BubblePeriodicAnalyticsRecorder$6", "onFailure", 161, "BubblePeriodicAnalyticsRecorder.java"))

@@ -7,8 +7,8 @@ public final class BubbleState {
   public final ConnectionHelper bubbleCache;
   private final BubbleConfigStore stateProvider;
   public final DeviceFlags bubbleStateRegistry;
-  public final ScreenStateProvider permissionRegistry;
-  public final BubblePermissionChecker settingsRegistry;
+  public final OverlayPermissionManager permissionRegistry;
+  public final PermissionHelper settingsRegistry;
   private final ScheduledExecutor executor;
 
   public final ListenableFuture getState() {
@@ -21,8 +21,8 @@ public final class BubbleState {
           ConnectionHelper bubbleCache,
           BubbleConfigStore stateProvider,
           DeviceFlags bubbleStateRegistry,
-          ScreenStateProvider permissionRegistry,
-          BubblePermissionChecker settingsRegistry,
+          OverlayPermissionManager permissionRegistry,
+          PermissionHelper settingsRegistry,
           ScheduledExecutor executor) {
     this.bubbleCache = bubbleCache;
     this.stateProvider = stateProvider;

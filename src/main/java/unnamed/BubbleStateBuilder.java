@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BubbleStateBuilder {
     public Boolean bubbleEnabled;
-    public Boolean permissionsGranted;
-    public Boolean mobileData;
-    public Boolean wifi;
+    public Boolean areAllNecessaryPermissionsGranted;
+    public Boolean isConnectedToMobileData;
+    public Boolean isConnectedToWifi;
 
     BubbleStateBuilder() {
     }

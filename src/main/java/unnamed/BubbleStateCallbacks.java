@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.support.design.snackbar.Snackbar;
+import com.google.android.apps.nbu.freighter.R;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 
 import java.util.logging.Level;
@@ -62,11 +63,11 @@ public final class BubbleStateCallbacks implements DataCallbacks {
                 "BubbleSettingFragmentPeer.java")).log("Unable to determine bubble state.");
         BubbleSettingFragmentPeer2 peer2 = this.peer;
         Snackbar snackbar = peer2.snackbar;
-        if (snackbar != null && snackbar.e()) {
-            peer2.snackbar.a(3);
+        if (snackbar != null && snackbar.isShown()) {
+            peer2.snackbar.dismiss();
         }
         peer2.snackbar = Snackbar.make(peer2.rootView, peer2.context.getString(R.string.mol_internal_error), 0);
-        peer2.snackbar.d();
+        peer2.snackbar.show();
     }
 
     @Override

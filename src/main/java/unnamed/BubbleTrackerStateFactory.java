@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
+
 /**
  * Turns the enabled flag plus the current network and permission state into a BubbleStateValue.
  */
@@ -17,8 +19,8 @@ public final class BubbleTrackerStateFactory implements Transformer {
         Boolean enabled = (Boolean) obj;
         BubbleStateBuilder builder = new BubbleStateBuilder((byte) 0);
         builder.bubbleEnabled = enabled.booleanValue();
-        builder.isConnectedToMobileData = bubbleState.bubbleCache.isConnectedToMobileData();
-        builder.isConnectedToWifi = bubbleState.bubbleCache.isConnectedToWifi();
+        builder.isConnectedToMobileData = bubbleState.bubbleCache.getConnectionType() == ConnectivityManager.TYPE_MOBILE;
+        builder.isConnectedToWifi = bubbleState.bubbleCache.isWifiConnected();
         // This is true only when all four checks pass. It stops at the first false, so later
         // registries are not consulted.
         if (bubbleState.bubbleStateRegistry.isBubbleEnabled() && bubbleState.bubbleStateRegistry.isConfigured() && bubbleState.permissionRegistry.canDrawOverlays() && bubbleState.settingsRegistry.isPermissionGranted("android.permission.READ_PHONE_STATE")) {

@@ -17,7 +17,7 @@ public final class BubbleTrackerStateUpdater implements AsyncFunction, Provider2
         Long time = (Long) obj;
         BorrowModeDataSource borrowModeDataSource = borrowModeController.borrowModeStateSource;
         long longValue = time.longValue();
-        ListenableFuture submit = borrowModeDataSource.sequencer.submit(kmw.b(new BorrowModeUpdateRunnable(borrowModeDataSource, longValue)), borrowModeDataSource.executor);
+        ListenableFuture submit = borrowModeDataSource.sequencer.submit(kmw.b(new UpdateBorrowUsage(borrowModeDataSource, longValue)), borrowModeDataSource.executor);
         borrowModeDataSource.persistState(submit);
         return submit;
     }

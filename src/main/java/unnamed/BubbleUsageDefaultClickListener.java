@@ -12,6 +12,6 @@ public final class BubbleUsageDefaultClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         BubbleSettingFragmentPeer2 peer2 = this.peer;
-        peer2.futures.b(peer2.bubbleStateManager.setUsageType(UsageType.LIVE_USAGE_DEFAULT));
+        peer2.futures.b(peer2.bubbleStateManager.updateUsageType(UsageType.LIVE_USAGE_DEFAULT));
     }
 }

@@ -20,7 +20,7 @@ public final Object get() {
       String prefix = this.keyPrefix;
       // True when the state's accountKey equals the controller's accountId hashed with keyPrefix.
       // The comparison tolerates null. Input must be a BorrowModeState.
-      return BorrowModeController.equalsNullSafe(((BorrowModeState) input).accountKey, AppUtils.hashWithSalt(prefix, Long.toString(controller.accountId)));
+      return BorrowModeController.equalsNullSafe(((BorrowModeState) input).accountKey_, AppUtils.hashWithSalt(prefix, Long.toString(controller.accountId)));
     }
 
     private final BorrowModeController owner;

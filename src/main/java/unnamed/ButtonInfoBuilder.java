@@ -60,7 +60,7 @@ public final class ButtonInfoBuilder {
         }
         // An empty list of names means every required field is set.
         if (str.isEmpty()) {
-            return new ButtonInfoValue(this.buttonLabel, this.buttonAction, this.buttonActionEventCode, this.label);
+            return new BottomSheetButtonInfoValue(this.buttonLabel, this.buttonAction, this.buttonActionEventCode, this.label);
         }
         str = String.valueOf(str);
         throw new IllegalStateException(str.length() != 0 ? "Missing required properties:".concat(str) : new String("Missing required properties:"));

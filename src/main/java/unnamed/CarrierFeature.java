@@ -1,38 +1,39 @@
 package unnamed;
 
-public enum CarrierFeature implements lmx {
+public enum CarrierFeature implements ContextIdProvider {
+
     UNKNOWN_CARRIER_FEATURE(0),
     DATA_BALANCE_API(1),
+    DATA_REWARDS(2),
     DATA_BALANCE_CLIENT(3),
     UNRECOGNIZED(-1);
 
     private final int number;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-        } else {
-            return number;
         }
+        return number;
     }
 
-    public static CarrierFeature forNumber(int number)
-    {
+    public static CarrierFeature forNumber(int number) {
         switch (number) {
             case 0:
-                return CarrierFeature.UNKNOWN_CARRIER_FEATURE;
+                return UNKNOWN_CARRIER_FEATURE;
             case 1:
-                return CarrierFeature.DATA_BALANCE_API;
+                return DATA_BALANCE_API;
+            case 2:
+                return DATA_REWARDS;
             case 3:
-                return CarrierFeature.DATA_BALANCE_CLIENT;
+                return DATA_BALANCE_CLIENT;
             default:
                 return null;
         }
     }
 
-    CarrierFeature(int number)
-    {
+    CarrierFeature(int number) {
         this.number = number;
     }
 }

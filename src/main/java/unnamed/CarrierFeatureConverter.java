@@ -1,10 +1,13 @@
 package unnamed;
 
-final class CarrierFeatureConverter implements lnb {
+/**
+ * Maps a raw number to its {@link CarrierFeature}, falling back to UNRECOGNIZED.
+ */
+final class CarrierFeatureConverter implements Converter {
+
     @Override
-    public final Object d_(Object value)
-    {
-        CarrierFeature feature = CarrierFeature.forNumber(((Integer) value).intValue());
-        return feature == null ? CarrierFeature.UNRECOGNIZED : feature;
+    public final Object convert(Object value) {
+        CarrierFeature result = CarrierFeature.forNumber(((Integer) value).intValue());
+        return result == null ? CarrierFeature.UNRECOGNIZED : result;
     }
 }

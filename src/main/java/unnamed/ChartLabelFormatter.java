@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

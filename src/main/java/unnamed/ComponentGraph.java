@@ -1,5 +1,24 @@
 package unnamed;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.google.android.apps.nbu.freighter.Freighter_Application;
+import com.google.android.apps.nbu.freighter.services.BlockingService;
+import com.google.android.apps.nbu.freighter.services.FreighterIidListenerService;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
+import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.TestingToolsBroadcastReceiver;
+import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.AppUpgradeSyncBroadcastReceiver;
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
  * Builds the whole object graph by hand in its constructor. Each factory or provider receives
  * fields built before it, so statement order is dependency order. A field passed as an argument is
@@ -7,104 +26,105 @@ package unnamed;
  * reassigning one after construction does not reach factories that were already handed the old
  * object.
  */
-public final class ComponentGraph implements Component {
+public final class ComponentGraph implements Component, AppComponent, ApplicationComponent,
+        AppComponentInjector, ActivityComponentFactory, AccountComponentFactory {
     public CommonModule commonModule;
-    public BindingProvider stateObserverProvider;
+    public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
-    public BindingProvider bubbleFeatureProvider;
-    public BindingProvider presenterContextProvider;
+    public Provider2 bubbleFeatureProvider;
+    public Provider2 presenterContextProvider;
     public CardViewModule cardViewModule;
-    public BindingProvider bubbleStateProvider;
+    public Provider2 bubbleStateProvider;
     public LoggingModule loggingModule;
     public BubbleViewModule bubbleViewModule;
     public BubbleIconModule bubbleIconModule;
-    public BindingProvider bubbleSettingsProvider;
-    public BindingProvider presenterStateProvider;
-    public BindingProvider bubblePositionProvider;
-    public BindingProvider presenterEventsProvider;
+    public Provider2 bubbleSettingsProvider;
+    public Provider2 presenterStateProvider;
+    public Provider2 bubblePositionProvider;
+    public Provider2 presenterEventsProvider;
     public HelpModule helpModule;
-    public BindingProvider bubbleServiceProvider;
-    public BindingProvider secondaryServiceProvider;
+    public Provider2 bubbleServiceProvider;
+    public Provider2 secondaryServiceProvider;
     public JobOptionsModule jobOptionsModule;
-    public BindingProvider notificationProvider;
+    public Provider2 notificationProvider;
     public MainSettingsModule mainSettingsModule;
     public MonitoringModule monitoringModule;
-    public BindingProvider eventSinkProvider;
+    public Provider2 eventSinkProvider;
     public GmsModule gmsModule;
     private MetricsFlagsModule metricsFlagsModule;
-    private DataUsageModule dataUsageModule;
+    public DataUsageModule dataUsageModule;
     private EntitlementModule entitlementModule;
     private BubbleHostModule bubbleHostModule;
     private FeatureFlagsModule featureFlagsModule;
     private InstallFlagsModule installFlagsModule;
     private BubbleGestureModule bubbleGestureModule;
-    private BindingProvider uploadStateProvider;
+    private Provider2 uploadStateProvider;
     RpcModule rpcModule;
     private LoggingFlagsModule loggingFlagsModule;
     private NotificationFlagsModule notificationFlagsModule;
     private MessagingModule messagingModule;
     LogSamplingModule logSamplingModule;
     public ConnectivityModule connectivityModule;
-    public BindingProvider accountProvider;
-    public BindingProvider userStateProvider;
+    public Provider2 accountProvider;
+    public Provider2 userStateProvider;
     public ApplicationModuleFactory applicationModuleFactory;
-    private BindingProvider baseExecutorProvider;
-    private BindingProvider decoratedExecutorProvider;
-    public BindingProvider executorProvider;
-    private BindingProvider defaultSettingsProvider;
+    private Provider2 baseExecutorProvider;
+    private Provider2 decoratedExecutorProvider;
+    public Provider2 executorProvider;
+    private Provider2 defaultSettingsProvider;
     private SettingsStoreFactory settingsStoreFactory;
-    private BindingProvider settingsRepositoryProvider;
+    private Provider2 settingsRepositoryProvider;
     private SettingsAccessorFactory settingsAccessorFactory;
-    public BindingProvider settingsAccessorProvider;
-    public BindingProvider contextWrapperProvider;
+    public Provider2 settingsAccessorProvider;
+    public Provider2 contextWrapperProvider;
     private PackageInfoFactory packageInfoFactory;
-    public BindingProvider versionInfoProvider;
+    public Provider2 versionInfoProvider;
     private VersionCodeFactory versionCodeFactory;
-    private BindingProvider packageFlagsMapProvider;
+    private Provider2 packageFlagsMapProvider;
     private PackageNameFactory packageNameFactory;
-    public BindingProvider packageNameProvider;
-    private BindingProvider backgroundExecutorProvider;
+    public Provider2 packageNameProvider;
+    public Provider2 backgroundExecutorProvider;
     public BackgroundExecutorAccessor backgroundExecutorAccessor;
     public TimeSourceFactory timeSourceFactory;
-    public BindingProvider configClientProvider;
+    public Provider2 configClientProvider;
     private FreighterConfigFactory freighterConfigFactory;
     private FreighterUiConfigFactory freighterUiConfigFactory;
     private RegistrationConfigFactory registrationConfigFactory;
     private GrowthKitConfigFactory growthKitConfigFactory;
-    private BindingProvider packageConfigMapProvider;
-    private BindingProvider flagSourceProvider;
-    public BindingProvider flagRegistryProvider;
-    private BindingProvider flagCommitterProvider;
+    private Provider2 packageConfigMapProvider;
+    private Provider2 flagSourceProvider;
+    public Provider2 flagRegistryProvider;
+    private Provider2 flagCommitterProvider;
     public FlagUpdaterFactory flagUpdaterFactory;
     private ElapsedTimeFactory elapsedTimeFactory;
     private FlagSyncSchedulerFactory flagSyncSchedulerFactory;
     private FlagSyncTaskFactory flagSyncTaskFactory;
-    private BindingProvider flagMapProvider;
-    private BindingProvider flagStoreProvider;
-    public BindingProvider flagReaderProvider;
+    private Provider2 flagMapProvider;
+    public Provider2 flagStoreProvider;
+    public Provider2 flagReaderProvider;
     private MonitoringFlagsFactory monitoringFlagsFactory;
     private MonitoringEnabledFlagFactory monitoringEnabledFlagFactory;
     public ApplicationModule applicationModule;
     StorageExecutorFactory storageExecutorFactory;
-    public BindingProvider storageDirectoryProvider;
+    public Provider2 storageDirectoryProvider;
     private KeyValueStoreFactory keyValueStoreFactory;
-    private BindingProvider primaryStoreProvider;
-    private BindingProvider secondaryStoreProvider;
+    private Provider2 primaryStoreProvider;
+    private Provider2 secondaryStoreProvider;
     private ConnectivityManagerFactory connectivityManagerFactory;
-    private BindingProvider networkStateProvider;
-    public BindingProvider telephonyManagerProvider;
+    private Provider2 networkStateProvider;
+    public Provider2 telephonyManagerProvider;
     private SubscriptionManagerFactory subscriptionManagerFactory;
-    private BindingProvider subscriptionManagerProvider;
-    public BindingProvider simInfoProvider;
-    public BindingProvider networkInfoProvider;
-    public BindingProvider trafficStatsProvider;
+    private Provider2 subscriptionManagerProvider;
+    public Provider2 simInfoProvider;
+    public Provider2 networkInfoProvider;
+    public Provider2 trafficStatsProvider;
     private NetworkUsageFactory networkUsageFactory;
     private ConfigSyncFactory configSyncFactory;
     private CoreFlagsFactory coreFlagsFactory;
     private CoreDebugFlagFactory coreDebugFlagFactory;
     private CoreLoggingFlagFactory coreLoggingFlagFactory;
     private GoogleApiAvailabilityFactory googleApiAvailabilityFactory;
-    private BindingProvider bubblePermissionProvider;
+    private Provider2 bubblePermissionProvider;
     private CoreBubbleFlagFactory coreBubbleFlagFactory;
     private BubbleAvailabilityFactory bubbleAvailabilityFactory;
     private HelpLauncherFactory helpLauncherFactory;
@@ -173,12 +193,1731 @@ public final class ComponentGraph implements Component {
     public UsageDetailFlagFactory usageDetailFlagFactory;
     private InstallPromptFlagFactory installPromptFlagFactory;
     private InstallReminderFlagFactory installReminderFlagFactory;
-    public BindingProvider mainPresenterProvider;
-    public BindingProvider notificationManagerProvider;
-    public BindingProvider powerManagerProvider;
+    public Provider2 mainPresenterProvider;
+    public Provider2 notificationManagerProvider;
+    public Provider2 powerManagerProvider;
     private GrowthKitFlagsFactory growthKitFlagsFactory;
     public GrowthKitTestingFlagFactory growthKitTestingFlagFactory;
-    public BindingProvider localeProvider;
+    public Provider2 localeProvider;
+    public ClientModule clientModule;
+    public Provider2 alphaProvider;
+    public Provider2 defaultExecutorProvider;
+    public Provider2 betaProvider;
+    public Provider2 gammaProvider;
+    public Provider2 deltaProvider;
+    public Provider2 epsilonProvider;
+    public Provider2 zetaProvider;
+    public Provider2 etaProvider;
+    public Provider2 thetaProvider;
+    public Provider2 iotaProvider;
+    public PageStoreFactory pageStoreFactory;
+    public ReportingModule reportingModule;
+    public Provider2 kappaProvider;
+    public Provider2 lambdaProvider;
+    public Provider2 muProvider;
+    public Provider2 secondaryExecutorProvider;
+    public Provider2 nuProvider;
+    public Provider2 xiProvider;
+    public Provider2 omicronProvider;
+    public BuildInfoModule buildInfoModule;
+    public PageModule pageModule;
+    public PageViewModule pageViewModule;
+    public PageLoaderModule pageLoaderModule;
+    public ReportingConfigModule reportingConfigModule;
+    public Provider2 piProvider;
+    public Provider2 longSettingProvider;
+    public Provider2 eagerInitProvider;
+    public Provider2 eventConsumerProvider;
+    public Provider2 packageSourceProvider;
+    public Provider2 metricsLoggerProvider;
+    public Provider2 sharedPreferencesProvider;
+    public Provider2 clientInfoProvider;
+    public Provider2 dataSaverStateControllerProvider;
+    public Provider2 alarmSchedulerProvider;
+    public HelperDependencies helperDependencies;
+    public Provider2 rhoProvider;
+    public Provider2 sigmaProvider;
+    public Provider2 tauProvider;
+    public Provider2 upsilonProvider;
+    public Provider2 phiProvider;
+    public Provider2 chiProvider;
+    public Provider2 psiProvider;
+    public Provider2 omegaProvider;
+    public Provider2 bravoProvider;
+    public Provider2 charlieProvider;
+    public Provider2 echoProvider;
+    public BuildModule buildModule;
+    public HelperConfig helperConfig;
+    private ReferralFlag199 referralFlagProvider199;
+    private ReferralFlag200 referralFlagProvider200;
+    private ReferralFlag201 referralFlagProvider201;
+    private ReferralFlag202 referralFlagProvider202;
+    private RegistrationFlag313Provider registrationFlagProvider313;
+    private Registration339Provider registrationProvider339;
+    private RegistrationFlag349Provider registrationFlagProvider349;
+    private RegistrationFlag385Provider registrationFlagProvider385;
+    private ServiceEntryFlag serviceEntryProvider;
+    private ServiceCountFlag serviceCountProvider;
+    private PackageFlag236 package236Provider;
+    private Session session;
+    private SessionFlag sessionFlagProvider;
+    private SessionConfig sessionConfigProvider;
+    private SessionState sessionStateProvider;
+    private SessionInfo sessionInfoProvider;
+    private RegistrationValue114Provider registrationValueProvider114;
+    private RegistrationFlag140Provider registrationFlagProvider140;
+    private Registration318Provider registrationProvider318;
+    private Registration310Provider registrationProvider310;
+    private RegistrationFlag333Provider registrationFlagProvider333;
+    private RegistrationFlag294Provider registrationFlagProvider294;
+    private RegistrationFlag309Provider registrationFlagProvider309;
+    private Provider2 overrideExecutorProvider;
+    private Provider2 dialogSource;
+    private Provider2 ratingDialogSource;
+    private Provider2 bottomSheetSource;
+    private Provider2 rowBuilderStoreProvider;
+    private Provider2 sourceProvider;
+    private Provider2 dataGuardianStoreProvider;
+    private Provider2 usageLimitsControllerProvider;
+    private Provider2 usageStoreProvider;
+    private Provider2 usageLimitsNotifierProvider;
+    private Provider2 dataReserveStoreProvider;
+    private Provider2 outOfAppSubscribersProvider;
+    private Provider2 simpleProtoStoreProvider;
+    private Provider2 bubbleStoreProvider;
+    private ClientStateHashFactory clientStateHashFactory;
+    private Provider2 bubbleDataSourceProvider;
+    private Provider2 dataSaverStateReaderSourceProvider;
+    private Provider2 trackerStoreProvider;
+    private Provider2 bedTimeStoreProvider;
+    private Provider2 borrowStoreProvider;
+    private Provider2 intSettingProvider;
+    private Provider2 iidTokenSourceProvider;
+    private Provider2 auxiliaryProtoStoreProvider;
+    private Provider2 balanceManagerStoreProvider;
+    private Provider2 carrierBalanceStoreProvider;
+    private Provider2 clockSkewStoreProvider;
+    private Provider2 manageUiStateStoreProvider;
+    private Provider2 secondaryProtoStoreProvider;
+    private Provider2 dataSaverComponentStoreProvider;
+    private Provider2 unusedAppsStoreProvider;
+    private Provider2 unusedAppsWhitelistStoreProvider;
+    private Provider2 cartProvider;
+    private Provider2 rowProvider;
+    private RowStore rowStore;
+    private Provider2 badgeProvider;
+    private Provider2 routeProvider;
+    private Provider2 shortcutProvider;
+    private Provider2 savingsAccumulatorStoreProvider;
+    private Provider2 savingsMilestonesStoreProvider;
+    private Provider2 rowBuilderInputProvider;
+    private Provider2 rowBuilderOptionsProvider;
+    private Provider2 rowBuilderExtrasProvider;
+    private Provider2 batchProvider2;
+    private Provider2 adapterProvider2;
+    public Provider2 authTokenSourceProvider;
+    private Provider2 packageInfoSourceProvider;
+    public ClientStateModule clientStateModule;
+    public Provider2 initializationProvider;
+    public Provider2 kiloProvider;
+    public Provider2 androidFuturesProvider;
+    public ClientHashModule clientHashModule;
+    public ContextSource contextSource;
+    public Provider2 foxtrotProvider;
+    public Provider2 clientBuilderSource;
+    public Provider2 golfProvider;
+    public Provider2 hotelProvider;
+    private Provider2 taskExecutorProvider;
+    public Usage usageModule;
+    public BuildFlagsModule buildFlagsModule;
+    public Provider2 packageHelperProvider;
+    public Provider2 packageMapProvider;
+    private Provider2 resolverProvider;
+    public PackageModule packageModule;
+    public Provider2 configStoreProvider;
+    private Transport prefsWrapper;
+    public ContextModule contextModule;
+    public Provider2 indiaProvider;
+    private Provider2 cruiserActionStoreProvider;
+    private Provider2 cruiserPromotionStoreProvider;
+    public Provider2 julietProvider;
+    public Provider2 usageStatsSourceProvider;
+    public Provider2 phoneNumberFormatterProvider;
+    public Provider2 clientStateProvider;
+    private MnoHelper mnoHelper;
+    private SettingsFlag1 settingsFlag1;
+    private SettingsFlag2 settingsFlag2;
+    private SettingsFlag3 settingsFlag3;
+    private SettingsFlag4 settingsFlag4;
+    private SettingsFlag5 settingsFlag5;
+    private SettingsFlag6 settingsFlag6;
+    private SettingsFlag7 settingsFlag7;
+    private SettingsFlag8 settingsFlag8;
+    private SettingsFlag9 settingsFlag9;
+    private SettingsFlag10 settingsFlag10;
+    private SettingsFlag11 settingsFlag11;
+    private SettingsFlag12 settingsFlag12;
+    private SettingsFlag13 settingsFlag13;
+    private SettingsFlag14 settingsFlag14;
+    private SettingsFlag15 settingsFlag15;
+    private SettingsFlag16 settingsFlag16;
+    private SettingsFlag17 settingsFlag17;
+    private SettingsFlag18 settingsFlag18;
+    private SettingsFlag19 settingsFlag19;
+    private SettingsFlag20 settingsFlag20;
+    private SettingsFlag21 settingsFlag21;
+    private SettingsFlag22 settingsFlag22;
+    private ReferralKeyProvider batcher;
+    private SettingsFlag23 settingsFlag23;
+    // Holds the component's providers, factories, flag providers and handler sets and wires them together.
+
+  public UsageFlagsProvider accountHolder;
+
+  public Provider2 busStateProvider;
+
+  public Provider2 cacheKeyProvider;
+
+  public Provider2 fallbackProvider;
+
+  public Provider2 detailProvider;
+
+  public Provider2 listProvider;
+
+  public Provider2 stateProvider;
+
+  public Provider2 summaryProvider;
+
+  public Provider2 loaderProvider;
+
+  public Provider2 menuProvider;
+
+  public Provider2 cacheProvider;
+
+  public Provider2 primaryProvider;
+
+  public ClientBuilderProvider configHolder;
+
+  public Provider2 boundProvider;
+
+  public Provider2 dateFormatterProvider;
+
+  public SharedComponent sharedComponent;
+
+  public Provider2 sharedProvider;
+
+  public Provider2 transactionManagerProvider;
+
+  public Provider2 consumerProvider;
+
+  public Provider2 scopedProvider;
+
+  public Provider2 lazyProvider;
+
+  public Provider2 deferredProvider;
+
+  public Provider2 singletonProvider;
+
+  public Provider2 usageSourceProvider;
+
+  public Provider2 exposedProvider;
+
+  public Provider2 publicProvider;
+
+  private ReferralFlagProvider200 referralFlagProvider200ReferralFlagProvider200;
+
+  private ReferralFlagProvider199 referralFlagProvider199ReferralFlagProvider199;
+
+  private ReferralFlagProvider201 referralFlagProvider201ReferralFlagProvider201;
+
+  private ReferralFlagProvider202 referralFlagProvider202ReferralFlagProvider202;
+
+  private RegistrationFlag313Provider registrationFlag313Provider;
+
+  private Registration339Provider registration339Provider;
+
+  private RegistrationFlag74Provider registrationFlag74Provider;
+
+  private RegistrationFlag349Provider registrationFlag349Provider;
+
+  private RegistrationFlag385Provider registrationFlag385Provider;
+
+  private ServiceEntryProvider serviceEntryProviderServiceEntryProvider;
+
+  private EmptySetProvider4 emptySetProvider4;
+
+  private EmptySetProvider5 emptySetProvider5;
+
+  private ActiveSetProvider activeSetProvider;
+
+  private DbFeature dbFeature;
+
+  private RegistrationSetProvider registrationSetProvider;
+
+  private SettingsSetProvider settingsSetProvider;
+
+  private FlagSetProvider flagSetProvider;
+
+  private DsSetProvider dsSetProvider;
+
+  private EmptyDataSaverSetProvider emptyDataSaverSetProvider;
+
+  private Provider2 handlerChain;
+
+  private EmptySetProvider2 emptySetProvider2;
+
+  private EmptySetProvider7 emptySetProvider7;
+
+  private Provider2 secondaryChain;
+
+  private StringResourceProvider stringResourceProvider;
+
+  private UserPropertiesFactory userPropertiesFactory;
+
+  private Freighter2ConfigProvider freighter2ConfigProvider;
+
+  private FirebaseEventLoggerFactory firebaseEventLoggerFactory;
+
+  private Provider2 scopedContextProvider;
+
+  private Provider2 eventSource;
+
+  private EventHub eventBus;
+
+  private ServiceCountProvider serviceCountProviderServiceCountProvider;
+
+  private WrapperFactoryProvider wrapperFactoryProvider;
+
+  private Package236Provider package236ProviderPackage236Provider;
+
+  private NetworkClient networkClient;
+
+  private NetworkOptionProvider networkOptionProvider;
+
+  private NetworkSettingProvider networkSettingProvider;
+
+  private NetworkValueProvider networkValueProvider;
+
+  private NetworkLimitProvider networkLimitProvider;
+
+  private FreighterFlagFactory freighterFlagFactory;
+
+  private PrimaryBinder primaryBinder;
+
+  private SecondaryBinder secondaryBinder;
+
+  private TertiaryBinder tertiaryBinder;
+
+  private Provider2 environmentModuleProvider;
+
+  private Provider2 defaultModuleProvider;
+
+  private RegistrationFlagsFactoryProvider registrationFlagsFactoryProvider;
+
+  private RegistrationValue114Provider registrationValue114Provider;
+
+  private RegistrationFlagFactory registrationFlagFactory;
+
+  private Registration68Provider registration68Provider;
+
+  private Registration69Provider registration69Provider;
+
+  private RegistrationFlag140Provider registrationFlag140Provider;
+
+  private Registration318Provider registration318Provider;
+
+  private Registration310Provider registration310Provider;
+
+  private RegistrationFlag333Provider registrationFlag333Provider;
+
+  private RegistrationFlag294Provider registrationFlag294Provider;
+
+  private RegistrationFlag309Provider registrationFlag309Provider;
+
+  private FallbackStateFactory fallbackStateFactory;
+
+  private Cache cache;
+
+  private CacheFlagProvider cacheFlagProvider;
+
+  private CacheContributor cacheContributor;
+
+  private EnvironmentContributor environmentContributor;
+
+  private DeviceContributor deviceContributor;
+
+  private StorageContributor storageContributor;
+
+  private CacheKeySource cacheKeySource;
+
+  private KeyedContributor keyedContributor;
+
+  private FallbackContributor fallbackContributor;
+
+  private Provider2 contributorSetProvider;
+
+  private Provider2 timedLoaderProvider;
+
+  private MenuFlagFactory menuFlagFactory;
+
+  private MenuFlagProvider menuFlagProvider;
+
+  private Provider2 menuSourceProvider;
+
+  private Provider2 menuDefaultsProvider;
+
+  private Provider2 loaderDefaultsProvider;
+
+  private CacheFactory cacheFactory;
+
+  private ContributorRegistry contributorRegistry;
+
+  private Provider2 registrySetProvider;
+
+  private EventBusAdapter eventBusAdapter;
+
+  private DataUsageBundleProvider dataUsageBundleProvider;
+
+  private Provider2 reportRepositoryProvider;
+
+  private Provider2 runnerProvider;
+
+  public Context2 context2;
+
+  public Provider2 environmentProvider;
+
+  public Provider2 weightProvider;
+
+  public Provider2 handlerProvider;
+
+  public Settings2 coreBundle;
+
+  public Environment appContext;
+
+  public Provider2 appContextProvider;
+
+  public Provider2 dataSaverStoreProvider;
+
+  public Provider2 deviceProvider;
+
+  public Provider2 auxiliaryProvider;
+
+  private PackageInstallCheckerFactory packageInstallCheckerFactory;
+
+  private BundleStore bundleStore;
+
+  private Timer timer;
+
+  private AnalyticsProvider analyticsProvider;
+
+  private Freighter16Provider freighter16Provider;
+
+  private Freighter4FlagProvider freighter4FlagProvider;
+
+  private Freighter149FlagProvider freighter149FlagProvider;
+
+  private Freighter5NameProvider freighter5NameProvider;
+
+  private Freighter151FlagProvider freighter151FlagProvider;
+
+  private Freighter152FlagProvider freighter152FlagProvider;
+
+  private UploadFlagProvider uploadFlagProvider;
+
+  private UploadWindowProvider uploadWindowProvider;
+
+  private UploadRetryProvider uploadRetryProvider;
+
+  private ExperimentDoubleProvider experimentDoubleProvider;
+
+  private FreighterFlag163Provider freighterFlag163Provider;
+
+  private FreighterFlag164Provider freighterFlag164Provider;
+
+  private FreighterFlag165Provider freighterFlag165Provider;
+
+  private FreighterFlag166Provider freighterFlag166Provider;
+
+  private FreighterFlag167Provider freighterFlag167Provider;
+
+  private FreighterFlag168Provider freighterFlag168Provider;
+
+  private FreighterFlag169Provider freighterFlag169Provider;
+
+  private FreighterFlag170Provider freighterFlag170Provider;
+
+  private FreighterFlag171Provider freighterFlag171Provider;
+
+  private FreighterFlag172Provider freighterFlag172Provider;
+
+  private FreighterFlag174Provider freighterFlag174Provider;
+
+  private FreighterFlag173Provider freighterFlag173Provider;
+
+  private ServiceConfigFactory serviceConfigFactory;
+
+  private ServiceLabelProvider serviceLabelProvider;
+
+  private MftLongProvider235 mftLongProvider235;
+
+  private ReferralConfigFactory referralConfigFactory;
+
+  private Batcher batcherBatcher;
+
+  private ReferralFlagProvider198 referralFlagProvider198;
+    // Holds each binding in a field so that one instance built during wiring is handed to every
+    // consumer that reads the field afterwards. The public fields can be read or filled in from
+    // outside this class; the private ones are set inside initializeSecondBindings.
+    /**
+     * This is one shared constant provider of EmptyValue.INSTANCE. Every slot below that has no
+     * binding of its own gets this same object, so those fields all hold the same reference.
+     */
+    private static final Provider2 emptyProvider = ConstantProviders.of(EmptyValue.INSTANCE);
+    public DialogStateHolder dialogStateHolder;
+    public Provider2 eventHandlerA;
+    public Provider2 eventHandlerB;
+    public Provider2 executorFactoryProvider;
+    public Provider2 mainViewModelProvider;
+    public Provider2 settingsFactoryProvider;
+    public Provider2 eventProvider;
+    public PageCacheLoader pageCacheLoader;
+    public PageCacheWriter pageCacheWriter;
+    public PageCacheCleaner pageCacheCleaner;
+    public AppBuildInfo appBuildInfo;
+    public Provider2 settingsProvider;
+    public HostHolder hostHolder;
+    private Provider2 eventProvider2;
+    private PageStoreHolder pageStoreHolder;
+    private DialogCoordinator dialogCoordinator;
+    private Provider2 dialogProvider;
+    private Provider2 ratingDialogProvider;
+    private Provider2 ratingBottomSheetProvider;
+    private Provider2 dialogStateSource;
+    private TapTargetController tapTargetController;
+    private TapTargetPresenter tapTargetPresenter;
+    private TooltipStateHolder tooltipStateHolder;
+    private TooltipPresenter tooltipPresenter;
+    private Provider2 uiTypeMapProvider;
+    private UiTypeHandler uiTypeHandler;
+    private FeedbackDispatcher feedbackDispatcher;
+    private Provider2 nonNullStringProvider;
+    private PageReaderA pageReaderA;
+    private PageReaderB pageReaderB;
+    private PageReaderC pageReaderC;
+    private PageMergeCoordinator pageMergeCoordinator;
+    private PageWriterFactory pageWriterFactory;
+    private PageFlushCoordinator pageFlushCoordinator;
+    private Provider2 hostsProvider;
+    private Provider2 pendingProviderA;
+    private Provider2 pendingProviderB;
+    private Provider2 cronetEngineProvider;
+    private Provider2 fourthOptionSet;
+    private Provider2 pendingProviderC;
+    private ProviderWrapperFactory providerWrapperFactory;
+    private ComponentHandler componentHandler;
+    private EventRouter eventRouter;
+    public Provider2 usageProvider;
+    private Provider2 usageValueProvider;
+    private Resources2 resources;
+    private Clock clock2;
+    private Provider2 primesArgA;
+    private Provider2 primesArgB;
+    private Provider2 primesArgC;
+    private CronetListenersProvider itemCatalog;
+    private Provider2 cronetListenersSet;
+    private Provider2 scopeProviderB;
+    private Provider2 gcmToken;
+    private NavigationController navigationController;
+    private NavigationPresenter navigationPresenter;
+    private Provider2 navigationSourceProvider;
+    private MainViewModel mainViewModel;
+    private RequestStarterModule analyticsTracker;
+    private AnalyticsReporter analyticsReporter;
+    private PseudonymousModule analyticsSink;
+    private SettingsCoordinator settingsCoordinator;
+    public NotificationFactory notificationFactory;
+    private NotificationHandler notificationHandler;
+    private Provider2 notificationProviderA;
+    private Provider2 notificationProviderB;
+    private Provider2 notificationProviderC;
+    private Provider2 notificationMapProvider;
+    private ShareLauncher shareLauncher;
+    private PageCacheSweeper pageCacheSweeper;
+    private Provider2 uiProviderA;
+    private Provider2 uiProviderB;
+    private Provider2 uiProviderC;
+    private Provider2 flagNameProvider;
+    private Provider2 primesSetupProvider;
+    private Provider2 primesSet;
+    private PrimesSetHolder primesSetHolder;
+    private Provider2 secondOptionSet;
+    private Provider2 thirdOptionSet;
+    private Provider2 fifthOptionSet;
+    private Provider2 sixthOptionSet;
+    private Provider2 seventhOptionSet;
+    private Provider2 ninthOptionSet;
+    private Provider2 fourteenthOption;
+    private Provider2 fifteenthOption;
+    private Provider2 seventeenthOption;
+    private Provider2 eighteenthOption;
+    private Provider2 nineteenthOption;
+    private Provider2 twentiethOption;
+    private Provider2 twentyFirstOption;
+    private Provider2 twentySecondOption;
+    private Provider2 twentyThirdOption;
+    private Provider2 twentyFourthOption;
+    private Provider2 twentyFifthOption;
+    private Provider2 twentySixthOption;
+    private Provider2 twentySeventhOption;
+    private Provider2 twentyEighthOption;
+    private Provider2 primesConfigProvider;
+    private Provider2 configValueProvider;
+    private Provider2 bindingProvider;
+    public FeedbackComponentFactory appContext2;
+    private Provider2 scopeProvider;
+    public Usage accountManager2;
+    private BuilderFactoryProvider cacheStore;
+    private BindingStore bindingStore;
+    // Holds one field per binding. Apart from the static empty provider, every field starts out null
+    // and is filled only by initialization code, so a field is null until the method that assigns it
+    // has run.
+    // Shared provider for optional bindings that have no value.
+    private static final Provider2 absentOptionalProvider = lwv.a(kov.a);
+    public Provider2 blockingExecutorProvider;
+    public Provider2 registryProvider;
+    public Provider2 registryEntriesProvider;
+    public Provider2 trackerProvider;
+    public Provider2 dispatcherProvider;
+    public Provider2 elementRegistryProvider;
+    public Provider2 interactionLoggerProvider;
+    public Provider2 appStateProvider;
+    public Provider2 packageInfoProvider;
+    public Provider2 packageCacheProvider;
+    public Provider2 appRepositoryProvider;
+    public Provider2 appDetailsProvider;
+    public Provider2 systemServiceProvider;
+    public Provider2 storageStatsProvider;
+    public Provider2 fileSystemProvider;
+    public Provider2 fileRepositoryProvider;
+    public Provider2 fileListProvider;
+    public FileIndexFactory fileIndexFactory;
+    public Provider2 fileIndexerProvider;
+    public Provider2 fileScannerProvider;
+    public Provider2 stateDispatcherProvider;
+    public Provider2 transferProvider;
+    public Provider2 notificationChannelProvider;
+    public Provider2 cleanupProvider;
+    private Provider2 triggerSetProvider;
+    private Provider2 chargerMonitorProvider;
+    private ChargerTriggerFactory chargerTriggerFactory;
+    private NetworkStateFactory networkStateFactory;
+    private Provider2 networkConnectedMonitorProvider;
+    private NetworkConnectedTriggerFactory networkConnectedTriggerFactory;
+    private Provider2 unmeteredNetworkMonitorProvider;
+    private UnmeteredNetworkTriggerFactory unmeteredNetworkTriggerFactory;
+    private Provider2 triggerMapProvider;
+    private PeriodicTaskFactory periodicTaskFactory;
+    private PeriodicTaskManagerFactory periodicTaskManagerFactory;
+    private JobSchedulerFactory jobSchedulerFactory;
+    private JobInfoBuilderFactory jobInfoBuilderFactory;
+    private SchedulingDefaultsFactory schedulingDefaultsFactory;
+    private Provider2 workManagerProvider;
+    private Provider2 workManagerWrapperProvider;
+    private PeriodicWorkSchedulerFactory periodicWorkSchedulerFactory;
+    private Provider2 periodicWorkSchedulerProvider;
+    private Provider2 optionalTaskListenerProvider;
+    private OneTimeTaskFactory oneTimeTaskFactory;
+    private OneTimeTaskManagerFactory oneTimeTaskManagerFactory;
+    private OneTimeWorkSchedulerFactory oneTimeWorkSchedulerFactory;
+    private Provider2 oneTimeWorkSchedulerProvider;
+    private OneTimeTaskSchedulerFactory oneTimeTaskSchedulerFactory;
+    private TaskSchedulerFactory taskSchedulerFactory;
+    private Provider2 fileFlagsProvider;
+    private Provider2 preferencesNameProvider;
+    private PreferencesFactory preferencesFactory;
+    private PreferenceStoreFactory preferenceStoreFactory;
+    private PreferenceDataFactory preferenceDataFactory;
+    private Provider2 preferenceFlagsProvider;
+    private EventCounterFactory eventCounterFactory;
+    private EventCounterObserverFactory eventCounterObserverFactory;
+    private Provider2 eventObserverSetProvider;
+    private DeviceStateFactory deviceStateFactory;
+    private Provider2 optionalTrackerConfigProvider;
+    private Provider2 eventBusProvider;
+    private RegistryListenerFactory registryListenerFactory;
+    private Provider2 registryListenerSetProvider;
+    private Provider2 registryClockProvider;
+    private Provider2 registryConfigProvider;
+    private TrackerBindingFactory trackerBindingFactory;
+    private Provider2 optionalDispatcherConfigProvider;
+    private Provider2 uiElementMapProvider;
+    private ElementLoggerFactory elementLoggerFactory;
+    private Provider2 interactionListenerProvider;
+    private Provider2 interactionFilterProvider;
+    private InteractionLoggerBindingFactory interactionLoggerBindingFactory;
+    private Provider2 pendingInteractionProvider;
+    private ElementContextFactory elementContextFactory;
+    private Provider2 taskStoreProvider;
+    private Provider2 taskListenersProvider;
+    private PackageCacheStoreFactory packageCacheStoreFactory;
+    private FileSystemFactory fileSystemFactory;
+    public Provider2 storageMonitorProvider;
+    private ImageDecoderFactory imageDecoderFactory;
+    private Provider2 imageLoaderProvider;
+    private ImageLoaderBindingFactory imageLoaderBindingFactory;
+    private Provider2 fileIndexFlagsProvider;
+    private Provider2 optionalScanListenerProvider;
+    private Provider2 optionalScanFilterProvider;
+    private ScanConfigFactory scanConfigFactory;
+    private AppStateListenerFactory appStateListenerFactory;
+    private Provider2 appStateListenerSetProvider;
+    private Provider2 allStateListenersProvider;
+    private Provider2 stateListenerRegistryProvider;
+    private ScanSetupFactory scanSetupFactory;
+    private Provider2 transferFlagsProvider;
+    private TransferManagerFactory transferManagerFactory;
+    private TransferBindingFactory transferBindingFactory;
+    private Provider2 transferQueueProvider;
+    private Provider2 transferSenderProvider;
+    private Provider2 transferReceiverProvider;
+    private NotificationBuilderFactory notificationBuilderFactory;
+    private NotificationHelperFactory notificationHelperFactory;
+    public SettingsModule settingsModule;
+    public Provider2 lightweightExecutorProvider;
+    public Provider2 loggerProvider;
+    public Provider2 uiThreadProvider;
+    private CleanupModule cleanupModule;
+    private SystemMonitorModule systemMonitorModule;
+    public Provider2 clockProvider;
+    public EventModule eventModule;
+    public Provider2 viewProvider;
+    public Provider2 activityProvider;
+    public NavigationModule navigationModule;
+    private VisualElementModule visualElementModule;
+    private ElementTreeModule elementTreeModule;
+    private Provider2 elementConfigProvider;
+    public Provider2 preferencesKeyProvider;
+    private FeatureFlags featureFlags;
+    public Provider2 storageManagerProvider;
+    public Provider2 transferServiceProvider;
+    /**
+     * One static provider shared by every graph instance; absentValueProvider points at this same
+     * object.
+     */
+    private static final Provider2 NO_VALUE_PROVIDER = InstanceProviders.of(NoValue.INSTANCE);
+    public Provider2 bubbleFlagsProvider;
+    public ConfigHolder configHolderConfigHolder;
+    public Provider2 accountSetProvider;
+    public DataGuardianConfigFactory notificationSettings;
+    public SyncSchedulerProvider syncSchedulerProvider;
+    public SequencedSupplier sequencedSupplier;
+    public TaskSetProvider taskSet;
+    public DataSaverSetupControllerProvider dataSaverSetupController;
+    public BubbleStateRepository bubbleStateRepository;
+    public Provider2 pollerSettingsProvider;
+    public Provider2 mainExecutorProvider;
+    public Provider2 backgroundScopeProvider;
+    public Provider2 usageStateSourceProvider;
+    public Provider2 networkStatsManagerProvider;
+    public Provider2 pollerIntervalProvider;
+    public Provider2 featureFlagsProvider;
+    public Provider2 bubbleTrackerProvider;
+    public Provider2 bubbleNotifierProvider;
+    public SettingsReader settingsReader;
+    public Provider2 storageProvider;
+    public Provider2 storageHelperProvider;
+    public TaskRunner taskRunner;
+    private AppPermissions appPermissions;
+    private NotificationChannels notificationChannels;
+    private AccountFilterProvider accountFilter;
+    private LiveNetworkStatsReaderProvider liveNetworkStats;
+    private TrafficSourceProvider trafficSource;
+    private UsageBucketReaderFactory bucketReader;
+    private DataUsageRepositoryProvider dataUsageRepository;
+    private UsageSnapshotFactory usageSnapshot;
+    private Provider2 configDataStoreProvider;
+    private MmsFactory mmsFactory;
+    private Freighter381Provider freighter381;
+    private MiscConfigFactoryProvider miscConfig;
+    private FreighterFlag293Provider freighterFlag293;
+    private Provider2 usageLimitsDataStoreProvider;
+    private ProviderHolderFactory providerHolder;
+    private HolderEntryProvider holderEntry;
+    private StoreFactory storeFactory;
+    private NotificationHelperFactory notificationHelper;
+    private Provider2 usageLimitsNotificationProvider;
+    private DataSaverHelper dataSaverHelper;
+    private Provider2 dataReserveDataStoreProvider;
+    private DataReserveSettingsProvider dataReserveSettings;
+    private DataReserveStateProvider reserveState;
+    private Provider2 taskSetDataStoreProvider;
+    private DataUsageStateProvider dataUsageState;
+    private DataUsageRecorderProvider usageRecorder;
+    private Provider2 absentValueProvider;
+    private InboxFactory inboxFactory;
+    private BubbleLauncher bubbleLauncher;
+    private Provider2 notifierConfigProvider;
+    private BubbleDialogHelper bubbleDialogHelper;
+    private BubbleTaskSetProvider bubbleTasks;
+    private Provider2 bubbleControllerProvider;
+    private Provider2 appStartTaskProvider;
+    private Provider2 accountTaskProvider;
+    private TimeSource timeSource;
+    private UsageLimitsStore usageLimitsStore;
+    private NetworkStatsWrapperProvider networkStatsWrapper;
+    private SubscriptionWrapperProvider subscriptionWrapper;
+    private Provider2 pollerSetsProvider;
+    private ReserveCacheProvider reserveCache;
+    private UploadFlag358Provider uploadFlag358;
+    private UploadFlag363Provider uploadFlag363;
+    private UploadFlag364Provider uploadFlag364;
+    private DataReservePollerProvider dataReservePoller;
+    private ConditionalSetProvider conditionalSet;
+    private Provider2 bubbleManagerProvider;
+    private Provider2 bubbleManagerSetProvider;
+    private DataSaverStateFactory dataSaverState;
+    private FreighterFlag79Provider freighterFlag79;
+    private FreighterFlag77Provider freighterFlag77;
+    private FreighterFlag78Provider freighterFlag78;
+    private FreighterFlag123Provider freighterFlag123;
+    private Provider2 foregroundTrackerProvider;
+    private Provider2 trackerSetProvider;
+    private Provider2 powerAwareProvider;
+    private PollerFactory poller;
+    private OutOfAppNotifierProvider outOfAppNotifier;
+    private Provider2 notifierSetProvider;
+    private UsageLimitsStateProvider usageLimitsState;
+    private DataReserveSnapshotReader dataReserveSnapshotReader;
+    private Provider2 startupTaskSetProvider;
+    private Freighter379Flags freighter379Flags;
+    private Freighter379ConfigProvider freighter379Config;
+    private BubbleEligibilityChecker bubbleEligibility;
+    private UsageBucketMergerProvider usageBucketMerger;
+    private DataUsageReaderProvider dataUsageReader;
+    private MergeContextProvider mergeContext;
+    private DataUsageBundleProvider dataUsageBundle;
+    private DataUsageSourceFactory dataUsageSource;
+    private DataUsageTaskBundleProvider dataUsageTaskBundle;
+    private Provider2 storeDependenciesProvider;
+    private Provider2 dataReserveRepositoryProvider;
+    private DataReserveRepositorySetProvider dataReserveRepositorySet;
+    private Provider2 usageMonitorProvider;
+    private Provider2 usageMonitorCoreProvider;
+    private Provider2 bubbleConfigStoreProvider;
+    private UsageMonitorSetProvider usageMonitorSet;
+    private Provider2 pollerSetProvider;
+    private SingletonSetFactory singletonSet;
+    private Provider2 bubbleStoreSetProvider;
+    private BubbleStoreModule bubbleStore;
+    private UsageCollectorFactory usageCollector;
+    private UploadConfigProvider uploadConfig;
+    private UploadClientProvider uploadClient;
+    private DataReserveSnapshotProvider dataReserveSnapshot;
+    DataReserveStoreProvider dataReserveStore;
+    private SetupFlagsModule setupFlags;
+    private DataReserveComponentProvider dataReserveComponent;
+    private Provider2 dataReserveSetProvider;
+    private DataReserveSetFactory dataReserveSets;
+    private BubbleRateLimiter bubbleRateLimiter;
+    private Provider2 bubbleStateDataStoreProvider;
+    private MiscFlagProvider miscFlag;
+    public Preferences preferences;
+    public FeatureGate featureGate;
+    public AppContext appContextAppContext;
+    public Provider2 alertThresholdProvider;
+    public AccountRepository accountRepository;
+    private ProtoStoreFactory protoStoreFactory;
+    private Provider2 usageStatsProvider;
+    public Provider2 subscriptionProvider;
+    public Provider2 usageStateStoreProvider;
+    // Wiring graph: initializeFourthBindings builds each provider from fields already on this object. Fields it
+    // only reads, such as diskCache, appContext, configSource, inboxFactory and the Provider2 sources,
+    // must be set before it runs.
+    public SyncClock syncClock;
+    public SequencedSupplier accountManager;
+    public DataReserveConfig dataReserveConfig;
+    public Provider2 persistedRpcConfigProvider;
+    public DeviceInfo deviceInfoDeviceInfo;
+    public BedTimeStoreComponent bedTimeStore;
+    public Provider2 bedTimeControllerProvider;
+    public Provider2 androidIdProvider;
+    public BorrowModeStoreProvider borrowModeStore;
+    public Provider2 borrowModeControllerProvider;
+    public BedTimeSourceProvider appInstaller;
+    public Provider2 dataUsageStateProvider;
+    public UsageLimitsModelFactory downloadQueue2;
+    public Provider2 appInitializerFactoryProvider;
+    public Provider2 callbackProvider;
+    public Provider2 schedulerProvider;
+    public Provider2 persistedRpcStoreProvider;
+    public Provider2 controllerSettingsProvider;
+    public Provider2 controllerStateProvider;
+    public Provider2 controllerStoreProvider;
+    public Provider2 dataUsageConfigProvider;
+    public Provider2 appControllerProvider;
+    public Provider2 wizardProvider;
+    public Provider2 bubbleSettingsSource;
+    public Provider2 bedTimeAlarmProvider;
+    public ClockHolder clockHolder;
+    public Provider2 extraProvider;
+    private Provider2 holderProvider;
+    private ContentResolverSource contentResolverSource;
+    private DataUsageRepositoryProvider imageEncoder;
+    private MiscConfigFactoryProvider diskCache;
+    private EntryHolder holderEntries;
+    private MainClockSource mainClockSource;
+    private Provider2 messageProvider;
+    private Provider2 notifierSource;
+    private OutOfAppNotifierProvider outOfAppNotifierProvider;
+    private Provider2 startupProvider;
+    private Provider2 sharedEntryProvider;
+    private Provider2 initListenerProvider;
+    private Provider2 recorderProvider;
+    private Provider2 dataSaverEntryProvider;
+    private ReserveSnapshot reserveSnapshot;
+    private AndroidPackageMapperProvider androidPackageMapper;
+    private WizardStepsProvider wizardSteps;
+    private ChainedStepFuturesProvider chainedStepFutures;
+    private FreighterStringFlag290Provider freighterStringFlag290;
+    private ConnectionManagerFactory clientConnectionManager;
+    private Provider2 persistentNotificationState;
+    private FifthHolderProvider keyGenerator;
+    private Freighter361FlagProvider freighter361Flag;
+    private Provider2 bedTimeEntryProvider;
+    private BedTimeEntriesProvider bedTimeEntries;
+    private Provider2 dataReserveHostProvider;
+    private DataReserveHostSetProvider dataReserveHostSet;
+    private FlagHolderProvider keyManager;
+    private FlagProvider384 flagProvider384;
+    private DataUsageSource dataUsageSourceDataUsageSource;
+    private DataUsageEntriesProvider dataUsageEntries;
+    private DataSaverStateDataSourceFactory dataSaverStateDataSource;
+    private BorrowModeStateProvider borrowModeState;
+    private Provider2 outOfAppUiControllerProvider;
+    private Provider2 sharedSet;
+    private OutOfAppDataServiceImplProvider outOfAppDataService;
+    private SubscriptionManagerProvider subscriptionManager;
+    private OutOfAppNotificationPresenterFactory outOfAppNotificationPresenter;
+    private BubbleSettingsHolderProvider bubbleSettingsHolder;
+    private FreighterFlag85Provider freighter85Flag;
+    private FreighterFlag21Provider freighter21Flag;
+    private DataSaverStateRecorderProvider dataSaverStateRecorder;
+    private DataSaverWidgetUpdaterFactory dataSaverWidgetUpdater;
+    private Provider2 keyProvider;
+    private AccountSetFactory accountSetFactory;
+    private TextLoggerFactory textLoggerFactory;
+    private Provider2 textLoggerProvider;
+    private ObjectCallbackFactory objectCallbackFactory;
+    private Provider2 objectCallbackProvider;
+    private UsageLimitsStatusProviderFactory usageLimitsStatusProviderFactory;
+    private BedTimeAlarmSchedulerFactory bedTimeAlarmScheduler;
+    private Provider2 bedTimeProtoProvider;
+    private ThirdHolderProvider thirdHolder;
+    private Freighter308FlagProvider freighter308Flag;
+    private Freighter315FlagProvider freighter315Flag;
+    private Freighter316FlagProvider freighter316Flag;
+    private BorrowModeConfigHolderProvider borrowModeConfigHolder;
+    private Freighter319FlagProvider freighter319Flag;
+    private Provider2 borrowModeProtoProvider;
+    private Freighter292FlagProvider freighter292Flag;
+    Provider2 borrowModeStateProvider;
+    private Provider2 borrowModeProtoDataStoreProvider;
+    private HeroMetricStoreProvider heroMetricStore;
+    private Provider2 outOfAppSet;
+    private Provider2 outOfAppHelperProvider;
+    private Provider2 outOfAppControllerProvider;
+    private PeriodicLoggerSource periodicLoggerSource;
+    private Provider2 periodicLoggerProvider;
+    private AppInitSyncletFactory appInitSyncletFactory;
+    private Provider2 appInitConfigProvider;
+    private DataUsageSyncletFactory dataUsageSyncletFactory;
+    private Provider2 syncConfigProvider;
+    private Provider2 persistedRpcStateProvider;
+    private Provider2 configValueFactoryProvider;
+    private AnalyticsTrackerFactory analyticsTrackerFactory;
+    private AccountTokenFactory accountTokenFactory;
+    private Provider2 analyticsInitializerProvider;
+    private BitmapLoader bitmapLoader;
+    private FreighterFlag83Provider freighter83Flag;
+    private FreighterFlag84Provider freighter84Flag;
+    private FreighterFlag82Provider freighter82Flag;
+    private FreighterFlag81Provider freighter81Flag;
+    private FreighterFlag86Provider freighter86Flag;
+    private FreighterFlag87Provider freighter87Flag;
+    private FreighterFlag119Provider freighter119Flag;
+    private FreighterFlag107Provider freighter107Flag;
+    private FreighterFlag112Provider freighter112Flag;
+    private FreighterFlag113Provider freighter113Flag;
+    private FreighterFlag89Provider freighter89Flag;
+    private FreighterFlag90Provider freighter90Flag;
+    private FreighterFlag91Provider freighter91Flag;
+    private FreighterFlag93Provider freighter93Flag;
+    private FreighterFlag94Provider freighter94Flag;
+    private FreighterFlag99Provider freighter99Flag;
+    private FreighterFlag100Provider freighter100Flag;
+    private BubbleConfigFactory bubbleConfig;
+    private BubbleDisplayFactory bubbleDisplay;
+    private BubbleViewFactory bubbleView;
+    private ViewBinderProvider viewBinderProvider;
+    private ContainerHolderProvider containerHolderProvider;
+    private BubbleLayoutFactory bubbleLayout;
+    private ConfigHolderProvider configHolderProvider;
+    private WindowViewControllerProvider windowViewControllerProvider;
+    public Provider2 flagsProvider;
+    public BooleanFlagsFactory booleanFlagsFactory;
+    public Provider2 borrowModeConfigSource;
+    public AccountRegistry accountRegistry;
+    private ConfigSource configSource;
+    public Provider2 controllerConfigProvider;
+    public Provider2 outOfAppSourceProvider;
+    // Keeps every binding in a field. Most bindings are factories or Provider2 wrappers built from
+    // other bindings, so a field has to be assigned before any line copies it into a local. The
+    // factories keep those copies, so reassigning a field afterwards does not reach them.
+    /**
+     * Static, so every ComponentGraph instance shares this one constant provider for
+     * DefaultValue.INSTANCE. rankProvider is pointed at it rather than at a new wrapper.
+     */
+    private static final Provider2 DEFAULT_VALUE_PROVIDER = ConstantProviders.of(DefaultValue.INSTANCE);
+    public SequencedSupplier uploadBatch;
+    public SetupStateProvider setupStateProvider;
+    public DataSaverSetupControllerProvider deviceInfo;
+    public AppInstallerSource appInstallerSource;
+    public UsageLimitsModelFactory uploadManager;
+    public Provider2 cacheProvider2;
+    public ConfigAccessProvider executor;
+    public DataSaverControllerFactory dataSaverController;
+    public BalanceStateStoreProvider balanceStateStoreProvider;
+    public BalanceComponentsProvider appsModel;
+    public Provider2 smsLoggingStateProvider;
+    public Provider2 promotionDelegate;
+    public ContextHolderFactory contextHolder;
+    public Provider2 uploadBuilder;
+    public Provider2 usageEventsCollector;
+    public Provider2 conditionEvaluator;
+    public Provider2 jsonToProtoConverter;
+    public SettingsSource settingsSource;
+    public EligibilityCheckerFactory config;
+    public Provider2 feedbackProvider;
+    public Provider2 reviewProvider;
+    public DataSaverStateStoreFactory notificationHub;
+    public DataSavingsAccumulatorStoreFactory shareHelper;
+    private StringResourceProvider erCoordinator;
+    private Provider2 hashTable;
+    private NotificationHelperFactory clockSourceNotificationHelperFactory;
+    private BubbleTrackerDependenciesProvider uiNotifier;
+    private Provider2 conditionManager;
+    private Provider2 dataSaverMetricsPreference;
+    private BedTimeSourceProvider conditionProvider;
+    private Provider2 signalProvider;
+    private Provider2 listProvider2;
+    private Provider2 settingsProvider2;
+    private BitmapLoaderFactory bitmapLoader2;
+    private ThumbnailCacheFactory thumbnailCache;
+    private Provider2 localeProviderFactoryProvider;
+    private BuilderProvider2 locale;
+    private ReferralValueProvider requestQueue;
+    private Provider2 fetchProvider;
+    private Provider2 parserProvider;
+    private Provider2 linkProvider;
+    private Provider2 sessionProvider;
+    private RecordStoreFactory recordStore;
+    private Provider2 historyProvider;
+    Provider2 counterProvider;
+    private ReviewCacheFactory reviewCache;
+    private ConfigLongProvider labelStore;
+    private Provider2 versionProvider;
+    private LocaleManagerFactory localeManager;
+    private WidgetFactory widgetFactory;
+    private Provider2 dismissProvider;
+    private BannerPresenterFactory bannerPresenter;
+    private Provider2 bannerProvider;
+    private Provider2 wishlistProvider;
+    private BalanceSmsConfigProvider messageJournal;
+    private MetricsSyncIntervalProvider cacheEntryStore;
+    private MetricsRetryDelayProvider cacheIndex;
+    private ClientDProvider indexedStore;
+    private ClientBProvider pendingStore;
+    private ClientEProvider sortedStore;
+    private ShortcutHandlerFactory shortcutHandler;
+    private PermissionCheckerFactory permissionChecker;
+    private Provider2 permissionProvider;
+    private InstallTrackerFactory installTracker;
+    private UploadStoreProvider storageHelper;
+    private Provider2 installProvider;
+    private Provider2 ratingProvider;
+    private Provider2 searchProvider;
+    private UploadTimeoutProvider searchStore;
+    private SmsQueryStoreFactory smsQueryStore;
+    private ThreeArgSetFactory searchHandler;
+    private UploadCacheProvider cacheManager;
+    private ScopeFactoryProvider scopeFactory;
+    private Provider2 scopeProvider2;
+    private CruiserSessionFactory refreshScheduler;
+    private Provider2 refreshProvider;
+    private FreighterModuleFactory fileLoader;
+    private FreighterClientImplFactory screenPresenter;
+    private BubbleStateSourceFactory sectionFactory;
+    private BubbleStateSourceModule sectionController;
+    private FreighterFlag244Provider logStore;
+    private DataSaverNotificationJobSchedulerFactory eventLogger;
+    private DataSaverNotificationSyncletProvider eventFilter;
+    private Provider2 eventProvider3;
+    private CarrierInfoModule categoryStore;
+    private JobSchedulerFactory categoryController;
+    private RegistrationControllerFactory listModel;
+    private ListPresenterFactory listPresenter;
+    private Provider2 presenterProvider;
+    private DetailsControllerFactory detailsController;
+    private DetailsStoreFactory detailsStore;
+    private Provider2 detailsProvider;
+    private Provider2 keyValueCacheProvider2;
+    private CacheRegistryFactory cacheRegistry;
+    private Provider2 registryProviderFactoryProvider;
+    private Provider2 lazyHolder;
+    private ConfigFilesProvider files;
+    private RewardsSyncSourceFromRepositoryProvider cartStore;
+    private PromotionSyncSourceProvider cartController;
+    private FallbackFactory bus;
+    private DefaultFactory handler;
+    private NullCheckedFactory rankCache;
+    private Provider2 rankProvider;
+    private AccountsConfigProvider historyManager;
+    private AccountsManagerProvider historyStore;
+    private AccountsHelperProvider historyAdapter;
+    private Provider2 adapterProvider;
+    private RowStoreFactory rowStoreFactory;
+    private RewardsSyncSourceFromClientProvider badgeStore;
+    private DataUsageStoreModule badgeLoader;
+    private WifiFinderStateStoreFactory badgeController2;
+    private DataStoreProvider lazyRoute;
+    Analytics analytics;
+    private Provider2 dataSaverSavingsStoreProvider;
+    private Provider2 cursorProvider;
+    public Provider2 appProvider;
+    private Provider2 configProvider;
+    private AnalyticsHelper analyticsHelper;
+    private PayloadFactory payloadFactory;
+    public Provider2 connectivityMonitor;
+    public Provider2 timeProvider;
+    private SettingsMap cacheMap;
+    private ReferralConfigFactory compressionCodec;
+  /**
+   * Static, so one instance is built when the class loads and every ComponentGraph shares it
+   * through lookupOptionProvider.
+   */
+  private static final Provider2 defaultLookupOptionProvider = lwv.a(DefaultLookupOption.INSTANCE);
+  public Provider2 screenProvider;
+  public Provider2 fragmentProvider;
+  public Provider2 themeProvider;
+  public Provider2 toolbarProvider;
+  public Provider2 snackbarProvider;
+  public Provider2 windowProvider;
+  public Provider2 resourcesProvider;
+  public Provider2 lifecycleProvider;
+  public Provider2 viewModelStoreProvider;
+  public DataGuardianStateFactory dataGuardianStateFactory;
+  public Provider2 uploadConfigProvider;
+  public BubbleTrackerConfigManagerProvider bubbleTrackerConfigManager;
+  public BedTimeStoreComponent bedTimeStoreComponent;
+  public BorrowModeStoreProvider borrowModeStoreProvider;
+  public Provider2 syncPolicyProvider;
+  public Provider2 uploadClientProvider;
+  public DataSaverController dataSaverControllerDataSaverController;
+  public Provider2 jobSchedulerProvider;
+  public Provider2 packageManagerProvider;
+  public Provider2 auditSourceProvider;
+  public Provider2 eloConfigProvider;
+  public Provider2 syncletConfigProvider;
+  public AutoAllowStateManagerProvider appStartupHelper;
+  public Provider2 tempFileCleanupProvider;
+  public Provider2 cacheCleanupProvider;
+  public Provider2 logCleanupProvider;
+  public BadgeController badgeController;
+  public AppConfig appConfig;
+  public DataSavingsMilestonesStoreFactory milestonesFactory;
+  public Provider2 dataSaverModuleProvider;
+  public SavingsStoreCleaner savingsStoreCleaner;
+  public DataUsageStoreCleaner dataUsageStoreCleaner;
+  public Provider2 auditCleanerProvider;
+  public UnusedAppsControllerFactory controllerFactory;
+  public UnusedAppsWhitelistControllerFactory whitelistControllerFactory;
+  public Provider2 lookupServiceProvider;
+  public DeviceHelper deviceHelper;
+  public AppDatabase database;
+  private StringResourceProvider stringResources;
+  private StartupTask startupTask;
+  private FullScreenHandler fullScreenHandler;
+  private Provider2 fragmentTransactionProvider;
+  private Provider2 pageStateProvider;
+  private Provider2 pageHistoryProvider;
+  private Provider2 pageTitleProvider;
+  private ChargerConstraint chargerConstraint;
+  private NetworkConstraint networkConstraint;
+  private UnmeteredNetworkConstraint unmeteredConstraint;
+  private SyncConfig syncConfig;
+  private Provider2 accountStoreProvider;
+  private WipeoutStore wipeoutStore;
+  private Provider2 accountEventsProvider;
+  private AccountObserver accountObserver;
+  private Provider2 networkProvider;
+  private AccountChangeListener accountChangeListener;
+  private Provider2 accountsProvider;
+  private ContextHolderFactory contextHolderFactory;
+  private Provider2 syncExecutorProvider;
+  private Provider2 syncManagerProvider;
+  private DiskCache diskCacheDiskCache;
+  private AccountInfo account;
+  private Provider2 uploadScheduleProvider;
+  private SyncletFlags syncletFlags;
+  private Provider2 accountSyncletProvider;
+  private Provider2 deviceSyncletProvider;
+  private Provider2 appsSyncletProvider;
+  private SearchHandler searchHandlerSearchHandler;
+  private RefreshScheduler refreshSchedulerRefreshScheduler;
+  private ListModel listModelListModel;
+  private Provider2 savingsStoreProvider;
+  public Provider2 dataUsageStoreProvider;
+  private FreighterSettings secondHolder;
+  private FreighterConfig freighterConfig;
+  private AuditHelper auditHelper;
+  DataSaverComponentFactory dataSaverComponent;
+  private Provider2 componentSet;
+  private CleanUpSynclet cleanUpSynclet;
+  private FreighterClient freighter110;
+  private Provider2 cleanUpJob;
+  private DataStoreFactory dataStoreFactory;
+  private Long49Store dataStoreLong49;
+  private EloFactory eloFactory;
+  private Provider2 eloProvider;
+  private ActivityCardFactory activityCardFactory;
+  private Bool51Store dataStoreBool51;
+  private Provider2 timestampedProvider;
+  private Long9Store dataStoreLong9;
+  private Long50Store dataStoreLong50;
+  private Bool10Store dataStoreBool10;
+  private Bool128Store dataStoreBool128;
+  private UploaderFactory uploaderFactory;
+  private Provider2 uploaderProvider;
+  private AppUsageCleaner appUsageCleaner;
+  private NotificationCleaner notificationCleaner;
+  private HistoryCleaner historyCleaner;
+  private BackupCleaner backupCleaner;
+  private ReportCleaner reportCleaner;
+  StatsCleaner statsCleaner;
+  private Provider2 milestonesSourceProvider;
+  private Provider2 registryEntryProvider;
+  private DataSaverModuleFactory dataSaverModuleFactory;
+  private NetworkHelperFactory networkHelperFactory;
+  private Provider2 networkHelperProvider;
+  private Navigator navigator;
+  private PageControllerFactory pageControllerFactory;
+  private Provider2 pageHostProvider;
+  private Provider2 wrappedPageHostProvider;
+  private DatabaseHelper databaseHelper;
+  private MigrationHelper migrationHelper;
+  private MigrationRunner migrationRunner;
+  private Provider2 pageTransitionProvider;
+  private HomeScreenFactory homeScreenFactory;
+  private Provider2 homeScreenProvider;
+  private HomeScreenForwarder forwarder;
+  private Provider2 startupTasksProvider;
+  private LaunchFlagsSource launchFlagsSource;
+  private TutorialFlagsSource tutorialFlagsSource;
+  private Provider2 flagsSourcesProvider;
+  private Provider2 flagsSourcesModuleProvider;
+  private LaunchFlagsObserver launchFlagsObserver;
+  private TutorialFlagsObserver tutorialFlagsObserver;
+  private Provider2 flagsObserversProvider;
+  private Provider2 flagsObserversModuleProvider;
+  private Provider2 extensionsModuleProvider;
+  private BedtimeSettingsEntry bedtimeSettingsEntry;
+  private BubbleSettingsEntry bubbleSettingsEntry;
+  private DataGuardianSettingsEntry dataGuardianSettingsEntry;
+  private UploadSyncletFactory uploadSyncletFactory;
+  private Bool56Store dataStoreBool56;
+  private Provider2 uploadSyncletProvider;
+  private ConfigSyncletFactory syncletProvider;
+  private Flag20Reader flag20Provider;
+  private Provider2 configSyncletProvider;
+  private ListSyncletFactory listSyncletFactory;
+  private Provider2 listSyncletProvider;
+  private AccountWipeoutHandler accountWipeoutHandler;
+  private Provider2 wipeoutHandlersProvider;
+  private WipeoutSyncletFactory wipeoutSyncletFactory;
+  private WipeoutSynclet wipeoutSynclet;
+  private Provider2 syncletsProvider;
+  private Provider2 constraintsProvider;
+  private SyncManagerListener syncManagerListener;
+  private Provider2 accountListenersProvider;
+  private PackageAccountListener packageAccountListener;
+  private LookupFactory lookupFactory;
+  private Provider2 lookupOptionProvider;
+  private LookupController controllerProvider;
+  private SyncManagerInitializer syncManagerInitializer;
+  private ConfigInitializer configInitializer;
+  private Provider2 initializersProvider;
+  private WipeoutStoreListener wipeoutStoreListener;
+  private Provider2 wipeoutListenersProvider;
+  private Provider2 networkCallbacksProvider;
+  private SummarySavingsEntry summarySavings;
+  private EloSettingsEntry eloSettingsEntry;
+  private DataSaverSettingsEntry dataSaverSetProvider;
+  private Provider2 settingsEntriesProvider;
+  private Provider2 settingsEntriesModuleProvider;
+  public ListConfig listConfig;
+  public Provider2 applicationProvider;
+  public Provider2 lookupExecutorProvider;
+  public SettingsEntryFactory settingsEntryFactory;
+  public Environment environment;
+  private Registry registry;
+  public Provider2 contextProvider;
+  public Provider2 accountWipeoutConfigProvider;
+  public Provider2 userPreferencesProvider;
+  private StartupTimeHolder startupTimeHolder;
+  private ProcessInfoHolder processInfoHolder;
+  private FlagCache flagCache;
+  private MetricsRecorder metricsRecorder;
+  private FreighterEnvironment freighterEnvironment;
+    // Holds the providers and instances of the object graph. initializeLateModuleBindings fills in one part of it, in
+    // dependency order, from fields already populated before it runs.
+  public Provider2 coordinator;
+  public Provider2 startupConfigProvider;
+  public Provider2 coordinatorInputProvider;
+  public Provider2 upgradeInputProvider;
+  public Provider2 mainProvider;
+  public Provider2 connectivityProvider;
+  public Provider2 dataUsageProvider;
+  public TimeSource clock;
+  public Provider2 settingsSourceProvider;
+  public BatchSink batchSink;
+  public Config configConfig;
+  public Database databaseDatabase;
+  public UsageRangeOptionProvider dispatcher;
+  public Provider2 iconProvider;
+  public Provider2 routerProvider;
+  public DataSaverStatsProvider screenRouter;
+  public Provider2 panelProvider;
+  public Provider2 headerProvider;
+  public Provider2 footerProvider;
+  public Provider2 dividerProvider;
+  public SettingsFactory settingsFactory;
+  private FlagSource flagSource;
+  private Provider2 firstRunInputProvider;
+  private PanelSource panelSource;
+  public ClockSource clockSource;
+  private DataUsageStateProvider accountDataUsageStateProvider;
+  private Provider2 extraTaskProvider;
+  private Provider2 pollerConfigProvider;
+  private Provider2 usageViewInputProvider;
+  private KeyGenerator keyGeneratorKeyGenerator;
+  private Source source;
+  private Provider2 pagerProvider2;
+  private Freighter27FlagProvider stringFormatter;
+  private Freighter31FlagProvider dateFormatter;
+  private Freighter30FlagProvider numberFormatter;
+  private FlagProvider118 encoder;
+  private Provider2 flagSetProvider2;
+  private RegistrationStringFactory request;
+  private ReportProtoProvider parser;
+  private RegistrationRule registrationRule;
+  private NonNullLoaProvider linkRule;
+  private NonNullLoaProvider2 packageRule;
+  private Provider2 ruleMapProvider;
+  private Provider2 clearerProvider;
+  private Provider2 blockingQueueProvider;
+  private Provider2 rendererProvider;
+  private Provider2 selectorProvider;
+  private Provider2 resolverProvider2;
+  private Provider2 linkedBlockingQueueProvider;
+  private Provider2 linkerProvider;
+  private Provider2 aggregatorProvider;
+  private Provider2 constantsProvider;
+  private NullCheckedDelegate prefs;
+  private AvatarImageLoaderProvider avatarImageLoaderProvider;
+  private Mapper mapper;
+  private Provider2 defaulterProvider;
+  private Adapter adapter;
+  private Observer observer;
+  private EngagementHandlerFactory injector;
+  private ConfigStringValueProvider pool;
+  private Reporter reporter;
+  private Provider2 monitorProvider;
+  private Provider2 filterProvider;
+  private ConfigStringProvider monitor;
+  private PromotionSyncFactoryProvider interceptor;
+  private PromotionSetProvider filter;
+  private UsageLoaderProvider tracker;
+  private UsageViewModelProvider throttle;
+  private Sender sender;
+  private Provider2 receiverProvider;
+  private Receiver receiver;
+  private Listener listener;
+  private Broadcaster broadcaster;
+  private DataSaverSavingsManagerFactory pipeline;
+  private Scanner scanner;
+  private Prober prober;
+  private Provider2 syncListenerProvider;
+  private Provider2 syncLoggerProvider;
+  private Provider2 syncListenersProvider;
+  private FirstRunTask firstRunTask;
+  private UpgradeTask upgradeTask;
+  private Provider2 startupTaskListProvider;
+  private StartupRunner startupRunner;
+  private Provider2 settingsDefaultsProvider;
+  private Codec codec;
+  private BitmapModelLoaderFactory bitmapModelLoaderFactory;
+  private AvatarModelLoaderFactory avatarModelLoaderFactory;
+  private Provider2 tabProvider;
+  private Provider2 bannerProvider2;
+  private Flags flags;
+  private Toolbar2 toolbar;
+  private Provider2 launcherSource;
+  private Launcher launcher;
+  private Provider2 syncSchedulerSource;
+  private SyncScheduler syncScheduler;
+  private Provider2 validationRunnerSource;
+  private ValidationRunner validationRunner;
+  private Provider2 sidebarSource;
+  private Provider2 sidebarProvider;
+  private Provider2 statusBarSource;
+  private StatusBar statusBar;
+  private Provider2 overlaySource;
+  private Overlay overlay;
+  private Provider2 tokenCacheProvider;
+  private ItemStore itemStore;
+  private PreferenceStore preferenceStore;
+  private PreferenceReader preferenceReader;
+  private PreferenceWriter preferenceWriter;
+  private Provider2 preferenceAccessProvider;
+  private Provider2 syncDefaultsProvider;
+  public AppContext appContext2AppContext;
+  public CoreBundle coreBundleCoreBundle;
+  private RunnerConfig runnerConfig;
+  public Provider2 cacheProvider3;
+  public Provider2 itemSourceProvider;
+  private ItemIndex itemIndex;
+  public AccountSource accountSource;
+  private Provider2 flagHolderProvider;
+  public Provider2 flagResolverProvider;
+  public Provider2 preferenceSourceProvider;
+  private Provider2 cacheSourceProvider;
+  public Provider2 registrationSourceProvider;
+  private RedemptionStatusFactoryProvider sessionHolder;
+  private ClockOptions clockOptions;
+    // Holds every binding of the component as a field. The getters and injectors below read these
+    // fields back. A getter fails or returns null if it runs before the field it reads has been
+    // assigned.
+    public AccountSelector accountSelector;
+    public Provider2 cleanupConfigProvider;
+    public Provider2 growthKitTaskConfigProvider;
+    public Provider2 storageQuotaProvider;
+    public GrowthKitConfig growthKitConfig;
+    public Provider2 accessibilityProvider;
+    public CleanupWorker cleanupWorker;
+    public NotificationScheduler notificationScheduler;
+    public Provider2 backupSchedulerProvider;
+    public Provider2 appInitializerProvider;
+    public Provider2 backendExecutorProvider;
+    public BackupHelper backupHelper;
+    public Provider2 backupStateProvider;
+    public JobBinder jobBinder;
+    public Provider2 analyticsProviderBinding;
+    public Provider2 jobConfigProvider;
+    public Provider2 eventLoggerProvider;
+    public Provider2 appVersionProvider;
+    public Provider2 engagementStoreProvider;
+    public Provider2 vpnNotificationControllerProvider;
+    public Provider2 onboardingProvider;
+    public Provider2 permissionsProvider;
+    public Provider2 blockingManagerProvider;
+    public FeatureInfoHolder featureInfoHolder;
+    public Provider2 appUsageProvider;
+    public Provider2 alarmProvider;
+    public Provider2 audioProvider;
+    public Provider2 availabilityProvider;
+    public Provider2 dataSyncStoreProvider;
+    public Provider2 cleanupStoreProvider;
+    public Provider2 welcomeTaskProvider;
+    public HttpExecutor httpExecutor;
+    public Provider2 growthKitJobsProvider;
+    public Provider2 jobYieldReporterProvider;
+    public Provider2 jobTypeTrackerProvider;
+    public Provider2 jobActionTableProvider;
+    public Provider2 configNotifierProvider;
+    public Provider2 connectivityCheckerProvider;
+    public Provider2 contactRepositoryProvider;
+    public Provider2 configEventJournalProvider;
+    public Provider2 cacheLifecycleProvider;
+    public Provider2 engagementReminderBuilderProvider;
+    public Provider2 backupUploaderProvider;
+    public Provider2 dataQuotaDispatchersProvider;
+    public JobObserver jobObserver;
+    public Provider2 jobKeyIndexProvider;
+    public MetricsSender metricsSender;
+    public KeyStoreFactory keyStoreFactory;
+    public MetricsReporter metricsReporter;
+    public HealthCheck healthCheck;
+    public BackupRestorer backupRestorer;
+    public FeedbackNotifier feedbackNotifier;
+    public CleanupNotifier cleanupNotifier;
+    public CollectionLoader collectionLoader;
+    public DataUsageLimits dataUsageLimits;
+    public EngagementGate engagementGate;
+    public Provider2 jobStateStoreProvider;
+    public GrowthKitStorage growthKitStorage;
+    public Provider2 quotaSettingsProvider;
+    public Provider2 dataZoneControllerProvider;
+    public DataQuotaManager dataQuotaManager;
+    public Provider2 dataQuotaProvider;
+    public GlobalConfig globalConfig;
+    public HealthConfig healthConfig;
+    private KeyStoreModule keyStoreModule;
+    private SyncStoreModule syncStoreModule;
+    private StorageLimits storageLimits;
+    private OneoffScheduler oneoffScheduler;
+    private Provider2 contactSourceProvider;
+    private Provider2 jobHistoryProvider;
+    private Provider2 keyJobConfigProvider;
+    private DeviceLocale deviceLocale;
+    private Provider2 dataSaverTaskProvider;
+    private Provider2 dataUsageComponentProvider;
+    private BackupDecider backupDecider;
+    private LogModule logModule;
+    private Provider2 collectionManagerProvider;
+    private Provider2 jobLimitsProvider;
+    private MessageJournal messageJournalMessageJournal;
+    private BannerController bannerController;
+    private LogStore logStoreLogStore;
+    private Provider2 configUpdateSourceProvider;
+    TelephonyUtils telephonyUtils;
+    private StorageModule storageModule;
+    private Provider2 pendingEventsProvider;
+    private Provider2 jobQueueProvider;
+    private Provider2 queueProvider;
+    private Provider2 secondQueueProvider;
+    private Provider2 connectionPollerProvider;
+    private Provider2 vpnDriverProvider;
+    private Provider2 authTokenProviderProvider;
+    private Provider2 quotaClockProvider;
+    private DataQuotaTask dataQuotaTask;
+    private EngagementWorker engagementWorker;
+    private MessageModule messageModule;
+    private MessageFormatter messageFormatter;
+    private MessageDecoder messageDecoder;
+    private MessageHandler messageHandler;
+    private MessageGrouper messageGrouper;
+    private MessageIndexer messageIndexer;
+    private EngagementTask engagementTask;
+    private Provider2 startupTaskProvidersProvider;
+    private StartupTaskRunner startupTaskRunner;
+    private Provider2 startupStateProvider;
+    private StartupStateReader startupStateReader;
+    private StartupChecker startupChecker;
+    private StartupStateWriter startupStateWriter;
+    private StartupCoordinator startupCoordinator;
+    private StartupInitializer startupInitializer;
+    private KeepAliveEvaluator keepAliveEvaluator;
+    private HandlerAdapter handlerAdapter;
+    private KeyEventDispatcher keyEventDispatcher;
+    private Provider2 keyDefaultsProvider;
+    private KnownNetworkQuery knownNetworkQuery;
+    private Provider2 cleanupWorkersProvider;
+    private Provider2 bootProvider;
+    private JobDescriptorUpdater jobDescriptorUpdater;
+    private Provider2 jobDescriptorUpdatersProvider;
+    private Provider2 jobDefinitionDispatcherProvider;
+    private CollectionMigrationTask collectionMigrationTask;
+    private JobHistoryTask jobHistoryTask;
+    private Provider2 migrationTasksProvider;
+    private JobInfoCollector jobInfoCollector;
+    private Provider2 jobInfoCollectorsProvider;
+    private Provider2 contactUpdaterProvider;
+    private Provider2 contactTrackerProvider;
+    private CacheLifecycle cacheLifecycle;
+    private BackupWorker backupWorker;
+    private Provider2 backupWorkerProvider;
+    private Provider2 backupManagerFactoryProvider;
+    private BackupJob backupJob;
+    private Provider2 backupLoggerProvider;
+    private BackupUploader backupUploader;
+    private MetricsHub metricsHub;
+    private MetricsHubHandle metricsHubHandle;
+    private JobBinderTask jobBinderTask;
+    private KeepAliveTask keepAliveTask;
+    private JobValidator jobValidator;
+    private Provider2 defaultJobTasksProvider;
+    private JobExecutorFactory jobExecutorFactory;
+    private GrowthKitStoreFactory growthKitStoreFactory;
+    private GrowthKitStore growthKitStore;
+    private PeriodicSyncStore periodicSyncStore;
+    private PromotionStore promotionStore;
+    private PromoCapStore promoCapStore;
+    private VisualElementStore visualElementStore;
+    private VisualElementLogger visualElementLogger;
+    private PeriodicSyncJob periodicSyncJob;
+    private OneoffSyncStore oneoffSyncStore;
+    private AccountSyncStore accountSyncStore;
+    private OneoffSyncJob oneoffSyncJob;
+    private StorageLimitReader storageLimitReader;
+    private StorageCleaner storageCleaner;
+    private StorageMonitor storageMonitor;
+    private StorageCleanupJob storageCleanupJob;
+    private Provider2 growthKitJobRunnerProvider;
+    private GrowthKitJobTask growthKitJobTask;
+    private KeyJobRunner keyJobRunner;
+    private Provider2 jobTasksProvider;
+    private JobDispatcher jobDispatcher;
+    private KeepAliveDispatcher keepAliveDispatcher;
+    private DataSyncManager dataSyncManager;
+    private DataUsageDao dataUsageDao;
+    private MetricsHubGauge metricsHubGauge;
+    private DataQuotaDispatcher dataQuotaDispatcher;
+    private Provider2 jobKeyKeeperProvider;
+    MetricsAggregator metricsAggregator;
+    MetricsObserver metricsObserver;
+    public CarrierGateway carrierGateway;
+    public Provider2 preferencesProvider;
+    public AppContextFactory appContextFactory;
+    private FeatureOverrides featureOverrides;
+    public Provider2 mainScreenModelProvider;
+    public Provider2 jobRetryProvider;
+    public Provider2 startupSettingsProvider;
+    public JobNameLookup jobNameLookup;
+    public GlobalSettings globalSettings;
+    public Provider2 notificationStateProvider;
+    public Provider2 jobMetricsProvider;
+    private JobPolicy jobPolicy;
+    private JobVersionInfo jobVersionInfo;
+    public Provider2 messageStoreProvider;
+    public AppContextModule appContextModule;
+    private KeyEventMonitor keyEventMonitor;
+    public Provider2 engagementSettingsProvider;
+    public Provider2 contactValidatorProvider;
+    public Provider2 contactJournalProvider;
+    private MetricsApi metricsApi;
+    // Application-level dependency graph.
+    public Provider2 promotionExecutorProvider;
+    public Provider2 appInfoLoaderProvider;
+    public Provider2 uiExecutorProvider;
+    public Provider2 billingCycleStoreProvider;
+    public DataPlanSetup dataPlanSetup;
+    public Provider2 receiverRegistryProvider;
+    public Provider2 jobRegistryProvider;
+    public UsageChartBuilder usageChartBuilder;
+    public BlockingStatusNotifier blockingStatusNotifier;
+    public BlockingAppsFilter blockingAppsFilter;
+    public Provider2 appBlockingStoreProvider;
+    public Provider2 logUploaderProvider;
+    public VpnServiceStarter vpnServiceStarter;
+    public BlockingWhitelist blockingWhitelist;
+    public Provider2 clientConfigProvider;
+    public CycleSettings cycleSettings;
+    public Provider2 analyticsLoggerProvider;
+    public LocaleHelper localeHelper;
+    public OnboardingState onboardingState;
+    public DataSaverState dataSaverStateDataSaverState;
+    public DataSaverToggle dataSaverToggle;
+    public Provider2 vpnConnectorProvider;
+    public Provider2 diskUsageServiceProvider;
+    public DownloadNotifier downloadNotifier;
+    public Provider2 tracerProvider;
+    public Provider2 appExecutorsProvider;
+    public Provider2 clockSourceProvider;
+    public Provider2 workerFactoryProvider;
+    public Provider2 preferenceStoreProvider;
+    public Provider2 homeScreenModelProvider;
+    public Provider2 usageDatabaseProvider;
+    public Provider2 appIconCacheProvider;
+    public Provider2 wifiUsageStoreProvider;
+    public Provider2 appUsageRepositoryProvider;
+    public Provider2 notificationHelperProvider;
+    public Provider2 appLabelCacheProvider;
+    public Provider2 usageStatsRepositoryProvider;
+    public Provider2 downloadFlagsProvider;
+    public Provider2 usageFlagsProvider;
+    public NetworkTypeResolver networkTypeResolver;
+    public Provider2 permissionsHelperProvider;
+    public Provider2 cleanupControllerProvider;
+    public AlertThresholds alertThresholds;
+    public UsageAlertScheduler usageAlertScheduler;
+    public UsageAlertReceiverHandler usageAlertReceiverHandler;
+    public Provider2 traceExporterProvider;
+    public UsageHistoryLoader usageHistoryLoader;
+    public ReportUploader reportUploader;
+    public Provider2 downloadCleanerProvider;
+    public WifiSuggestionHandler wifiSuggestionHandler;
+    public WifiNotifier wifiNotifier;
+    public Provider2 workerRegistryProvider;
+    public GrowthKitSyncer growthKitSyncer;
+    public StringFormatter stringFormatterStringFormatter;
+    public AlertDismissHandler alertDismissHandler;
+    public Provider2 syncControllerProvider;
+    public Provider2 accountObserverProvider;
+    public UsageAlertNotifier usageAlertNotifier;
+    public Provider2 alertHistoryStoreProvider;
+    public Provider2 blockedAppsAlertProvider;
+    public Provider2 downloadRetrierProvider;
+    public Provider2 permissionPromptProvider;
+    public Provider2 memoryReporterProvider;
+    public DailySummaryBuilder dailySummaryBuilder;
+    public ClientRegistration clientRegistration;
+    private Provider2 traceManagerProvider;
+    private Provider2 diskUsageSourceProvider;
+    private Provider2 memoryStatsSourceProvider;
+    private Provider2 traceStoreProvider;
+    private Provider2 syncStateStoreProvider;
+    /**
+     * Left package-visible because the static helpers at the bottom read them through a graph
+     * reference. createBlockingSessionTracker uses the first and createNetworkUsageTracker the
+     * second.
+     */
+    Provider2 blockingSessionStoreProvider;
+    Provider2 delayedTaskProvider;
+    private Provider2 syncTaskProvider;
+    private Provider2 exceptionHandlerProvider;
+    private Provider2 loggingConfigProvider;
+    private LifecycleCallbacksRegistrar lifecycleCallbacksRegistrar;
+    private Provider2 appListDataProvider;
+    private Provider2 keyValueStoreProvider;
+    private PackageManagerStartupTask packageManagerStartupTask;
+    private AppUpgradeSyncReceiverInjector appUpgradeSyncReceiverInjector;
+    private TestingToolsReceiverInjector testingToolsReceiverInjector;
+    private GrowthKitJobServiceInjector growthKitJobServiceInjector;
+    private Provider2 syncJobHandlerProvider;
+    private StorageJobHandler storageJobHandler;
+    private PromotionJobHandler promotionJobHandler;
+    private Provider2 usageLoggerProvider;
+    private Provider2 scheduledRunnerProvider;
+    private SilentFeedbackInitializer silentFeedbackInitializer;
+    private SslGuardInitializer sslGuardInitializer;
+    private TracingInitializer tracingInitializer;
+    private Provider2 usageSummaryDataProvider;
+    private Provider2 blockingPermissionsHelperProvider;
+    private Provider2 downloadStoreProvider;
+    private Provider2 promotionStoreProvider;
+    private PackageReplacedTask packageReplacedTask;
+    private PrimesInitializer primesInitializer;
+    public Provider2 warmUpProvider;
+    public Provider2 scheduledExecutorProvider;
+    public ApplicationContextFactory contextFactory;
+    public Provider2 wifiRepositoryProvider;
+    public Provider2 fileOperationsProvider;
+    public Provider2 workerMapProvider;
+    public ApplicationContextModule applicationContextModule;
+    public Provider2 settingsStoreProvider;
+    public Provider2 networkStatsCacheProvider;
+    public Provider2 permissionCheckerProvider;
+    public Provider2 networkMonitorProvider;
+
+    /** Bindings that the provision methods at the end of this class read. */
+    private Provider2 networkSourceProvider;
+    private Provider2 permissionHelperProvider;
+    private Provider2 featureTrackerProvider;
+    private Provider2 registrarProvider;
+    private Provider2 networkStatsReaderProvider;
+    private Provider2 usageAlertManagerProvider;
+    private Provider2 blockingEnabledProvider;
+    private Provider2 eventReporterProvider;
+    private Provider2 connectivityTrackerProvider;
 
     /**
      * bootstrap is dereferenced in the very first statement, so a null bootstrap throws
@@ -189,6 +1928,12 @@ public final class ComponentGraph implements Component {
         // Assigned first because nearly every platform-facing factory below takes
         // applicationModuleFactory, from settings through storage, telephony and notifications.
         this.applicationModuleFactory = new ApplicationModuleFactory(bootstrap.applicationModule);
+        // The context modules all carry the application that ApplicationModule was made with, so
+        // every binding that asks for a context gets the application.
+        this.contextModule = new ContextModule(bootstrap.applicationModule.application);
+        this.applicationContextModule = new ApplicationContextModule(bootstrap.applicationModule.application);
+        this.appContextModule = new AppContextModule(bootstrap.applicationModule.application);
+        this.settingsModule = bootstrap.settingsModule;
         // This base provider feeds two chains: the decorated chain that ends in executorProvider,
         // and backgroundExecutorProvider. Both sit on this same underlying binding rather than on
         // each other.
@@ -756,5 +2501,4219 @@ public final class ComponentGraph implements Component {
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
         // constructor assigns.
         localeProvider = ScopedProviders.scoped(LocaleFactory.INSTANCE);
+    }
+
+    /**
+     * Entry point that returns a builder. The graph's fields are populated through it before any
+     * factory here is used.
+     */
+    public static Bootstrap builder() {
+        return new Bootstrap();
+    }
+
+    private final DataSaverReengagementJobScheduler createReengagementScheduler() {
+        ClientBuilder clientBuilder = (ClientBuilder) clientBuilderSource.get();
+        Transport transport = this.prefsWrapper;
+        return new DataSaverReengagementJobScheduler(clientBuilder, transport);
+    }
+
+    final Object createDataSaverManager() {
+        // Every context in this class comes from contextModule, which must be set before any
+        // factory runs.
+        Context context = contextModule.context;
+        ListenerFutureCombiner listenerFutureCombiner = DataStoreProvider.createDataStore(badgeProvider);
+        ProtoFileStore protoFileStore = (ProtoFileStore) routeProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        return new DataSaverManager(context, listenerFutureCombiner, protoFileStore, executor2, consumer);
+    }
+
+    final FeedbackStore createFeedbackStore() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) shortcutProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new FeedbackStore(context, protoFileStore, executor2);
+    }
+
+    public final ConfigGateway provideConfigGateway() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        // Only the provider is handed over, so ConfigGateway reads configuration when it is used.
+        // Unlike the flag values read inline in other methods, its values stay current.
+        return new ConfigGateway(configStoreProvider);
+    }
+
+    private final CruiserStore createCruiserStore() {
+        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        ClientInfo clientInfo = (ClientInfo) clientInfoProvider.get();
+        Context context = contextModule.context;
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Provider2 adapterProvider2 = this.adapterProvider2;
+        Provider2 configStoreProvider = this.configStoreProvider;
+        // The id generator takes adapterProvider2 itself, plus a referral key read through a new
+        // ReferralConfigHolder over the config store.
+        IdGenerator idGenerator = IdGeneratorFactory.create(adapterProvider2, ReferralKeyProvider.referralKey(new ReferralConfigHolder(configStoreProvider)));
+        Context context1 = contextModule.context;
+        BuilderProvider2.provideBuilder();
+        Engagement engagement = EngagementHandlerFactory.createEngagementHandler(context, executor2, idGenerator, EngagementObservers.create(context1));
+        IidTokenSource iidTokenSource = (IidTokenSource) iidTokenSourceProvider.get();
+        // The provider must return a non-null Long. The cast is followed by unboxing, which throws
+        // NullPointerException on null.
+        long longValue = (Long) longSettingProvider.get();
+        // Same rule as above: a null Integer from intSettingProvider throws during unboxing.
+        int intValue = (Integer) intSettingProvider.get();
+        // The config string is read once and stored in CruiserStore as a value, through a new
+        // ConfigGateway built for this call.
+        String s = ConfigStringValueProvider.readConfigString(provideConfigGateway());
+        return new CruiserStore(metricsLogger, clientInfo, engagement, iidTokenSource, longValue, intValue, s);
+    }
+
+    private final RedemptionStatusFactory createRedemptionStatusFactory() {
+        PhoneNumberFormatter phoneNumberFormatter = (PhoneNumberFormatter) phoneNumberFormatterProvider.get();
+        ClientState clientState = (ClientState) clientStateProvider.get();
+        return new RedemptionStatusFactory(phoneNumberFormatter, clientState);
+    }
+
+    final CacheFactory createCacheFactory() {
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        initializationProvider.get();
+        return new CacheFactory(consumer);
+    }
+
+    final RowBuilder createRowBuilder() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) rowBuilderStoreProvider.get();
+        Executor2 executor2 = (Executor2) secondaryExecutorProvider.get();
+        androidFuturesProvider.get();
+        Provider2 sourceProvider = this.sourceProvider;
+        Provider2 rowBuilderInputProvider = this.rowBuilderInputProvider;
+        Provider2 rowBuilderOptionsProvider = this.rowBuilderOptionsProvider;
+        Provider2 rowBuilderExtrasProvider = this.rowBuilderExtrasProvider;
+        return new RowBuilder(context, protoFileStore, executor2, sourceProvider, rowBuilderInputProvider, rowBuilderOptionsProvider, rowBuilderExtrasProvider);
+    }
+
+    final RowLoader createRowLoader() {
+        // This RowBuilder belongs to the loader alone. createRowManager and createPackageSetHolder
+        // each build their own.
+        RowBuilder rowBuilder = createRowBuilder();
+        Object o = rowProvider.get();
+        CacheFactory cacheFactory = createCacheFactory();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        RowStore rowStore = this.rowStore;
+        return new RowLoader(rowBuilder, (RowSource) o, cacheFactory, consumer, rowStore);
+    }
+
+    final CruiserData createCruiserData() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) cartProvider.get();
+        createCacheFactory();
+        RowLoader rowLoader = createRowLoader();
+        return new CruiserData(protoFileStore, rowLoader);
+    }
+
+    final CruiserPromotionRepository createCruiserPromotionRepository() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) cruiserPromotionStoreProvider.get();
+        RedemptionStatusFactory redemptionStatusFactory = createRedemptionStatusFactory();
+        CruiserStore cruiserStore = createCruiserStore();
+        initializationProvider.get();
+        CruiserData cruiserData = createCruiserData();
+        Context context = contextModule.context;
+        AuthTokenProvider authTokenProvider = (AuthTokenProvider) authTokenSourceProvider.get();
+        return new CruiserPromotionRepository(protoFileStore, redemptionStatusFactory, cruiserStore, cruiserData, context, authTokenProvider);
+    }
+
+    final CruiserActionHandler createCruiserActionHandler() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) cruiserActionStoreProvider.get();
+        CruiserPromotionRepository cruiserPromotionRepository = createCruiserPromotionRepository();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        CacheFactory cacheFactory = createCacheFactory();
+        initializationProvider.get();
+        return new CruiserActionHandler(protoFileStore, cruiserPromotionRepository, consumer, cacheFactory);
+    }
+
+    final RowManager createRowManager() {
+        Context context = contextModule.context;
+        RowBuilder rowBuilder = createRowBuilder();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new RowManager(context, rowBuilder, executor2);
+    }
+
+    final PhenotypeApiClient createPhenotypeApiClient() {
+        Context context = contextModule.context;
+        ClientBuilderProvider clientBuilderProvider = ConfigurationModule.provideConfiguration();
+        HelperModule.provideHelper();
+        BuilderFactoryProvider.provideBuilderFactory();
+        // executorProvider's object is used here as java.util.concurrent.Executor and elsewhere as
+        // Executor2, so it must implement both.
+        Executor executor = (Executor) executorProvider.get();
+        return new PhenotypeApiClient(context, clientBuilderProvider, executor);
+    }
+
+    public final PackageSetHolder createPackageSetHolder() {
+        // The optional is always present, because it wraps the result of a constructor, which is
+        // never null.
+        OptionalValue optional = OptionalValue.of(createRowBuilder());
+        PackageSet packageSet = PackageSet.of(AccountTypeProvider.getAccountType());
+        return new PackageSetHolder(optional, packageSet);
+    }
+
+    /**
+     * Returns Object, so callers must cast the result to DevicePackageRegistrar themselves.
+     */
+    final Object createDevicePackageRegistrar() {
+        Executor executor = (Executor) executorProvider.get();
+        PhenotypeApiClient phenotypeApiClient = createPhenotypeApiClient();
+        PackageResolver packageResolver = (PackageResolver) resolverProvider.get();
+        // A null from intSettingProvider throws NullPointerException when it is unboxed here.
+        int intValue = (Integer) intSettingProvider.get();
+        PackageSet packageSet = PackageSet.of(AppNameProvider.getAppName());
+        // The list holds the single provider batchProvider2, which is not yet resolved.
+        ProviderList providerList = ProviderLists.of(batchProvider2);
+        createRowBuilder();
+        PackageProvider packageProvider = (PackageProvider) packageSourceProvider.get();
+        Map map1 = (Map) packageMapProvider.get();
+        createPackageSetHolder();
+        return new DevicePackageRegistrar(executor, phenotypeApiClient, packageResolver, intValue, packageSet, providerList, packageProvider, map1);
+    }
+
+    final TaskExecutor provideTaskExecutor() {
+        // taskExecutorProvider is resolved, and its result wrapped, on every call.
+        return Usage.wrap((TaskExecutor) taskExecutorProvider.get());
+    }
+
+    public final FutureSource provideListenableFuture() {
+        // A new future source is built on each call, over the default executor rather than the one
+        // from provideExecutor2.
+        return FutureFactory.create(contextModule.context, (Executor2) defaultExecutorProvider.get());
+    }
+
+    public final Executor2 provideExecutor2() {
+        // The override executor is wrapped as an optional, and the default executor is given as
+        // the fallback. Both providers' get() run on every call, even when the override is used.
+        return Resources2.create(OptionalValue.of((Executor2) overrideExecutorProvider.get()), (Executor2) defaultExecutorProvider.get());
+    }
+
+    public final RetentionHelper createRetentionHelper() {
+        return new RetentionHelper(contextModule.context, provideExecutor2(), ClockProvider.create(contextModule.context), pageStoreFactory);
+    }
+
+    public final Map createUiTypeMap() {
+        // Three UI types are mapped to their sources. The providers themselves are stored, so no
+        // dialog source is created until the map entry is used.
+        return UiTypeMap.create(UiType.UITYPE_DIALOG, dialogSource, UiType.UITYPE_RATING_MATERIAL_DIALOG, ratingDialogSource,
+                UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, bottomSheetSource);
+    }
+
+    private final PackageInfoRepository createPackageInfoRepository() {
+        Provider2 packageInfoSourceProvider = this.packageInfoSourceProvider;
+        PackageHelper packageHelper = (PackageHelper) packageHelperProvider.get();
+        return new PackageInfoRepository(packageInfoSourceProvider, packageHelper);
+    }
+
+    private final boolean isFlag368Enabled() {
+        boolean value;
+        Provider2 configStoreProvider = this.configStoreProvider;
+        // Each call wraps configStoreProvider in a new ProviderHolder and reads from the store
+        // that get() returns at that moment. Two calls can therefore give different answers if the
+        // flag changed in between.
+        value = ((FlagStore) new ProviderHolder(configStoreProvider).provider.get()).getFlag("com.google.android.apps.nbu.freighter 368").asBoolean();
+        return value;
+    }
+
+    final DataSaverComponent2 createDataSaverComponent() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) dataSaverComponentStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Context context = contextModule.context;
+        initializationProvider.get();
+        CacheFactory cacheFactory = createCacheFactory();
+        Context context1 = contextModule.context;
+        DataSaverPrimaryModule.provide();
+        DataSaverSecondaryModule.provide();
+        long longValue = (Long) longSettingProvider.get();
+        Provider2 configStoreProvider = this.configStoreProvider;
+        // Flag 320 is read here, when the object is built. AuditHelper gets the boolean, not the
+        // store, so the value is fixed for that helper's lifetime.
+        boolean isEnabled = ((FlagStore) new SecondHolder(configStoreProvider).source.get()).getFlag("com.google.android.apps.nbu.freighter 320").asBoolean();
+        AuditHelper auditHelper = new AuditHelper(context1, longValue, isEnabled);
+        // The secondary executor goes in as the last argument, while the main executor goes in
+        // second. Both have the same type, so their positions are the only thing telling them
+        // apart.
+        Executor2 executor22 = (Executor2) secondaryExecutorProvider.get();
+        return new DataSaverComponent2(protoFileStore, executor2, context, cacheFactory, auditHelper, executor22);
+    }
+
+    private final MetricsConfig createMetricsConfig() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new MetricsConfig(configStoreProvider);
+    }
+
+    final TimeWindowCalculator createTimeWindowCalculator() {
+        initializationProvider.get();
+        ClientStateHashFactory clientStateHashFactory = this.clientStateHashFactory;
+        return new TimeWindowCalculator(clientStateHashFactory);
+    }
+
+    private final LimitsProvider createLimitsProvider() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new LimitsProvider(configStoreProvider);
+    }
+
+    final ClockSkewController createClockSkewController() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) clockSkewStoreProvider.get();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        return new ClockSkewController(protoFileStore, consumer);
+    }
+
+    final FreighterSettings createFreighterSettings() {
+        SettingsFlag1 settingsFlag1 = this.settingsFlag1;
+        SettingsFlag2 settingsFlag2 = this.settingsFlag2;
+        SettingsFlag3 settingsFlag3 = this.settingsFlag3;
+        SettingsFlag4 settingsFlag4 = this.settingsFlag4;
+        SettingsFlag5 settingsFlag5 = this.settingsFlag5;
+        SettingsFlag6 settingsFlag6 = this.settingsFlag6;
+        SettingsFlag7 settingsFlag7 = this.settingsFlag7;
+        SettingsFlag8 settingsFlag8 = this.settingsFlag8;
+        SettingsFlag9 settingsFlag9 = this.settingsFlag9;
+        SettingsFlag10 settingsFlag10 = this.settingsFlag10;
+        SettingsFlag11 settingsFlag11 = this.settingsFlag11;
+        SettingsFlag12 settingsFlag12 = this.settingsFlag12;
+        SettingsFlag13 settingsFlag13 = this.settingsFlag13;
+        SettingsFlag14 settingsFlag14 = this.settingsFlag14;
+        SettingsFlag15 settingsFlag15 = this.settingsFlag15;
+        SettingsFlag16 settingsFlag16 = this.settingsFlag16;
+        SettingsFlag17 settingsFlag17 = this.settingsFlag17;
+        SettingsFlag18 settingsFlag18 = this.settingsFlag18;
+        SettingsFlag19 settingsFlag19 = this.settingsFlag19;
+        SettingsFlag20 settingsFlag20 = this.settingsFlag20;
+        SettingsFlag21 settingsFlag21 = this.settingsFlag21;
+        SettingsFlag22 settingsFlag22 = this.settingsFlag22;
+        ReferralKeyProvider batcher = this.batcher;
+        SettingsFlag23 settingsFlag23 = this.settingsFlag23;
+        ReferralFlag199 referralFlagProvider199 = this.referralFlagProvider199;
+        ReferralFlag200 referralFlagProvider200 = this.referralFlagProvider200;
+        ReferralFlag201 referralFlagProvider201 = this.referralFlagProvider201;
+        ReferralFlag202 referralFlagProvider202 = this.referralFlagProvider202;
+        ServiceCountFlag serviceCountProvider = this.serviceCountProvider;
+        PackageFlag236 package236Provider = this.package236Provider;
+        MnoHelper mnoHelper = this.mnoHelper;
+        Session session = this.session;
+        SessionFlag sessionFlagProvider = this.sessionFlagProvider;
+        SessionConfig sessionConfigProvider = this.sessionConfigProvider;
+        SessionState sessionStateProvider = this.sessionStateProvider;
+        SessionInfo sessionInfoProvider = this.sessionInfoProvider;
+        // Every argument has its own distinct type, so a misordered argument fails to compile
+        // instead of silently swapping two flags. Note that batcher sits between settingsFlag22
+        // and settingsFlag23.
+        return new FreighterSettings(settingsFlag1, settingsFlag2, settingsFlag3, settingsFlag4, settingsFlag5, settingsFlag6,
+                settingsFlag7, settingsFlag8, settingsFlag9, settingsFlag10, settingsFlag11, settingsFlag12, settingsFlag13,
+                settingsFlag14, settingsFlag15, settingsFlag16, settingsFlag17, settingsFlag18, settingsFlag19, settingsFlag20,
+                settingsFlag21, settingsFlag22, batcher, settingsFlag23, referralFlagProvider199, referralFlagProvider200,
+                referralFlagProvider201, referralFlagProvider202, serviceCountProvider, package236Provider, mnoHelper, session,
+                sessionFlagProvider, sessionConfigProvider, sessionStateProvider, sessionInfoProvider);
+    }
+
+    final CarrierBalanceTask createCarrierBalanceTask() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) carrierBalanceStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Context context = contextModule.context;
+        // The carrier balance setting is read once here and passed to the task as a long.
+        long d = createMetricsConfig().readCarrierBalanceSetting();
+        return new CarrierBalanceTask(protoFileStore, executor2, context, d);
+    }
+
+    final BooleanFlags createBooleanFlags() {
+        clientStateProvider.get();
+        androidFuturesProvider.get();
+        RegistrationValue114Provider registrationValueProvider114 = this.registrationValueProvider114;
+        RegistrationFlag140Provider registrationFlagProvider140 = this.registrationFlagProvider140;
+        Registration318Provider registrationProvider318 = this.registrationProvider318;
+        Registration310Provider registrationProvider310 = this.registrationProvider310;
+        RegistrationFlag333Provider registrationFlagProvider333 = this.registrationFlagProvider333;
+        RegistrationFlag294Provider registrationFlagProvider294 = this.registrationFlagProvider294;
+        RegistrationFlag309Provider registrationFlagProvider309 = this.registrationFlagProvider309;
+        RegistrationFlag313Provider registrationFlagProvider313 = this.registrationFlagProvider313;
+        Registration339Provider registrationProvider339 = this.registrationProvider339;
+        RegistrationFlag349Provider registrationFlagProvider349 = this.registrationFlagProvider349;
+        RegistrationFlag385Provider registrationFlagProvider385 = this.registrationFlagProvider385;
+        // Each provider has a distinct type, so the argument order is checked by the compiler.
+        return new BooleanFlags(registrationValueProvider114, registrationFlagProvider140, registrationProvider318,
+                registrationProvider310, registrationFlagProvider333, registrationFlagProvider294, registrationFlagProvider309,
+                registrationFlagProvider313, registrationProvider339, registrationFlagProvider349, registrationFlagProvider385);
+    }
+
+    public final UsageFlags createUsageFlags() {
+        ClientState clientState = (ClientState) clientStateProvider.get();
+        createFreighterSettings();
+        BooleanFlags booleanFlags = createBooleanFlags();
+        ServiceEntryFlag serviceEntryProvider = this.serviceEntryProvider;
+        return new UsageFlags(clientState, booleanFlags, serviceEntryProvider);
+    }
+
+    final BalanceStateStore createBalanceStateStore() {
+        SharedPreferences preferences = (SharedPreferences) sharedPreferencesProvider.get();
+        initializationProvider.get();
+        createUsageFlags();
+        // Each setting is read through its own new MetricsConfig. Both values are fixed when the
+        // BalanceStateStore is built.
+        long b = createMetricsConfig().readFirstBalanceSetting();
+        long c = createMetricsConfig().readSecondBalanceSetting();
+        return new BalanceStateStore(preferences, b, c);
+    }
+
+    final BalanceManager createBalanceManager() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) balanceManagerStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Context context = contextModule.context;
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        return new BalanceManager(protoFileStore, executor2, context, consumer);
+    }
+
+    final BedTimeStore createBedTimeStore() {
+        Context context = contextModule.context;
+        Context context1 = contextModule.context;
+        TimeWindowCalculator timeWindowCalculator = createTimeWindowCalculator();
+        initializationProvider.get();
+        AlarmScheduler alarmScheduler = (AlarmScheduler) alarmSchedulerProvider.get();
+        new BedTimeAlarmScheduler(context1, timeWindowCalculator, alarmScheduler);
+        ProtoFileStore protoFileStore = (ProtoFileStore) bedTimeStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new BedTimeStore(context, protoFileStore, executor2);
+    }
+
+    final ThirdHolder createThirdHolder() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new ThirdHolder(configStoreProvider);
+    }
+
+    final BorrowModeSettingsStore createBorrowModeSettingsStore() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) borrowStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        // Flag 292 is read as a long once per call. BorrowModeSettingsStore keeps the number, so
+        // the store must be rebuilt to pick up a new value.
+        long c = ((FlagStore) createThirdHolder().source.get()).getFlag("com.google.android.apps.nbu.freighter 292").asLong();
+        return new BorrowModeSettingsStore(context, protoFileStore, executor2, c);
+    }
+
+    /**
+     * Returns Object. Each call wraps the subscribers from outOfAppSubscribersProvider in a new
+     * notifier.
+     */
+    final Object createOutOfAppNotifierImpl() {
+        Object o = outOfAppSubscribersProvider.get();
+        return new OutOfAppNotifierImpl((OutOfAppSubscribers) o);
+    }
+
+    final BubbleConfigStore createBubbleConfigStore() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) bubbleStoreProvider.get();
+        // The store's notifier is built here. The registrar gets a separate OutOfAppNotifierImpl a
+        // few lines below, so the two objects hold different notifier instances over the same
+        // subscriber source.
+        Object obj = createOutOfAppNotifierImpl();
+        OutOfAppNotifier outOfAppNotifier1 = (OutOfAppNotifier) obj;
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Context context = contextModule.context;
+        Provider2 bubbleDataSourceProvider = this.bubbleDataSourceProvider;
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        Executor2 executor22 = (Executor2) secondaryExecutorProvider.get();
+        // This is a second, separate notifier instance. It is not the one passed to
+        // BubbleConfigStore.
+        OutOfAppNotifier outOfAppNotifier2 = (OutOfAppNotifier) createOutOfAppNotifierImpl();
+        // The registrar runs on the secondary executor, while the store on the next line runs on
+        // the main executor.
+        BubbleDataSourceRegistrar bubbleDataSourceRegistrar = new BubbleDataSourceRegistrar(bubbleDataSourceProvider, consumer, executor22, outOfAppNotifier2);
+        return new BubbleConfigStore(protoFileStore, outOfAppNotifier1, executor2, context, bubbleDataSourceRegistrar);
+    }
+
+    final BubbleTrackerConfigManager createBubbleTrackerConfigManager() {
+        Context context = contextModule.context;
+        CacheFactory cacheFactory = createCacheFactory();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Object obj = createOutOfAppNotifierImpl();
+        OutOfAppNotifier outOfAppNotifier = (OutOfAppNotifier) obj;
+        ProtoFileStore protoFileStore = (ProtoFileStore) trackerStoreProvider.get();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        return new BubbleTrackerConfigManager(context, cacheFactory, executor2, outOfAppNotifier, protoFileStore, consumer);
+    }
+
+    final Object createSimpleProtoStore() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) simpleProtoStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new SimpleProtoStore(context, protoFileStore, executor2);
+    }
+
+    final DataGuardianConfig createDataGuardianConfig() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) dataGuardianStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new DataGuardianConfig(context, protoFileStore, executor2);
+    }
+
+    final DataReserveConfigStore createDataReserveConfigStore() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) dataReserveStoreProvider.get();
+        Context context = contextModule.context;
+        // Both executors are Executor2. DataReserveConfigStore takes the secondary executor first
+        // and the main one second, and a swap would still compile.
+        Executor2 executor2 = (Executor2) secondaryExecutorProvider.get();
+        Executor2 executor22 = (Executor2) executorProvider.get();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        return new DataReserveConfigStore(protoFileStore, context, executor2, executor22, consumer);
+    }
+
+    final Object createDataSavingsAccumulatorStore() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) savingsAccumulatorStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new DataSavingsAccumulatorStore(context, protoFileStore, executor2);
+    }
+
+    final Object createDataSavingsMilestonesStore() {
+        Context context = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) savingsMilestonesStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new DataSavingsMilestonesStore(context, protoFileStore, executor2);
+    }
+
+    public final ManageUiStateStore createManageUiStateStore() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) manageUiStateStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Context context = contextModule.context;
+        return new ManageUiStateStore(protoFileStore, executor2, context);
+    }
+
+    final Object createSecondaryProtoStore() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) secondaryProtoStoreProvider.get();
+        Context context = contextModule.context;
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        return new SecondaryProtoStore(protoFileStore, context, executor2);
+    }
+
+    final AuxiliaryProtoStore createAuxiliaryProtoStore() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) auxiliaryProtoStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        Context context = contextModule.context;
+        return new AuxiliaryProtoStore(protoFileStore, executor2, context);
+    }
+
+    final UnusedAppsController createUnusedAppsController() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) unusedAppsStoreProvider.get();
+        Context context = contextModule.context;
+        // UnusedAppsController takes the secondary executor before the main one. Both are
+        // Executor2, so the compiler cannot catch a swapped order.
+        Executor2 executor2 = (Executor2) secondaryExecutorProvider.get();
+        Executor2 executor22 = (Executor2) executorProvider.get();
+        EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
+        return new UnusedAppsController(protoFileStore, context, executor2, executor22, consumer);
+    }
+
+    final UnusedAppsWhitelistController createUnusedAppsWhitelistController() {
+        ProtoFileStore protoFileStore = (ProtoFileStore) unusedAppsWhitelistStoreProvider.get();
+        Context context = contextModule.context;
+        // Same order as in the controller above: secondary executor first, main executor second.
+        Executor2 executor2 = (Executor2) secondaryExecutorProvider.get();
+        Executor2 executor22 = (Executor2) executorProvider.get();
+        return new UnusedAppsWhitelistController(protoFileStore, context, executor2, executor22);
+    }
+
+    final DataSaverStateDataSource createDataSaverStateDataSource() {
+        CacheFactory cacheFactory = createCacheFactory();
+        DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.get();
+        return new DataSaverStateDataSource(cacheFactory, dataSaverStateController);
+    }
+
+    public final FlagStoreHolder createFlagStoreHolder() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new FlagStoreHolder(configStoreProvider);
+    }
+
+    final long readFlag293() {
+        // A new holder is built on each call, and the flag is read from the store current at that
+        // moment. Nothing is cached between calls.
+        return ((FlagStore) createFlagStoreHolder().source.get()).getFlag("com.google.android.apps.nbu.freighter 293").asLong();
+    }
+
+    final DataGuardianManager createDataGuardianManager() {
+        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        Context context = contextModule.context;
+        AlarmScheduler alarmScheduler = (AlarmScheduler) alarmSchedulerProvider.get();
+        TimeWindowCalculator timeWindowCalculator = createTimeWindowCalculator();
+        // The notification holder gets its own TimeWindowCalculator, built fresh for this manager.
+        NotificationHolder notificationHolder = new NotificationHolder(context, alarmScheduler, timeWindowCalculator);
+        UsageLimitsController usageLimitsController = (UsageLimitsController) usageLimitsControllerProvider.get();
+        AndroidFutures futures = (AndroidFutures) androidFuturesProvider.get();
+        // secondaryExecutorProvider is cast to Executor2 elsewhere in this class and to
+        // TaskExecutor here. Its object must implement both types, or one of the casts throws
+        // ClassCastException.
+        TaskExecutor taskExecutor = (TaskExecutor) secondaryExecutorProvider.get();
+        // Read once per build. DataGuardianManager keeps this long, not the flag holder, so later
+        // flag changes are not seen by this instance.
+        long l = readFlag293();
+        Context context1 = contextModule.context;
+        ProtoFileStore protoFileStore = (ProtoFileStore) usageStoreProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        // The flag is read once, and UsageNotifier gets a plain boolean. A later change to flag
+        // 368 does not reach this instance until the graph builds a new one.
+        boolean isEnabled = isFlag368Enabled();
+        UsageNotifier usageNotifier = new UsageNotifier(context1, protoFileStore, executor2, isEnabled);
+        UsageLimitsNotificationController usageLimitsNotificationController = (UsageLimitsNotificationController) usageLimitsNotifierProvider.get();
+        return new DataGuardianManager(metricsLogger, notificationHolder, usageLimitsController, futures, taskExecutor, l, usageNotifier, usageLimitsNotificationController);
+    }
+
+    final FlagConfigReference createFlagConfigReference() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new FlagConfigReference(configStoreProvider);
+    }
+
+    public final ProviderWrapper createProviderWrapper() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new ProviderWrapper(configStoreProvider);
+    }
+
+    final UploadConfig createUploadConfig() {
+        Provider2 configStoreProvider = this.configStoreProvider;
+        return new UploadConfig(configStoreProvider);
+    }
+
+    final DataReserveConfigProvider createDataReserveConfigProvider() {
+        CacheFactory cacheFactory = createCacheFactory();
+        DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
+        initializationProvider.get();
+        DataSaverStateReaderSource dataSaverStateReaderSource = (DataSaverStateReaderSource) dataSaverStateReaderSourceProvider.get();
+        DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.get();
+        // The data reserve setting is read through a new UploadConfig and fixed in
+        // DataReserveHelper when it is built.
+        long c = createUploadConfig().readDataReserveSetting();
+        DataReserveHelper dataReserveHelper = new DataReserveHelper(dataReserveConfigStore, dataSaverStateReaderSource, dataSaverStateController, c);
+        return new DataReserveConfigProvider(cacheFactory, dataReserveHelper);
+    }
+
+    final DataSaverSetupController createDataSaverSetupController() {
+        Provider2 dataSaverStateControllerProvider = this.dataSaverStateControllerProvider;
+        DataReserveConfigProvider dataReserveConfigProvider = createDataReserveConfigProvider();
+        // This is a new DataReserveConfigStore. The controller and the provider built just above
+        // each hold their own instance, not a shared one.
+        DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
+        CacheFactory cacheFactory = createCacheFactory();
+        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        ListenerFutureCombiner listenerFutureCombiner = DataSaverSetupModule.provideSetupFlags(SetBuilder.instance);
+        Object notifier = createOutOfAppNotifierImpl();
+        return new DataSaverSetupController(dataSaverStateControllerProvider, dataReserveConfigProvider, dataReserveConfigStore, cacheFactory, metricsLogger, listenerFutureCombiner, (OutOfAppNotifier) notifier);
+    }
+
+    final DataSaverStateReader createDataSaverStateReader() {
+        DataSaverStateReaderSource dataSaverStateReaderSource = (DataSaverStateReaderSource) dataSaverStateReaderSourceProvider.get();
+        // This builds yet another DataReserveConfigStore, and createDataSaverSetupController below
+        // builds two more. The reader's store is not the one inside its controller.
+        DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
+        DataSaverSetupController dataSaverSetupController = createDataSaverSetupController();
+        initializationProvider.get();
+        androidFuturesProvider.get();
+        metricsLoggerProvider.get();
+        createUploadConfig().readSecondSetupSetting();
+        createUploadConfig().readFirstSetupSetting();
+        createUploadConfig().readThirdSetupSetting();
+        return new DataSaverStateReader(dataSaverStateReaderSource, dataReserveConfigStore, dataSaverSetupController);
+    }
+
+    final BalanceComponents createBalanceComponents() {
+        eagerInitProvider.get();
+        BalanceManager balanceManager = createBalanceManager();
+        createUsageFlags();
+        BalanceStateStore balanceStateStore = createBalanceStateStore();
+        initializationProvider.get();
+        Executor2 executor2 = (Executor2) executorProvider.get();
+        createDataSaverStateReader();
+        return new BalanceComponents(balanceManager, balanceStateStore, executor2);
+    }
+
+    final DataUsageState createDataUsageState() {
+        SharedPreferences preferences = (SharedPreferences) sharedPreferencesProvider.get();
+        initializationProvider.get();
+        ClientState clientState = (ClientState) clientStateProvider.get();
+        return new DataUsageState(preferences, clientState);
+    }
+
+    private final DataUsageRecorder createDataUsageRecorder() {
+        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        FreighterSettings freighterSettings = createFreighterSettings();
+        UsageStatsSource usageStatsSource = (UsageStatsSource) usageStatsSourceProvider.get();
+        // DataUsageRecorder gets a FreighterSettings built for it alone.
+        return new DataUsageRecorder(metricsLogger, freighterSettings, usageStatsSource);
+    }
+
+  /**
+   * Builds a ConfigSource from the values returned by h_() on several providers. Each result is
+   * cast to a concrete type, so a provider that returns another type makes this throw
+   * ClassCastException.
+   */
+  final ConfigSource createConfigSource() {
+    ClientState clientState = (ClientState) clientStateProvider.h_();
+    DataUsageState usageState = createDataUsageState();
+    ClientBuilderProvider clientBuilderProvider = configHolder;
+    ModuleConfig moduleConfig = ModuleConfigProvider.provideModuleConfig();
+    StoreProvider.provideStore();
+    EmptyValueProvider.provideEmptyValue();
+    // This recorder goes to GmsDataUsageReader. createRecorder is called again below for the task
+    // bundle instead of reusing this value.
+    DataUsageRecorder2 recorder = createRecorder();
+    PackageInfoSource packageInfoSource = (PackageInfoSource) deviceProvider.h_();
+    kov absent = kov.a;
+    UsageBucketMerger merger = new UsageBucketMerger(packageInfoSource, absent);
+    // These settings go to the reader. A second createFreighterSettings() call below supplies
+    // ConfigSource, so the two are obtained separately.
+    FreighterSettings settings = createFreighterSettings();
+    TimeZoneAwareDateFormatter dateFormatter = (TimeZoneAwareDateFormatter) dateFormatterProvider.h_();
+    // The ScheduledExecutor here comes from appContextProvider, as in createSavingsAggregator.
+    // createUsageLoader and createUsageAggregator take theirs from executorProvider.
+    ScheduledExecutor scheduledExecutor = (ScheduledExecutor) appContextProvider.h_();
+    // executorProvider's value is cast to ScheduledExecutorService here, but to ScheduledExecutor
+    // in createUsageLoader and createUsageAggregator. Whatever it returns has to pass both casts,
+    // or a ClassCastException is thrown.
+    ScheduledExecutorService executorService = (ScheduledExecutorService) executorProvider.h_();
+    GmsDataUsageReader reader = new GmsDataUsageReader(clientBuilderProvider, moduleConfig, recorder, merger, settings, dateFormatter, scheduledExecutor, executorService);
+    DataUsageSource2 source = DataUsageSourceFactory.provideDataUsageSource(dataUsageBundleProvider, UnsupportedNativeDataProvider.PROVIDER);
+    DataUsageRecorder2 recorder2 = createRecorder();
+    DataUsageTaskBundle bundle = new DataUsageTaskBundle(reader, source, recorder2);
+    UsageReportRepository reportRepository = (UsageReportRepository) reportRepositoryProvider.h_();
+    UsageSource usageSource = (UsageSource) usageSourceProvider.h_();
+    FreighterSettings settings2 = createFreighterSettings();
+    MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.h_();
+    TraceSections traceSections = (TraceSections) primaryProvider.h_();
+    Consumer consumer = (Consumer) consumerProvider.h_();
+    // getExecutor() is called once for the background runner and once more for ConfigSource's own
+    // executor argument.
+    BackgroundRunner bgRunner = BubbleStoreModule.provideBackgroundRunner(getExecutor(), runnerProvider);
+    ExecutorProvider executor = getExecutor();
+    return new ConfigSource(clientState, usageState, bundle, reportRepository, usageSource, settings2, metricsLogger, traceSections, consumer, bgRunner, executor);
+  }
+
+  final ClientHolder createClientHolder() {
+    // Hands over the provider itself, not a value from h_(), so nothing is read from
+    // configStoreProvider while the holder is built.
+    nmh configStoreProvider = this.configStoreProvider;
+    return new ClientHolder(configStoreProvider);
+  }
+
+  /**
+   * The declared return type is Object even though a UsageLoader2 is always built, so callers only
+   * see Object.
+   */
+  final Object createUsageLoader() {
+    // environmentProvider is assigned in initializeFirstBindings. Calling this earlier dereferences a
+    // null field.
+    environmentProvider.h_();
+    DataSaverStore dataSaverStore = (DataSaverStore) dataSaverStoreProvider.h_();
+    ClientState clientState = (ClientState) clientStateProvider.h_();
+    DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.h_();
+    // The ScheduledExecutor here comes from executorProvider, not appContextProvider as in
+    // createConfigSource and createSavingsAggregator.
+    ScheduledExecutor scheduledExecutor = (ScheduledExecutor) executorProvider.h_();
+    return new UsageLoader2(dataSaverStore, clientState, dataSaverStateController, scheduledExecutor);
+  }
+
+  final Object createSavingsAggregator() {
+    UsageReportRepository reportRepository = (UsageReportRepository) reportRepositoryProvider.h_();
+    DataUsageState usageState = createDataUsageState();
+    DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.h_();
+    PackageInfoSource packageInfoSource = (PackageInfoSource) deviceProvider.h_();
+    NetworkSource source = getNetworkSource();
+    ScheduledExecutor scheduledExecutor = (ScheduledExecutor) appContextProvider.h_();
+    return new SavingsAggregator(reportRepository, usageState, dataSaverStateController, packageInfoSource, source, scheduledExecutor);
+  }
+
+  /**
+   * Builds the holder the same way as createClientHolder: a new instance wrapping
+   * configStoreProvider on every call.
+   */
+  final ReferralHolder createReferralHolder() {
+    Provider2 configStoreProvider = this.configStoreProvider;
+    return new ReferralHolder(configStoreProvider);
+  }
+
+  /**
+   * Each call builds a fresh ReferralHolder and does its own lookup of key
+   * "com.google.android.apps.nbu.freighter 295". Nothing is cached at this level.
+   */
+  public final UsageRangeOption createUsageRangeOption() {
+    ReferralHolder referralHolder = this.createReferralHolder();
+    Object registry = referralHolder.provider.h_();
+    // The long from the registry reaches UsageRangeOption unchanged, with no unit conversion and
+    // no default. A null lookup result throws NullPointerException at longValue().
+    long durationMillis = ((ConfigRegistry) registry).lookup("com.google.android.apps.nbu.freighter 295").longValue();
+    return new UsageRangeOption(durationMillis);
+  }
+
+  /**
+   * Follows the same path as createUsageRangeOption, but for key
+   * "com.google.android.apps.nbu.freighter 139". The raw long is returned, and a null lookup
+   * result throws NullPointerException at longValue().
+   */
+  final long readFlag139() {
+    ReferralHolder referralHolder = this.createReferralHolder();
+    Object registry = referralHolder.provider.h_();
+    return ((ConfigRegistry) registry).lookup("com.google.android.apps.nbu.freighter 139").longValue();
+  }
+
+  /**
+   * Needs environmentProvider from initializeFirstBindings. Its h_() is called before the other arguments
+   * are gathered.
+   */
+  final UsageAggregator createUsageAggregator() {
+    UsageSource usageSource = (UsageSource) usageSourceProvider.h_();
+    environmentProvider.h_();
+    NetworkSource source = getNetworkSource();
+    FreighterSettings settings2 = createFreighterSettings();
+    ScheduledExecutor scheduledExecutor = (ScheduledExecutor) executorProvider.h_();
+    return new UsageAggregator(usageSource, source, settings2, scheduledExecutor);
+  }
+
+  public final TransactionHelper createTransactionHelper() {
+    TransactionManager transactionManager = (TransactionManager) transactionManagerProvider.h_();
+    return new TransactionHelper(transactionManager);
+  }
+
+  // Creates the flag providers, settings, handler sets and event sources and wires them together.
+  private final void initializeFirstBindings() {
+    // Several fields are read here but not assigned in this method: referralConfigFactory,
+    // serviceConfigFactory, configStoreProvider, appContext, appContextProvider,
+    // clientStateProvider, the Freighter, upload and experiment flag providers,
+    // serviceLabelProvider, mftLongProvider235, batcherBatcher, referralFlagProvider198,
+    // freighter16Provider, packageInstallCheckerFactory, bundleStore, analyticsProvider and timer.
+    // They have to be set before this runs, or null is passed into everything built from them.
+    ReferralConfigFactory referralConfigFactory = this.referralConfigFactory;
+    this.referralFlagProvider200ReferralFlagProvider200 = new ReferralFlagProvider200(referralConfigFactory);
+    ReferralConfigFactory referralConfigFactory1 = this.referralConfigFactory;
+    this.referralFlagProvider199ReferralFlagProvider199 = new ReferralFlagProvider199(referralConfigFactory1);
+    ReferralConfigFactory referralConfigFactory2 = this.referralConfigFactory;
+    this.referralFlagProvider201ReferralFlagProvider201 = new ReferralFlagProvider201(referralConfigFactory2);
+    ReferralConfigFactory referralConfigFactory3 = this.referralConfigFactory;
+    this.referralFlagProvider202ReferralFlagProvider202 = new ReferralFlagProvider202(referralConfigFactory3);
+    ReferralConfigFactory referralConfigFactory4 = this.referralConfigFactory;
+    new ReferralFlagProvider203(referralConfigFactory4);
+    ServiceConfigFactory serviceConfigFactory = this.serviceConfigFactory;
+    this.serviceCountProviderServiceCountProvider = new ServiceCountProvider(serviceConfigFactory);
+    nmh configStoreProvider = this.configStoreProvider;
+    this.wrapperFactoryProvider = new WrapperFactoryProvider(configStoreProvider);
+    // The steps run top to bottom because each constructor reads a field assigned just above it.
+    // wrapperFactoryProvider must be set before Package236Provider reads it, and networkClient
+    // before Session and the four network providers. Moving a step above the one that sets its
+    // input passes null instead.
+    WrapperFactoryProvider wrapperFactoryProvider = this.wrapperFactoryProvider;
+    this.package236ProviderPackage236Provider = new Package236Provider(wrapperFactoryProvider);
+    nmh configStoreProvider1 = this.configStoreProvider;
+    this.networkClient = new NetworkClient(configStoreProvider1);
+    NetworkClient networkClient = this.networkClient;
+    this.session = new Session(networkClient);
+    NetworkClient networkClient1 = this.networkClient;
+    this.networkOptionProvider = new NetworkOptionProvider(networkClient1);
+    NetworkClient networkClient2 = this.networkClient;
+    this.networkSettingProvider = new NetworkSettingProvider(networkClient2);
+    NetworkClient networkClient3 = this.networkClient;
+    this.networkValueProvider = new NetworkValueProvider(networkClient3);
+    NetworkClient networkClient4 = this.networkClient;
+    this.networkLimitProvider = new NetworkLimitProvider(networkClient4);
+    nmh configStoreProvider2 = this.configStoreProvider;
+    this.freighterFlagFactory = new FreighterFlagFactory(configStoreProvider2);
+    FreighterFlagFactory freighterFlagFactory = this.freighterFlagFactory;
+    new Freighter230Provider(freighterFlagFactory);
+    FreighterFlagFactory freighterFlagFactory1 = this.freighterFlagFactory;
+    new Freighter231Provider(freighterFlagFactory1);
+    FreighterFlagFactory freighterFlagFactory2 = this.freighterFlagFactory;
+    new Freighter233Provider(freighterFlagFactory2);
+    FreighterFlagFactory freighterFlagFactory3 = this.freighterFlagFactory;
+    new Freighter234Provider(freighterFlagFactory3);
+    Freighter4FlagProvider freighter4FlagProvider = this.freighter4FlagProvider;
+    Freighter149FlagProvider freighter149FlagProvider = this.freighter149FlagProvider;
+    Freighter5NameProvider freighter5NameProvider = this.freighter5NameProvider;
+    Freighter151FlagProvider freighter151FlagProvider = this.freighter151FlagProvider;
+    Freighter152FlagProvider freighter152FlagProvider = this.freighter152FlagProvider;
+    UploadFlagProvider uploadFlagProvider = this.uploadFlagProvider;
+    UploadWindowProvider uploadWindowProvider = this.uploadWindowProvider;
+    UploadRetryProvider uploadRetryProvider = this.uploadRetryProvider;
+    ExperimentDoubleProvider experimentDoubleProvider = this.experimentDoubleProvider;
+    FreighterFlag163Provider freighterFlag163Provider = this.freighterFlag163Provider;
+    FreighterFlag164Provider freighterFlag164Provider = this.freighterFlag164Provider;
+    FreighterFlag165Provider freighterFlag165Provider = this.freighterFlag165Provider;
+    FreighterFlag166Provider freighterFlag166Provider = this.freighterFlag166Provider;
+    FreighterFlag167Provider freighterFlag167Provider = this.freighterFlag167Provider;
+    FreighterFlag168Provider freighterFlag168Provider = this.freighterFlag168Provider;
+    FreighterFlag169Provider freighterFlag169Provider = this.freighterFlag169Provider;
+    FreighterFlag170Provider freighterFlag170Provider = this.freighterFlag170Provider;
+    FreighterFlag171Provider freighterFlag171Provider = this.freighterFlag171Provider;
+    FreighterFlag172Provider freighterFlag172Provider = this.freighterFlag172Provider;
+    FreighterFlag174Provider freighterFlag174Provider = this.freighterFlag174Provider;
+    FreighterFlag173Provider freighterFlag173Provider = this.freighterFlag173Provider;
+    ServiceLabelProvider serviceLabelProvider = this.serviceLabelProvider;
+    MftLongProvider235 mftLongProvider235 = this.mftLongProvider235;
+    Batcher batcherBatcher = this.batcherBatcher;
+    ReferralFlagProvider198 referralFlagProvider198 = this.referralFlagProvider198;
+    ReferralFlagProvider200 referralFlagProvider200ReferralFlagProvider200 = this.referralFlagProvider200ReferralFlagProvider200;
+    ReferralFlagProvider199 referralFlagProvider199ReferralFlagProvider199 = this.referralFlagProvider199ReferralFlagProvider199;
+    ReferralFlagProvider201 referralFlagProvider201ReferralFlagProvider201 = this.referralFlagProvider201ReferralFlagProvider201;
+    ReferralFlagProvider202 referralFlagProvider202ReferralFlagProvider202 = this.referralFlagProvider202ReferralFlagProvider202;
+    ServiceCountProvider serviceCountProviderServiceCountProvider = this.serviceCountProviderServiceCountProvider;
+    Package236Provider package236ProviderPackage236Provider = this.package236ProviderPackage236Provider;
+    Freighter16Provider freighter16Provider = this.freighter16Provider;
+    Session session = this.session;
+    NetworkOptionProvider networkOptionProvider = this.networkOptionProvider;
+    NetworkSettingProvider networkSettingProvider = this.networkSettingProvider;
+    NetworkValueProvider networkValueProvider = this.networkValueProvider;
+    NetworkLimitProvider networkLimitProvider = this.networkLimitProvider;
+    // Context2 takes 37 positional arguments in this order. Flag 174 comes before 173, and the
+    // referral providers go 198, 200, 199, 201, 202. Keep the list in step with the Context2
+    // constructor.
+    this.context2 = new Context2(freighter4FlagProvider, freighter149FlagProvider, freighter5NameProvider, freighter151FlagProvider, freighter152FlagProvider, uploadFlagProvider, uploadWindowProvider, uploadRetryProvider, experimentDoubleProvider, freighterFlag163Provider, freighterFlag164Provider, freighterFlag165Provider, freighterFlag166Provider, freighterFlag167Provider, freighterFlag168Provider, freighterFlag169Provider, freighterFlag170Provider, freighterFlag171Provider, freighterFlag172Provider, freighterFlag174Provider, freighterFlag173Provider, serviceLabelProvider, mftLongProvider235, batcherBatcher, referralFlagProvider198, referralFlagProvider200ReferralFlagProvider200, referralFlagProvider199ReferralFlagProvider199, referralFlagProvider201ReferralFlagProvider201, referralFlagProvider202ReferralFlagProvider202, serviceCountProviderServiceCountProvider, package236ProviderPackage236Provider, freighter16Provider, session, networkOptionProvider, networkSettingProvider, networkValueProvider, networkLimitProvider);
+    Environment environment = this.appContext;
+    this.primaryBinder = new PrimaryBinder(environment);
+    Environment environment1 = this.appContext;
+    this.secondaryBinder = new SecondaryBinder(environment1);
+    Environment environment2 = this.appContext;
+    this.tertiaryBinder = new TertiaryBinder(environment2);
+    Environment environment3 = this.appContext;
+    // environmentModuleProvider, defaultModuleProvider and weightProvider are all assigned before
+    // HandlerFactory is built, since it takes all three.
+    this.environmentModuleProvider = lwu.a(new EnvironmentModuleFactory(environment3));
+    this.defaultModuleProvider = lwu.a(DefaultModuleFactory.INSTANCE);
+    // environmentProvider is set here and read at once by WeightFactory. createUsageLoader and
+    // createUsageAggregator also call h_() on it, so they depend on this method having run first.
+    this.environmentProvider = lwu.a(EnvironmentFactory.INSTANCE);
+    nmh environmentProvider = this.environmentProvider;
+    this.weightProvider = lwu.a(new WeightFactory(environmentProvider));
+    Environment environment4 = this.appContext;
+    PrimaryBinder primaryBinder = this.primaryBinder;
+    SecondaryBinder secondaryBinder = this.secondaryBinder;
+    TertiaryBinder tertiaryBinder = this.tertiaryBinder;
+    nmh environmentModuleProvider = this.environmentModuleProvider;
+    nmh defaultModuleProvider = this.defaultModuleProvider;
+    nmh weightProvider = this.weightProvider;
+    nmh appContextProvider = this.appContextProvider;
+    // handlerProvider must exist before Settings2 is built, because coreBundle receives it.
+    this.handlerProvider = lwu.a(new HandlerFactory(environment4, primaryBinder, secondaryBinder, tertiaryBinder, environmentModuleProvider, defaultModuleProvider, weightProvider, appContextProvider));
+    nmh configStoreProvider3 = this.configStoreProvider;
+    this.registrationFlagsFactoryProvider = new RegistrationFlagsFactoryProvider(configStoreProvider3);
+    RegistrationFlagsFactoryProvider registrationFlagsFactoryProvider = this.registrationFlagsFactoryProvider;
+    this.registrationValue114Provider = new RegistrationValue114Provider(registrationFlagsFactoryProvider);
+    nmh configStoreProvider4 = this.configStoreProvider;
+    this.registrationFlagFactory = new RegistrationFlagFactory(configStoreProvider4);
+    RegistrationFlagFactory registrationFlagFactory = this.registrationFlagFactory;
+    this.registration68Provider = new Registration68Provider(registrationFlagFactory);
+    RegistrationFlagFactory registrationFlagFactory1 = this.registrationFlagFactory;
+    this.registration69Provider = new Registration69Provider(registrationFlagFactory1);
+    RegistrationFlagFactory registrationFlagFactory2 = this.registrationFlagFactory;
+    new RegistrationBubbleVisibilityProvider(registrationFlagFactory2);
+    RegistrationFlagFactory registrationFlagFactory3 = this.registrationFlagFactory;
+    this.registrationFlag140Provider = new RegistrationFlag140Provider(registrationFlagFactory3);
+    RegistrationFlagFactory registrationFlagFactory4 = this.registrationFlagFactory;
+    new RegistrationFlag67Provider(registrationFlagFactory4);
+    RegistrationFlagFactory registrationFlagFactory5 = this.registrationFlagFactory;
+    this.registration318Provider = new Registration318Provider(registrationFlagFactory5);
+    RegistrationFlagFactory registrationFlagFactory6 = this.registrationFlagFactory;
+    this.registration310Provider = new Registration310Provider(registrationFlagFactory6);
+    RegistrationFlagFactory registrationFlagFactory7 = this.registrationFlagFactory;
+    this.registrationFlag333Provider = new RegistrationFlag333Provider(registrationFlagFactory7);
+    RegistrationFlagFactory registrationFlagFactory8 = this.registrationFlagFactory;
+    this.registrationFlag294Provider = new RegistrationFlag294Provider(registrationFlagFactory8);
+    RegistrationFlagFactory registrationFlagFactory9 = this.registrationFlagFactory;
+    this.registrationFlag309Provider = new RegistrationFlag309Provider(registrationFlagFactory9);
+    RegistrationFlagFactory registrationFlagFactory10 = this.registrationFlagFactory;
+    this.registrationFlag313Provider = new RegistrationFlag313Provider(registrationFlagFactory10);
+    RegistrationFlagFactory registrationFlagFactory11 = this.registrationFlagFactory;
+    this.registration339Provider = new Registration339Provider(registrationFlagFactory11);
+    RegistrationFlagFactory registrationFlagFactory12 = this.registrationFlagFactory;
+    this.registrationFlag74Provider = new RegistrationFlag74Provider(registrationFlagFactory12);
+    RegistrationFlagFactory registrationFlagFactory13 = this.registrationFlagFactory;
+    this.registrationFlag349Provider = new RegistrationFlag349Provider(registrationFlagFactory13);
+    RegistrationFlagFactory registrationFlagFactory14 = this.registrationFlagFactory;
+    this.registrationFlag385Provider = new RegistrationFlag385Provider(registrationFlagFactory14);
+    nmh clientStateProvider = this.clientStateProvider;
+    nmh handlerProvider = this.handlerProvider;
+    RegistrationValue114Provider registrationValue114Provider = this.registrationValue114Provider;
+    RegistrationFlag140Provider registrationFlag140Provider = this.registrationFlag140Provider;
+    Registration318Provider registration318Provider = this.registration318Provider;
+    Registration310Provider registration310Provider = this.registration310Provider;
+    RegistrationFlag333Provider registrationFlag333Provider = this.registrationFlag333Provider;
+    RegistrationFlag294Provider registrationFlag294Provider = this.registrationFlag294Provider;
+    RegistrationFlag309Provider registrationFlag309Provider = this.registrationFlag309Provider;
+    RegistrationFlag313Provider registrationFlag313Provider = this.registrationFlag313Provider;
+    Registration339Provider registration339Provider = this.registration339Provider;
+    RegistrationFlag349Provider registrationFlag349Provider = this.registrationFlag349Provider;
+    RegistrationFlag385Provider registrationFlag385Provider = this.registrationFlag385Provider;
+    // coreBundle is read by UsageFlagsProvider, by five set providers and by
+    // StringResourceProvider below, so it has to be built before them.
+    this.coreBundle = new Settings2(clientStateProvider, handlerProvider, registrationValue114Provider, registrationFlag140Provider, registration318Provider, registration310Provider, registrationFlag333Provider, registrationFlag294Provider, registrationFlag309Provider, registrationFlag313Provider, registration339Provider, registrationFlag349Provider, registrationFlag385Provider);
+    ServiceConfigFactory serviceConfigFactory1 = this.serviceConfigFactory;
+    this.serviceEntryProviderServiceEntryProvider = new ServiceEntryProvider(serviceConfigFactory1);
+    nmh clientStateProvider1 = this.clientStateProvider;
+    Context2 context2 = this.context2;
+    Settings2 coreBundle = this.coreBundle;
+    ServiceEntryProvider serviceEntryProviderServiceEntryProvider = this.serviceEntryProviderServiceEntryProvider;
+    // accountHolder needs context2, coreBundle and serviceEntryProviderServiceEntryProvider, all assigned above. It
+    // then feeds six set providers and StringResourceProvider.
+    this.accountHolder = new UsageFlagsProvider(clientStateProvider1, context2, coreBundle, serviceEntryProviderServiceEntryProvider);
+    UsageFlagsProvider accountHolder = this.accountHolder;
+    this.emptySetProvider4 = new EmptySetProvider4(accountHolder);
+    UsageFlagsProvider accountHolder1 = this.accountHolder;
+    this.emptySetProvider5 = new EmptySetProvider5(accountHolder1);
+    Settings2 coreBundle1 = this.coreBundle;
+    this.activeSetProvider = new ActiveSetProvider(coreBundle1);
+    Settings2 coreBundle2 = this.coreBundle;
+    this.dbFeature = new DbFeature(coreBundle2);
+    Settings2 coreBundle3 = this.coreBundle;
+    this.registrationSetProvider = new RegistrationSetProvider(coreBundle3);
+    Settings2 coreBundle4 = this.coreBundle;
+    this.settingsSetProvider = new SettingsSetProvider(coreBundle4);
+    Settings2 coreBundle5 = this.coreBundle;
+    this.flagSetProvider = new FlagSetProvider(coreBundle5);
+    UsageFlagsProvider accountHolder2 = this.accountHolder;
+    this.dsSetProvider = new DsSetProvider(accountHolder2);
+    UsageFlagsProvider accountHolder3 = this.accountHolder;
+    this.emptyDataSaverSetProvider = new EmptyDataSaverSetProvider(accountHolder3);
+    // lxb.a receives 0 and 9, and nine b(...) entries follow in this order. Keep the count equal
+    // to the number of entries when one is added or removed.
+    this.handlerChain = lxb.a(0, 9).b(this.emptySetProvider4).b(this.emptySetProvider5).b(this.activeSetProvider).b(this.dbFeature).b(this.registrationSetProvider).b(this.settingsSetProvider).b(this.flagSetProvider).b(this.dsSetProvider).b(this.emptyDataSaverSetProvider).a();
+    UsageFlagsProvider accountHolder4 = this.accountHolder;
+    this.emptySetProvider2 = new EmptySetProvider2(accountHolder4);
+    UsageFlagsProvider accountHolder5 = this.accountHolder;
+    this.emptySetProvider7 = new EmptySetProvider7(accountHolder5);
+    // This uses the same pattern as handlerChain: lxb.a receives 0 and 2, followed by exactly two
+    // b(...) entries.
+    this.secondaryChain = lxb.a(0, 2).b(this.emptySetProvider2).b(this.emptySetProvider7).a();
+    UsageFlagsProvider accountHolder6 = this.accountHolder;
+    Settings2 coreBundle6 = this.coreBundle;
+    this.stringResourceProvider = new StringResourceProvider(accountHolder6, coreBundle6);
+    Freighter16Provider freighter16Provider1 = this.freighter16Provider;
+    nmh handlerChain = this.handlerChain;
+    nmh secondaryChain = this.secondaryChain;
+    StringResourceProvider stringResourceProvider = this.stringResourceProvider;
+    PackageInstallCheckerFactory packageInstallCheckerFactory = this.packageInstallCheckerFactory;
+    nmh clientStateProvider2 = this.clientStateProvider;
+    // Takes both handlerChain and secondaryChain, so it has to come after both are assembled.
+    this.userPropertiesFactory = new UserPropertiesFactory(freighter16Provider1, handlerChain, secondaryChain, stringResourceProvider, packageInstallCheckerFactory, clientStateProvider2);
+    BundleStore bundleStore = this.bundleStore;
+    this.freighter2ConfigProvider = new Freighter2ConfigProvider(bundleStore);
+    AnalyticsProvider analyticsProvider = this.analyticsProvider;
+    UserPropertiesFactory userPropertiesFactory = this.userPropertiesFactory;
+    AnalyticsEventNamesFactory eventNames = AnalyticsEventNamesFactory.INSTANCE;
+    Freighter2ConfigProvider freighter2ConfigProvider = this.freighter2ConfigProvider;
+    // userPropertiesFactory and freighter2ConfigProvider are set just above. analyticsProvider is
+    // not assigned in this method.
+    this.firebaseEventLoggerFactory = new FirebaseEventLoggerFactory(analyticsProvider, userPropertiesFactory, eventNames, freighter2ConfigProvider);
+    // scopedContextProvider wraps appContextProvider. eventSource, eventBus and the detail, list,
+    // fallback-state and summary factories all share it, so it is set before any of them.
+    this.scopedContextProvider = lwu.a(this.appContextProvider);
+    Environment environment5 = this.appContext;
+    nmh scopedContextProvider = this.scopedContextProvider;
+    // eventSource is shared by EventHub and by the detail, list, fallback-state and summary
+    // factories.
+    this.eventSource = lwu.a(new EventSourceFactory(environment5, scopedContextProvider));
+    nmh scopedContextProvider1 = this.scopedContextProvider;
+    nmh eventSource = this.eventSource;
+    this.eventBus = new EventHub(scopedContextProvider1, eventSource);
+    EventHub eventBus = this.eventBus;
+    this.busStateProvider = lwu.a(new BusStateFactory(eventBus));
+    // cacheKeyProvider comes from its own lwu.a call on appContextProvider, separate from
+    // scopedContextProvider. Only CacheKeySource reads it.
+    this.cacheKeyProvider = lwu.a(this.appContextProvider);
+    // FallbackStateFactory and FallbackContributor both read fallbackProvider further down, so it
+    // is set before either.
+    this.fallbackProvider = lwu.a(FallbackFactory.INSTANCE);
+    nmh scopedContextProvider2 = this.scopedContextProvider;
+    nmh eventSource1 = this.eventSource;
+    this.detailProvider = lwu.a(new DetailFactory(scopedContextProvider2, eventSource1));
+    nmh scopedContextProvider3 = this.scopedContextProvider;
+    nmh eventSource2 = this.eventSource;
+    this.listProvider = lwu.a(new ListFactory(scopedContextProvider3, eventSource2));
+    nmh scopedContextProvider4 = this.scopedContextProvider;
+    nmh eventSource3 = this.eventSource;
+    nmh fallbackProvider = this.fallbackProvider;
+    this.fallbackStateFactory = new FallbackStateFactory(scopedContextProvider4, eventSource3, fallbackProvider);
+    FallbackStateFactory fallbackStateFactory = this.fallbackStateFactory;
+    this.stateProvider = lwu.a(new StateFactory(fallbackStateFactory));
+    nmh scopedContextProvider5 = this.scopedContextProvider;
+    nmh eventSource4 = this.eventSource;
+    this.summaryProvider = lwu.a(new SummaryFactory(scopedContextProvider5, eventSource4));
+    nmh configStoreProvider5 = this.configStoreProvider;
+    this.cache = new Cache(configStoreProvider5);
+    Cache cache = this.cache;
+    this.cacheFlagProvider = new CacheFlagProvider(cache);
+    CacheFlagProvider cacheFlagProvider = this.cacheFlagProvider;
+    this.cacheContributor = new CacheContributor(cacheFlagProvider);
+    Environment environment6 = this.appContext;
+    this.environmentContributor = new EnvironmentContributor(environment6);
+    Environment environment7 = this.appContext;
+    this.deviceContributor = new DeviceContributor(environment7);
+    Environment environment8 = this.appContext;
+    this.storageContributor = new StorageContributor(environment8);
+    Environment environment9 = this.appContext;
+    nmh cacheKeyProvider = this.cacheKeyProvider;
+    this.cacheKeySource = new CacheKeySource(environment9, cacheKeyProvider);
+    Environment environment10 = this.appContext;
+    CacheKeySource cacheKeySource = this.cacheKeySource;
+    this.keyedContributor = new KeyedContributor(environment10, cacheKeySource);
+    nmh fallbackProvider1 = this.fallbackProvider;
+    this.fallbackContributor = new FallbackContributor(fallbackProvider1);
+    // Six contributors follow, matching the 6 passed to lxb.a. Each is assigned just above, and
+    // ContributorRegistry reads this set further down.
+    this.contributorSetProvider = lxb.a(6, 0).a(this.cacheContributor).a(this.environmentContributor).a(this.deviceContributor).a(this.storageContributor).a(this.keyedContributor).a(this.fallbackContributor).a();
+    Environment environment11 = this.appContext;
+    Timer timer = this.timer;
+    this.timedLoaderProvider = lwu.a(new TimedLoaderFactory(environment11, timer));
+    Environment environment12 = this.appContext;
+    this.loaderProvider = lwu.a(new LoaderFactory(environment12));
+    nmh configStoreProvider6 = this.configStoreProvider;
+    this.menuFlagFactory = new MenuFlagFactory(configStoreProvider6);
+    MenuFlagFactory menuFlagFactory = this.menuFlagFactory;
+    this.menuFlagProvider = new MenuFlagProvider(menuFlagFactory);
+    nmh timedLoaderProvider = this.timedLoaderProvider;
+    // menuSourceProvider reads timedLoaderProvider, which is assigned just above.
+    this.menuSourceProvider = lwu.a(new MenuSourceFactory(timedLoaderProvider));
+    this.menuDefaultsProvider = lwu.a(MenuDefaultsFactory.INSTANCE);
+    MenuFlagProvider menuFlagProvider = this.menuFlagProvider;
+    nmh menuSourceProvider = this.menuSourceProvider;
+    nmh menuDefaultsProvider = this.menuDefaultsProvider;
+    // MenuFactory needs menuFlagProvider, menuSourceProvider and menuDefaultsProvider already
+    // assigned.
+    this.menuProvider = lwu.a(new MenuFactory(menuFlagProvider, menuSourceProvider, menuDefaultsProvider));
+    this.loaderDefaultsProvider = lwu.a(LoaderDefaultsFactory.INSTANCE);
+    nmh timedLoaderProvider1 = this.timedLoaderProvider;
+    nmh loaderProvider = this.loaderProvider;
+    Environment environment13 = this.appContext;
+    nmh menuProvider = this.menuProvider;
+    nmh loaderDefaultsProvider = this.loaderDefaultsProvider;
+    // CacheFactory takes timedLoaderProvider, loaderProvider and menuProvider, so it closes the
+    // loader and menu chain. cacheProvider then wraps this factory.
+    this.cacheFactory = new CacheFactory(timedLoaderProvider1, loaderProvider, environment13, menuProvider, loaderDefaultsProvider);
+    this.cacheProvider = lwu.a(this.cacheFactory);
+    nmh contributorSetProvider = this.contributorSetProvider;
+    nmh cacheProvider = this.cacheProvider;
+    // ContributorRegistry needs both the contributor set and cacheProvider, so it comes after
+    // both.
+    this.contributorRegistry = new ContributorRegistry(contributorSetProvider, cacheProvider);
+    // Two modules follow, matching the 2 passed to lxb.a.
+    this.registrySetProvider = lxb.a(2, 0).a(DefaultRegistryModule.INSTANCE).a(ContributorRegistryModule.INSTANCE).a();
+    AdapterKeyFactory adapterKey = AdapterKeyFactory.INSTANCE;
+    AdapterValueFactory adapterValue = AdapterValueFactory.INSTANCE;
+    // eventBusAdapter takes only the two INSTANCE factories. It does not depend on anything
+    // assigned earlier in this method.
+    this.eventBusAdapter = new EventBusAdapter(adapterKey, adapterValue);
+  }
+
+    // Wires the providers held by this part of the component.
+    private final void initializeSecondBindings() {
+        // Each constructor below receives the field's value at the moment it is called. A
+        // dependency therefore has to be assigned before the line that reads it; moving a line
+        // above its dependency passes the field's earlier value, which is null if it was never
+        // set. Fields read here but not assigned in this method (such as eventBusAdapter,
+        // cacheProvider, appContext, timer and cacheStore) are captured as they stand when this
+        // runs. Assigning them later does not reach objects already built.
+        EventBusAdapter eventBusAdapter = this.eventBusAdapter;
+        Provider2 cacheProviderArg = cacheProvider;
+        eventRouter = new EventRouter(eventBusAdapter, cacheProviderArg);
+        this.usageProvider = Providers.of(accountManager2);
+        Provider2 usageProvider = this.usageProvider;
+        this.usageValueProvider = new ValueProvider(usageProvider);
+        Provider2 usageValueProvider = this.usageValueProvider;
+        Provider2 cacheKeyArg = cacheKeyProvider;
+        this.resources = new Resources2(usageValueProvider, cacheKeyArg);
+        Environment appContext = this.appContext;
+        this.clock2 = new Clock(appContext);
+        Provider2 configStoreProvider = this.configStoreProvider;
+        // One PageStoreHolder instance goes to the store factory, the three page readers, the
+        // writer factory, and the providerWrapperFactory loader, writer, cleaner and sweeper.
+        this.pageStoreHolder = new PageStoreHolder(configStoreProvider);
+        PageStoreHolder pageStoreHolder = this.pageStoreHolder;
+        pageStoreFactory = new PageStoreFactory(pageStoreHolder);
+        Environment environmentA = this.appContext;
+        Resources2 resources = this.resources;
+        Clock clock2 = this.clock2;
+        PageStoreFactory pageStoreFactory1 = pageStoreFactory;
+        // Needs resources, clock2 and pageStoreFactory, all built just above. The same coordinator
+        // is passed later to MainViewModel and AppBuildInfo.
+        this.dialogCoordinator = new DialogCoordinator(environmentA, resources, clock2, pageStoreFactory1);
+        // The three dialog-style UI types all get a provider of the same UiTypeFactories.INSTANCE.
+        // They differ only by the key they sit under in the map built below.
+        this.dialogProvider = Providers.of(
+                UiTypeFactories.INSTANCE);
+        this.ratingDialogProvider = Providers.of(
+                UiTypeFactories.INSTANCE);
+        this.ratingBottomSheetProvider = Providers.of(
+                UiTypeFactories.INSTANCE);
+        this.dialogStateSource = emptyProvider;
+        Provider2 dialogStateSource = this.dialogStateSource;
+        // This one DialogStateHolder feeds both the tap-target chain and the tooltip chain, and it
+        // starts from the shared empty provider.
+        dialogStateHolder = new DialogStateHolder(dialogStateSource);
+        DialogStateHolder dialogStateHolder1 = dialogStateHolder;
+        this.tapTargetController = new TapTargetController(dialogStateHolder1);
+        TapTargetController tapTargetController = this.tapTargetController;
+        tapTargetPresenter = new TapTargetPresenter(tapTargetController);
+        DialogStateHolder dialogStateHolder2 = dialogStateHolder;
+        this.tooltipStateHolder = new TooltipStateHolder(dialogStateHolder2);
+        TooltipStateHolder tooltipStateHolder = this.tooltipStateHolder;
+        tooltipPresenter = new TooltipPresenter(tooltipStateHolder);
+        // The size passed to create matches the five entries put, so keep it in step when adding
+        // or removing a UI type. Tap targets and tooltips map to their presenters, and the dialog
+        // types map to the constant providers above.
+        this.uiTypeMapProvider = MapBuilder.create(5)
+                .put(UiType.UITYPE_DIALOG, dialogProvider)
+                .put(UiType.UITYPE_RATING_MATERIAL_DIALOG, ratingDialogProvider)
+                .put(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, ratingBottomSheetProvider)
+                .put(UiType.UITYPE_TAP_TARGET, tapTargetPresenter)
+                .put(UiType.UITYPE_TOOLTIP, tooltipPresenter)
+                .build();
+        Provider2 uiTypeMapProvider = this.uiTypeMapProvider;
+        uiTypeHandler = new UiTypeHandler(uiTypeMapProvider);
+        Provider2 eventProvider2 = this.eventProvider2;
+        Provider2 eventSource = this.eventSource;
+        // eventProvider2 and eventSource are not assigned in this method. Both handlers get
+        // whatever those fields hold at this point.
+        this.eventHandlerA = Providers.of(
+                new EventHandlerA(eventProvider2, eventSource));
+        Provider2 eventProvider2Arg = this.eventProvider2;
+        Provider2 eventSourceArg = this.eventSource;
+        this.eventHandlerB = Providers.of(
+                new EventHandlerB(eventProvider2Arg, eventSourceArg));
+        Environment environmentB = this.appContext;
+        Provider2 loaderArg = loaderProvider;
+        this.feedbackDispatcher = new FeedbackDispatcher(environmentB, loaderArg);
+        FeedbackComponentFactory appContext2 = this.appContext2;
+        this.nonNullStringProvider = Providers.of(
+                new NonNullStringProvider(appContext2));
+        PageStoreHolder pageStoreHolder1 = this.pageStoreHolder;
+        pageReaderA = new PageReaderA(pageStoreHolder1);
+        PageStoreHolder pageStoreHolder2 = this.pageStoreHolder;
+        pageReaderB = new PageReaderB(pageStoreHolder2);
+        PageStoreHolder pageStoreHolder3 = this.pageStoreHolder;
+        pageReaderC = new PageReaderC(pageStoreHolder3);
+        PageReaderA pageReaderA = this.pageReaderA;
+        PageReaderB pageReaderB = this.pageReaderB;
+        PageReaderC pageReaderC = this.pageReaderC;
+        // Merging uses all three readers, while the flush coordinator below uses only A and B plus
+        // the writer factory. Both coordinators must come after the readers are built.
+        pageMergeCoordinator = new PageMergeCoordinator(pageReaderA, pageReaderB, pageReaderC);
+        PageStoreHolder pageStoreHolder4 = this.pageStoreHolder;
+        pageWriterFactory = new PageWriterFactory(pageStoreHolder4);
+        PageReaderA pageReaderA1 = this.pageReaderA;
+        PageReaderB pageReaderB1 = this.pageReaderB;
+        PageWriterFactory pageWriterFactory = this.pageWriterFactory;
+        pageFlushCoordinator = new PageFlushCoordinator(pageReaderA1, pageReaderB1, pageWriterFactory);
+        // create(0, 1) pairs with one addCollection call, and create(1, 0) pairs with one add
+        // call. In every set here, the first count matches the add calls and the second matches
+        // the addCollection calls.
+        this.hostsProvider = SetBuilder.create(0, 1)
+                .addCollection(GoogleHostsProvider.INSTANCE).build();
+        this.pendingProviderA = emptyProvider;
+        this.pendingProviderB = emptyProvider;
+        Environment environmentC = this.appContext;
+        Provider2 hostsProvider = this.hostsProvider;
+        Provider2 builderA = SetBuilder.EMPTY;
+        Provider2 builderB = SetBuilder.EMPTY;
+        Provider2 pendingProviderA = this.pendingProviderA;
+        Provider2 pendingProviderB = this.pendingProviderB;
+        // The two SetBuilder.EMPTY arguments and the two pending providers fill positional slots
+        // of the same type. Swapping them still compiles but wires the wrong source to each
+        // parameter.
+        this.cronetEngineProvider = Providers.of(
+                new CronetEngineProvider(environmentC, hostsProvider, builderA, builderB, pendingProviderA,
+                        pendingProviderB));
+        this.fourthOptionSet = SetBuilder.create(1, 0)
+                .add(FourthOptionEntry.INSTANCE).build();
+        this.pendingProviderC = emptyProvider;
+        this.flagNameProvider = Providers.of(
+                FlagNameProvider.INSTANCE);
+        Environment environmentD = this.appContext;
+        Timer timer = this.timer;
+        BuilderFactoryProvider cacheStore = this.cacheStore;
+        Ticker tickerA = Ticker.INSTANCE;
+        Provider2 flagNameProvider = this.flagNameProvider;
+        Provider2 builderC = SetBuilder.EMPTY;
+        primesSetupProvider = Providers.of(
+                new PrimesSetupProvider(environmentD, timer, cacheStore, tickerA, flagNameProvider, builderC));
+        // primesSetupProvider must be assigned on the line above, because the set captures that
+        // field's value at this point.
+        this.primesSet = SetBuilder.create(1, 0)
+                .add(primesSetupProvider).build();
+        Provider2 primesSet = this.primesSet;
+        Provider2 builderD = SetBuilder.EMPTY;
+        this.primesSetHolder = new PrimesSetHolder(primesSet, builderD);
+        this.secondOptionSet = SetBuilder.create(1, 0)
+                .add(SecondOptionEntry.INSTANCE).build();
+        this.thirdOptionSet = SetBuilder.create(1, 0)
+                .add(ThirdOptionEntry.INSTANCE).build();
+        this.fifthOptionSet = SetBuilder.create(1, 0)
+                .add(FifthOptionEntry.INSTANCE).build();
+        this.sixthOptionSet = SetBuilder.create(1, 0)
+                .add(SixthOptionEntry.INSTANCE).build();
+        this.seventhOptionSet = SetBuilder.create(1, 0)
+                .add(SeventhOptionEntry.INSTANCE).build();
+        this.ninthOptionSet = SetBuilder.create(1, 0)
+                .add(NinthOptionEntry.INSTANCE).build();
+        this.fourteenthOption = emptyProvider;
+        this.fifteenthOption = emptyProvider;
+        this.seventeenthOption = emptyProvider;
+        this.eighteenthOption = emptyProvider;
+        this.nineteenthOption = emptyProvider;
+        this.twentiethOption = emptyProvider;
+        this.twentyFirstOption = emptyProvider;
+        this.twentySecondOption = emptyProvider;
+        this.twentyThirdOption = emptyProvider;
+        this.twentyFourthOption = emptyProvider;
+        this.twentyFifthOption = emptyProvider;
+        this.twentySixthOption = emptyProvider;
+        this.twentySeventhOption = emptyProvider;
+        this.twentyEighthOption = emptyProvider;
+        PrimesSetHolder primesSetHolder = this.primesSetHolder;
+        Provider2 secondOptionSet = this.secondOptionSet;
+        Provider2 thirdOptionSet = this.thirdOptionSet;
+        Provider2 fourthOptionSet = this.fourthOptionSet;
+        Provider2 fifthOptionSet = this.fifthOptionSet;
+        Provider2 sixthOptionSet = this.sixthOptionSet;
+        Provider2 seventhOptionSet = this.seventhOptionSet;
+        Provider2 builderE = SetBuilder.EMPTY;
+        Provider2 ninthOptionSet = this.ninthOptionSet;
+        Provider2 builderF = SetBuilder.EMPTY;
+        Provider2 builderG = SetBuilder.EMPTY;
+        Provider2 builderH = SetBuilder.EMPTY;
+        Provider2 builderI = SetBuilder.EMPTY;
+        Provider2 fourteenthOption = this.fourteenthOption;
+        Provider2 fifteenthOption = this.fifteenthOption;
+        Provider2 pendingProviderC = this.pendingProviderC;
+        Provider2 seventeenthOption = this.seventeenthOption;
+        Provider2 eighteenthOption = this.eighteenthOption;
+        Provider2 nineteenthOption = this.nineteenthOption;
+        Provider2 twentiethOption = this.twentiethOption;
+        Provider2 twentyFirstOption = this.twentyFirstOption;
+        Provider2 twentySecondOption = this.twentySecondOption;
+        Provider2 twentyThirdOption = this.twentyThirdOption;
+        Provider2 twentyFourthOption = this.twentyFourthOption;
+        Provider2 twentyFifthOption = this.twentyFifthOption;
+        Provider2 twentySixthOption = this.twentySixthOption;
+        Provider2 twentySeventhOption = this.twentySeventhOption;
+        Provider2 twentyEighthOption = this.twentyEighthOption;
+        // These are twenty-eight positional Provider2 arguments, and slot order is the only thing
+        // tying each set or empty provider to its parameter. Insert or remove arguments only with
+        // the constructor's order in view. fourthOptionSet and pendingProviderC are also passed to
+        // CronetListenersProvider below, so both consumers get the same objects.
+        this.primesConfigProvider = Providers.of(
+                new PrimesConfigProvider(primesSetHolder, secondOptionSet, thirdOptionSet, fourthOptionSet,
+                        fifthOptionSet, sixthOptionSet, seventhOptionSet, builderE, ninthOptionSet, builderF,
+                        builderG, builderH, builderI, fourteenthOption, fifteenthOption, pendingProviderC,
+                        seventeenthOption, eighteenthOption, nineteenthOption, twentiethOption, twentyFirstOption,
+                        twentySecondOption, twentyThirdOption, twentyFourthOption, twentyFifthOption,
+                        twentySixthOption, twentySeventhOption, twentyEighthOption));
+        ConfigProvider2 configSource = ConfigProvider2.INSTANCE;
+        this.configValueProvider = new ValueProvider(configSource);
+        this.primesArgA = emptyProvider;
+        this.primesArgB = emptyProvider;
+        this.primesArgC = emptyProvider;
+        Provider2 primesConfigProvider = this.primesConfigProvider;
+        Provider2 configValueProvider = this.configValueProvider;
+        Provider2 primesArgA = this.primesArgA;
+        Provider2 primesArgB = this.primesArgB;
+        Provider2 primesArgC = this.primesArgC;
+        Environment environmentE = this.appContext;
+        this.primaryProvider = Providers.of(
+                new PrimesInstanceProvider(environmentE, primesConfigProvider, configValueProvider, primesArgA,
+                        primesArgB, primesArgC));
+        Provider2 fourthOptionSet1 = this.fourthOptionSet;
+        Provider2 pendingProviderC1 = this.pendingProviderC;
+        Provider2 primaryGen = primaryProvider;
+        // Takes primaryProvider, so the Primes instance provider above has to be built before this
+        // line. gcmToken in turn needs both this listener set and cronetEngineProvider.
+        itemCatalog = new CronetListenersProvider(fourthOptionSet1, pendingProviderC1, primaryGen);
+        cronetListenersSet = SetBuilder.create(0, 1)
+                .addCollection(itemCatalog).build();
+        Provider2 scopeProvider = this.scopeProvider;
+        ScopeSources scopeSource = ScopeSources.INSTANCE;
+        // executorFactoryProvider wraps the ScopeBinder provider built here, so scopeProviderB has to be
+        // set before the line that reads it.
+        scopeProviderB = Providers.of(
+                new ScopeBinder(scopeProvider, scopeSource));
+        Provider2 scopeProviderB = this.scopeProviderB;
+        this.executorFactoryProvider = Providers.of(
+                new ExecutorFactory(scopeProviderB));
+        Provider2 cronetEngineProvider = this.cronetEngineProvider;
+        Provider2 cronetListenersSet = this.cronetListenersSet;
+        this.gcmToken = Providers.of(
+                new GcmTokenProvider(cronetEngineProvider, cronetListenersSet));
+        Resources2 resources1 = this.resources;
+        PageMergeCoordinator pageMergeCoordinator = this.pageMergeCoordinator;
+        PageFlushCoordinator pageFlushCoordinator = this.pageFlushCoordinator;
+        Provider2 gcmToken = this.gcmToken;
+        // Reads resources from the start of the method plus the page coordinators and gcmToken
+        // built since then. gcmToken is the last of these inputs to be assigned.
+        navigationController = new NavigationController(resources1, pageMergeCoordinator, pageFlushCoordinator,
+                gcmToken);
+        NavigationController navigationController = this.navigationController;
+        navigationPresenter = new NavigationPresenter(navigationController);
+        this.navigationSourceProvider = Providers.of(NavigationSources.INSTANCE);
+        Provider2 cacheKeyArg2 = cacheKeyProvider;
+        FeedbackDispatcher feedbackDispatcher = this.feedbackDispatcher;
+        Provider2 loaderArg2 = loaderProvider;
+        Provider2 nonNullStringProvider = this.nonNullStringProvider;
+        NavigationPresenter navigationPresenter = this.navigationPresenter;
+        DialogCoordinator dialogCoordinator = this.dialogCoordinator;
+        Provider2 navigationSourceProvider = this.navigationSourceProvider;
+        Provider2 menuArg = menuProvider;
+        // MainViewModel is built once. mainViewModelProvider wraps that same instance, and that
+        // provider is what AppBuildInfo receives.
+        mainViewModel = new MainViewModel(cacheKeyArg2, feedbackDispatcher, loaderArg2, nonNullStringProvider,
+                navigationPresenter, dialogCoordinator, navigationSourceProvider, menuArg);
+        mainViewModelProvider = Providers.of(mainViewModel);
+        Environment environmentF = this.appContext;
+        settingsFactoryProvider = Providers.of(
+                new SettingsFactory(environmentF));
+        Environment environmentG = this.appContext;
+        eventProvider = Providers.of(
+                new EventFactory(environmentG));
+        this.analyticsTracker = new RequestStarterModule();
+        RequestStarterModule analyticsTracker = this.analyticsTracker;
+        this.analyticsReporter = new AnalyticsReporter(analyticsTracker);
+        this.analyticsSink = new PseudonymousModule();
+        Environment environmentH = this.appContext;
+        configHolder = new ClientBuilderProvider(environmentH);
+        Provider2 cacheKeyArg3 = cacheKeyProvider;
+        AnalyticsReporter analyticsReporter = this.analyticsReporter;
+        PseudonymousModule analyticsSink = this.analyticsSink;
+        ClientBuilderProvider configHolder1 = configHolder;
+        this.settingsCoordinator = new SettingsCoordinator(cacheKeyArg3, analyticsReporter, analyticsSink,
+                configHolder1);
+        PageStoreHolder pageStoreHolder5 = this.pageStoreHolder;
+        pageCacheLoader = new PageCacheLoader(pageStoreHolder5);
+        PageStoreHolder pageStoreHolder6 = this.pageStoreHolder;
+        pageCacheWriter = new PageCacheWriter(pageStoreHolder6);
+        PageStoreHolder pageStoreHolder7 = this.pageStoreHolder;
+        pageCacheCleaner = new PageCacheCleaner(pageStoreHolder7);
+        Environment environmentI = this.appContext;
+        this.notificationFactory = new NotificationFactory(environmentI);
+        Environment environmentJ = this.appContext;
+        NotificationFactory notificationFactory = this.notificationFactory;
+        notificationHandler = new NotificationHandler(environmentJ, notificationFactory);
+        // All three providers wrap the same notificationHandler, so the three dialog UI types in
+        // the map below reach one handler. create(3) matches the three puts.
+        notificationProviderA = Providers.of(notificationHandler);
+        notificationProviderB = Providers.of(notificationHandler);
+        notificationProviderC = Providers.of(notificationHandler);
+        this.notificationMapProvider = MapBuilder.create(3)
+                .put(UiType.UITYPE_DIALOG, notificationProviderA)
+                .put(UiType.UITYPE_RATING_MATERIAL_DIALOG, notificationProviderB)
+                .put(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, notificationProviderC).build();
+        Environment environmentK = this.appContext;
+        ComponentHandler componentHandler = this.componentHandler;
+        Provider2 cacheKeyArg4 = cacheKeyProvider;
+        Provider2 summaryArg = summaryProvider;
+        Provider2 detailArg = detailProvider;
+        Provider2 listArg = listProvider;
+        Provider2 eventHandlerArg = eventHandlerA;
+        Provider2 eventHandlerArg2 = eventHandlerB;
+        Provider2 mainViewModelArg = mainViewModelProvider;
+        DialogCoordinator dialogCoordinator1 = this.dialogCoordinator;
+        Provider2 loaderArg3 = loaderProvider;
+        Provider2 settingsFactoryArg = settingsFactoryProvider;
+        Provider2 eventArg = eventProvider;
+        SettingsCoordinator settingsCoordinator = this.settingsCoordinator;
+        PageCacheLoader pageCacheLoader1 = pageCacheLoader;
+        PageStoreFactory pageStoreFactory2 = pageStoreFactory;
+        PageCacheWriter pageCacheWriter1 = pageCacheWriter;
+        PageCacheCleaner pageCacheCleaner1 = pageCacheCleaner;
+        Provider2 fallbackArg = fallbackProvider;
+        Provider2 notificationMapProvider = this.notificationMapProvider;
+        // Built near the end because it takes twenty inputs, most of them assembled above. Every
+        // one must be assigned before this line, or the field's earlier value is passed instead.
+        appBuildInfo = new AppBuildInfo(environmentK, componentHandler, cacheKeyArg4, summaryArg, detailArg, listArg,
+                eventHandlerArg, eventHandlerArg2, mainViewModelArg, dialogCoordinator1, loaderArg3,
+                settingsFactoryArg, eventArg, settingsCoordinator, pageCacheLoader1, pageStoreFactory2,
+                pageCacheWriter1, pageCacheCleaner1, fallbackArg, notificationMapProvider);
+        settingsProvider = Providers.of(SettingsSources.INSTANCE);
+        Provider2 settingsArg = settingsProvider;
+        hostHolder = new HostHolder(settingsArg);
+        ProviderWrapperFactory providerWrapperFactory = this.providerWrapperFactory;
+        shareLauncher = new ShareLauncher(providerWrapperFactory);
+        PageStoreHolder pageStoreHolder8 = this.pageStoreHolder;
+        pageCacheSweeper = new PageCacheSweeper(pageStoreHolder8);
+        uiProviderA = Providers.of(UiSourceA.INSTANCE);
+        uiProviderB = Providers.of(UiSourceB.INSTANCE);
+        uiProviderC = Providers.of(UiSourceC.INSTANCE);
+        BindingDefaults bindingDefaults = BindingDefaults.INSTANCE;
+        BindingStore bindingStore = this.bindingStore;
+        bindingProvider = Providers.of(new BindingFactory(bindingDefaults, bindingStore));
+    }
+
+    /**
+     * Builds the feature-level bindings. Many fields read here are never assigned in this method,
+     * so they must already be set before it is called: contextModule, backgroundExecutorProvider,
+     * lightweightExecutorProvider, blockingExecutorProvider, preferencesNameProvider,
+     * preferencesKeyProvider, featureFlags, eventModule, loggerProvider, uiThreadProvider,
+     * systemMonitorModule, schedulingModule, accountProvider, storageManagerProvider,
+     * clockProvider, viewProvider, activityProvider, elementTreeModule, navigationModule,
+     * elementConfigProvider, visualElementModule, settingsModule, cleanupModule,
+     * notificationManagerProvider and transferServiceProvider. Each constructor receives the field
+     * value current at the call, so a field read before its assignment passes null. Statement
+     * order is therefore part of the wiring.
+     */
+    private final void initializeModuleBindings(Bootstrap bootstrap) {
+        this.preferencesFactory = new PreferencesFactory(this.contextModule, this.backgroundExecutorProvider, this.preferencesNameProvider);
+        this.preferenceStoreFactory = new PreferenceStoreFactory(this.backgroundExecutorProvider, this.preferencesFactory);
+        this.preferenceDataFactory = new PreferenceDataFactory(this.preferenceStoreFactory);
+        this.preferenceFlagsProvider = lwu.a(new PreferenceFlagsFactory(this.preferenceDataFactory, this.featureFlags));
+        this.eventCounterFactory = new EventCounterFactory(this.eventModule, this.preferencesKeyProvider);
+        this.eventCounterObserverFactory = new EventCounterObserverFactory(this.eventCounterFactory);
+        this.eventObserverSetProvider = lxb.a(1, 0).a(this.eventCounterObserverFactory).a();
+        this.deviceStateFactory = new DeviceStateFactory(this.contextModule);
+        this.optionalTrackerConfigProvider = absentOptionalProvider;
+        this.eventBusProvider = lwu.a(new EventBusFactory(this.eventModule));
+        // The registry and its listeners depend on each other, so the registry starts as a delegate.
+        this.registryProvider = new lwt();
+        // The listener factory receives the lwt instance assigned just above, not the registry
+        // built below. This placeholder is how the listeners and the registry can both be
+        // constructed.
+        this.registryListenerFactory = new RegistryListenerFactory(this.registryProvider);
+        this.registryListenerSetProvider = lxb.a(1, 0).a(this.registryListenerFactory).a();
+        this.registryClockProvider = lwu.a(RegistryClockFactory.INSTANCE);
+        this.registryConfigProvider = lxd.a(RegistryConfigFactory.INSTANCE);
+        // Keep the placeholder reference before registryProvider is overwritten. The cast holds
+        // only while the field still holds the lwt assigned above. Moving this below the
+        // reassignment would cast the new value instead and could throw ClassCastException.
+        lwt registryDelegate = (lwt) this.registryProvider;
+        this.registryProvider = lwu.a(new RegistryFactory(this.eventBusProvider, this.lightweightExecutorProvider,
+                this.blockingExecutorProvider, this.registryListenerSetProvider, this.registryClockProvider,
+                RegistryDefaults.INSTANCE, this.registryConfigProvider));
+        // Hands the real registry provider to the placeholder that the listener factory already
+        // holds. Removing this leaves the listeners with an lwt that was never given a target.
+        registryDelegate.a(this.registryProvider);
+        // Built after the reassignment, so this reads the real registry provider, unlike the
+        // listener factory above.
+        this.registryEntriesProvider = lxd.a(RegistryEntriesFactory.create(this.lightweightExecutorProvider, this.registryProvider, lxb.a));
+        // Must follow registryEntriesProvider. The same entries provider is also passed to the app
+        // repository further down.
+        this.trackerProvider = lwu.a(new TrackerFactory(this.deviceStateFactory, this.optionalTrackerConfigProvider,
+                this.registryEntriesProvider, this.loggerProvider));
+        this.trackerBindingFactory = new TrackerBindingFactory(this.trackerProvider);
+        // The dispatcher factory and the element logger factory both read this same empty binding.
+        // Binding a value here changes what both receive.
+        this.optionalDispatcherConfigProvider = absentOptionalProvider;
+        this.dispatcherProvider = lwu.a(new DispatcherFactory(this.optionalDispatcherConfigProvider));
+        // Every collection builder in this method gets the exact number of entries that follow it.
+        // This one has 33 keys, so adding or removing a key changes that number. Each key's
+        // trailing number matches the suffix of the element class paired with it.
+        this.uiElementMapProvider = lww.a(33).a("com.google.android.apps.nbu.freighter.ui 343", UiElement343.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 303", UiElement303.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 344", UiElement344.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 312", UiElement312.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 304", UiElement304.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 337", UiElement337.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 386", UiElement386.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 296", UiElement296.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 314", UiElement314.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 311", UiElement311.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 297", UiElement297.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 351", UiElement351.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 350", UiElement350.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 387", UiElement387.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 213", UiElement213.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 253", UiElement253.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 263", UiElement263.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 238", UiElement238.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 239", UiElement239.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 346", UiElement346.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 345", UiElement345.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 388", UiElement388.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 207", UiElement207.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 277", UiElement277.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 204", UiElement204.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 246", UiElement246.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 209", UiElement209.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 266", UiElement266.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 252", UiElement252.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 281", UiElement281.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 329", UiElement329.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 208", UiElement208.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 254", UiElement254.INSTANCE).a();
+        this.elementRegistryProvider = lwu.a(new ElementRegistryFactory(this.elementTreeModule, this.navigationModule,
+                this.contextModule, this.dispatcherProvider, this.eventModule, this.uiElementMapProvider, this.loggerProvider));
+        this.elementLoggerFactory = new ElementLoggerFactory(this.optionalDispatcherConfigProvider, this.elementRegistryProvider,
+                this.elementConfigProvider, this.viewProvider, this.visualElementModule);
+        // The interaction logger below holds this instance and the filter instance itself.
+        // Reassigning either field later would not reach the logger.
+        this.interactionListenerProvider = new lwt();
+        this.interactionFilterProvider = new lwt();
+        // Must follow the element logger factory, which in turn needs the element registry and
+        // dispatcher built above.
+        this.interactionLoggerProvider = lxd.a(new InteractionLoggerFactory(this.activityProvider, this.elementLoggerFactory,
+                this.viewProvider, this.interactionListenerProvider, this.visualElementModule, this.contextModule,
+                this.interactionFilterProvider));
+        this.interactionLoggerBindingFactory = new InteractionLoggerBindingFactory(this.interactionLoggerProvider);
+        this.pendingInteractionProvider = new lwt();
+        this.elementContextFactory = new ElementContextFactory(this.contextModule);
+        this.taskStoreProvider = lwu.a(new TaskStoreFactory(this.contextModule, this.backgroundExecutorProvider, this.lightweightExecutorProvider));
+        // Created before the trigger set because the set, the periodic task factory, the one-time
+        // task manager and the one-time work scheduler all hold this same instance.
+        this.taskListenersProvider = new lwt();
+        // The charger monitor and both network monitors share this one set. It holds the listener
+        // placeholder created just above.
+        this.triggerSetProvider = lxb.a(1, 0).a(this.taskListenersProvider).a();
+        this.chargerMonitorProvider = lwu.a(new ChargerMonitorFactory(this.contextModule, this.systemMonitorModule, this.triggerSetProvider));
+        this.chargerTriggerFactory = new ChargerTriggerFactory(this.chargerMonitorProvider);
+        // One network state factory is shared by the connected monitor, the unmetered monitor and
+        // the app repository.
+        this.networkStateFactory = new NetworkStateFactory(this.contextModule);
+        this.networkConnectedMonitorProvider = lwu.a(new NetworkConnectedMonitorFactory(this.contextModule,
+                this.systemMonitorModule, this.networkStateFactory, this.triggerSetProvider));
+        this.networkConnectedTriggerFactory = new NetworkConnectedTriggerFactory(this.networkConnectedMonitorProvider);
+        this.unmeteredNetworkMonitorProvider = lwu.a(new UnmeteredNetworkMonitorFactory(this.contextModule,
+                this.systemMonitorModule, this.networkStateFactory, this.triggerSetProvider));
+        this.unmeteredNetworkTriggerFactory = new UnmeteredNetworkTriggerFactory(this.unmeteredNetworkMonitorProvider);
+        // Maps each trigger type to its trigger factory, three entries for a count of three. This
+        // map is read by the periodic task factory, the one-time task manager and both work
+        // schedulers. A new trigger type needs an entry here, its monitor and trigger factory
+        // built above, and a raised count.
+        this.triggerMapProvider = lww.a(3).a(TriggerType.ON_CHARGER, this.chargerTriggerFactory)
+                .a(TriggerType.ON_NETWORK_CONNECTED, this.networkConnectedTriggerFactory)
+                .a(TriggerType.ON_NETWORK_UNMETERED, this.unmeteredNetworkTriggerFactory).a();
+        // Needs the trigger map, task store and listener placeholder already assigned. The
+        // periodic manager and both work scheduler factories are built from it afterwards.
+        this.periodicTaskFactory = new PeriodicTaskFactory(this.lightweightExecutorProvider, this.triggerMapProvider,
+                this.taskStoreProvider, this.backgroundExecutorProvider, this.taskListenersProvider, TaskDefaults.INSTANCE);
+        this.periodicTaskManagerFactory = new PeriodicTaskManagerFactory(this.contextModule, this.lightweightExecutorProvider,
+                this.systemMonitorModule, this.periodicTaskFactory, this.backgroundExecutorProvider);
+        this.jobSchedulerFactory = new JobSchedulerFactory(this.contextModule);
+        this.jobInfoBuilderFactory = new JobInfoBuilderFactory();
+        this.schedulingDefaultsFactory = new SchedulingDefaultsFactory();
+        this.workManagerProvider = lwu.a(new WorkManagerFactory(this.contextModule));
+        this.workManagerWrapperProvider = new ProviderWrapper(this.workManagerProvider);
+        // Takes twelve dependencies, all assigned above. The work manager is passed through its
+        // ProviderWrapper rather than directly.
+        this.periodicWorkSchedulerFactory = new PeriodicWorkSchedulerFactory(this.contextModule, this.lightweightExecutorProvider,
+                this.triggerMapProvider, this.jobSchedulerFactory, this.jobInfoBuilderFactory, this.schedulingModule,
+                this.systemMonitorModule, this.periodicTaskManagerFactory, this.schedulingDefaultsFactory,
+                this.periodicTaskFactory, this.workManagerWrapperProvider, this.backgroundExecutorProvider);
+        this.periodicWorkSchedulerProvider = new ProviderWrapper(this.periodicWorkSchedulerFactory);
+        this.optionalTaskListenerProvider = absentOptionalProvider;
+        this.oneTimeTaskFactory = new OneTimeTaskFactory(this.lightweightExecutorProvider, this.taskStoreProvider,
+                this.backgroundExecutorProvider, TaskDefaults.INSTANCE);
+        this.oneTimeTaskManagerFactory = new OneTimeTaskManagerFactory(this.contextModule, this.lightweightExecutorProvider,
+                this.systemMonitorModule, this.oneTimeTaskFactory, this.backgroundExecutorProvider,
+                this.taskListenersProvider, this.triggerMapProvider);
+        // Shares the job scheduler, job info builder, scheduling defaults, periodic task manager
+        // factory and work manager wrapper with the periodic work scheduler above. Only the task
+        // factory differs, and the listener placeholder is added.
+        this.oneTimeWorkSchedulerFactory = new OneTimeWorkSchedulerFactory(this.contextModule, this.lightweightExecutorProvider,
+                this.triggerMapProvider, this.jobSchedulerFactory, this.jobInfoBuilderFactory, this.schedulingModule,
+                this.systemMonitorModule, this.periodicTaskManagerFactory, this.schedulingDefaultsFactory,
+                this.oneTimeTaskFactory, this.workManagerWrapperProvider, this.backgroundExecutorProvider,
+                this.taskListenersProvider);
+        this.oneTimeWorkSchedulerProvider = new ProviderWrapper(this.oneTimeWorkSchedulerFactory);
+        this.oneTimeTaskSchedulerFactory = new OneTimeTaskSchedulerFactory(this.oneTimeTaskManagerFactory, this.oneTimeWorkSchedulerProvider);
+        // Combines the periodic manager, the wrapped periodic work scheduler, the empty task
+        // listener binding and the one-time scheduler. All four must exist first.
+        this.taskSchedulerFactory = new TaskSchedulerFactory(this.periodicTaskManagerFactory, this.periodicWorkSchedulerProvider,
+                this.optionalTaskListenerProvider, this.oneTimeTaskSchedulerFactory);
+        this.fileFlagsProvider = lwu.a(new FileFlagsFactory(FileFlagDefaults.INSTANCE, this.featureFlags));
+        // This placeholder is held by both the app repository and the app state listener factory.
+        // Reassigning the field later would reach neither.
+        this.appStateProvider = new lwt();
+        this.packageInfoProvider = lwu.a(new PackageInfoFactory(this.contextModule));
+        this.packageCacheStoreFactory = new PackageCacheStoreFactory(this.contextModule, this.packageInfoProvider);
+        this.packageCacheProvider = lwu.a(new PackageCacheFactory(this.packageCacheStoreFactory));
+        // Needs the package cache, tracker and registry entries built earlier. The app details
+        // provider, by contrast, depends only on package info.
+        this.appRepositoryProvider = lwu.a(new AppRepositoryFactory(this.appStateProvider, this.eventModule,
+                this.networkStateFactory, this.packageCacheProvider, this.trackerProvider, this.registryEntriesProvider));
+        this.appDetailsProvider = lwu.a(new AppDetailsFactory(this.packageInfoProvider));
+        this.systemServiceProvider = lwu.a(new SystemServiceFactory(this.contextModule));
+        // Takes the system service provider assigned just above, so these two lines cannot swap.
+        this.storageStatsProvider = lwu.a(new StorageStatsFactory(this.contextModule, this.lightweightExecutorProvider,
+                this.accountProvider, this.storageManagerProvider, this.systemServiceProvider, this.settingsModule));
+        this.fileSystemFactory = new FileSystemFactory(this.contextModule);
+        this.fileSystemProvider = lwu.a(this.fileSystemFactory);
+        this.fileRepositoryProvider = lwu.a(new FileRepositoryFactory(this.contextModule, this.storageManagerProvider,
+                this.clockProvider, this.lightweightExecutorProvider));
+        this.storageMonitorProvider = lwu.a(StorageMonitorFactory.INSTANCE);
+        this.imageDecoderFactory = new ImageDecoderFactory(this.loggerProvider);
+        this.imageLoaderProvider = lwu.a(new ImageLoaderFactory(this.blockingExecutorProvider, this.imageDecoderFactory, this.uiThreadProvider));
+        this.imageLoaderBindingFactory = new ImageLoaderBindingFactory(this.imageLoaderProvider);
+        // Nothing in this method gives this placeholder a target. The file indexer receives the
+        // same instance in two of its arguments.
+        this.fileListProvider = new lwt();
+        this.fileIndexFlagsProvider = lwu.a(new FileIndexFlagsFactory(FileIndexDefaults.INSTANCE, this.featureFlags));
+        this.fileIndexFactory = new FileIndexFactory(this.contextModule, this.fileIndexFlagsProvider, this.backgroundExecutorProvider);
+        this.fileIndexerProvider = lwu.a(new FileIndexerFactory(this.fileListProvider, this.accountProvider,
+                this.fileIndexFactory, this.fileListProvider, this.blockingExecutorProvider, this.uiThreadProvider));
+        this.fileScannerProvider = lwu.a(new FileScannerFactory(this.fileFlagsProvider, this.blockingExecutorProvider,
+                this.backgroundExecutorProvider, this.contextModule));
+        this.optionalScanListenerProvider = absentOptionalProvider;
+        this.optionalScanFilterProvider = absentOptionalProvider;
+        this.scanConfigFactory = new ScanConfigFactory(this.contextModule, this.optionalScanListenerProvider, this.optionalScanFilterProvider);
+        // Reads the module from the bootstrap argument, not from the applicationModule field of
+        // this class.
+        this.applicationModuleFactory = new ApplicationModuleFactory(bootstrap.applicationModule);
+        this.appStateListenerFactory = new AppStateListenerFactory(this.appStateProvider, this.appRepositoryProvider,
+                this.notificationManagerProvider);
+        this.appStateListenerSetProvider = lxb.a(1, 0).a(this.appStateListenerFactory).a();
+        // The sizes match the entries added: one listener here versus two in the combined set. The
+        // app state listener factory appears in both sets, and the combined set also holds the
+        // default listener.
+        this.allStateListenersProvider = lxb.a(2, 0).a(this.appStateListenerFactory).a(DefaultStateListenerFactory.INSTANCE).a();
+        // Must follow both listener sets. The state dispatcher, and through it the scan setup,
+        // depend on this registry.
+        this.stateListenerRegistryProvider = lwu.a(new StateListenerRegistryFactory(this.applicationModuleFactory,
+                this.appStateListenerSetProvider, this.allStateListenersProvider));
+        this.stateDispatcherProvider = lwu.a(new StateDispatcherFactory(this.contextModule, this.stateListenerRegistryProvider));
+        this.scanSetupFactory = new ScanSetupFactory(this.scanConfigFactory, this.stateDispatcherProvider);
+        this.transferFlagsProvider = lwu.a(new TransferFlagsFactory(TransferDefaults.INSTANCE, this.featureFlags));
+        // The transfer manager factory holds this instance itself. Any later reassignment of the
+        // field would not reach it.
+        this.transferProvider = new lwt();
+        this.transferManagerFactory = new TransferManagerFactory(this.appRepositoryProvider, this.transferProvider,
+                this.storageStatsProvider, this.fileRepositoryProvider, this.transferServiceProvider, this.blockingExecutorProvider);
+        this.transferBindingFactory = new TransferBindingFactory(this.uiThreadProvider, this.transferManagerFactory);
+        // The sender and the receiver hold the same queue placeholder, so both see whatever it is
+        // later tied to.
+        this.transferQueueProvider = new lwt();
+        // The sender and the receiver each receive the same transfer manager factory instance.
+        this.transferSenderProvider = lwu.a(new TransferSenderFactory(this.transferManagerFactory, this.blockingExecutorProvider,
+                this.appRepositoryProvider, this.transferQueueProvider, this.uiThreadProvider));
+        this.transferReceiverProvider = lwu.a(new TransferReceiverFactory(this.transferManagerFactory, this.storageStatsProvider,
+                this.fileRepositoryProvider, this.transferQueueProvider, this.blockingExecutorProvider,
+                this.backgroundExecutorProvider, this.uiThreadProvider));
+        this.notificationChannelProvider = lwu.a(new NotificationChannelFactory(this.contextModule));
+        // The notification chain runs builder, then factory, then helper. Each needs the one
+        // before it, and the channel provider must precede the helper.
+        this.notificationBuilderFactory = new NotificationBuilderFactory(this.notificationManagerProvider);
+        this.notificationFactory = new NotificationFactory(this.lightweightExecutorProvider, this.notificationBuilderFactory);
+        this.notificationHelperFactory = new NotificationHelperFactory(this.contextModule, this.notificationChannelProvider,
+                this.notificationFactory);
+        this.cleanupProvider = lwu.a(new CleanupFactory(this.cleanupModule));
+    }
+
+    // Cyclic dependencies are bound through delegating providers that receive their target once it is built.
+    private final void initializeThirdBindings() {
+        // Each constructor receives the value its fields hold at that moment, so a field must be
+        // assigned before the line that passes it. Reassigning a field afterwards does not reach
+        // providers already built from it. Fields this method reads but never assigns must be set
+        // before it runs.
+        this.storageHelperProvider = CachingProvider.of(new StorageHelperProvider(this.storageProvider));
+        this.networkStatsWrapper = new NetworkStatsWrapperProvider(this.appContextAppContext);
+        this.subscriptionWrapper = new SubscriptionWrapperProvider(this.appContextAppContext);
+        // In every use here, the first count given to SetBuilder.builder equals the number of
+        // single add calls and the second the number of addAll contributions. Here two providers
+        // and no sets are added, hence (2, 0). Keep the counts in step when members change.
+        this.accountSetProvider = SetBuilder.builder(2, 0).add(accountTaskProvider).add(this.featureFlagsProvider).build();
+        this.accountFilter = new AccountFilterProvider(this.accountRepository, this.accountSetProvider);
+        this.liveNetworkStats = new LiveNetworkStatsReaderProvider(this.environmentProvider, this.networkStatsWrapper,
+                this.usageStatsProvider, this.subscriptionWrapper, this.networkStatsManagerProvider,
+                this.subscriptionProvider, this.accountFilter, this.accountRepository);
+        this.trafficSource = new TrafficSourceProvider(DataUsageSourceProvider.PROVIDER, this.networkStatsManagerProvider,
+                this.powerManagerProvider, this.accountRepository);
+        this.bucketReader = new UsageBucketReaderFactory(this.liveNetworkStats, this.trafficSource);
+        this.dataUsageRepository = new DataUsageRepositoryProvider(this.environmentProvider, this.bucketReader);
+        this.usageSnapshot = new UsageSnapshotFactory(this.storageHelperProvider, this.environmentProvider,
+                this.settingsReader, this.dataUsageRepository);
+        this.configDataStoreProvider = CachingProvider.of(
+                new DataStoreFromFactoryProvider(DataGuardianConfigProtoProvider.INSTANCE, this.protoStoreFactory));
+        this.notificationSettings = new DataGuardianConfigFactory(this.appContextAppContext, this.configDataStoreProvider,
+                this.lightweightExecutorProvider);
+        this.mmsFactory = new MmsFactory(this.configStoreProvider);
+        this.freighter381 = new Freighter381Provider(this.mmsFactory);
+        this.usageLimitsControllerProvider = CachingProvider.of(new UsageLimitsControllerFactory(this.environmentProvider,
+                this.usageSnapshot, this.notificationSettings, this.settingsReader, this.mainExecutorProvider,
+                this.inboxFactory, this.featureFlagsProvider, this.lightweightExecutorProvider,
+                this.featureFlagsProvider, this.freighter381));
+        this.miscConfig = new MiscConfigFactoryProvider(this.configStoreProvider);
+        this.freighterFlag293 = new FreighterFlag293Provider(this.miscConfig);
+        this.usageLimitsDataStoreProvider = CachingProvider.of(
+                new UsageLimitsProtoStoreProvider(UsageLimitsProtoProvider.INSTANCE, this.protoStoreFactory));
+        this.providerHolder = new ProviderHolderFactory(this.configStoreProvider);
+        this.holderEntry = new HolderEntryProvider(this.providerHolder);
+        this.storeFactory = new StoreFactory(this.appContextAppContext, this.usageLimitsDataStoreProvider,
+                this.lightweightExecutorProvider, this.holderEntry);
+        this.notificationHelper = new NotificationHelperFactory(this.appContextAppContext, this.notificationChannels);
+        this.usageLimitsNotificationProvider = CachingProvider.of(new UsageLimitsNotificationControllerFactory(
+                this.appContextAppContext, this.notificationHelper, backgroundExecutorProvider, this.handlerProvider));
+        this.syncSchedulerProvider = new SyncSchedulerProvider(this.backgroundScopeProvider, this.usageLimitsStore,
+                this.usageLimitsControllerProvider, this.handlerProvider, backgroundExecutorProvider,
+                this.freighterFlag293, this.storeFactory, this.usageLimitsNotificationProvider);
+        dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.featureGate);
+        this.dataReserveDataStoreProvider = CachingProvider.of(
+                new DataReserveProtoStoreProvider(DataReserveProtoProvider.INSTANCE, this.protoStoreFactory));
+        dataReserveSettings = new DataReserveSettingsProvider(this.appContextAppContext, this.dataReserveDataStoreProvider,
+                this.lightweightExecutorProvider, this.holderEntry);
+        this.reserveState = new DataReserveStateProvider(this.appContextAppContext);
+        this.sequencedSupplier = new SequencedSupplier(this.mainExecutorProvider, this.environmentProvider);
+        this.taskSetDataStoreProvider = CachingProvider.of(
+                new TaskSetProtoStoreProvider(TaskSetProtoProvider.INSTANCE, this.protoStoreFactory));
+        this.taskSet = new TaskSetProvider(this.taskSetDataStoreProvider, this.appContextAppContext, backgroundExecutorProvider,
+                this.lightweightExecutorProvider, this.mainExecutorProvider);
+        this.storageMonitorProvider = CachingProvider.of(new StorageMonitorFactory(this.storageProvider,
+                this.backgroundScopeProvider, this.lightweightExecutorProvider));
+        this.dataUsageState = new DataUsageStateProvider(this.usageStateSourceProvider, this.environmentProvider,
+                this.usageStateStoreProvider);
+        this.usageRecorder = new DataUsageRecorderProvider(this.backgroundScopeProvider, this.preferences,
+                this.subscriptionProvider);
+        this.absentValueProvider = NO_VALUE_PROVIDER;
+        this.usageBucketMerger = new UsageBucketMergerProvider(this.deviceProvider, this.absentValueProvider);
+        // Cached, and must exist before the usage reader and the store dependencies below take it.
+        this.clockProvider = CachingProvider.of(new ClockProviderFactory(this.timeSource));
+        this.dataUsageReader = new DataUsageReaderProvider(configHolderConfigHolder, ModuleConfigProvider.INSTANCE,
+                StoreProvider.INSTANCE, EmptyValueProvider.INSTANCE, this.usageRecorder, this.usageBucketMerger,
+                this.preferences, this.clockProvider, this.lightweightExecutorProvider, backgroundExecutorProvider);
+        this.mergeContext = new MergeContextProvider(this.deviceProvider, this.absentValueProvider);
+        this.dataUsageBundle = new DataUsageBundleProvider(this.usageRecorder, this.networkStatsManagerProvider,
+                this.usageStatsProvider, this.networkStatsWrapper, this.subscriptionWrapper, this.mergeContext);
+        this.dataUsageSource = new DataUsageSourceFactory(this.dataUsageBundle, UnsupportedNativeDataProvider.PROVIDER);
+        this.dataUsageTaskBundle = new DataUsageTaskBundleProvider(this.dataUsageReader, this.dataUsageSource,
+                this.usageRecorder);
+        this.storeDependenciesProvider = CachingProvider.of(
+                new StoreDependenciesProvider(this.storageProvider, this.clockProvider));
+        // Placeholder for the repository. dataReserveRepositorySet captures it now, while the
+        // cached repository built further down depends on that same set through the usage
+        // collector, the bubble config store and the bubble store set. The placeholder gets its
+        // target right after the real repository is built.
+        this.dataReserveRepositoryProvider = new DelegatingProvider();
+        dataReserveRepositorySet = new DataReserveRepositorySetProvider(this.dataReserveRepositoryProvider);
+        // The monitor core needs the monitor, and the monitor needs the core, so the core is
+        // handed this placeholder. The placeholder has no target until setDelegate runs after the
+        // monitor is built.
+        this.usageMonitorProvider = new DelegatingProvider();
+        this.usageMonitorCoreProvider = CachingProvider.of(new UsageMonitorCoreFactory(SetBuilder.EMPTY,
+                this.usageMonitorProvider, this.storeDependenciesProvider, this.handlerProvider,
+                this.environmentProvider, this.deviceProvider, backgroundExecutorProvider,
+                this.lightweightExecutorProvider));
+        // Placeholder for the bubble config store, handed to the usage monitor. The real store
+        // needs the bubble store, whose set contains the usage monitor set, so the store can only
+        // be built after the monitor.
+        this.bubbleConfigStoreProvider = new DelegatingProvider();
+        // This cast must read the field while it still holds the placeholder. The next statement
+        // overwrites the field with the cached monitor, so doing the cast afterwards would not
+        // reach the placeholder. The same order holds for every cast-then-replace pair below.
+        DelegatingProvider usageMonitorDelegate = (DelegatingProvider) this.usageMonitorProvider;
+        this.usageMonitorProvider = CachingProvider.of(new UsageMonitorFactory(this.usageMonitorCoreProvider,
+                this.alertThresholdProvider, this.dataUsageRepository, this.bubbleConfigStoreProvider,
+                this.handlerProvider));
+        usageMonitorDelegate.setDelegate(this.usageMonitorProvider);
+        // From here on this.usageMonitorProvider is the cached monitor, so this set and every
+        // later consumer receive it directly rather than the placeholder.
+        usageMonitorSet = new UsageMonitorSetProvider(this.usageMonitorProvider);
+        // Placeholder for the poller set. singletonSet and pollerSetsProvider capture it, while
+        // the real poller set depends on them through notifierSetProvider, conditionalSet,
+        // dataReservePoller and reserveCache.
+        this.pollerSetProvider = new DelegatingProvider();
+        singletonSet = new SingletonSetFactory(this.pollerSetProvider);
+        // Three set contributions, hence (0, 3). At this point the repository set and the
+        // singleton set still resolve through placeholders, while the usage monitor set already
+        // holds the cached monitor.
+        this.bubbleStoreSetProvider = SetBuilder.builder(0, 3).addAll(dataReserveRepositorySet).addAll(usageMonitorSet)
+                .addAll(singletonSet).build();
+        this.bubbleStore = new BubbleStoreModule(this.accountRepository, this.bubbleStoreSetProvider);
+        DelegatingProvider bubbleConfigStoreDelegate = (DelegatingProvider) this.bubbleConfigStoreProvider;
+        this.bubbleConfigStoreProvider = new BubbleConfigStoreFactory(this.usageStateStoreProvider, this.dataUsageState,
+                this.dataUsageTaskBundle, this.storeDependenciesProvider, this.storageHelperProvider, this.preferences,
+                this.backgroundScopeProvider, bubbleFlagsProvider, this.mainExecutorProvider, this.bubbleStore,
+                this.accountRepository);
+        bubbleConfigStoreDelegate.setDelegate(this.bubbleConfigStoreProvider);
+        // The usage collector receives the real bubble config store, because the field was
+        // replaced above. The collector is in turn a dependency of the repository whose
+        // placeholder is still open.
+        this.usageCollector = new UsageCollectorFactory(this.storageMonitorProvider, this.storageHelperProvider,
+                this.bubbleConfigStoreProvider, this.lightweightExecutorProvider, this.environmentProvider,
+                this.usageStateSourceProvider, this.backgroundScopeProvider);
+        DelegatingProvider dataReserveRepositoryDelegate = (DelegatingProvider) this.dataReserveRepositoryProvider;
+        this.dataReserveRepositoryProvider = CachingProvider.of(new DataReserveRepositoryFactory(this.usageCollector,
+                this.dataUsageRepository, this.handlerProvider, this.mainExecutorProvider));
+        dataReserveRepositoryDelegate.setDelegate(this.dataReserveRepositoryProvider);
+        this.uploadConfig = new UploadConfigProvider(this.configStoreProvider);
+        this.uploadClient = new UploadClientProvider(this.uploadConfig);
+        // Takes the cached repository, not the placeholder, because the field was reassigned just
+        // above.
+        this.dataReserveSnapshot = new DataReserveSnapshotProvider(this.taskSet, this.environmentProvider,
+                this.dataReserveRepositoryProvider, this.featureFlagsProvider, this.uploadClient);
+        this.dataReserveStore = new DataReserveStoreProvider(this.sequencedSupplier, this.dataReserveSnapshot);
+        this.setupFlags = new SetupFlagsModule(SetBuilder.EMPTY);
+        this.dataSaverSetupController = new DataSaverSetupControllerProvider(this.featureFlagsProvider,
+                this.dataReserveStore, this.taskSet, this.sequencedSupplier, this.backgroundScopeProvider,
+                this.setupFlags, this.inboxFactory);
+        dataReserveComponent = new DataReserveComponentProvider(this.reserveState, this.notificationHelper,
+                this.dataSaverSetupController, this.taskSet, backgroundExecutorProvider, this.backgroundScopeProvider);
+        this.dataReserveSetProvider = SetBuilder.builder(2, 0).add(dataReserveSettings).add(dataReserveComponent).build();
+        this.dataReserveSets = new DataReserveSetFactory(this.dataReserveSetProvider);
+        // Wraps the poller-set placeholder; reserveCache, and through it dataReservePoller, reach
+        // the poller set only through this set.
+        this.pollerSetsProvider = SetBuilder.builder(1, 0).add(this.pollerSetProvider).build();
+        this.reserveCache = new ReserveCacheProvider(this.pollerSetsProvider);
+        this.uploadFlag358 = new UploadFlag358Provider(this.uploadConfig);
+        this.uploadFlag363 = new UploadFlag363Provider(this.uploadConfig);
+        this.uploadFlag364 = new UploadFlag364Provider(this.uploadConfig);
+        this.dataReservePoller = new DataReservePollerProvider(this.dataReserveSets, this.reserveCache,
+                this.dataReserveSnapshot, this.dataReserveRepositoryProvider, this.handlerProvider,
+                this.mainExecutorProvider, this.uploadFlag358, this.uploadFlag363, this.uploadFlag364);
+        conditionalSet = new ConditionalSetProvider(this.dataReservePoller, this.featureGate);
+        // Placeholder for the bubble manager. It enters bubbleManagerSetProvider and
+        // trackerSetProvider, which feed the foreground tracker and the power-aware poller. Those
+        // lead through notifierSetProvider, the poller set, the startup task set, the bubble
+        // controller and the bubble notifier back to the manager, which is built last.
+        this.bubbleManagerProvider = new DelegatingProvider();
+        this.bubbleManagerSetProvider = SetBuilder.builder(1, 0).add(this.bubbleManagerProvider).build();
+        this.dataSaverState = new DataSaverStateFactory(this.storageHelperProvider, this.environmentProvider,
+                this.settingsReader, this.bubbleConfigStoreProvider, this.dataUsageRepository);
+        this.freighterFlag79 = new FreighterFlag79Provider(this.miscConfig);
+        this.freighterFlag77 = new FreighterFlag77Provider(this.miscConfig);
+        this.freighterFlag78 = new FreighterFlag78Provider(this.miscConfig);
+        this.freighterFlag123 = new FreighterFlag123Provider(this.miscConfig);
+        this.foregroundTrackerProvider = CachingProvider.of(new ForegroundTrackerProvider(this.environmentProvider,
+                this.settingsReader, this.deviceProvider, this.bubbleManagerSetProvider, this.bucketReader,
+                this.dataSaverState, this.freighterFlag79, this.freighterFlag77, this.freighterFlag78,
+                this.freighterFlag123, this.lightweightExecutorProvider, this.handlerProvider));
+        // The set holds the bubble manager placeholder, since the cached manager is only assigned
+        // at the end of this method. Three single providers, hence (3, 0).
+        this.trackerSetProvider = SetBuilder.builder(3, 0).add(this.bubbleManagerProvider).add(this.trackerProvider)
+                .add(this.foregroundTrackerProvider).build();
+        this.powerAwareProvider = CachingProvider.of(new PowerAwareFactory(this.powerManagerProvider,
+                this.appPermissions, this.deviceProvider, this.pollerIntervalProvider, this.featureFlagsProvider,
+                this.trackerSetProvider));
+        this.poller = new PollerFactory(this.pollerIntervalProvider, this.powerAwareProvider);
+        outOfAppNotifier = new OutOfAppNotifierProvider(this.foregroundTrackerProvider, this.poller,
+                this.powerManagerProvider);
+        this.notifierSetProvider = SetBuilder.builder(0, 3).addAll(dataSaverHelper).addAll(conditionalSet)
+                .addAll(outOfAppNotifier).build();
+        this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.featureGate);
+        this.dataReserveSnapshotReader = new DataReserveSnapshotReader(this.dataReserveSnapshot, this.featureGate);
+        DelegatingProvider pollerSetDelegate = (DelegatingProvider) this.pollerSetProvider;
+        // Built only after notifierSetProvider, usageLimitsState and dataReserveSnapshotReader,
+        // all of which it takes as constructor arguments.
+        this.pollerSetProvider = CachingProvider.of(new PollerSetProvider(this.environmentProvider,
+                this.lightweightExecutorProvider, this.appPermissions, this.appContextAppContext, this.notifierSetProvider,
+                this.pollerSettingsProvider, this.usageLimitsState, this.dataReserveSnapshotReader,
+                this.featureFlagsProvider, this.handlerProvider, backgroundExecutorProvider, this.bubbleDialogHelper));
+        pollerSetDelegate.setDelegate(this.pollerSetProvider);
+        // Uses the cached poller set assigned just above, so the startup task set does not go
+        // through the placeholder. Three single providers plus the bubbleTasks contribution, hence
+        // (3, 1).
+        this.startupTaskSetProvider = SetBuilder.builder(3, 1).addAll(bubbleTasks).add(appStartTaskProvider)
+                .add(accountTaskProvider).add(this.pollerSetProvider).build();
+        // This cast needs bubbleControllerProvider to already hold a DelegatingProvider when the
+        // method runs, because nothing earlier in this method assigns one. The same precondition
+        // applies to bubbleNotifierProvider below.
+        DelegatingProvider bubbleControllerDelegate = (DelegatingProvider) this.bubbleControllerProvider;
+        this.bubbleControllerProvider = new BubbleControllerFactory(this.startupTaskSetProvider,
+                this.mainExecutorProvider, backgroundExecutorProvider, this.inboxFactory);
+        bubbleControllerDelegate.setDelegate(this.bubbleControllerProvider);
+        // The bubble notifier is built from the real bubble controller assigned just above.
+        DelegatingProvider bubbleNotifierDelegate = (DelegatingProvider) this.bubbleNotifierProvider;
+        this.bubbleNotifierProvider = new BubbleNotifierFactory(this.notifierConfigProvider, this.inboxFactory,
+                this.lightweightExecutorProvider, this.appContextAppContext, this.bubbleControllerProvider);
+        bubbleNotifierDelegate.setDelegate(this.bubbleNotifierProvider);
+        this.freighter379Flags = new Freighter379Flags(this.configStoreProvider);
+        this.freighter379Config = new Freighter379ConfigProvider(this.freighter379Flags);
+        this.bubbleEligibility = new BubbleEligibilityChecker(this.backgroundScopeProvider, this.appContextAppContext,
+                this.freighter379Config);
+        this.bubbleRateLimiter = new BubbleRateLimiter(this.backgroundScopeProvider, this.appContextAppContext,
+                this.freighter379Config);
+        this.bubbleStateDataStoreProvider = CachingProvider.of(
+                new BubbleStateProtoStoreProvider(BubbleStateProtoProvider.INSTANCE, this.protoStoreFactory));
+        this.bubbleStateRepository = new BubbleStateRepository(this.appContextAppContext, this.sequencedSupplier,
+                this.lightweightExecutorProvider, this.inboxFactory, this.bubbleStateDataStoreProvider,
+                this.mainExecutorProvider);
+        this.miscFlag = new MiscFlagProvider(this.miscConfig);
+        DelegatingProvider bubbleManagerDelegate = (DelegatingProvider) this.bubbleManagerProvider;
+        // Built last because it needs the bubble notifier, and through it the controller and the
+        // startup task set. The following setDelegate completes the placeholder already captured
+        // by the manager and tracker sets.
+        this.bubbleManagerProvider = CachingProvider.of(new BubbleManagerFactory(this.inboxFactory,
+                backgroundExecutorProvider, this.handlerProvider, this.trackerProvider, this.appContextAppContext,
+                this.deviceProvider, this.bubbleTrackerProvider, this.bubbleLauncher, this.bubbleNotifierProvider,
+                this.bubbleEligibility, this.featureFlagsProvider, this.bubbleRateLimiter, this.bubbleDialogHelper,
+                this.bubbleStateRepository, this.sequencedSupplier, this.backgroundScopeProvider,
+                this.freighterFlag79, this.miscFlag, this.freighter379Config));
+        bubbleManagerDelegate.setDelegate(this.bubbleManagerProvider);
+    }
+
+    /**
+     * Order matters throughout. Java evaluates constructor arguments at the call, so each consumer
+     * keeps the reference a field held at that moment. A field assigned later is seen as null, or
+     * as its earlier value, by consumers built above it. Only appControllerProvider gets around
+     * this, through the delegate swap below.
+     */
+    private final void initializeFourthBindings() {
+        this.freighter21Flag = new FreighterFlag21Provider(this.diskCache);
+        this.dataSaverStateRecorder = new DataSaverStateRecorderProvider(this.cacheProvider, this.environmentProvider, this.freighter21Flag);
+        this.dataSaverWidgetUpdater = new DataSaverWidgetUpdaterFactory(this.appContext);
+        // The two builder sizes match the calls: 4 single providers via add and 0 collections via
+        // addAll. Keep them in step when adding or removing a contribution. sharedEntryProvider
+        // also goes into sharedSet.
+        this.keyProvider = SetBuilder.builder(4, 0).add(this.sharedEntryProvider).add(this.dataSaverStateRecorder).add(this.dataSaverWidgetUpdater).add(this.dataSaverEntryProvider).build();
+        // keyProvider must be built first, since the account set captures it here.
+        this.accountSetFactory = new AccountSetFactory(this.accountRegistry, this.keyProvider);
+        this.textLoggerFactory = new TextLoggerFactory(this.loggerProvider);
+        this.textLoggerProvider = Holder.wrap(this.textLoggerFactory);
+        this.objectCallbackFactory = new ObjectCallbackFactory(this.callbackProvider);
+        this.objectCallbackProvider = Holder.wrap(this.objectCallbackFactory);
+        this.usageLimitsStatusProviderFactory = new UsageLimitsStatusProviderFactory(this.syncClock);
+        this.bedTimeAlarmScheduler = new BedTimeAlarmSchedulerFactory(this.appContext, this.clockHolder, this.environmentProvider, this.bedTimeAlarmProvider);
+        // The bed time proto store reads configSource, so configSource must already be set.
+        // bedTimeStore on the next line takes this provider.
+        this.bedTimeProtoProvider = ScopedProviders.cached(new BedTimeDataStoreProvider(BedTimeProtoProvider.INSTANCE, this.configSource));
+        this.bedTimeStore = new BedTimeStoreComponent(this.appContext, this.bedTimeAlarmScheduler, this.bedTimeProtoProvider, this.appContextProvider);
+        // Both appControllerProvider arguments here are still the DelegateProvider, because the
+        // real controller provider is only created further down. They resolve to it once
+        // setDelegate has run.
+        this.bedTimeControllerProvider = ScopedProviders.cached(new BedTimeControllerProvider(this.bedTimeStore, this.settingsProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.schedulerProvider));
+        this.thirdHolder = new ThirdHolderProvider(this.configStoreProvider);
+        this.freighter308Flag = new Freighter308FlagProvider(this.thirdHolder);
+        this.freighter315Flag = new Freighter315FlagProvider(this.thirdHolder);
+        this.freighter316Flag = new Freighter316FlagProvider(this.thirdHolder);
+        this.borrowModeConfigHolder = new BorrowModeConfigHolderProvider(this.borrowModeConfigSource);
+        this.androidIdProvider = ScopedProviders.cached(new AndroidIdFactory(this.contentResolverSource));
+        this.freighter319Flag = new Freighter319FlagProvider(this.thirdHolder);
+        this.borrowModeProtoProvider = ScopedProviders.cached(new BorrowModeProtoStoreProvider(BorrowModeSettingsStoreProtoProvider.INSTANCE, this.configSource));
+        this.freighter292Flag = new Freighter292FlagProvider(this.thirdHolder);
+        this.borrowModeStore = new BorrowModeStoreProvider(this.appContext, this.borrowModeProtoProvider, this.appContextProvider, this.freighter292Flag);
+        // Also built before the swap, so it holds the delegate, not the cached controller
+        // provider.
+        this.borrowModeStateProvider = ScopedProviders.cached(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.appControllerProvider, this.appContextProvider));
+        this.borrowModeProtoDataStoreProvider = ScopedProviders.cached(new BorrowModeProtoDataStoreProvider(BorrowModeStatsProvider.INSTANCE, this.configSource));
+        this.heroMetricStore = new HeroMetricStoreProvider(this.appContext, this.borrowModeProtoDataStoreProvider, this.appContextProvider, this.holderEntries);
+        // Needs every flag, androidIdProvider, borrowModeStateProvider and heroMetricStore assigned
+        // above. Reordering those lines would hand this constructor nulls.
+        this.borrowModeControllerProvider = ScopedProviders.cached(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.imageEncoder, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
+        this.androidPackageMapper = new AndroidPackageMapperProvider(this.deviceProvider);
+        // wizardSteps captures the bed time and borrow mode controller providers and the
+        // appControllerProvider delegate. chainedStepFutures, and through it the app controller,
+        // depends on this.
+        this.wizardSteps = new WizardStepsProvider(this.booleanFlagsFactory, this.appControllerProvider, this.wizardProvider, this.usageLimitsStatusProviderFactory, this.bedTimeControllerProvider, this.borrowModeControllerProvider, this.deviceInfoDeviceInfo, this.androidPackageMapper);
+        this.chainedStepFutures = new ChainedStepFuturesProvider(this.wizardSteps, this.executorProvider);
+        this.freighterStringFlag290 = new FreighterStringFlag290Provider(this.diskCache);
+        this.clientConnectionManager = new ConnectionManagerFactory(this.borrowModeConfigSource);
+        // Consumers built above hold the delegate; it is pointed at the real provider once that exists.
+        DelegateProvider appControllerDelegate = (DelegateProvider) this.appControllerProvider;
+        // The field is reassigned only after the argument list is evaluated. The factory therefore
+        // receives the delegate as one of its own dependencies, and the controller reaches itself
+        // through it, which breaks the construction cycle.
+        this.appControllerProvider = ScopedProviders.cached(new AppControllerFactory(this.appContext, this.accountHolder, this.settingsProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.schedulerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
+        // Must follow the reassignment: the delegate is pointed at the cached provider. Calls that
+        // resolve the delegate before this point have no target.
+        appControllerDelegate.setDelegate(this.appControllerProvider);
+        this.persistentNotificationState = ScopedProviders.cached(PersistentNotificationStateFactory.INSTANCE);
+        this.keyGenerator = new FifthHolderProvider(this.configStoreProvider);
+        this.freighter361Flag = new Freighter361FlagProvider(this.keyGenerator);
+        // This field is named appInstaller but holds a BedTimeSourceProvider. It must exist before
+        // bedTimeEntryProvider, which takes it.
+        this.appInstaller = new BedTimeSourceProvider(this.freighter361Flag, this.accountManager, this.bedTimeControllerProvider);
+        this.bedTimeEntryProvider = ScopedProviders.cached(new BedTimeEntryFactory(this.appContext, this.handlerProvider, this.accountManager, this.appInstaller, this.bedTimeControllerProvider, this.outOfAppNotifierProvider));
+        this.bedTimeEntries = new BedTimeEntriesProvider(this.bedTimeEntryProvider, this.booleanFlagsFactory);
+        this.dataReserveHostProvider = ScopedProviders.cached(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifierProvider));
+        this.dataReserveHostSet = new DataReserveHostSetProvider(this.dataReserveHostProvider, this.booleanFlagsFactory);
+        this.keyManager = new FlagHolderProvider(this.configStoreProvider);
+        this.flagProvider384 = new FlagProvider384(this.keyManager);
+        // flagProvider384 comes from keyManager, built from configStoreProvider just above.
+        this.dataUsageStateProvider = ScopedProviders.cached(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
+        this.dataUsageSourceDataUsageSource = new DataUsageSource(this.appContext, this.dataUsageStateProvider, this.accountManager, this.outOfAppNotifierProvider, this.schedulerProvider, this.dataUsageConfigProvider);
+        this.dataUsageEntries = new DataUsageEntriesProvider(this.dataUsageSourceDataUsageSource, this.booleanFlagsFactory);
+        // Runs after the swap, so this gets the cached controller provider directly. It reaches
+        // the same provider as the earlier consumers do through the delegate.
+        this.dataSaverStateDataSource = new DataSaverStateDataSourceFactory(this.accountManager, this.appControllerProvider);
+        this.borrowModeState = new BorrowModeStateProvider(this.borrowModeStateProvider, this.accountManager, this.dataSaverStateDataSource);
+        this.outOfAppUiControllerProvider = ScopedProviders.cached(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifierProvider));
+        this.downloadQueue2 = new UsageLimitsModelFactory(this.accountManager, this.syncClock);
+        this.usageLimitsControllerProvider = ScopedProviders.cached(new UsageLimitsControllerFactory(this.appContext, this.schedulerProvider, this.handlerProvider, this.accountManager, this.downloadQueue2, this.syncClock, this.outOfAppNotifierProvider));
+        // Sizes are 3 single providers and 3 collections (the addAll calls). The bed time, data
+        // reserve and data usage entry collections must be built above.
+        this.sharedSet = SetBuilder.builder(3, 3).addAll(this.bedTimeEntries).addAll(this.dataReserveHostSet).addAll(this.dataUsageEntries).add(this.outOfAppUiControllerProvider).add(this.sharedEntryProvider).add(this.usageLimitsControllerProvider).build();
+        // outOfAppDataService and the UI controller factory further down both take this same
+        // sharedSet.
+        this.outOfAppDataService = new OutOfAppDataServiceImplProvider(this.outOfAppSourceProvider, OutOfAppModuleProvider.instance, this.sharedSet);
+        this.subscriptionManager = new SubscriptionManagerProvider(this.outOfAppNotifierProvider, this.notifierSource);
+        // mainClockSource and persistentNotificationState must already be set; the presenter
+        // captures both here.
+        this.outOfAppNotificationPresenter = new OutOfAppNotificationPresenterFactory(this.appContext, this.persistentNotificationState, this.outOfAppDataService, this.subscriptionManager, this.mainClockSource);
+        this.bubbleSettingsHolder = new BubbleSettingsHolderProvider(this.bubbleSettingsSource);
+        this.freighter85Flag = new FreighterFlag85Provider(this.diskCache);
+        this.freighter83Flag = new FreighterFlag83Provider(this.diskCache);
+        this.freighter84Flag = new FreighterFlag84Provider(this.diskCache);
+        this.freighter82Flag = new FreighterFlag82Provider(this.diskCache);
+        this.freighter81Flag = new FreighterFlag81Provider(this.diskCache);
+        this.freighter86Flag = new FreighterFlag86Provider(this.diskCache);
+        this.freighter87Flag = new FreighterFlag87Provider(this.diskCache);
+        this.freighter119Flag = new FreighterFlag119Provider(this.diskCache);
+        this.freighter107Flag = new FreighterFlag107Provider(this.diskCache);
+        this.freighter112Flag = new FreighterFlag112Provider(this.diskCache);
+        this.freighter113Flag = new FreighterFlag113Provider(this.diskCache);
+        this.freighter89Flag = new FreighterFlag89Provider(this.diskCache);
+        this.freighter90Flag = new FreighterFlag90Provider(this.diskCache);
+        this.freighter91Flag = new FreighterFlag91Provider(this.diskCache);
+        this.freighter93Flag = new FreighterFlag93Provider(this.diskCache);
+        this.freighter94Flag = new FreighterFlag94Provider(this.diskCache);
+        this.freighter99Flag = new FreighterFlag99Provider(this.diskCache);
+        this.freighter100Flag = new FreighterFlag100Provider(this.diskCache);
+        // The flags are positional and follow the constructor's parameter order, not their numeric
+        // order: 85, 83, 84, 82, 81, 86, 87, 119, 107, 112, 113, 89, 90, 91, 93, 94, 99, 100.
+        // Swapping two would silently bind the wrong flag.
+        this.bubbleConfig = new BubbleConfigFactory(this.booleanFlagsFactory, this.freighter85Flag, this.freighter83Flag, this.freighter84Flag, this.freighter82Flag, this.freighter81Flag, this.freighter86Flag, this.freighter87Flag, this.freighter119Flag, this.freighter107Flag, this.freighter112Flag, this.freighter113Flag, this.freighter89Flag, this.freighter90Flag, this.freighter91Flag, this.freighter93Flag, this.freighter94Flag, this.freighter99Flag, this.freighter100Flag);
+        this.bubbleDisplay = new BubbleDisplayFactory(this.appContext);
+        this.bubbleView = new BubbleViewFactory(this.schedulerProvider, this.appContext, this.loggerProvider);
+        this.viewBinderProvider = new ViewBinderProvider(this.appContext);
+        this.containerHolderProvider = new ContainerHolderProvider(this.appContext);
+        this.bubbleLayout = new BubbleLayoutFactory(this.appContext);
+        this.configHolderProvider = new ConfigHolderProvider(this.bubbleConfig, this.appContext);
+        // bubbleConfig is passed both directly and inside configHolderProvider, so the layout and
+        // the window controller read the same config factory.
+        this.windowViewControllerProvider = new WindowViewControllerProvider(this.bubbleView, this.viewBinderProvider, this.containerHolderProvider, this.bubbleLayout, this.loggerProvider, this.configHolderProvider, this.bubbleConfig, this.appContext);
+        // Though named flagsProvider, this holds the cached out-of-app UI controller. It needs
+        // windowViewControllerProvider, sharedSet and the data service built above.
+        this.flagsProvider = ScopedProviders.cached(new OutOfAppUiControllerFactory(this.schedulerProvider, this.bubbleSettingsHolder, this.bubbleConfig, this.appContext, this.outOfAppDataService, this.outOfAppNotifierProvider, this.subscriptionManager, this.sharedSet, this.bubbleDisplay, this.windowViewControllerProvider));
+        // Sizes are 2 single providers and 0 collections: the notification presenter and the UI
+        // controller.
+        this.outOfAppSet = SetBuilder.builder(2, 0).add(this.outOfAppNotificationPresenter).add(this.flagsProvider).build();
+        this.outOfAppHelperProvider = ScopedProviders.cached(new OutOfAppHelperFactory(this.appContext, this.appContextProvider, this.handlerProvider));
+        // outOfAppSet must be complete here, because the controller captures the set built on the
+        // line above.
+        this.outOfAppControllerProvider = ScopedProviders.cached(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.weightProvider, this.appContextProvider));
+        // appInitializerFactoryProvider is assigned the app initializer. It captures outOfAppControllerProvider,
+        // borrowModeControllerProvider and the real appControllerProvider, so it must follow all
+        // three.
+        this.appInitializerFactoryProvider = ScopedProviders.cached(new AppInitializerFactory(this.appContext, this.outOfAppSourceProvider, this.appControllerProvider, this.wizardProvider, this.appContextProvider, this.borrowModeControllerProvider, this.handlerProvider, this.outOfAppControllerProvider, this.startupProvider, this.initListenerProvider));
+        this.periodicLoggerSource = new PeriodicLoggerSource(this.holderProvider, this.executorProvider, this.schedulerProvider, this.loggerProvider, this.appInitializerFactoryProvider);
+        this.periodicLoggerProvider = ScopedProviders.cached(new PeriodicLoggerProvider(this.periodicLoggerSource));
+        this.appInitSyncletFactory = new AppInitSyncletFactory(this.appInitializerFactoryProvider, this.loggerProvider);
+        this.appInitConfigProvider = ScopedProviders.cached(new AppInitConfigFactory(this.appInitSyncletFactory));
+        this.dataUsageSyncletFactory = new DataUsageSyncletFactory(this.recorderProvider, this.appInitializerFactoryProvider);
+        this.syncConfigProvider = ScopedProviders.cached(new SyncConfigProvider(this.dataUsageSyncletFactory));
+        this.persistedRpcStateProvider = ScopedProviders.cached(new PersistedRpcStateFactory(this.persistedRpcStoreProvider, this.persistedRpcConfigProvider));
+        this.configValueFactoryProvider = ScopedProviders.cached(new ConfigValueFactory(this.deviceProvider));
+        this.analyticsTrackerFactory = new AnalyticsTrackerFactory(this.analyticsTracker);
+        this.accountTokenFactory = new AccountTokenFactory(this.analyticsSink, this.configHolderConfigHolder);
+        // Both analytics factories wrap private modules, analyticsTracker and analyticsSink. Those
+        // must be set before this method runs.
+        this.analyticsInitializerProvider = ScopedProviders.cached(new AnalyticsInitializerFactory(this.analyticsTrackerFactory, this.accountTokenFactory));
+        this.bitmapLoader = new BitmapLoader(this.appContext);
+    }
+
+    // Builds the second batch of bindings; each step reads the providers set up before it.
+    private final void initializeFifthBindings() {
+        // This method reads fields it never assigns, such as appContext, stateProvider,
+        // appProvider, appContext2, bitmapLoader2, compressionCodec, gcmToken and payloadFactory.
+        // They must hold their values before it runs, because each factory keeps whatever it was
+        // handed here.
+        Environment application = this.appContext;
+        this.thumbnailCache = new ThumbnailCacheFactory(application);
+        Provider2 appStateProvider = this.stateProvider;
+        Provider2 analyticsProvider = this.appProvider;
+        FeedbackComponentFactory contextProvider = this.appContext2;
+        BitmapLoaderFactory bitmapValidator = this.bitmapLoader2;
+        ThumbnailCacheFactory thumbnailCache = this.thumbnailCache;
+        // localeProviderFactoryProvider is read again at 190 as fcmMessageHandler. It then goes into both
+        // LogUploaderComponentFactory and RegistrationControllerFactory, so it has to exist before
+        // either of them is built.
+        this.localeProviderFactoryProvider = Providers.of(new LocaleProviderFactory(appStateProvider, analyticsProvider, contextProvider,
+                bitmapValidator, thumbnailCache));
+        // Built with no arguments. It is later handed to LogUploaderComponentFactory through the
+        // local dfeApi.
+        this.locale = new BuilderProvider2();
+        ReferralConfigFactory cacheProvider = this.compressionCodec;
+        this.requestQueue = new ReferralValueProvider(cacheProvider);
+        ReferralValueProvider httpClient = this.requestQueue;
+        Provider2 httpRequestTimeout = this.gcmToken;
+        this.fetchProvider = Providers.of(new CronetTransportFactory(httpClient, httpRequestTimeout));
+        this.parserProvider = Providers.of(new ApiKeyHeadersFactory(contextProvider));
+        Provider2 transport = this.fetchProvider;
+        Provider2 headersProvider = this.parserProvider;
+        // fetchProvider and parserProvider are both assigned before being copied into transport
+        // and headersProvider. RpcClientFactory then takes both, and linkProvider in turn feeds
+        // LogUploaderFactory.
+        this.linkProvider = Providers.of(new RpcClientFactory(transport, headersProvider));
+        Provider2 client = this.linkProvider;
+        Provider2 accountHeader = this.primaryProvider;
+        // The conditionEvaluator field is copied twice in this method, here as interceptor and at
+        // 257 under its own name. Both locals hold the same provider.
+        Provider2 interceptor = this.conditionEvaluator;
+        // This local has the same name as the field it copies. The field is read again at 258 into
+        // scheduledUploadManager, and both refer to the same Provider2.
+        Provider2 accountProvider = this.accountProvider;
+        Provider2 jsonToProtoConverter = this.jsonToProtoConverter;
+        this.sessionProvider = Providers.of(new LogUploaderFactory(client, accountHeader, interceptor,
+                accountProvider, jsonToProtoConverter, application, analyticsProvider));
+        Provider2 configProvider = this.configProvider;
+        Provider2 usageEventsCollector = this.usageEventsCollector;
+        this.recordStore = new RecordStoreFactory(configProvider, usageEventsCollector);
+        Provider2 configStorageManager = this.listProvider2;
+        Provider2 configValidator = this.appStateProvider;
+        Provider2 featureToggleManager = this.settingsProvider2;
+        Provider2 fcmMessageHandler = this.localeProviderFactoryProvider;
+        BuilderProvider2 dfeApi = this.locale;
+        // clock comes from timeProvider, not from clock2 or clockProvider. The same local goes to
+        // ScopeFactoryProvider, RpcStatusHandlerFactory, RegistrationControllerFactory,
+        // ReviewCacheFactory, BannerPresenterFactory, PermissionCheckerFactory and
+        // InstallTrackerFactory.
+        Provider2 clock = this.timeProvider;
+        Provider2 sharedPreferenceCache = this.environmentProvider;
+        Provider2 checkInManager = this.sessionProvider;
+        StringResourceProvider dependencies = this.erCoordinator;
+        RecordStoreFactory eventStorageManager = this.recordStore;
+        this.historyProvider = Providers.of(new LogUploaderComponentFactory(configStorageManager,
+                configValidator, application, contextProvider, featureToggleManager,
+                analyticsProvider, fcmMessageHandler, dfeApi, clock, sharedPreferenceCache,
+                checkInManager, dependencies, eventStorageManager));
+        // The first argument to SetBuilder.builder equals the number of add calls that follow,
+        // which is 1 here. The calls at 238 (2 adds) and 393 (1 add) keep the same match, so
+        // change the count whenever a contribution is added or removed. This set holds
+        // this.accountProvider, which must already be set.
+        this.counterProvider = SetBuilder.builder(1, 0)
+                .add(this.accountProvider).build();
+        Usage accountProvider2 = this.accountManager2;
+        Provider2 counterProvider = this.counterProvider;
+        this.cacheManager = new UploadCacheProvider(accountProvider2, counterProvider);
+        UploadCacheProvider uploadCache = this.cacheManager;
+        // uploadBuilder is reused further down by CruiserSessionFactory, BalanceSmsConfigProvider,
+        // ContextHolderFactory and Analytics.
+        Provider2 uploadBuilder = this.uploadBuilder;
+        this.scopeFactory = new ScopeFactoryProvider(clock, uploadBuilder, uploadCache);
+        ClockSkewStoreProvider clockSkewStoreProvider = ClockSkewStoreProvider.INSTANCE;
+        PayloadFactory payloadFactory = this.payloadFactory;
+        this.scopeProvider2 = Providers.of(
+                new ClockSkewStoreBinder(clockSkewStoreProvider, payloadFactory));
+        Provider2 jsonSerializer = this.scopeProvider2;
+        this.refreshScheduler = new CruiserSessionFactory(jsonSerializer, uploadBuilder);
+        ScopeFactoryProvider usageEventsCollector1 = this.scopeFactory;
+        CruiserSessionFactory apiKeyRotator = this.refreshScheduler;
+        this.refreshProvider = Providers.of(
+                new RpcStatusHandlerFactory(clock, usageEventsCollector1, apiKeyRotator));
+        this.fileLoader = new FreighterModuleFactory(sharedPreferenceCache);
+        Provider2 packageManagerWrapper = this.signalProvider;
+        Provider2 loggingErrorTracker = this.historyProvider;
+        Provider2 iceBreakerManager = this.refreshProvider;
+        FreighterModuleFactory flowFactory = this.fileLoader;
+        Provider2 analyticsUtils = this.handlerProvider;
+        // sharedPreferenceCache, taken from environmentProvider, is also passed to many later
+        // factories, so that field must be set before this method runs.
+        this.screenPresenter = new FreighterClientImplFactory(sharedPreferenceCache, packageManagerWrapper, loggingErrorTracker, iceBreakerManager, contextProvider, flowFactory, analyticsUtils);
+        // Wraps the screenPresenter built on the line above, so the two lines must stay in this
+        // order. The same wrapper is later passed as countryDetectorModule to both
+        // RegistrationControllerFactory and BalanceComponentsProvider.
+        this.cacheProvider2 = Providers.of(this.screenPresenter);
+        Provider2 dataSaverMetricsPreference = this.dataSaverMetricsPreference;
+        this.sectionFactory = new BubbleStateSourceFactory(dataSaverMetricsPreference);
+        BubbleStateSourceFactory bubbleByIdLoader = this.sectionFactory;
+        this.sectionController = new BubbleStateSourceModule(bubbleByIdLoader);
+        // diskCache is shared. FreighterFlag244Provider receives it here, and DetailsStoreFactory
+        // receives the same object at 269.
+        MiscConfigFactoryProvider dataSaverImpressionCounter = this.diskCache;
+        this.logStore = new FreighterFlag244Provider(dataSaverImpressionCounter);
+        Provider2 spytechDetector = this.schedulerProvider;
+        FreighterFlag244Provider dataSaverObservedUsagePreference = this.logStore;
+        this.eventLogger = new DataSaverNotificationJobSchedulerFactory(spytechDetector, dataSaverObservedUsagePreference);
+        DataSaverNotificationJobSchedulerFactory dataSaverMetricsEventHandler = this.eventLogger;
+        this.eventFilter = new DataSaverNotificationSyncletProvider(dataSaverMetricsEventHandler);
+        // The count is 2 because there are two contributions. sectionController and eventFilter
+        // must both be built before this line.
+        this.eventProvider3 = SetBuilder.builder(2, 0)
+                .add(this.sectionController)
+                .add(this.eventFilter).build();
+        Provider2 restarterModule = this.eventProvider3;
+        this.categoryStore = new CarrierInfoModule(restarterModule);
+        this.categoryController = new JobSchedulerFactory(spytechDetector);
+        CarrierInfoModule errorHandlingMetricsEventHandler = this.categoryStore;
+        JobSchedulerFactory dataStoreMetricsEventHandler = this.categoryController;
+        Provider2 countryDetectorModule = this.cacheProvider2;
+        Provider2 connectivityMonitor = this.connectivityMonitor;
+        this.listModel = new RegistrationControllerFactory(countryDetectorModule,
+                clock, connectivityMonitor, sharedPreferenceCache, errorHandlingMetricsEventHandler,
+                fcmMessageHandler, interceptor, dataStoreMetricsEventHandler, analyticsProvider);
+        RegistrationControllerFactory reservePoolManager = this.listModel;
+        // clockProvider is copied twice in this method, here as accountSetManager and at 260 as
+        // jsonToProtoConverter4. Both locals hold the same provider.
+        Provider2 accountSetManager = this.clockProvider;
+        this.listPresenter = new ListPresenterFactory(reservePoolManager, accountSetManager);
+        ListPresenterFactory promotionAvailabilityChecker = this.listPresenter;
+        this.presenterProvider = Providers.of(
+                new PresenterProviderFactory(promotionAvailabilityChecker, contextProvider));
+        Provider2 conditionEvaluator = this.conditionEvaluator;
+        Provider2 scheduledUploadManager = this.accountProvider;
+        Provider2 reserapiProvider = this.deviceProvider;
+        Provider2 jsonToProtoConverter4 = this.clockProvider;
+        BedTimeSourceProvider conditionProvider = this.conditionProvider;
+        AppInstallerSource batchSerializer = this.appInstallerSource;
+        UsageLimitsModelFactory dismissalChecker = this.uploadManager;
+        // uploadBatch is copied as bannerEvaluator and reused by ReviewCacheFactory,
+        // ContextHolderFactory and EligibilityCheckerFactory.
+        SequencedSupplier bannerEvaluator = this.uploadBatch;
+        BubbleTrackerDependenciesProvider deliveryProvider = this.uiNotifier;
+        this.detailsController = new DetailsControllerFactory(conditionEvaluator, scheduledUploadManager,
+                reserapiProvider, jsonToProtoConverter4, conditionProvider,
+                batchSerializer, dismissalChecker, bannerEvaluator, deliveryProvider);
+        this.detailsStore = new DetailsStoreFactory(dataSaverImpressionCounter);
+        DetailsControllerFactory autobatcherModule = this.detailsController;
+        DetailsStoreFactory logSaver = this.detailsStore;
+        this.detailsProvider = Providers.of(new DetailsProviderFactory(autobatcherModule, logSaver));
+        // This is a two-entry map keyed by cache name, and the 2 passed to Empty.builder equals
+        // the number of put calls. CacheRegistryFactory reads it on the next lines through
+        // localeConfig.
+        this.keyValueCacheProvider2 = Empty.builder(2)
+                .put("SqliteKeyValueCache:AppDetailsCache:Singleton",
+                        CacheNameProvider.INSTANCE)
+                .put("SqliteKeyValueCache:DataSaverSavingsCache:Singleton",
+                        DataSaverSavingsCacheKeyProvider.INSTANCE)
+                .build();
+        Provider2 localeConfig = this.keyValueCacheProvider2;
+        this.cacheRegistry = new CacheRegistryFactory(application, localeConfig, sharedPreferenceCache);
+        CacheRegistryFactory localeConfigFactory = this.cacheRegistry;
+        this.registryProviderFactoryProvider = Providers.of(new RegistryProviderFactory(localeConfigFactory));
+        // Created with no target, and this same instance goes to ReviewCacheFactory below as
+        // configEditor and to RewardsSyncSourceFromRepositoryProvider as well. Nothing in this
+        // method gives it a target, so replacing the field with a new object later would leave
+        // those consumers holding the old one.
+        this.lazyHolder = new DelegateFactory();
+        Provider2 autobatcherModule2 = this.configStoreProvider;
+        this.files = new ConfigFilesProvider(autobatcherModule2);
+        // One ConfigFilesProvider backs both executor (ConfigAccessProvider) and labelStore
+        // (ConfigLongProvider).
+        ConfigFilesProvider previousConfigState = this.files;
+        this.executor = new ConfigAccessProvider(previousConfigState);
+        Provider2 configEditor = this.lazyHolder;
+        ConfigAccessProvider requestIdQueue = this.executor;
+        this.reviewCache = new ReviewCacheFactory(clock, configEditor,
+                bannerEvaluator, jsonToProtoConverter4, requestIdQueue);
+        this.labelStore = new ConfigLongProvider(previousConfigState);
+        ReviewCacheFactory consentManager = this.reviewCache;
+        ConfigLongProvider consentStateListener = this.labelStore;
+        this.versionProvider = Providers.of(new VersionProviderFactory(consentManager, consentStateListener));
+        AnalyticsHelper metadataInitializer = this.analyticsHelper;
+        this.localeManager = new LocaleManagerFactory(metadataInitializer);
+        LocaleManagerFactory localeState = this.localeManager;
+        this.widgetFactory = new WidgetFactory(application, sharedPreferenceCache, localeState);
+        DismissStateSpec dataSaverDismissalModuleClass = DismissStateSpec.INSTANCE;
+        PayloadFactory payloadFactory1 = this.payloadFactory;
+        this.dismissProvider = Providers.of(new DismissStoreProvider(dataSaverDismissalModuleClass, payloadFactory1));
+        Provider2 dataSaverPreferences = this.dismissProvider;
+        this.dataSaverController = new DataSaverControllerFactory(dataSaverPreferences, analyticsProvider, application);
+        Provider2 analyticsCache = this.executorProvider;
+        WidgetFactory dataSaverBrooklynIntegrationHelper = this.widgetFactory;
+        DataSaverControllerFactory iBuilder = this.dataSaverController;
+        NotificationHelperFactory dataSaverQuotaGranter = this.clockSourceNotificationHelperFactory;
+        this.bannerPresenter = new BannerPresenterFactory(clock, analyticsCache,
+                sharedPreferenceCache, dataSaverBrooklynIntegrationHelper,
+                iBuilder, conditionEvaluator, accountSetManager, dataSaverQuotaGranter, localeState);
+        BannerPresenterFactory bannerViewHolder = this.bannerPresenter;
+        this.bannerProvider = Providers.of(new BannerProviderFactory(bannerViewHolder));
+        DataBalanceSmsConfigStateFactory dataBalanceSmsConfigStateFactory = DataBalanceSmsConfigStateFactory.INSTANCE;
+        this.wishlistProvider = Providers.of(new AccountServiceProvider(dataBalanceSmsConfigStateFactory, payloadFactory1));
+        Provider2 lazyViewBinderFactory = this.wishlistProvider;
+        this.messageJournal = new BalanceSmsConfigProvider(lazyViewBinderFactory, analyticsProvider,
+                application, uploadBuilder);
+        // cacheMap backs three providers: MetricsSyncIntervalProvider, MetricsRetryDelayProvider
+        // and, at 359, UploadTimeoutProvider.
+        SettingsMap accountModel = this.cacheMap;
+        this.cacheEntryStore = new MetricsSyncIntervalProvider(accountModel);
+        this.cacheIndex = new MetricsRetryDelayProvider(accountModel);
+        UsageFlagsProvider accountModelV2 = this.accountHolder;
+        MetricsSyncIntervalProvider cacheStateListener = this.cacheEntryStore;
+        MetricsRetryDelayProvider viewObjectCache = this.cacheIndex;
+        this.balanceStateStoreProvider = new BalanceStateStoreProvider(appStateProvider,
+                sharedPreferenceCache, accountModelV2, cacheStateListener, viewObjectCache);
+        // uploadConfig feeds ClientDProvider, ClientBProvider, ClientEProvider and
+        // UploadStoreProvider. The ClientDProvider instance also goes to InstallTrackerFactory at
+        // 347.
+        UploadConfigProvider config = this.uploadConfig;
+        this.indexedStore = new ClientDProvider(config);
+        this.pendingStore = new ClientBProvider(config);
+        this.sortedStore = new ClientEProvider(config);
+        Provider2 conditionManager = this.conditionManager;
+        SetupStateProvider dfeSuperHub = this.setupStateProvider;
+        DataSaverSetupControllerProvider hubEventHelper = this.deviceInfo;
+        this.shortcutHandler = new ShortcutHandlerFactory(conditionManager, dfeSuperHub,
+                hubEventHelper, sharedPreferenceCache, analyticsUtils,
+                conditionEvaluator, indexedStore, pendingStore, sortedStore);
+        // messageJournal is built once and shared. BalanceComponentsProvider gets it here, and
+        // ThreeArgSetFactory gets the same instance at 367 through analyticsLogger.
+        BalanceSmsConfigProvider pagerAdapterBuilder = this.messageJournal;
+        BalanceStateStoreProvider dataSharingSettingsModelBuilder = this.balanceStateStoreProvider;
+        ShortcutHandlerFactory sharedDataSetupHelper = this.shortcutHandler;
+        this.appsModel = new BalanceComponentsProvider(countryDetectorModule, pagerAdapterBuilder,
+                accountModelV2, dataSharingSettingsModelBuilder, sharedPreferenceCache,
+                analyticsProvider, sharedDataSetupHelper);
+        // appsModel must be built before both PermissionCheckerFactory and InstallTrackerFactory,
+        // which each take it as appInfoModel.
+        BalanceComponentsProvider appInfoModel = this.appsModel;
+        this.permissionChecker = new PermissionCheckerFactory(appInfoModel, accountModelV2, clock, accountSetManager);
+        PermissionCheckerFactory component13 = this.permissionChecker;
+        this.permissionProvider = Providers.of(new PermissionProviderFactory(component13));
+        this.installTracker = new InstallTrackerFactory(appInfoModel, accountModelV2, dfeSuperHub,
+                accountSetManager, clock, conditionEvaluator, indexedStore);
+        this.storageHelper = new UploadStoreProvider(config);
+        InstallTrackerFactory uriProvider = this.installTracker;
+        UploadStoreProvider dataObserver = this.storageHelper;
+        this.installProvider = Providers.of(new InstallProviderFactory(uriProvider, dataObserver));
+        SmsLoggingStateFactory smsServiceClass = SmsLoggingStateFactory.INSTANCE;
+        this.ratingProvider = Providers.of(new SmsServiceProvider(smsServiceClass, payloadFactory1));
+        Provider2 smsService = this.ratingProvider;
+        this.smsLoggingStateProvider = Providers.of(new SmsLoggingStateProvider(smsService, analyticsProvider, application));
+        SmsQueryStateFactory smsQueryStateClass = SmsQueryStateFactory.INSTANCE;
+        this.searchProvider = Providers.of(new DataPlanServiceProvider(smsQueryStateClass, payloadFactory1));
+        this.searchStore = new UploadTimeoutProvider(accountModel);
+        Provider2 packageReceiverModule = this.searchProvider;
+        UploadTimeoutProvider addonsTimestampManager = this.searchStore;
+        this.smsQueryStore = new SmsQueryStoreFactory(packageReceiverModule, analyticsProvider, application,
+                addonsTimestampManager);
+        Provider2 poAlertDialog = this.smsLoggingStateProvider;
+        SmsQueryStoreFactory autobatcherModule3 = this.smsQueryStore;
+        BalanceSmsConfigProvider analyticsLogger = this.messageJournal;
+        this.searchHandler = new ThreeArgSetFactory(poAlertDialog, autobatcherModule3,
+                analyticsLogger);
+        this.cartStore = new RewardsSyncSourceFromRepositoryProvider(configEditor);
+        // Uses the same pattern as lazyHolder. An empty DelegateFactory is stored in a public
+        // field and handed at once to PromotionSyncSourceProvider, so that consumer holds this
+        // exact instance.
+        this.promotionDelegate = new DelegateFactory();
+        Provider2 poAlertDialog2 = this.promotionDelegate;
+        this.cartController = new PromotionSyncSourceProvider(poAlertDialog2);
+        CruiserStateProvider cruiserClass = CruiserStateProvider.INSTANCE;
+        this.cartProvider = Providers.of(new CruiserDataProvider(cruiserClass, payloadFactory1));
+        this.bus = new FallbackFactory();
+        this.handler = new DefaultFactory();
+        this.rankCache = new NullCheckedFactory(application);
+        // Takes the shared static constant, not a new provider. It reaches AccountsConfigProvider
+        // as connector.
+        this.rankProvider = DEFAULT_VALUE_PROVIDER;
+        ClientBuilderProvider urlBuilderProvider = this.configHolder;
+        FallbackFactory requestElementBuilder = this.bus;
+        DefaultFactory internalDataTransformer = this.handler;
+        NullCheckedFactory dfeClientEncryptor = this.rankCache;
+        Provider2 connector = this.rankProvider;
+        this.historyManager = new AccountsConfigProvider(urlBuilderProvider,
+                requestElementBuilder, internalDataTransformer, dfeClientEncryptor,
+                analyticsProvider, connector);
+        Clock deviceInfo = this.clock2;
+        AccountsConfigProvider searchConfig = this.historyManager;
+        this.historyStore = new AccountsManagerProvider(deviceInfo, accountProvider2,
+                analyticsProvider, analyticsCache, searchConfig);
+        AccountsManagerProvider history = this.historyStore;
+        this.historyAdapter = new AccountsHelperProvider(history);
+        // Sized for one contribution, matching the single add of historyAdapter. historyAdapter is
+        // built on the line above, over historyStore.
+        this.adapterProvider = SetBuilder.builder(1, 0)
+                .add(this.historyAdapter)
+                .build();
+        ViewSpec countObserver = ViewSpec.INSTANCE;
+        this.viewProvider = Providers.of(new ViewStoreProvider(countObserver, payloadFactory1));
+        Provider2 adapterProvider = this.adapterProvider;
+        // hashTable is shared by RowProviderFactory, RowStoreFactory and ContextHolderFactory.
+        // rowProvider must be assigned before rowStoreFactory and contextHolder read it as viewFactory.
+        Provider2 cachePreferences = this.hashTable;
+        Provider2 dataSaverPreferencesListener = this.viewProvider;
+        this.rowProvider = Providers.of(new RowProviderFactory(adapterProvider, cachePreferences,
+                dataSaverPreferencesListener, sharedPreferenceCache));
+        Provider2 viewFactory = this.rowProvider;
+        this.rowStoreFactory = new RowStoreFactory(cachePreferences, viewFactory);
+        RowStoreFactory adapterFactory = this.rowStoreFactory;
+        this.contextHolder = new ContextHolderFactory(cachePreferences, viewFactory,
+                bannerEvaluator, uploadBuilder, adapterFactory);
+        Provider2 filters = this.cartProvider;
+        ContextHolderFactory filterNavigation = this.contextHolder;
+        // EligibilityCheckerFactory needs cartProvider and contextHolder to be built already. It
+        // then feeds RewardsSyncSourceFromClientProvider.
+        this.config = new EligibilityCheckerFactory(filters, bannerEvaluator, filterNavigation);
+        EligibilityCheckerFactory eligibilityChecker = this.config;
+        this.badgeStore = new RewardsSyncSourceFromClientProvider(eligibilityChecker);
+        DataUsageConfigProvider dataUsageConfigClass = DataUsageConfigProvider.INSTANCE;
+        this.feedbackProvider = Providers.of(new StoreByKeyProvider(dataUsageConfigClass, payloadFactory1));
+        Provider2 dataStore = this.feedbackProvider;
+        this.badgeLoader = new DataUsageStoreModule(dataStore);
+        WifiFinderStateSpecFactory wifiFinderStateSpecClass = WifiFinderStateSpecFactory.INSTANCE;
+        this.reviewProvider = Providers.of(new WifiFinderStateDataStoreFactory(wifiFinderStateSpecClass, payloadFactory1));
+        Provider2 loginState = this.reviewProvider;
+        this.badgeController2 = new WifiFinderStateStoreFactory(loginState);
+        // This is another DelegateFactory created without a target. DataStoreProvider receives it
+        // right away, and Analytics is then built over that DataStoreProvider, so both hang off
+        // this one instance.
+        this.badgeProvider = new DelegateFactory();
+        Provider2 preferenceConfigLock = this.badgeProvider;
+        this.lazyRoute = new DataStoreProvider(preferenceConfigLock);
+        DataSaverConfigStoreProvider dataSaverConfigStoreClass = DataSaverConfigStoreProvider.INSTANCE;
+        this.routeProvider = Providers.of(new NullCheckedProviderChain(dataSaverConfigStoreClass, payloadFactory1));
+        DataStoreProvider config2 = this.lazyRoute;
+        Provider2 preferenceFactory = this.routeProvider;
+        this.analytics = new Analytics(application, config2, preferenceFactory, analyticsProvider, uploadBuilder);
+        DataSaverStateProtoKeyFactory dataSaverStateProtoKeyClass = DataSaverStateProtoKeyFactory.INSTANCE;
+        this.shortcutProvider = Providers.of(new DataSaverStateProtoDataStoreProvider(dataSaverStateProtoKeyClass, payloadFactory1));
+        Provider2 dataSaverSettingsSupplier = this.shortcutProvider;
+        this.notificationHub = new DataSaverStateStoreFactory(application,
+                dataSaverSettingsSupplier, analyticsProvider);
+        DataSavingsAccumulatorProvider dataSavingsAccumulatorClass = DataSavingsAccumulatorProvider.INSTANCE;
+        this.dataSaverSavingsStoreProvider = Providers.of(new DataSaverSavingsStoreProvider(dataSavingsAccumulatorClass, payloadFactory1));
+        Provider2 dataSaverAccumulatorStoreManager = this.dataSaverSavingsStoreProvider;
+        this.shareHelper = new DataSavingsAccumulatorStoreFactory(application,
+                dataSaverAccumulatorStoreManager, analyticsProvider);
+        DataSavingsMilestonesProvider dataSavingsMilestonesClass = DataSavingsMilestonesProvider.INSTANCE;
+        this.cursorProvider = Providers.of(new DataSaverUsageStoreProvider(dataSavingsMilestonesClass, payloadFactory1));
+    }
+
+  /**
+   * Second stage of wiring the graph. Fields read here but never assigned in this method must
+   * already hold their values when it runs. Each field assigned here is set before its first use
+   * below, so moving a line above the constructor that first receives it would hand that
+   * constructor the old value.
+   */
+  private
+  final
+  void initializeSixthBindings() {
+    this.milestonesFactory = new DataSavingsMilestonesStoreFactory(environment, milestonesSourceProvider, clockProvider);
+    this.registryEntryProvider = lwu.a(new RegistryEntryFactory(registry));
+    this.dataSaverModuleFactory = new DataSaverModuleFactory(registryEntryProvider);
+    this.dataSaverModuleProvider = lwu.a(dataSaverModuleFactory);
+    this.savingsStoreProvider = lwu.a(new SavingsStoreModule(SavingsProtoSpec.INSTANCE, protoStoreFactory));
+    this.savingsStoreCleaner = new SavingsStoreCleaner (savingsStoreProvider, clockProvider, environment);
+    this.dataUsageStoreProvider = lwu.a(new DataUsageStoreModule(DataUsageProtoSpec.INSTANCE, protoStoreFactory));
+    this.dataUsageStoreCleaner = new DataUsageStoreCleaner(dataUsageStoreProvider, environment, clockProvider);
+    this.dataSaverStoreProvider = lwu.a(new DataSaverStoreModule(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
+    this.secondHolder = new FreighterSettings(contextProvider);
+    this.freighterConfig = new FreighterConfig (secondHolder);
+    this.auditHelper = new AuditHelper(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
+    this.dataSaverComponent = new DataSaverComponentFactory(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
+    this.auditCleanerProvider = lwu.a(new AuditCleanerFactory (auditSourceProvider));
+    this.unusedAppsStoreProvider = lwu.a(new UnusedAppsStoreModule(UnusedAppsProtoSpec.INSTANCE, protoStoreFactory));
+    this.controllerFactory = new UnusedAppsControllerFactory (unusedAppsStoreProvider, environment, flagsProvider, clockProvider, packageManagerProvider);
+    this.unusedAppsWhitelistStoreProvider = lwu.a(new UnusedAppsWhitelistStoreModule(UnusedAppsWhitelistProtoSpec.INSTANCE, protoStoreFactory));
+    this.whitelistControllerFactory = new UnusedAppsWhitelistControllerFactory(unusedAppsWhitelistStoreProvider, environment, flagsProvider, clockProvider);
+    // In every builder in this method the two numbers equal the calls that follow: here 28 a(...)
+    // calls and 1 b(...) call. Adding or removing an entry means changing the matching count.
+    this.componentSet = lxb.a(28, 1).
+        b(searchHandlerSearchHandler).
+        a(appUsageCleaner).a(notificationCleaner).
+        a(historyCleaner).a(backupCleaner).a(reportCleaner).
+        a(tempFileCleanupProvider).a(bedTimeStoreComponent).
+        a(borrowModeStoreProvider).a(cacheCleanupProvider).a(bubbleTrackerConfigManager).a(appStartupHelper).a(refreshSchedulerRefreshScheduler).
+        a(notificationSettings).a(dataGuardianStateFactory).
+        a(statsCleaner).
+        a(notificationHub).a(shareHelper).a(milestonesFactory).
+        a(storageProvider).a(logCleanupProvider).
+        a(dataSaverModuleProvider).a(savingsStoreCleaner).a(dataUsageStoreCleaner).a(dataSaverControllerDataSaverController).
+        a (dataSaverComponent).
+        a (auditCleanerProvider).
+        a (controllerFactory).
+        a (whitelistControllerFactory).
+    a();
+    // Takes componentSet, so the set must be complete before this line.
+    this.cleanUpSynclet = new CleanUpSynclet (applicationProvider, jobSchedulerProvider, componentSet, syncPolicyProvider);
+    this.freighter110 = new FreighterClient (freighterEnvironment);
+    this.cleanUpJob = lwu.a(new CleanUpJobFactory (cleanUpSynclet, freighter110));
+    // One DataStoreFactory backs all of the numbered stores below.
+    this.dataStoreFactory = new DataStoreFactory(contextProvider);
+    this.dataStoreLong49 = new Long49Store(dataStoreFactory);
+    // dataStoreLong49 is the same instance that uploaderFactory receives below.
+    // appControllerProvider still holds its earlier object here, and is only redirected at the end
+    // of the method.
+    this.eloFactory = new EloFactory(applicationProvider, dataSaverModuleProvider, eloConfigProvider, userPreferencesProvider, appControllerProvider, dataStoreLong49, dataUsageStoreProvider, clockProvider);
+    this.eloProvider = lwu.a(eloFactory);
+    this.activityCardFactory = new ActivityCardFactory(eloProvider, appControllerProvider, jobSchedulerProvider, syncPolicyProvider);
+    this.dataStoreBool51 = new Bool51Store(dataStoreFactory);
+    this.timestampedProvider = lwu.a(new TimestampedSyncletFactory(activityCardFactory, dataStoreBool51));
+    this.dataStoreLong9 = new Long9Store(dataStoreFactory);
+    this.dataStoreLong50 = new Long50Store(dataStoreFactory);
+    this.dataStoreBool10 = new Bool10Store(dataStoreFactory);
+    this.dataStoreBool128 = new Bool128Store(dataStoreFactory);
+    // account is passed as a plain value, not through a provider. appControllerProvider is still
+    // the earlier object at this point.
+    this.uploaderFactory = new UploaderFactory(applicationProvider, uploadClientProvider, userPreferencesProvider, account, uploadScheduleProvider, dataSaverModuleProvider, dataUsageStoreProvider, dataSaverComponent, uploadConfigProvider, dataStoreLong9, dataStoreLong49, dataStoreLong50, dataStoreBool10, dataStoreBool128, appControllerProvider, flagsProvider);
+    this.uploaderProvider = lwu.a(uploaderFactory);
+    this.uploadSyncletFactory = new UploadSyncletFactory(uploaderProvider, appControllerProvider, jobSchedulerProvider);
+    this.dataStoreBool56 = new Bool56Store(dataStoreFactory);
+    this.uploadSyncletProvider = lwu.a(new UploadSyncletModule(uploadSyncletFactory, dataStoreBool56));
+    this.syncletProvider = new ConfigSyncletFactory (applicationProvider, storageProvider, syncletConfigProvider, syncletFlags, jobSchedulerProvider, syncPolicyProvider);
+    this.flag20Provider = new Flag20Reader (diskCacheDiskCache);
+    this.configSyncletProvider = lwu.a(new ConfigSyncletModule (syncletProvider, flag20Provider));
+    this.listSyncletFactory = new ListSyncletFactory(listModelListModel, userPreferencesProvider, syncPolicyProvider);
+    this.listSyncletProvider = lwu.a(new ListSyncletModule (listSyncletFactory, listConfig));
+    this.accountWipeoutHandler = new AccountWipeoutHandler(hashTable, clockProvider, accountWipeoutConfigProvider, wipeoutStore);
+    // Holds a single handler keyed by "AccountWipeout", so the count is 1.
+    this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", accountWipeoutHandler).a();
+    this.wipeoutSyncletFactory = new WipeoutSyncletFactory (wipeoutHandlersProvider, flagsProvider);
+    this.wipeoutSynclet = new WipeoutSynclet(wipeoutSyncletFactory);
+    // 16 entries, matching the first number. Every synclet listed must be built above this line.
+    this.syncletsProvider = lxb.a(16, 0).
+        a(accountSyncletProvider)
+        .a(deviceSyncletProvider)
+        .a(appsSyncletProvider)
+        .a(presenterProvider)
+        .a(detailsProvider)
+        .a(registryProvider)
+        .a(versionProvider)
+        .a(bannerProvider)
+        .a(permissionProvider)
+        .a(installProvider)
+        .a(cleanUpJob)
+        .a(timestampedProvider)
+        .a(uploadSyncletProvider)
+        .a (configSyncletProvider)
+        .a (listSyncletProvider)
+        .a (wipeoutSynclet)
+        .a();
+    // One constraint per ConstraintType, 3 in all. It must exist before SyncManagerFactory
+    // receives it.
+    this.constraintsProvider = lwy.a(3).
+        a(ConstraintType.ON_CHARGER, chargerConstraint).
+        a(ConstraintType.ON_NETWORK_CONNECTED, networkConstraint).
+        a(ConstraintType.ON_NETWORK_UNMETERED, unmeteredConstraint).
+    a();
+    // The field still holds the placeholder delegate created earlier; point it at the real provider.
+    lwt syncManagerDelegate = (lwt) this.syncManagerProvider;
+    // accountsProvider is still the earlier object here; it is redirected further down.
+    // syncletsProvider and constraintsProvider are already final at this point.
+    this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolderFactory, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
+    syncManagerDelegate.a(this.syncManagerProvider);
+    // Built after the reassignment, so the listener holds the new provider directly rather than
+    // the delegate.
+    this.syncManagerListener = new SyncManagerListener (syncManagerProvider);
+    // This list and the two built after it feed AccountRegistryFactory. All three must be complete
+    // before hashTable is reassigned.
+    this.accountListenersProvider = lxb.a(3, 0).a(accountObserver).a(accountChangeListener).a(syncManagerListener).a();
+    this.packageAccountListener = new PackageAccountListener(packageManagerProvider);
+    // hashTable is still the earlier object here. The lookup reaches the real registry only once
+    // that object is pointed at it below.
+    this.lookupFactory = new LookupFactory(hashTable);
+    this.lookupOptionProvider = defaultLookupOptionProvider;
+    this.lookupServiceProvider = lwu.a(new LookupServiceFactory (lookupFactory, lookupOptionProvider, lookupExecutorProvider));
+    this.controllerProvider = new LookupController(lookupServiceProvider);
+    // Like the listener above, this gets the new syncManagerProvider, so it must stay after the
+    // reassignment.
+    this.syncManagerInitializer = new SyncManagerInitializer (syncManagerProvider);
+    this.configInitializer = new ConfigInitializer(appConfig, lazyHolder, configStoreProvider);
+    this.initializersProvider = lxb.a(4, 0).a(packageAccountListener).a(controllerProvider).a(syncManagerInitializer).a (configInitializer).
+    a();
+    this.wipeoutStoreListener = new WipeoutStoreListener(wipeoutStore);
+    this.wipeoutListenersProvider = lxb.a(1, 0).a(wipeoutStoreListener).a();
+    // The cast has to come before the reassignment, because afterwards the field no longer holds
+    // the earlier object. accountWipeoutHandler and lookupFactory were given that earlier object,
+    // so they reach the registry only through this delegate.
+    lwt accountRegistryDelegate = (lwt) this.hashTable;
+    // The factory reads accountListenersProvider, initializersProvider and
+    // wipeoutListenersProvider, so all three must be complete first.
+    this.hashTable = new AccountRegistryFactory(environment, accountStoreProvider, flagsProvider, backgroundExecutorProvider, accountEventsProvider, accountListenersProvider, initializersProvider, wipeoutListenersProvider);
+    accountRegistryDelegate.a(this.hashTable);
+    // SyncManagerFactory received this earlier object. Pointing it at the new provider is what
+    // lets the sync manager see the accounts.
+    lwt accountsDelegate = (lwt) this.accountsProvider;
+    // Wraps the new hashTable, because the reassignment above has already happened.
+    this.accountsProvider = new ForwardingProvider(hashTable);
+    accountsDelegate.a(this.accountsProvider);
+    this.networkCallbacksProvider = lxb.a(1, 0).a(DefaultNetworkCallback.INSTANCE).a();
+    // The same pattern again: capture the earlier object, reassign, then point the earlier object
+    // at the new value.
+    lwt networkDelegate = (lwt) this.networkProvider;
+    this.networkProvider = new NetworkStateFactory(accountsProvider, networkCallbacksProvider);
+    networkDelegate.a(this.networkProvider);
+    this.networkHelperFactory = new NetworkHelperFactory(networkProvider, clockProvider);
+    // The field is private and is only read by DeviceHelper below.
+    this.networkHelperProvider = new ForwardingProvider(networkHelperFactory);
+    this.navigator = new Navigator(jobSchedulerProvider);
+    this.deviceHelper = new DeviceHelper(environment, resourcesProvider, windowProvider, viewModelStoreProvider, networkHelperProvider, hostHolder, navigator, activityProvider);
+    // deviceHelper and navigator must be built before this line, because both are passed in.
+    this.pageControllerFactory = new PageControllerFactory (environment, fragmentProvider, themeProvider, toolbarProvider, screenProvider, snackbarProvider, windowProvider, fullScreenHandler, fragmentTransactionProvider, eventRouter, dialogCoordinator, uiTypeHandler, appBuildInfo, hostHolder, viewModelStoreProvider, activityProvider, shareLauncher, pageCacheSweeper, pageStateProvider, pageHistoryProvider, pageTitleProvider, lifecycleProvider, resourcesProvider, deviceHelper, navigator);
+    this.pageHostProvider = lwu.a(new PageHostFactory (activityProvider, pageControllerFactory, fragmentProvider, navigator));
+    this.wrappedPageHostProvider = lwu.a (new PageHostWrapperFactory (pageHostProvider));
+    this.databaseHelper = new DatabaseHelper(contextProvider);
+    this.database = new AppDatabase(databaseHelper);
+    this.migrationHelper = new MigrationHelper(contextProvider);
+    this.migrationRunner = new MigrationRunner(migrationHelper);
+    this.pageTransitionProvider = lwu.a (PageTransitionFactory.INSTANCE);
+    // database and migrationRunner are built just above, so this has to stay after them.
+    this.homeScreenFactory = new HomeScreenFactory (screenProvider, wrappedPageHostProvider, resourcesProvider, database, migrationRunner, menuProvider, detailProvider, snackbarProvider, activityProvider, pageTransitionProvider, lifecycleProvider, navigator);
+    this.homeScreenProvider = lwu.a(new HomeScreenModule (homeScreenFactory));
+    this.forwarder = new HomeScreenForwarder (homeScreenProvider);
+    // Three tasks, matching the first number. forwarder must exist first, which pulls in the whole
+    // home-screen chain above.
+    this.startupTasksProvider = lxb.a(3, 0)
+        .a(flagCache)
+        .a(startupTask)
+        .a (forwarder)
+    .a();
+    this.launchFlagsSource = new LaunchFlagsSource(accountHolder);
+    this.tutorialFlagsSource = new TutorialFlagsSource(accountHolder);
+    // Two b(...) calls, matching the second number.
+    this.flagsSourcesProvider = lxb.a(0, 2).b(launchFlagsSource).b(tutorialFlagsSource).a();
+    this.flagsSourcesModuleProvider = lwu.a(new FlagsSourcesModule (flagsSourcesProvider));
+    this.launchFlagsObserver = new LaunchFlagsObserver(accountHolder);
+    this.tutorialFlagsObserver = new TutorialFlagsObserver(accountHolder);
+    // Two b(...) calls, matching the second number.
+    this.flagsObserversProvider = lxb.a(0, 2).b(launchFlagsObserver).b(tutorialFlagsObserver).a();
+
+    this.flagsObserversModuleProvider = lwu.a (new FlagsObserversModule (flagsObserversProvider));
+    this.extensionsModuleProvider = lwu.a (new ExtensionsModule (lxb.a));
+    this.bedtimeSettingsEntry = new BedtimeSettingsEntry (settingsEntryFactory);
+    this.bubbleSettingsEntry = new BubbleSettingsEntry (settingsEntryFactory);
+    this.dataGuardianSettingsEntry = new DataGuardianSettingsEntry (settingsEntryFactory);
+
+    this.summarySavings = new SummarySavingsEntry (settingsEntryFactory);
+    this.eloSettingsEntry = new EloSettingsEntry (settingsEntryFactory);
+    // Built from accountHolder, unlike the other entries, which are built from
+    // settingsEntryFactory.
+    this.dataSaverSetProvider = new DataSaverSettingsEntry (accountHolder);
+
+    // Six b(...) calls, matching the second number.
+    this.settingsEntriesProvider = lxb.a (0, 6)
+        .b (bedtimeSettingsEntry)
+        .b (bubbleSettingsEntry)
+        .b (dataGuardianSettingsEntry)
+        .b (summarySavings)
+        .b (eloSettingsEntry)
+        .b (dataSaverSetProvider)
+    .a ();
+
+    this.settingsEntriesModuleProvider = lwu.a (new SettingsEntriesModule (settingsEntriesProvider));
+
+    // Last, because AppControllerFactory needs startupTasksProvider and the three module providers
+    // built just above. eloFactory, activityCardFactory, uploaderFactory and uploadSyncletFactory
+    // were given the earlier object, so they reach the real controller only after this delegate is
+    // pointed at it.
+    lwt appControllerDelegate = (lwt) this.appControllerProvider;
+    this.appControllerProvider = lwu.a (new AppControllerFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResources, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
+    appControllerDelegate.a (this.appControllerProvider);
+  }
+
+  /**
+   * Second stage of graph wiring. It reads many fields that must already be set before the call,
+   * such as gcmToken, batcher, source, networkClient and keyGeneratorKeyGenerator. It also expects lazyHolder,
+   * coordinator and badgeProvider to hold DelegateFactory placeholders. Statement order is a
+   * dependency order: most constructors read fields or locals written a few lines earlier. Moving
+   * a step above its inputs would hand a null or a placeholder to that constructor.
+   */
+  private final void initializeLateModuleBindings(Bootstrap bootstrap) {
+    Provider2 provider = this.gcmToken;
+    HostProvider hostProvider = HostProvider.INSTANCE;
+    Provider2 provider2 = Providers.of(new RewardsConverter(provider, hostProvider));
+    this.adapterProvider2 = provider2;
+    ReferralKeyProvider referralKeyProvider = this.batcher;
+    // The adapter takes the rewards converter provider just created and the batcher field. Both
+    // must be in place before the engagement handler factory, which reads this.adapter.
+    Adapter adapter = new Adapter(provider2, referralKeyProvider);
+    this.adapter = adapter;
+    Environment environment = this.appContext;
+    BuilderProvider2 builderProvider2 = this.locale;
+    Observer observer = new Observer(environment, builderProvider2);
+    this.observer = observer;
+    Environment environment2 = this.appContext;
+    Provider2 provider3 = this.appContextProvider;
+    Adapter adapter2 = this.adapter;
+    Observer observer2 = this.observer;
+    // Reads this.adapter and this.observer, assigned just above.
+    EngagementHandlerFactory engagementHandlerFactory = new EngagementHandlerFactory(environment2, provider3, adapter2, observer2);
+    this.injector = engagementHandlerFactory;
+    Source source = this.source;
+    ConfigStringValueProvider configStringValueProvider = new ConfigStringValueProvider(source);
+    this.pool = configStringValueProvider;
+    Provider2 provider4 = this.mainProvider;
+    Provider2 provider5 = this.usageProvider;
+    EngagementHandlerFactory engagementHandlerFactory2 = this.injector;
+    Provider2 provider6 = this.localeProvider;
+    Provider2 provider7 = this.appStateProvider;
+    Provider2 provider8 = this.listProvider2;
+    ConfigStringValueProvider configStringValueProvider2 = this.pool;
+    // Takes the engagement handler factory and the configConfig string value provider assigned on the
+    // preceding lines. The reporter it builds is later passed to Warmer.
+    Reporter reporter = new Reporter(provider4, provider5, engagementHandlerFactory2, provider6, provider7, provider8, configStringValueProvider2);
+    this.reporter = reporter;
+    RewardsOAuthScopeProvider rewardsOAuthScopeProvider = RewardsOAuthScopeProvider.INSTANCE;
+    Provider2 provider9 = Providers.of(new Fetcher(rewardsOAuthScopeProvider));
+    this.monitorProvider = provider9;
+    AccountSource accountSource = this.accountSource;
+    Provider2 provider10 = this.executorProvider;
+    Clock clock = this.clock2;
+    Provider2 provider11 = this.monitorProvider;
+    Provider2 provider12 = this.networkProvider;
+    Provider2 provider13 = this.environmentProvider;
+    // Reads monitorProvider, which was assigned at 199, so the Fetcher wrapper must be built
+    // first.
+    Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13);
+    Provider2 provider14 = Providers.of(loader);
+    this.filterProvider = provider14;
+    DelegateFactory delegateFactory = (DelegateFactory) this.lazyHolder;
+    Provider2 provider15 = this.cacheSourceProvider;
+    RedemptionStatusFactoryProvider redemptionStatusFactoryProvider = this.sessionHolder;
+    Reporter reporter2 = this.reporter;
+    Provider2 provider16 = this.environmentProvider;
+    Config configConfig = this.configConfig;
+    // Takes provider14, the Loader wrapper built just above, so the Loader must be created first.
+    Warmer warmer = new Warmer(provider15, redemptionStatusFactoryProvider, reporter2, provider16, configConfig, this.appContext, provider14);
+    this.lazyHolder = warmer;
+    // The placeholder handed out earlier now forwards to the real provider.
+    delegateFactory.setDelegate(warmer);
+    // Same two-step pattern as lazyHolder: capture the placeholder, overwrite the field with the
+    // real provider, then point the placeholder at it.
+    DelegateFactory delegateFactory2 = (DelegateFactory) this.coordinator;
+    Provider2 provider17 = this.loggerProvider;
+    // By now this reads the Warmer stored at 216, not the placeholder, so the coordinator gets the
+    // real provider directly.
+    Provider2 provider18 = this.lazyHolder;
+    Provider2 provider19 = this.coordinatorInputProvider;
+    SequencedSupplier sequencedSupplier2 = this.accountManager;
+    Provider2 provider20 = this.environmentProvider;
+    CoordinatorProvider coordinatorProvider = new CoordinatorProvider(provider17, provider18, provider19, sequencedSupplier2, provider20);
+    this.coordinator = coordinatorProvider;
+    delegateFactory2.setDelegate(coordinatorProvider);
+    Source source2 = this.source;
+    ConfigStringProvider configStringProvider = new ConfigStringProvider(source2);
+    this.monitor = configStringProvider;
+    // This reads the real CoordinatorProvider stored at 226, not the placeholder.
+    Provider2 provider21 = this.coordinator;
+    Provider2 provider22 = this.mainProvider;
+    ConfigAccessProvider configAccessProvider = this.executor;
+    // configStringProvider is the same object just stored in this.monitor.
+    PromotionSyncFactoryProvider promotionSyncFactoryProvider = new PromotionSyncFactoryProvider(provider21, provider22, configAccessProvider, configStringProvider);
+    this.interceptor = promotionSyncFactoryProvider;
+    ConfigAccessProvider configAccessProvider2 = this.executor;
+    PromotionSetProvider promotionSetProvider = new PromotionSetProvider(promotionSyncFactoryProvider, configAccessProvider2);
+    this.filter = promotionSetProvider;
+    // Third placeholder in this method. It is replaced by a set provider, and the new field value
+    // is used as its delegate.
+    DelegateFactory delegateFactory3 = (DelegateFactory) this.badgeProvider;
+    // The two counts given to SetBuilder.of match what follows: no single add, one addAll of a
+    // collection-producing provider.
+    SetBuilder add = SetBuilder.of(0, 1).addAll(promotionSetProvider);
+    this.badgeProvider = add.build();
+    delegateFactory3.setDelegate(this.badgeProvider);
+    Provider2 provider23 = this.environmentProvider;
+    Provider2 provider24 = this.cacheProvider3;
+    Provider2 provider25 = this.registrationSourceProvider;
+    Provider2 provider26 = this.dataUsageProvider;
+    Provider2 provider27 = this.executorProvider;
+    UsageLoaderProvider usageLoaderProvider = new UsageLoaderProvider(provider23, provider24, provider25, provider26, provider27);
+    this.tracker = usageLoaderProvider;
+    Provider2 provider28 = this.usageViewInputProvider;
+    DataUsageStateProvider dataUsageStateProvider = this.accountDataUsageStateProvider;
+    Provider2 provider29 = this.dataUsageProvider;
+    Provider2 provider30 = this.deviceProvider;
+    TimeSource timeSource = this.clock;
+    Provider2 provider31 = this.appContextProvider;
+    UsageViewModelProvider usageViewModelProvider = new UsageViewModelProvider(provider28, dataUsageStateProvider, provider29, provider30, timeSource, provider31);
+    this.throttle = usageViewModelProvider;
+    NetworkClient networkClient = this.networkClient;
+    Sender sender = new Sender(networkClient);
+    this.sender = sender;
+    UsageRangeOptionProvider usageRangeOptionProvider = new UsageRangeOptionProvider(sender);
+    this.dispatcher = usageRangeOptionProvider;
+    Provider2 provider32 = Providers.of(TaskRunnerProvider.INSTANCE);
+    this.iconProvider = provider32;
+    Provider2 provider33 = Providers.of(UsageSettingsProvider.INSTANCE);
+    this.receiverProvider = provider33;
+    // Depends on the two providers created on the lines just above, so those must stay ahead of
+    // this line.
+    this.routerProvider = Providers.of(new DataSaverSavingsCacheProvider(this.appContext, this.environmentProvider, provider32, this.executorProvider, this.runnerConfig, provider33));
+    NetworkClient networkClient2 = this.networkClient;
+    Receiver receiver = new Receiver(networkClient2);
+    this.receiver = receiver;
+    NetworkClient networkClient3 = this.networkClient;
+    Listener listener = new Listener(networkClient3);
+    this.listener = listener;
+    NetworkClient networkClient4 = this.networkClient;
+    Broadcaster broadcaster = new Broadcaster(networkClient4);
+    this.broadcaster = broadcaster;
+    // Receiver, listener and broadcaster are passed as the locals just built. The dispatcher,
+    // tracker and throttle fields must already be set above.
+    DataSaverSavingsManagerFactory dataSaverSavingsManagerFactory = new DataSaverSavingsManagerFactory(this.dispatcher, this.environmentProvider, this.clock, this.accountDataUsageStateProvider, this.tracker, this.throttle, this.routerProvider, this.mainProvider, receiver, listener, broadcaster, this.executorProvider, this.analytics);
+    this.pipeline = dataSaverSavingsManagerFactory;
+    NetworkClient networkClient5 = this.networkClient;
+    Scanner scanner = new Scanner(networkClient5);
+    this.scanner = scanner;
+    NetworkClient networkClient6 = this.networkClient;
+    Prober prober = new Prober(networkClient6);
+    this.prober = prober;
+    Freighter27FlagProvider freighter27FlagProvider = new Freighter27FlagProvider(this.keyGeneratorKeyGenerator);
+    this.stringFormatter = freighter27FlagProvider;
+    Freighter31FlagProvider freighter31FlagProvider = new Freighter31FlagProvider(this.keyGeneratorKeyGenerator);
+    this.dateFormatter = freighter31FlagProvider;
+    Freighter30FlagProvider freighter30FlagProvider = new Freighter30FlagProvider(this.keyGeneratorKeyGenerator);
+    this.numberFormatter = freighter30FlagProvider;
+    FlagProvider118 flagProvider118 = new FlagProvider118(this.keyGeneratorKeyGenerator);
+    this.encoder = flagProvider118;
+    // The widest consumer here. It needs the savings manager factory, scanner, prober and all four
+    // flag providers built above, so they must precede it.
+    DataSaverStatsProvider dataSaverStatsProvider = new DataSaverStatsProvider(this.environmentProvider, this.clock, this.appContext2AppContext, this.accountDataUsageStateProvider, this.dataUsageProvider, this.accountManager, this.tracker, this.throttle, this.cacheProvider3, this.registrationSourceProvider, dataSaverSavingsManagerFactory, this.mainProvider, this.routerProvider, this.executorProvider, scanner, prober, this.analytics, freighter27FlagProvider, freighter31FlagProvider, freighter30FlagProvider, flagProvider118, this.broadcaster, this.flagSource, this.usageProvider, this.coreBundleCoreBundle);
+    this.screenRouter = dataSaverStatsProvider;
+    Provider2 provider34 = this.handlerProvider;
+    Transport transport = this.prefsWrapper;
+    // Receives the stats provider created at 293 as a local, the same object stored in
+    // screenRouter.
+    DataSaverNotificationControllerFactory dataSaverNotificationControllerFactory = new DataSaverNotificationControllerFactory(this.appContext, this.clockSource, this.executorProvider, this.mainProvider, dataSaverStatsProvider, this.accountManager, provider34, transport);
+    this.fragmentProvider = Providers.of(dataSaverNotificationControllerFactory);
+    // One single element, no collections, matching the one add call.
+    SetBuilder add2 = SetBuilder.of(1, 0).add(this.flagsProvider);
+    this.flagSetProvider2 = add2.build();
+    RegistrationStringFactory registrationStringFactory = new RegistrationStringFactory(this.registrationSourceProvider);
+    this.request = registrationStringFactory;
+    ReportProtoProvider reportProtoProvider = new ReportProtoProvider(registrationStringFactory, this.deviceProvider);
+    this.parser = reportProtoProvider;
+    RegistrationRule registrationRule = new RegistrationRule(reportProtoProvider);
+    this.registrationRule = registrationRule;
+    // Both rule providers wrap this.parser, which is assigned at 304, so that assignment must come
+    // first.
+    NonNullLoaProvider nonNullLoaProvider = new NonNullLoaProvider(this.parser);
+    this.linkRule = nonNullLoaProvider;
+    NonNullLoaProvider2 nonNullLoaProvider2 = new NonNullLoaProvider2(this.parser);
+    this.packageRule = nonNullLoaProvider2;
+    // Sized for exactly four entries, matching the four put calls. The first three labels map to
+    // the rule objects built just above; the fourth maps to Sink.INSTANCE. Keep the size in step
+    // when adding a rule.
+    Provider2 of = MapBuilder.of(4).put(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.registration"), registrationRule).put(EntryPoints.createLabel("com.google.android.apps.nbu.freighter"), nonNullLoaProvider).put(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.ui"), nonNullLoaProvider2).put(EntryPoints.createLabel("com.google.android.libraries.internal.growth.growthkit"), Sink.INSTANCE).build();
+    this.ruleMapProvider = of;
+    // Wraps the four-entry rule map built at 311.
+    this.batchProvider2 = Providers.of(new Pager(of, Empty.INSTANCE, this.flagHolderProvider, this.flagResolverProvider));
+    this.clearerProvider = Providers.of(Clearer.INSTANCE);
+    this.blockingQueueProvider = Providers.of(BlockingQueueProvider.INSTANCE);
+    Provider2 of2 = Providers.of(FmlProvider.INSTANCE);
+    this.rendererProvider = of2;
+    this.selectorProvider = Providers.of(new FmeSecondaryProvider(of2));
+    Provider2 provider35 = this.rendererProvider;
+    this.resolverProvider2 = Providers.of(new FmePrimaryProvider(provider35));
+    this.linkedBlockingQueueProvider = Providers.of(LinkedBlockingQueueProvider.INSTANCE);
+    Provider2 of3 = Providers.of(new ConnectionTrackerProvider(this.deviceProvider, this.linkedBlockingQueueProvider, this.connectivityProvider));
+    this.linkerProvider = of3;
+    this.aggregatorProvider = Providers.of(new ConnectionPollerProvider(this.clearerProvider, this.blockingQueueProvider, this.selectorProvider, this.resolverProvider2, of3, this.pollerConfigProvider, this.deviceProvider));
+    this.constantsProvider = Providers.of(BlacklistVpnDriverProvider.INSTANCE);
+    // Created before both avatar factories, which each take this.prefs.
+    this.prefs = new NullCheckedDelegate(this.appContext);
+    this.avatarImageLoaderProvider = new AvatarImageLoaderProvider(this.appContext, this.prefs, this.cacheStore, this.bus, this.handler, this.rankProvider, this.pagerProvider2);
+    this.uploaderProvider = Providers.of(new Uploader(this.appContext, this.appContextProvider));
+    Mapper mapper = new Mapper(this.uploaderProvider);
+    this.mapper = mapper;
+    // The codec on the next line reads this provider, so it must be assigned first.
+    this.defaulterProvider = Holder.of(new Emitter(mapper, Defaulter.INSTANCE));
+    Codec codec = new Codec(this.defaulterProvider);
+    this.codec = codec;
+    this.bitmapModelLoaderFactory = new BitmapModelLoaderFactory(this.appContext, codec);
+    DefaultFactory defaultFactory = this.handler;
+    FallbackFactory fallbackFactory = this.bus;
+    BuilderFactoryProvider builderFactoryProvider = this.cacheStore;
+    Provider2 provider36 = this.rankProvider;
+    NullCheckedDelegate nullCheckedDelegate = this.prefs;
+    AvatarModelLoaderFactory avatarModelLoaderFactory = new AvatarModelLoaderFactory(this.appContext, nullCheckedDelegate, builderFactoryProvider, fallbackFactory, defaultFactory, provider36);
+    this.avatarModelLoaderFactory = avatarModelLoaderFactory;
+    SetBuilder add3 = SetBuilder.of(1, 0).add(Validator.INSTANCE);
+    this.tabProvider = add3.build();
+    this.bannerProvider2 = Providers.of(Pinger.INSTANCE);
+    // Takes tabProvider and bannerProvider2, built on the two lines above.
+    Provider2 provider37 = Providers.of(new Fragment(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
+    this.panelProvider = provider37;
+    // This is the only use of the bootstrap argument.
+    this.batchSink = bootstrap.batchSink;
+    this.flags = new Flags(this.cache);
+    // Header, footer and divider all share this one Toolbar2 instance. The local and this.toolbar
+    // are the same object.
+    Toolbar2 toolbar2 = new Toolbar2(this.flags);
+    this.toolbar = toolbar2;
+    this.headerProvider = Providers.of(new Header(toolbar2));
+    this.footerProvider = Providers.of(new Footer(this.toolbar));
+    this.dividerProvider = Providers.of(new Divider(this.toolbar));
+    // Each of these sources receives the whole component rather than individual providers. The
+    // paired object built next takes that source.
+    this.launcherSource = new LauncherSource(this);
+    this.launcher = new Launcher(this.launcherSource);
+    this.syncSchedulerSource = new SyncSchedulerSource(this);
+    this.syncScheduler = new SyncScheduler(this.syncSchedulerSource);
+    this.validationRunnerSource = new ValidationRunnerSource(this);
+    this.validationRunner = new ValidationRunner(this.validationRunnerSource);
+    this.sidebarSource = new SidebarSource(this);
+    this.sidebarProvider = Providers.of(new Sidebar(this.sidebarSource));
+    this.statusBarSource = new StatusBarSource(this);
+    this.statusBar = new StatusBar(this.statusBarSource);
+    this.overlaySource = new OverlaySource(this);
+    this.overlay = new Overlay(this.overlaySource);
+    // Built from the same gcmToken field that feeds the rewards converter at the top of this
+    // method.
+    this.tokenCacheProvider = Holder.of(new TokenCache(this.gcmToken));
+    Providers.of(new CleanupTask(this.appContext, this.appContextProvider));
+    this.itemStore = new ItemStore(this.itemSourceProvider);
+    PreferenceStore preferenceStore = new PreferenceStore(this.preferenceSourceProvider);
+    this.preferenceStore = preferenceStore;
+    this.preferenceReader = new PreferenceReader(preferenceStore);
+    // this.preferenceStore is the same object as the local preferenceStore used on the line above.
+    this.preferenceWriter = new PreferenceWriter(this.preferenceStore);
+    this.preferenceAccessProvider = Providers.of(new PreferenceAccess(this.preferenceReader, this.preferenceWriter));
+    this.syncDefaultsProvider = Providers.of(SyncDefaults.INSTANCE);
+    // Needs preferenceAccessProvider and syncDefaultsProvider from the lines just above, plus
+    // itemStore from 368.
+    this.syncManagerProvider = Providers.of(new SyncManager(this.appContext, this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
+    // The listener wraps the sync manager provider, so that provider must be assigned first.
+    this.syncListenerProvider = Providers.of(new SyncListener(this.syncManagerProvider));
+    this.syncLoggerProvider = Providers.of(SyncLogger.INSTANCE);
+    // Two single elements, matching the two add calls. Both listener providers must exist before
+    // this line.
+    this.syncListenersProvider = SetBuilder.of(2, 0).add(this.syncListenerProvider).add(this.syncLoggerProvider).build();
+    this.firstRunTask = new FirstRunTask(this.firstRunInputProvider);
+    this.upgradeTask = new UpgradeTask(this.upgradeInputProvider);
+    // Four single elements, matching the four add calls. extraTaskProvider is assigned outside
+    // this method and must be set by now.
+    this.startupTaskListProvider = SetBuilder.of(4, 0).add(this.firstRunTask).add(this.upgradeTask).add(SyncStartupTask.INSTANCE).add(this.extraTaskProvider).build();
+    // Consumes the startup task set built on the line above.
+    this.startupRunner = new StartupRunner(this.appContext, this.startupTaskListProvider, this.startupConfigProvider);
+    this.settingsFactory = new SettingsFactory(this.settingsSourceProvider, this.environmentProvider, this.clock, this.appContext2AppContext, this.executorProvider);
+    this.settingsDefaultsProvider = Providers.of(SettingsDefaults.INSTANCE);
+  }
+
+    // Builds the data quota, startup, job, GrowthKit, backup and metrics bindings.
+    private final void initializeFinalModuleBindings(Bootstrap bootstrap) {
+        // Each constructor below gets the value a field holds at that moment. Every field this
+        // method reads without assigning must be set before the call; a field left unset is passed
+        // on as null. A field assigned inside the method is usable only by the steps after its
+        // assignment.
+        AppContextFactory appContextFactory = this.appContextFactory;
+        Provider2 preferencesProvider = this.preferencesProvider;
+        Provider2 quotaSettingsProvider = this.quotaSettingsProvider;
+        Provider2 flagsProvider = this.flagsProvider;
+        FeatureOverrides featureOverrides = this.featureOverrides;
+        Provider2 quotaClockProvider = this.quotaClockProvider;
+        // dataQuotaProvider must be assigned here, ahead of DataQuotaTask, which reads the field a
+        // few lines down.
+        this.dataQuotaProvider = SingletonProvider.of(new DataQuotaFactory(appContextFactory, preferencesProvider,
+                quotaSettingsProvider, flagsProvider, featureOverrides, quotaClockProvider));
+        Provider2 blockingManagerProvider = this.blockingManagerProvider;
+        ClockSource clockSource = this.clockSource;
+        CarrierGateway carrierGateway = this.carrierGateway;
+        Provider2 notificationStateProvider = this.notificationStateProvider;
+        DataQuotaManager dataQuotaManager = this.dataQuotaManager;
+        Provider2 dataQuotaProvider = this.dataQuotaProvider;
+        Provider2 executorProvider = this.executorProvider;
+        Provider2 analyticsProviderBinding = this.analyticsProviderBinding;
+        DataUsageLimits dataUsageLimits = this.dataUsageLimits;
+        this.dataQuotaTask = new DataQuotaTask(blockingManagerProvider, clockSource, carrierGateway,
+                notificationStateProvider, dataQuotaManager, dataQuotaProvider, executorProvider, analyticsProviderBinding,
+                dataUsageLimits);
+        Provider2 engagementStoreProvider = this.engagementStoreProvider;
+        Provider2 engagementSettingsProvider = this.engagementSettingsProvider;
+        Provider2 preferencesProvider1 = this.preferencesProvider;
+        Provider2 executorProvider1 = this.executorProvider;
+        this.engagementWorker = new EngagementWorker(engagementStoreProvider, engagementSettingsProvider,
+                preferencesProvider1, executorProvider1);
+        Provider2 messageStoreProvider = this.messageStoreProvider;
+        // One MessageModule is built and handed to all five message components below, so they
+        // share a single instance over the same message store provider.
+        this.messageModule = new MessageModule(messageStoreProvider);
+        MessageModule messageModule = this.messageModule;
+        this.messageFormatter = new MessageFormatter(messageModule);
+        MessageModule messageModule1 = this.messageModule;
+        this.messageDecoder = new MessageDecoder(messageModule1);
+        MessageModule messageModule2 = this.messageModule;
+        this.messageHandler = new MessageHandler(messageModule2);
+        MessageModule messageModule3 = this.messageModule;
+        this.messageGrouper = new MessageGrouper(messageModule3);
+        MessageModule messageModule4 = this.messageModule;
+        this.messageIndexer = new MessageIndexer(messageModule4);
+        NotificationScheduler notificationScheduler = this.notificationScheduler;
+        Provider2 welcomeTaskProvider = this.welcomeTaskProvider;
+        Provider2 notificationStateProvider1 = this.notificationStateProvider;
+        EngagementGate engagementGate = this.engagementGate;
+        EngagementWorker engagementWorker = this.engagementWorker;
+        Provider2 preferencesProvider2 = this.preferencesProvider;
+        Provider2 eventLoggerProvider = this.eventLoggerProvider;
+        Provider2 analyticsProvider1 = this.analyticsProviderBinding;
+        Provider2 flagsProvider1 = this.flagsProvider;
+        MessageFormatter messageFormatter = this.messageFormatter;
+        MessageDecoder messageDecoder = this.messageDecoder;
+        MessageHandler messageHandler = this.messageHandler;
+        MessageGrouper messageGrouper = this.messageGrouper;
+        MessageIndexer messageIndexer = this.messageIndexer;
+        TelephonyUtils telephonyUtils = this.telephonyUtils;
+        // EngagementTask takes engagementWorker and the five message components, so all of them
+        // must be built before this line.
+        this.engagementTask = new EngagementTask(notificationScheduler, welcomeTaskProvider,
+                notificationStateProvider1, engagementGate, engagementWorker, preferencesProvider2,
+                eventLoggerProvider, analyticsProvider1, flagsProvider1, messageFormatter, messageDecoder,
+                messageHandler, messageGrouper, messageIndexer, telephonyUtils);
+        // The first builder argument equals the number of providers added, which is five.
+        // dataQuotaTask and engagementTask are read from their fields here, so moving this above
+        // their assignments would pass null into the set.
+        this.startupTaskProvidersProvider = SetProviderBuilder.builder(5, 0).addProvider(this.welcomeTaskProvider)
+                .addProvider(this.dataQuotaTask).addProvider(this.blockingManagerProvider)
+                .addProvider(this.dataSaverTaskProvider).addProvider(this.engagementTask).build();
+        Provider2 startupTaskProvidersProvider = this.startupTaskProvidersProvider;
+        Provider2 notificationStateProvider2 = this.notificationStateProvider;
+        this.startupTaskRunner = new StartupTaskRunner(startupTaskProvidersProvider, notificationStateProvider2);
+        FeatureOverrides featureOverrides1 = this.featureOverrides;
+        // One startupStateProvider feeds both StartupStateReader and StartupStateWriter, so the
+        // reader and the writer work against the same provider.
+        this.startupStateProvider = SingletonProvider.of(new StartupStateFactory(featureOverrides1));
+        Provider2 startupStateProvider = this.startupStateProvider;
+        this.startupStateReader = new StartupStateReader(startupStateProvider);
+        Provider2 startupSettingsProvider = this.startupSettingsProvider;
+        this.startupChecker = new StartupChecker(startupSettingsProvider);
+        Provider2 startupStateProvider1 = this.startupStateProvider;
+        AppContextFactory appContextFactory1 = this.appContextFactory;
+        this.startupStateWriter = new StartupStateWriter(startupStateProvider1, appContextFactory1);
+        AppContextFactory appContextFactory2 = this.appContextFactory;
+        Provider2 executorProvider2 = this.executorProvider;
+        StartupTaskRunner startupTaskRunner = this.startupTaskRunner;
+        StartupStateReader startupStateReader = this.startupStateReader;
+        StartupChecker startupChecker = this.startupChecker;
+        StartupStateWriter startupStateWriter = this.startupStateWriter;
+        // The coordinator needs the runner, reader, checker and writer. Those four are assigned
+        // just above and must stay ahead of it.
+        this.startupCoordinator = new StartupCoordinator(appContextFactory2, executorProvider2, startupTaskRunner,
+                startupStateReader, startupChecker, startupStateWriter);
+        AppContextFactory appContextFactory3 = this.appContextFactory;
+        StartupCoordinator startupCoordinator = this.startupCoordinator;
+        // StartupInitializer holds the coordinator assigned in the previous step.
+        this.startupInitializer = new StartupInitializer(appContextFactory3, startupCoordinator);
+        JobBinder jobBinder = this.jobBinder;
+        Provider2 schedulerProvider = this.schedulerProvider;
+        this.jobBinderTask = new JobBinderTask(jobBinder, schedulerProvider);
+        AppContextFactory appContextFactory4 = this.appContextFactory;
+        this.keepAliveTask = new KeepAliveTask(appContextFactory4);
+        Provider2 schedulerProvider1 = this.schedulerProvider;
+        Provider2 jobConfigProvider = this.jobConfigProvider;
+        this.jobValidator = new JobValidator(schedulerProvider1, jobConfigProvider);
+        // A set with exactly one element, DefaultJobTask.INSTANCE. The size argument 1 matches
+        // that single provider.
+        this.defaultJobTasksProvider = SetProviderBuilder.builder(1, 0).addProvider(DefaultJobTask.INSTANCE).build();
+        Provider2 executorProvider3 = this.executorProvider;
+        Provider2 schedulerProvider2 = this.schedulerProvider;
+        Provider2 jobLimitsProvider = this.jobLimitsProvider;
+        Provider2 defaultJobTasksProvider = this.defaultJobTasksProvider;
+        Provider2 jobQueueProvider = this.jobQueueProvider;
+        JobPolicy jobPolicy = this.jobPolicy;
+        Provider2 jobConfigProvider1 = this.jobConfigProvider;
+        Provider2 jobMetricsProvider = this.jobMetricsProvider;
+        this.jobExecutorFactory = new JobExecutorFactory(executorProvider3, schedulerProvider2, jobLimitsProvider,
+                defaultJobTasksProvider, jobQueueProvider, jobPolicy, jobConfigProvider1, jobMetricsProvider);
+        AppContextFactory appContextFactory5 = this.appContextFactory;
+        this.growthKitStoreFactory = new GrowthKitStoreFactory(appContextFactory5);
+        GrowthKitStoreFactory growthKitStoreFactory = this.growthKitStoreFactory;
+        // GrowthKitStore wraps the factory built one line up. The same growthKitStore goes to both
+        // sync jobs, the storage cleanup job and the job runner factory.
+        this.growthKitStore = new GrowthKitStore(growthKitStoreFactory);
+        SyncStoreModule syncStoreModule = this.syncStoreModule;
+        // The four stores built here and the two built for the one-off job all take the same
+        // syncStoreModule.
+        this.periodicSyncStore = new PeriodicSyncStore(syncStoreModule);
+        SyncStoreModule syncStoreModule1 = this.syncStoreModule;
+        this.promotionStore = new PromotionStore(syncStoreModule1);
+        SyncStoreModule syncStoreModule2 = this.syncStoreModule;
+        this.promoCapStore = new PromoCapStore(syncStoreModule2);
+        SyncStoreModule syncStoreModule3 = this.syncStoreModule;
+        this.visualElementStore = new VisualElementStore(syncStoreModule3);
+        VisualElementStore visualElementStore = this.visualElementStore;
+        // visualElementLogger is shared by PeriodicSyncJob and OneoffSyncJob.
+        this.visualElementLogger = new VisualElementLogger(visualElementStore);
+        GrowthKitStore growthKitStore = this.growthKitStore;
+        GrowthKitStorage growthKitStorage = this.growthKitStorage;
+        PeriodicSyncStore periodicSyncStore = this.periodicSyncStore;
+        PromotionStore promotionStore = this.promotionStore;
+        PromoCapStore promoCapStore = this.promoCapStore;
+        VisualElementLogger visualElementLogger = this.visualElementLogger;
+        // GrowthKitClock.INSTANCE is the same clock object given to both sync jobs and to the key
+        // event dispatcher.
+        GrowthKitClock growthKitClock = GrowthKitClock.INSTANCE;
+        AppContextFactory appContextFactory6 = this.appContextFactory;
+        GrowthKitConfig growthKitConfig = this.growthKitConfig;
+        SyncScheduler syncScheduler = this.syncScheduler;
+        this.periodicSyncJob = new PeriodicSyncJob(growthKitStore, growthKitStorage, periodicSyncStore,
+                promotionStore, promoCapStore, visualElementLogger, growthKitClock, appContextFactory6,
+                growthKitConfig, syncScheduler);
+        SyncStoreModule syncStoreModule4 = this.syncStoreModule;
+        this.oneoffSyncStore = new OneoffSyncStore(syncStoreModule4);
+        SyncStoreModule syncStoreModule5 = this.syncStoreModule;
+        this.accountSyncStore = new AccountSyncStore(syncStoreModule5);
+        GrowthKitStore growthKitStore1 = this.growthKitStore;
+        GrowthKitStorage growthKitStorage1 = this.growthKitStorage;
+        OneoffSyncStore oneoffSyncStore = this.oneoffSyncStore;
+        AccountSyncStore accountSyncStore = this.accountSyncStore;
+        PromotionStore promotionStore1 = this.promotionStore;
+        PromoCapStore promoCapStore1 = this.promoCapStore;
+        VisualElementLogger visualElementLogger1 = this.visualElementLogger;
+        GrowthKitClock growthKitClock1 = GrowthKitClock.INSTANCE;
+        AppContextFactory appContextFactory7 = this.appContextFactory;
+        GrowthKitConfig growthKitConfig1 = this.growthKitConfig;
+        SyncScheduler syncScheduler1 = this.syncScheduler;
+        OneoffScheduler oneoffScheduler = this.oneoffScheduler;
+        Provider2 timeProvider = this.timeProvider;
+        // Unlike the periodic job, the one-off job also takes oneoffScheduler and timeProvider.
+        this.oneoffSyncJob = new OneoffSyncJob(growthKitStore1, growthKitStorage1, oneoffSyncStore,
+                accountSyncStore, promotionStore1, promoCapStore1, visualElementLogger1, growthKitClock1,
+                appContextFactory7, growthKitConfig1, syncScheduler1, oneoffScheduler, timeProvider);
+        StorageModule storageModule = this.storageModule;
+        this.storageLimitReader = new StorageLimitReader(storageModule);
+        Provider2 cleanupConfigProvider = this.cleanupConfigProvider;
+        Provider2 storageQuotaProvider = this.storageQuotaProvider;
+        StorageLimits storageLimits = this.storageLimits;
+        Provider2 timeProvider1 = this.timeProvider;
+        StorageLimitReader storageLimitReader = this.storageLimitReader;
+        // storageLimitReader must exist before the cleaner, which receives it here.
+        this.storageCleaner = new StorageCleaner(cleanupConfigProvider, storageQuotaProvider, storageLimits,
+                timeProvider1, storageLimitReader);
+        StorageModule storageModule1 = this.storageModule;
+        this.storageMonitor = new StorageMonitor(storageModule1);
+        StorageCleaner storageCleaner = this.storageCleaner;
+        StorageMonitor storageMonitor = this.storageMonitor;
+        GrowthKitStore growthKitStore2 = this.growthKitStore;
+        this.storageCleanupJob = new StorageCleanupJob(storageCleaner, storageMonitor, growthKitStore2);
+        // The map is keyed by these exact strings, and the size 3 matches the three entries. The
+        // values are read from fields at this point, so every job must already be built.
+        this.growthKitJobsProvider = MapProviderBuilder.builder(3)
+                .put("GrowthKit.PeriodicSyncJob", this.periodicSyncJob)
+                .put("GrowthKit.OneoffSyncJob", this.oneoffSyncJob)
+                .put("GrowthKit.StorageCleanupJob", this.storageCleanupJob).build();
+        GrowthKitStore growthKitStore3 = this.growthKitStore;
+        Provider2 growthKitJobsProvider = this.growthKitJobsProvider;
+        // The runner factory receives the map provider rather than the jobs themselves, together
+        // with the shared growthKitStore.
+        this.growthKitJobRunnerProvider = SingletonProvider.of(
+                new GrowthKitJobRunnerFactory(growthKitStore3, growthKitJobsProvider));
+        Provider2 growthKitTaskConfigProvider = this.growthKitTaskConfigProvider;
+        Provider2 growthKitJobRunnerProvider = this.growthKitJobRunnerProvider;
+        Provider2 schedulerProvider3 = this.schedulerProvider;
+        this.growthKitJobTask = new GrowthKitJobTask(growthKitTaskConfigProvider, growthKitJobRunnerProvider,
+                schedulerProvider3);
+        Provider2 schedulerProvider4 = this.schedulerProvider;
+        Provider2 keyJobConfigProvider = this.keyJobConfigProvider;
+        this.keyJobRunner = new KeyJobRunner(schedulerProvider4, keyJobConfigProvider);
+        // Six task providers, matching the size argument. Each one is assigned above, and the set
+        // is handed to JobDispatcher next.
+        this.jobTasksProvider = SetProviderBuilder.builder(6, 0).addProvider(this.jobBinderTask)
+                .addProvider(this.keepAliveTask).addProvider(this.jobValidator).addProvider(this.jobExecutorFactory)
+                .addProvider(this.growthKitJobTask).addProvider(this.keyJobRunner).build();
+        AppContextFactory appContextFactory8 = this.appContextFactory;
+        Provider2 jobTasksProvider = this.jobTasksProvider;
+        Provider2 executorProvider4 = this.executorProvider;
+        Provider2 schedulerProvider5 = this.schedulerProvider;
+        Provider2 connectivityProvider = this.connectivityProvider;
+        Provider2 jobRetryProvider = this.jobRetryProvider;
+        this.jobDispatcher = new JobDispatcher(appContextFactory8, jobTasksProvider, executorProvider4,
+                schedulerProvider5, connectivityProvider, jobRetryProvider);
+        Provider2 dispatcherProvider = this.dispatcherProvider;
+        this.keepAliveDispatcher = new KeepAliveDispatcher(dispatcherProvider);
+        AppContextFactory appContextFactory9 = this.appContextFactory;
+        KeepAliveDefaults keepAliveDefaults = KeepAliveDefaults.INSTANCE;
+        DataZoneDefaults dataZoneDefaults = DataZoneDefaults.INSTANCE;
+        this.keepAliveEvaluator = new KeepAliveEvaluator(appContextFactory9, keepAliveDefaults, dataZoneDefaults);
+        // A fresh HandlerAdapter is made here. In this method only keyEventDispatcher uses it.
+        this.handlerAdapter = new HandlerAdapter();
+        AppContextFactory appContextFactory10 = this.appContextFactory;
+        GrowthKitClock growthKitClock2 = GrowthKitClock.INSTANCE;
+        HandlerAdapter handlerAdapter = this.handlerAdapter;
+        this.keyEventDispatcher = new KeyEventDispatcher(appContextFactory10, growthKitClock2, handlerAdapter);
+        KeyDefaults keyDefaults = KeyDefaults.INSTANCE;
+        // Wraps the shared KeyDefaults.INSTANCE in a provider, and KnownNetworkQuery receives that
+        // provider.
+        this.keyDefaultsProvider = new InstanceProvider(keyDefaults);
+        Provider2 keyDefaultsProvider = this.keyDefaultsProvider;
+        this.knownNetworkQuery = new KnownNetworkQuery(keyDefaultsProvider);
+        // cleanupWorker is read from a field set before this method. The size 1 matches the single
+        // provider added.
+        this.cleanupWorkersProvider = SetProviderBuilder.builder(1, 0).addProvider(this.cleanupWorker).build();
+        BootDefaults bootDefaults = BootDefaults.INSTANCE;
+        KeyEventMonitor keyEventMonitor = this.keyEventMonitor;
+        this.bootProvider = SingletonProvider.of(new BootProviderFactory(bootDefaults, keyEventMonitor));
+        // Copied from the bootstrap. No binding built later in this method reads globalConfig, so
+        // its place in the sequence does not affect the steps here.
+        this.globalConfig = bootstrap.globalConfig;
+        JobBinder jobBinder1 = this.jobBinder;
+        this.jobDescriptorUpdater = new JobDescriptorUpdater(jobBinder1);
+        // One-element set. JobDefinitionDispatcher below receives this set provider.
+        this.jobDescriptorUpdatersProvider = SetProviderBuilder.builder(1, 0)
+                .addProvider(this.jobDescriptorUpdater).build();
+        AppContextFactory appContextFactory11 = this.appContextFactory;
+        Provider2 jobDescriptorUpdatersProvider = this.jobDescriptorUpdatersProvider;
+        Provider2 flagsProvider2 = this.flagsProvider;
+        Provider2 schedulerProvider6 = this.schedulerProvider;
+        this.jobDefinitionDispatcherProvider = SingletonProvider.of(new JobDefinitionDispatcher(appContextFactory11,
+                jobDescriptorUpdatersProvider, flagsProvider2, schedulerProvider6));
+        Provider2 schedulerProvider7 = this.schedulerProvider;
+        AppContextFactory appContextFactory12 = this.appContextFactory;
+        JobVersionInfo jobVersionInfo = this.jobVersionInfo;
+        // jobYieldReporterProvider must be assigned before JobTypeTracker, which wraps it in the
+        // next step.
+        this.jobYieldReporterProvider = SingletonProvider.of(
+                new JobYieldReporter(schedulerProvider7, appContextFactory12, jobVersionInfo));
+        Provider2 jobYieldReporterProvider = this.jobYieldReporterProvider;
+        this.jobTypeTrackerProvider = SingletonProvider.of(new JobTypeTracker(jobYieldReporterProvider));
+        CollectionLoader collectionLoader = this.collectionLoader;
+        this.collectionMigrationTask = new CollectionMigrationTask(collectionLoader);
+        Provider2 jobHistoryProvider = this.jobHistoryProvider;
+        this.jobHistoryTask = new JobHistoryTask(jobHistoryProvider);
+        // Keyed by class objects rather than strings, and the size 2 matches the two entries.
+        // JobActionTable receives this map, the single-entry collector map and
+        // EmptyMapProvider.INSTANCE.
+        this.migrationTasksProvider = MapProviderBuilder.builder(2)
+                .put(CollectionMigrationKey.class, this.collectionMigrationTask)
+                .put(JobHistoryKey.class, this.jobHistoryTask).build();
+        AppContextFactory appContextFactory13 = this.appContextFactory;
+        this.jobInfoCollector = new JobInfoCollector(appContextFactory13);
+        this.jobInfoCollectorsProvider = MapProviderBuilder.builder(1)
+                .put(JobInfoKey.class, this.jobInfoCollector).build();
+        Provider2 jobHistoryProvider1 = this.jobHistoryProvider;
+        Provider2 migrationTasksProvider = this.migrationTasksProvider;
+        Provider2 jobInfoCollectorsProvider = this.jobInfoCollectorsProvider;
+        Provider2 emptyMapProvider = EmptyMapProvider.INSTANCE;
+        Provider2 jobStateStoreProvider = this.jobStateStoreProvider;
+        this.jobActionTableProvider = SingletonProvider.of(new JobActionTable(jobHistoryProvider1,
+                migrationTasksProvider, jobInfoCollectorsProvider, emptyMapProvider, jobStateStoreProvider));
+        this.configNotifierProvider = SingletonProvider.of(ConfigNotifier.INSTANCE);
+        // Like globalConfig, this is copied from the bootstrap partway through the sequence.
+        // Nothing after it in this method reads healthConfig.
+        this.healthConfig = bootstrap.healthConfig;
+        AppContextFactory appContextFactory14 = this.appContextFactory;
+        Provider2 networkInfoProvider = this.networkInfoProvider;
+        this.connectivityCheckerProvider = SingletonProvider.of(
+                new ConnectivityChecker(appContextFactory14, networkInfoProvider));
+        Provider2 contactSourceProvider = this.contactSourceProvider;
+        // contactUpdaterProvider and contactTrackerProvider are both read by ContactRepository
+        // below, so both must be assigned first.
+        this.contactUpdaterProvider = SingletonProvider.of(new ContactUpdater(contactSourceProvider));
+        AppContextFactory appContextFactory15 = this.appContextFactory;
+        JobNameLookup jobNameLookup = this.jobNameLookup;
+        this.contactTrackerProvider = SingletonProvider.of(new ContactTracker(appContextFactory15, jobNameLookup));
+        AppContextFactory appContextFactory16 = this.appContextFactory;
+        Provider2 contactUpdaterProvider = this.contactUpdaterProvider;
+        Provider2 contactTrackerProvider = this.contactTrackerProvider;
+        CarrierGateway carrierGateway1 = this.carrierGateway;
+        Provider2 eventLoggerProvider1 = this.eventLoggerProvider;
+        Provider2 contactJournalProvider = this.contactJournalProvider;
+        Provider2 preferencesProvider3 = this.preferencesProvider;
+        this.contactRepositoryProvider = SingletonProvider.of(new ContactRepository(appContextFactory16,
+                contactUpdaterProvider, contactTrackerProvider, carrierGateway1, eventLoggerProvider1,
+                contactJournalProvider, preferencesProvider3));
+        this.configEventJournalProvider = SingletonProvider.of(ConfigEventJournal.INSTANCE);
+        Provider2 contactSourceProvider1 = this.contactSourceProvider;
+        // The same cacheLifecycle object is kept in its own field and also wrapped as
+        // cacheLifecycleProvider, so both refer to one instance.
+        this.cacheLifecycle = new CacheLifecycle(contactSourceProvider1);
+        this.cacheLifecycleProvider = SingletonProvider.of(this.cacheLifecycle);
+        Provider2 backendExecutorProvider = this.backendExecutorProvider;
+        Provider2 contactValidatorProvider = this.contactValidatorProvider;
+        Provider2 preferencesProvider4 = this.preferencesProvider;
+        this.engagementReminderBuilderProvider = SingletonProvider.of(
+                new EngagementReminderBuilder(backendExecutorProvider, contactValidatorProvider, preferencesProvider4));
+        Provider2 contactJournalProvider1 = this.contactJournalProvider;
+        DeviceLocale deviceLocale = this.deviceLocale;
+        Provider2 contactValidatorProvider1 = this.contactValidatorProvider;
+        Provider2 eventLoggerProvider2 = this.eventLoggerProvider;
+        BackupHelper backupHelper = this.backupHelper;
+        // Same pattern as cacheLifecycle: backupWorker is stored and also wrapped as
+        // backupWorkerProvider, which BackupJob receives.
+        this.backupWorker = new BackupWorker(contactJournalProvider1, deviceLocale, contactValidatorProvider1,
+                eventLoggerProvider2, backupHelper);
+        this.backupWorkerProvider = SingletonProvider.of(this.backupWorker);
+        MessageJournal messageJournalMessageJournal = this.messageJournalMessageJournal;
+        BackupHelper backupHelper1 = this.backupHelper;
+        Provider2 analyticsProvider2 = this.analyticsProviderBinding;
+        Provider2 flagsProvider3 = this.flagsProvider;
+        this.backupManagerFactoryProvider = SingletonProvider.of(
+                new BackupManagerFactory(messageJournalMessageJournal, backupHelper1, analyticsProvider2, flagsProvider3));
+        AppContextFactory appContextFactory17 = this.appContextFactory;
+        Provider2 executorProvider5 = this.executorProvider;
+        Provider2 flagsProvider4 = this.flagsProvider;
+        AccountSelector accountSelector = this.accountSelector;
+        MessageJournal messageJournal1 = this.messageJournalMessageJournal;
+        BannerController bannerController = this.bannerController;
+        BackupHelper backupHelper2 = this.backupHelper;
+        Provider2 engagementSettingsProvider1 = this.engagementSettingsProvider;
+        Provider2 preferencesProvider5 = this.preferencesProvider;
+        BackupDecider backupDecider = this.backupDecider;
+        Provider2 backupWorkerProvider = this.backupWorkerProvider;
+        Provider2 backupManagerFactoryProvider = this.backupManagerFactoryProvider;
+        Provider2 eventLoggerProvider3 = this.eventLoggerProvider;
+        Provider2 notificationStateProvider3 = this.notificationStateProvider;
+        // BackupJob needs backupWorkerProvider and backupManagerFactoryProvider, both assigned
+        // just above.
+        this.backupJob = new BackupJob(appContextFactory17, executorProvider5, flagsProvider4, accountSelector,
+                messageJournal1, bannerController, backupHelper2, engagementSettingsProvider1, preferencesProvider5,
+                backupDecider, backupWorkerProvider, backupManagerFactoryProvider, eventLoggerProvider3,
+                notificationStateProvider3);
+        this.backupLoggerProvider = SingletonProvider.of(BackupLoggerFactory.INSTANCE);
+        BackupJob backupJob = this.backupJob;
+        Provider2 executorProvider6 = this.executorProvider;
+        CarrierGateway carrierGateway2 = this.carrierGateway;
+        AppContextFactory appContextFactory18 = this.appContextFactory;
+        BackupHelper backupHelper3 = this.backupHelper;
+        Provider2 connectivityProvider1 = this.connectivityProvider;
+        Provider2 eventLoggerProvider4 = this.eventLoggerProvider;
+        Provider2 backupLoggerProvider = this.backupLoggerProvider;
+        Provider2 analyticsProvider3 = this.analyticsProviderBinding;
+        // backupJob must be built before the uploader, which holds it. The uploader is then stored
+        // and wrapped the same way as backupWorker.
+        this.backupUploader = new BackupUploader(backupJob, executorProvider6, carrierGateway2, appContextFactory18,
+                backupHelper3, connectivityProvider1, eventLoggerProvider4, backupLoggerProvider, analyticsProvider3);
+        this.backupUploaderProvider = SingletonProvider.of(this.backupUploader);
+        Provider2 messageStoreProvider1 = this.messageStoreProvider;
+        // One MetricsHub is shared. The handle given to DataSyncManager and the gauge given to
+        // DataQuotaDispatcher both wrap this instance.
+        this.metricsHub = new MetricsHub(messageStoreProvider1);
+        MetricsHub metricsHub = this.metricsHub;
+        this.metricsHubHandle = new MetricsHubHandle(metricsHub);
+        AppContextFactory appContextFactory19 = this.appContextFactory;
+        Provider2 dataSyncStoreProvider = this.dataSyncStoreProvider;
+        ClockSource clockSource1 = this.clockSource;
+        MetricsHubHandle metricsHubHandle = this.metricsHubHandle;
+        this.dataSyncManager = new DataSyncManager(appContextFactory19, dataSyncStoreProvider, clockSource1,
+                metricsHubHandle);
+        Provider2 dataUsageStoreProvider = this.dataUsageStoreProvider;
+        this.dataUsageDao = new DataUsageDao(dataUsageStoreProvider);
+        MetricsHub metricsHub1 = this.metricsHub;
+        this.metricsHubGauge = new MetricsHubGauge(metricsHub1);
+        DataSyncManager dataSyncManager = this.dataSyncManager;
+        DataUsageDao dataUsageDao = this.dataUsageDao;
+        Provider2 executorProvider7 = this.executorProvider;
+        MetricsHubGauge metricsHubGauge = this.metricsHubGauge;
+        this.dataQuotaDispatcher = new DataQuotaDispatcher(dataSyncManager, dataUsageDao, executorProvider7,
+                metricsHubGauge);
+        // One-element set holding dataQuotaDispatcher, which needs the sync manager, the usage DAO
+        // and the gauge built above.
+        this.dataQuotaDispatchersProvider = SetProviderBuilder.builder(1, 0)
+                .addProvider(this.dataQuotaDispatcher).build();
+        AppContextFactory appContextFactory20 = this.appContextFactory;
+        this.jobObserver = new JobObserver(appContextFactory20);
+        KeyPolicy keyPolicy = KeyPolicy.INSTANCE;
+        this.jobKeyKeeperProvider = SingletonProvider.of(new JobKeyKeeper(keyPolicy));
+        Provider2 jobKeyKeeperProvider = this.jobKeyKeeperProvider;
+        // jobKeyKeeperProvider must exist before JobKeyIndex wraps it.
+        this.jobKeyIndexProvider = SingletonProvider.of(new JobKeyIndex(jobKeyKeeperProvider));
+        MetricsApi metricsApi = this.metricsApi;
+        // metricsSender and metricsReporter both get the same metricsApi field. metricsAggregator
+        // and metricsObserver likewise share logModule.
+        this.metricsSender = new MetricsSender(metricsApi);
+        KeyStoreModule keyStoreModule = this.keyStoreModule;
+        this.keyStoreFactory = new KeyStoreFactory(keyStoreModule);
+        MetricsApi metricsApi1 = this.metricsApi;
+        this.metricsReporter = new MetricsReporter(metricsApi1);
+        LogModule logModule = this.logModule;
+        this.metricsAggregator = new MetricsAggregator(logModule);
+        LogModule logModule1 = this.logModule;
+        this.metricsObserver = new MetricsObserver(logModule1);
+        this.healthCheck = new HealthCheck();
+        Provider2 backupStateProvider = this.backupStateProvider;
+        BannerController bannerController1 = this.bannerController;
+        BackupHelper backupHelper4 = this.backupHelper;
+        MessageJournal messageJournal2 = this.messageJournalMessageJournal;
+        // backupRestorer reads backupStateProvider, bannerController, backupHelper and
+        // messageJournalMessageJournal, all of them fields set before this method.
+        this.backupRestorer = new BackupRestorer(backupStateProvider, bannerController1, backupHelper4,
+                messageJournal2);
+        AppContextFactory appContextFactory21 = this.appContextFactory;
+        Provider2 mainScreenModelProvider = this.mainScreenModelProvider;
+        Provider2 preferencesProvider6 = this.preferencesProvider;
+        Provider2 executorProvider8 = this.executorProvider;
+        this.feedbackNotifier = new FeedbackNotifier(appContextFactory21, mainScreenModelProvider,
+                preferencesProvider6, executorProvider8);
+        AppContextFactory appContextFactory22 = this.appContextFactory;
+        Provider2 cleanupStoreProvider = this.cleanupStoreProvider;
+        Provider2 preferencesProvider7 = this.preferencesProvider;
+        Provider2 executorProvider9 = this.executorProvider;
+        this.cleanupNotifier = new CleanupNotifier(appContextFactory22, cleanupStoreProvider, preferencesProvider7,
+                executorProvider9);
+    }
+
+    @Override
+    public final MainScreenModel getMainScreenModel() {
+        // Provider results are cast at the call. A binding of another type fails here with
+        // ClassCastException when the getter is called, not during wiring.
+        return (MainScreenModel) mainScreenModelProvider.get();
+    }
+
+    @Override
+    public final ReengagementScheduler provideReengagementScheduler() {
+        return createReengagementScheduler();
+    }
+
+    @Override
+    public final DataSaverManager provideDataSaverManager() {
+        return (DataSaverManager) this.createDataSaverManager();
+    }
+
+    @Override
+    public final DataZoneController getDataZoneController() {
+        return (DataZoneController) dataZoneControllerProvider.get();
+    }
+
+    @Override
+    public final FeedbackLogger getFeedbackLogger() {
+        // A new FeedbackLogger is built on each call, around the account the provider returns at
+        // that moment.
+        Account2 account2 = (Account2) accountProvider.get();
+        LogStore logStoreLogStore = this.logStoreLogStore;
+        return new FeedbackLogger(account2, logStoreLogStore);
+    }
+
+    @Override
+    public final FeatureTracker provideFeatureTracker() {
+        return getFeatureTracker();
+    }
+
+    @Override
+    public final Preferences getPreferences() {
+        return (Preferences) preferencesProvider.get();
+    }
+
+    @Override
+    public final BackupScheduler getBackupScheduler() {
+        return (BackupScheduler) backupSchedulerProvider.get();
+    }
+
+    @Override
+    public final CollectionManager getCollectionManager() {
+        return (CollectionManager) collectionManagerProvider.get();
+    }
+
+    @Override
+    public final Provider2 getPendingEventsProvider() {
+        return pendingEventsProvider;
+    }
+
+    @Override
+    public final NotificationHelper createNotificationHelper() {
+        // The context and the NotificationManager both come from appContextModule. Each call
+        // returns a new helper.
+        Context context = AppContextFactory.getContext(appContextModule);
+        NotificationManager manager = SystemServices.notificationManager(
+                AppContextFactory.getContext(appContextModule));
+        return new NotificationHelper(context, manager);
+    }
+
+    @Override
+    public final RedeemController createRedeemController() {
+        CruiserStore cruiserStore = createCruiserStore();
+        CruiserActionHandler actionHandler = this.createCruiserActionHandler();
+        CruiserPromotionRepository promotionRepository = this.createCruiserPromotionRepository();
+        RedemptionStatusFactory statusFactory = this.createRedemptionStatusFactory();
+        CruiserData cruiserData = this.createCruiserData();
+        CacheFactory cacheFactory = this.createCacheFactory();
+        // The enabled flag is read once, here, and passed as a plain boolean. This controller does
+        // not see a later change in the config gateway.
+        boolean enabled = this.provideConfigGateway().isEnabled();
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        AuthTokenProvider authTokenProvider = (AuthTokenProvider) authTokenProviderProvider.get();
+        return new RedeemController(cruiserStore, actionHandler, promotionRepository, statusFactory,
+                cruiserData, cacheFactory, enabled, eventLogger, authTokenProvider);
+    }
+
+    @Override
+    public final JobScheduleViewer createJobScheduleViewer() {
+        JobRegistry jobRegistry = this.getJobRegistry();
+        // Each call returns a new viewer that combines the job registry with the job state store.
+        JobStateStore jobStateStore = (JobStateStore) jobStateStoreProvider.get();
+        return new JobScheduleViewer(jobRegistry, jobStateStore);
+    }
+
+    @Override
+    public final DataUsageComponent getDataUsageComponent() {
+        return (DataUsageComponent) dataUsageComponentProvider.get();
+    }
+
+    @Override
+    public final RegistrationController createRegistrationController() {
+        BackendExecutor backendExecutor = (BackendExecutor) backendExecutorProvider.get();
+        ContactJournal contactJournal = (ContactJournal) contactJournalProvider.get();
+        ContactValidator contactValidator = (ContactValidator) contactValidatorProvider.get();
+        preferencesProvider.get();
+        ConfigUpdate configUpdate = ConfigUpdates.fromProvider(configUpdateSourceProvider);
+        iidTokenSourceProvider.get();
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        Account2 account2 = (Account2) accountProvider.get();
+        // Each controller gets its own JobSchedulerHolder, wrapping the account that is current
+        // when the controller is created.
+        JobSchedulerHolder jobSchedulerHolder = new JobSchedulerHolder(account2);
+        Executor2 executor = (Executor2) executorProvider.get();
+        return new RegistrationController(backendExecutor, contactJournal, contactValidator, configUpdate,
+                eventLogger, jobSchedulerHolder, executor);
+    }
+
+    @Override
+    public final Registrar provideRegistrar() {
+        return (Registrar) getRegistrar();
+    }
+
+    @Override
+    public final void injectListenerService(FreighterIidListenerService service) {
+        // Fields are set on the service directly, so this method must run before the service reads
+        // metrics, memoryMonitor or tokenSource.
+        service.metrics = (EventLogger) eventLoggerProvider.get();
+        service.memoryMonitor = (Dispatcher) dispatcherProvider.get();
+        this.createRegistrationController();
+        service.tokenSource = (IidTokenSource) iidTokenSourceProvider.get();
+    }
+
+    @Override
+    public final void injectBlockingService(BlockingService service) {
+        BlockingManager blockingManager = (BlockingManager) blockingManagerProvider.get();
+        ConnectionPoller connectionPoller = (ConnectionPoller) connectionPollerProvider.get();
+        // Handler order is fixed: blockingManager first, then connectionPoller.
+        List list = new ArrayList<>();
+        list.add(blockingManager);
+        list.add(connectionPoller);
+        service.handlers = (List) ProtoCodec.checkNotNullWithMessage(list,
+                "Cannot return null from a non-@Nullable @Provides method");
+        VpnDriver vpnDriver = (VpnDriver) vpnDriverProvider.get();
+        BlockingQueue queue = (BlockingQueue) queueProvider.get();
+        BlockingQueue queue2 = (BlockingQueue) secondQueueProvider.get();
+        // Every injection builds its own BlockingVpnRunner with the executor service obtained
+        // here. Both queues are read from their providers at this point.
+        ExecutorService executorService = ExecutorModule.newExecutorService();
+        BlockingVpnRunner blockingVpnRunner = new BlockingVpnRunner(vpnDriver, queue, queue2,
+                executorService);
+        service.vpnRunner = (BlockingVpnRunner) ProtoCodec
+                .checkNotNullWithMessage(blockingVpnRunner,
+                        "Cannot return null from a non-@Nullable @Provides method");
+        // Both injectors set memoryMonitor from the same dispatcherProvider.
+        service.memoryMonitor = (Dispatcher) dispatcherProvider.get();
+    }
+
+    @Override
+    public final VpnNotificationController getVpnNotificationController() {
+        return (VpnNotificationController) vpnNotificationControllerProvider.get();
+    }
+
+    @Override
+    public final AppInitializer getAppInitializer() {
+        return (AppInitializer) appInitializerProvider.get();
+    }
+
+    @Override
+    public final Executor2 getExecutor() {
+        return provideExecutor2();
+    }
+
+    @Override
+    public final Set getKeySet() {
+        AvatarImageLoaderProvider avatarImageLoaderProvider = this.avatarImageLoaderProvider;
+        BitmapModelLoaderFactory bitmapModelLoaderFactory = this.bitmapModelLoaderFactory;
+        // Two image modules are returned. The account avatar module is built from
+        // avatarImageLoaderProvider and bitmapModelLoaderFactory; the avatar module is built from
+        // avatarModelLoaderFactory.
+        ImageModule accountModule = (ImageModule) new AccountAvatarGlideModule(
+                avatarImageLoaderProvider, bitmapModelLoaderFactory);
+        AvatarModelLoaderFactory avatarModelLoaderFactory = this.avatarModelLoaderFactory;
+        return PackageSet
+                .of(accountModule, (ImageModule) new AvatarGlideModule(avatarModelLoaderFactory));
+    }
+
+    @Override
+    public final OptionalValue getOptionalValue() {
+        // Always returns the absent value, so callers must handle the empty case on every call.
+        return AbsentValue.INSTANCE;
+    }
+
+    @Override
+    public final Map receiverInjectors() {
+        // The count passed to kst.a must equal the number of key/value pairs in the array. Here 2
+        // pairs take 4 slots, key before value. Adding a receiver means updating the count, the
+        // array and a matching kpp.b line together.
+        AppUpgradeSyncReceiverInjector appUpgradeSyncReceiverInjector = this.appUpgradeSyncReceiverInjector;
+        TestingToolsReceiverInjector testingToolsReceiverInjector = this.testingToolsReceiverInjector;
+        kpp.b(AppUpgradeSyncBroadcastReceiver.class, appUpgradeSyncReceiverInjector);
+        kpp.b(TestingToolsBroadcastReceiver.class, testingToolsReceiverInjector);
+        return kst.a(2,
+                new Object[]{AppUpgradeSyncBroadcastReceiver.class, appUpgradeSyncReceiverInjector,
+                        TestingToolsBroadcastReceiver.class, testingToolsReceiverInjector});
+    }
+
+    @Override
+    public final Map jobServiceInjectors() {
+        // A single pair, so the count is 1 and the array has 2 slots, class first, then injector.
+        Class<GrowthKitJobService> jobServiceClass = GrowthKitJobService.class;
+        GrowthKitJobServiceInjector growthKitJobServiceInjector = this.growthKitJobServiceInjector;
+        kpp.b(jobServiceClass, growthKitJobServiceInjector);
+        return kst.a(1, new Object[]{GrowthKitJobService.class, growthKitJobServiceInjector});
+    }
+
+    @Override
+    public final Map jobHandlers() {
+        // The sync entry is the provider field itself, while the storage and promotion entries are
+        // the objects held in fields. Consumers of this map therefore see two different kinds of
+        // value.
+        return kri.a(SyncJob.class, syncJobHandlerProvider, StorageJob.class, storageJobHandler,
+                PromotionJob.class, promotionJobHandler);
+    }
+
+    @Override
+    public final DataUsageNotifier dataUsageNotifier() {
+        // The flag is read once per call and frozen into the returned notifier. Toggling it has no
+        // effect on notifiers already handed out.
+        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        NotificationHelper notificationHelper = createNotificationHelper();
+        nmh flagStoreProvider = this.flagStoreProvider;
+        boolean enabled = ((FlagStore) new FlagReader(flagStoreProvider).flagStore.h_())
+                .flag("com.google.android.apps.nbu.freighter 289").booleanValue();
+        return new DataUsageNotifier(context, notificationHelper, enabled);
+    }
+
+    @Override
+    public final AppUsageRepository appUsageRepository() {
+        return (AppUsageRepository) appUsageRepositoryProvider.h_();
+    }
+
+    @Override
+    public final NetworkMonitor networkMonitor() {
+        return (NetworkMonitor) networkMonitorProvider.h_();
+    }
+
+    @Override
+    public final PackageHelper packageHelper() {
+        return (PackageHelper) packageHelperProvider.h_();
+    }
+
+    @Override
+    public final UsageLogger usageLogger() {
+        return (UsageLogger) usageLoggerProvider.h_();
+    }
+
+    @Override
+    public final ClientBuilder clientBuilder() {
+        return ClientBuilderFactory.create(ApplicationContextFactory.provideContext(applicationContextModule));
+    }
+
+    @Override
+    public final AuthTokenProvider authTokenProvider() {
+        return AuthTokenProviderFactory.get();
+    }
+
+    @Override
+    public final AccountProvider accountProvider() {
+        return AccountProviderFactory.get();
+    }
+
+    @Override
+    public final ClientConfig clientConfig() {
+        return ClientConfigFactory.get();
+    }
+
+    @Override
+    public final TraceManager traceManager() {
+        return (TraceManager) traceManagerProvider.h_();
+    }
+
+    @Override
+    public final CallbackExecutor callbackExecutor() {
+        AppExecutors appExecutors = (AppExecutors) appExecutorsProvider.h_();
+        // Always the same absent-value provider, never one backed by this graph.
+        nmh absentProvider = AbsentValueProvider.INSTANCE;
+        return new CallbackExecutor(appExecutors, absentProvider);
+    }
+
+    @Override
+    public final TimeSource timeSource() {
+        return DefaultTimeSource.INSTANCE;
+    }
+
+    @Override
+    public final AndroidFutures androidFutures() {
+        return (AndroidFutures) androidFuturesProvider.h_();
+    }
+
+    @Override
+    public final StartupConfig startupConfig() {
+        // lmd.a is given the message used for non-nullable provider results. A new StartupConfig
+        // is built on every call, so callers never share one.
+        return (StartupConfig) lmd.a(new StartupConfig(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final AppExecutors appExecutors() {
+        return (AppExecutors) appExecutorsProvider.h_();
+    }
+
+    @Override
+    public final nmh accountStoreProvider() {
+        return accountStoreProvider;
+    }
+
+    @Override
+    public final lba backgroundExecutor() {
+        return (lba) backgroundExecutorProvider.h_();
+    }
+
+    @Override
+    public final void inject(Freighter_Application application) {
+        // Executors are assigned first, before any other application field is set here.
+        application.executors = (AppExecutors) appExecutorsProvider.h_();
+        InitializationStage loggingStage = InitializationStage.LOGGING;
+        nmh loggingConfigProvider = this.loggingConfigProvider;
+        LoggingConfigurator loggingConfigurator = new LoggingConfigurator(loggingConfigProvider);
+        LoggingInitializer loggingInitializer = new LoggingInitializer(loggingConfigurator);
+        InitializationStage primesStage = InitializationStage.PRIMES_STARTUP;
+        Context context = ApplicationContextFactory.provideContext(this.applicationContextModule);
+        // The application context is cast to StartTimeHolder. Whatever applicationContextModule yields must
+        // implement it, or inject throws ClassCastException before any initializer is registered.
+        long startTime = ((StartTimeHolder) ApplicationContextFactory.provideContext(this.applicationContextModule)).startTime();
+        PrimesStartupInitializer primesStartupInitializer = new PrimesStartupInitializer(context, startTime);
+        InitializationStage exceptionHandlerStage = InitializationStage.UNCAUGHT_EXCEPTION_HANDLER;
+        ExceptionHandlerDecorator exceptionHandler = (ExceptionHandlerDecorator) exceptionHandlerProvider.h_();
+        Tracer tracer = (Tracer) tracerProvider.h_();
+        // Decorator order is fixed: the one from exceptionHandlerProvider first, then the tracing
+        // decorator built around the tracer.
+        krq decorators = krq.a(exceptionHandler,
+                (ExceptionHandlerDecorator) new TracingExceptionHandlerDecorator(tracer));
+        // Each initialization stage maps to exactly one initializer. Three stages give three
+        // key/value pairs in kri.a.
+        kri stageInitializers = kri.a(loggingStage, loggingInitializer, primesStage, primesStartupInitializer,
+                exceptionHandlerStage, new UncaughtExceptionHandlerInitializer(decorators));
+        application.initializerRegistry = new InitializerRegistry(stageInitializers);
+        // Keys are plain strings, and each must be distinct within this map.
+        application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
+                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask);
+        PrimesInitializer primesInitializer = this.primesInitializer;
+        PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
+        SilentFeedbackInitializer silentFeedbackInitializer = this.silentFeedbackInitializer;
+        SslGuardInitializer sslGuardInitializer = this.sslGuardInitializer;
+        TracingInitializer tracingInitializer = this.tracingInitializer;
+        // Each kpp.b call and the array below must use the same key strings and objects. The count
+        // 5 matches the five pairs, which fill 10 array slots.
+        kpp.b("Primes", primesInitializer);
+        kpp.b("PrngFixes", prngFixes);
+        kpp.b("SilentFeedback", silentFeedbackInitializer);
+        kpp.b("SslGuard", sslGuardInitializer);
+        kpp.b("TracingEnable", tracingInitializer);
+        application.startupInitializers = kst.a(5,
+                new Object[]{"Primes", primesInitializer, "PrngFixes", prngFixes,
+                        "SilentFeedback", silentFeedbackInitializer, "SslGuard", sslGuardInitializer,
+                        "TracingEnable", tracingInitializer});
+    }
+
+    @Override
+    public final DiskUsageService diskUsageService() {
+        DiskUsageSource diskUsageSource = (DiskUsageSource) diskUsageSourceProvider.h_();
+        return new DiskUsageService(diskUsageSource);
+    }
+
+    @Override
+    public final PromotionManager promotionManager() {
+        lba promotionExecutor = (lba) promotionExecutorProvider.h_();
+        PromotionStore promotionStore = (PromotionStore) promotionStoreProvider.h_();
+        return new PromotionManager(promotionExecutor, promotionStore);
+    }
+
+    @Override
+    public final AppListController appListController() {
+        // The provider itself is handed over, not a value taken from it, so AppListController
+        // decides when to read it.
+        nmh appListDataProvider = this.appListDataProvider;
+        PackageHelper packageHelper = (PackageHelper) packageHelperProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new AppListController(appListDataProvider, packageHelper, analyticsLogger);
+    }
+
+    @Override
+    public final UsageSummaryController usageSummaryController() {
+        nmh usageSummaryDataProvider = this.usageSummaryDataProvider;
+        // The null check only ever sees a freshly constructed object. It guards the provider
+        // contract, not a real null.
+        UsageSummarySource usageSummarySource = (UsageSummarySource) lmd.a(
+                new UsageSummarySource(usageSummaryDataProvider),
+                "Cannot return null from a non-@Nullable @Provides method");
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new UsageSummaryController(usageSummarySource, analyticsLogger);
+    }
+
+    @Override
+    public final StorageCleanupController storageCleanupController() {
+        // storageHelper() is called twice. One result goes to the controller and the other into
+        // the cleanup helper, and they are the same instance only if storageHelper() returns one.
+        StorageHelper storageHelper = storageHelper();
+        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
+        StorageHelper helperStorage = storageHelper();
+        // keyValueStoreProvider is read separately for the stats reader and for the scanner. Both
+        // get whatever the provider returns on each call.
+        KeyValueStore statsStore = (KeyValueStore) keyValueStoreProvider.h_();
+        CachedStatsReader cachedStatsReader = new CachedStatsReader(statsStore);
+        FileOperations fileOperations = (FileOperations) fileOperationsProvider.h_();
+        FileOperationsWrapper fileOperationsWrapper = new FileOperationsWrapper(fileOperations);
+        KeyValueStore scannerStore = (KeyValueStore) keyValueStoreProvider.h_();
+        Context scannerContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        CacheDirectoryScanner cacheDirectoryScanner = new CacheDirectoryScanner(scannerStore, scannerContext);
+        StorageCleanupHelper storageCleanupHelper = new StorageCleanupHelper(context, backgroundExecutor,
+                helperStorage, cachedStatsReader, fileOperationsWrapper, cacheDirectoryScanner);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new StorageCleanupController(storageHelper, storageCleanupHelper, analyticsLogger);
+    }
+
+    @Override
+    public final AccountSwitcher accountSwitcher() {
+        AccountStore accountStore = (AccountStore) accountStoreProvider.h_();
+        return new AccountSwitcher(accountStore);
+    }
+
+    @Override
+    public final AppBlockingController appBlockingController() {
+        AppBlockingStore appBlockingStore = (AppBlockingStore) appBlockingStoreProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        // Results unused; called for their side effects.
+        createNotificationHelper();
+        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        // This VpnHelper and BlockingRuleMatcher are constructed and dropped. Only their
+        // constructors run.
+        new VpnHelper(context);
+        uiExecutorProvider.h_();
+        new BlockingRuleMatcher();
+        Context notifierContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
+        PermissionsHelper permissionsHelper = (PermissionsHelper) blockingPermissionsHelperProvider.h_();
+        // Read once here and fixed for the lifetime of this notifier.
+        boolean blockingEnabled = isBlockingEnabled();
+        AppBlockingNotifier appBlockingNotifier = new AppBlockingNotifier(notifierContext, backgroundExecutor,
+                permissionsHelper, blockingEnabled);
+        // The executor is fetched a second time here; the earlier fetch was discarded.
+        lba uiExecutor = (lba) uiExecutorProvider.h_();
+        return new AppBlockingController(appBlockingStore, analyticsLogger, appBlockingNotifier, uiExecutor);
+    }
+
+    @Override
+    public final WifiController wifiController() {
+        // The result is discarded; only the call itself matters, and it runs before the repository
+        // is fetched.
+        warmUpProvider.h_();
+        WifiRepository wifiRepository = (WifiRepository) wifiRepositoryProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new WifiController(wifiRepository, analyticsLogger);
+    }
+
+    @Override
+    public final TraceExporter traceExporter() {
+        TraceStore traceStore = (TraceStore) traceStoreProvider.h_();
+        return new TraceExporter(traceStore);
+    }
+
+    @Override
+    public final UsageNotificationController usageNotificationController() {
+        UsageDatabase usageDatabase = (UsageDatabase) usageDatabaseProvider.h_();
+        return new UsageNotificationController(usageDatabase);
+    }
+
+    @Override
+    public final AccountSyncer accountSyncer() {
+        AccountStore accountStore = (AccountStore) accountStoreProvider.h_();
+        SyncClient syncClient = SyncClientFactory.get();
+        return new AccountSyncer(accountStore, syncClient);
+    }
+
+    @Override
+    public final DownloadCleaner downloadCleaner() {
+        DownloadStore downloadStore = (DownloadStore) downloadStoreProvider.h_();
+        return new DownloadCleaner(downloadStore);
+    }
+
+    @Override
+    public final OnboardingController onboardingController() {
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new OnboardingController(preferenceStore, analyticsLogger);
+    }
+
+    @Override
+    public final DataSaverController dataSaverController() {
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
+        SettingsStore settingsStore = settingsStore();
+        VpnConnector vpnConnector = (VpnConnector) vpnConnectorProvider.h_();
+        // Flag 96 must hold a non-null string. Otherwise lmd.a rejects it and no controller is
+        // built.
+        String flagString = (String) lmd.a(
+                (String) ((FlagStore) downloadFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 96").value(),
+                "Cannot return null from a non-@Nullable @Provides method");
+        long flagValue = ((FlagStore) downloadFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 117").longValue();
+        // The object behind backgroundExecutorProvider is cast to ExecutorService here, to lba
+        // elsewhere and to lbb in dataUsageAlertController. It must satisfy all three types, or
+        // the cast that does not fit throws ClassCastException.
+        ExecutorService service = (ExecutorService) backgroundExecutorProvider.h_();
+        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        // Called for the call alone, as in wifiController; the value is not passed on.
+        warmUpProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new DataSaverController(preferenceStore, settingsStore, vpnConnector, flagString, flagValue, service,
+                context, analyticsLogger);
+    }
+
+    @Override
+    public final WorkerRegistry workerRegistry() {
+        Map workers = (Map) workerMapProvider.h_();
+        WorkerFactory workerFactory = (WorkerFactory) workerFactoryProvider.h_();
+        // The result is unused; the call only ensures the provider has been asked once before the
+        // registry exists.
+        androidFuturesProvider.h_();
+        return new WorkerRegistry(workers, workerFactory);
+    }
+
+    @Override
+    public final ConfigSyncer configSyncer() {
+        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        ConfigClient configClient = ConfigClientFactory.get();
+        ConfigRegistrationClient registrationClient = ConfigRegistrationClientFactory.get();
+        // The context is fetched and discarded. ConfigSyncer receives the one obtained at the top.
+        ApplicationContextFactory.provideContext(applicationContextModule);
+        ConfigCommitClient commitClient = ConfigCommitClientFactory.get();
+        ConfigStore configStore = (ConfigStore) configStoreProvider.h_();
+        lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
+        ScheduledRunner scheduledRunner = (ScheduledRunner) scheduledRunnerProvider.h_();
+        return new ConfigSyncer(context, configClient, registrationClient, commitClient, configStore,
+                backgroundExecutor, scheduledRunner);
+    }
+
+    @Override
+    public final UsageReportController usageReportController() {
+        UsageStatsRepository usageStatsRepository = (UsageStatsRepository) usageStatsRepositoryProvider.h_();
+        NetworkStatsReader networkStatsReader = networkStatsReader();
+        lba uiExecutor = (lba) uiExecutorProvider.h_();
+        NotificationHelper notificationHelper = createNotificationHelper();
+        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        // The flag is read at construction and fixed inside this UsageReminder.
+        long flagValue = ((FlagStore) usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 372").longValue();
+        UsageReminder usageReminder = new UsageReminder(context, flagValue);
+        // Every Context in this method comes from the same applicationContextModule call, once per consumer.
+        Context builderContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
+        UsageReportBuilder usageReportBuilder = new UsageReportBuilder(usageStatsRepository, networkStatsReader,
+                uiExecutor, notificationHelper, usageReminder, builderContext, preferenceStore);
+        PermissionsHelper permissionsHelper = (PermissionsHelper) permissionsHelperProvider.h_();
+        UsageAccessChecker usageAccessChecker = new UsageAccessChecker(permissionsHelper);
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        // preferenceStoreProvider is read twice, once for the report builder and once for the
+        // controller.
+        PreferenceStore controllerPreferences = (PreferenceStore) preferenceStoreProvider.h_();
+        Context controllerContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context writerContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        AppLabelCache appLabelCache = (AppLabelCache) appLabelCacheProvider.h_();
+        // networkStatsReader() is called a second time for the export writer, separately from the
+        // builder's reader.
+        NetworkStatsReader writerStatsReader = networkStatsReader();
+        String flagString = UsageFlagValues.stringValue(usageFlags());
+        UsageExportWriter usageExportWriter = new UsageExportWriter(writerContext, appLabelCache, writerStatsReader,
+                flagString);
+        return new UsageReportController(usageReportBuilder, usageAccessChecker, analyticsLogger,
+                controllerPreferences, controllerContext, usageExportWriter);
+    }
+
+    @Override
+    public final DataUsageAlertController dataUsageAlertController() {
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        // Same provider as backgroundExecutor(), here cast to lbb. See the note in
+        // dataSaverController.
+        lbb scheduledExecutor = (lbb) backgroundExecutorProvider.h_();
+        NetworkMonitor networkMonitor = (NetworkMonitor) networkMonitorProvider.h_();
+        return new DataUsageAlertController(preferenceStore, analyticsLogger, scheduledExecutor, networkMonitor);
+    }
+
+    @Override
+    public final SyncController syncController() {
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        lbb scheduledExecutor = (lbb) scheduledExecutorProvider.h_();
+        // Passed as a provider, so SyncController can obtain tasks itself instead of receiving one
+        // fixed instance.
+        nmh syncTaskProvider = this.syncTaskProvider;
+        SyncStateStore syncStateStore = (SyncStateStore) syncStateStoreProvider.h_();
+        return new SyncController(analyticsLogger, scheduledExecutor, syncTaskProvider, syncStateStore);
+    }
+
+    @Override
+    public final AccountObserver accountObserver() {
+        AccountStore accountStore = (AccountStore) accountStoreProvider.h_();
+        return new AccountObserver(accountStore);
+    }
+
+    @Override
+    public final AppUsageAlertController appUsageAlertController() {
+        AppUsageRepository appUsageRepository = (AppUsageRepository) appUsageRepositoryProvider.h_();
+        NetworkMonitor networkMonitor = (NetworkMonitor) networkMonitorProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new AppUsageAlertController(appUsageRepository, networkMonitor, analyticsLogger);
+    }
+
+    @Override
+    public final UsageAlertController usageAlertController() {
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        AppUsageRepository appUsageRepository = (AppUsageRepository) appUsageRepositoryProvider.h_();
+        AlertHistoryStore alertHistoryStore = (AlertHistoryStore) alertHistoryStoreProvider.h_();
+        UsageAlertManager usageAlertManager = usageAlertManager();
+        return new UsageAlertController(preferenceStore, analyticsLogger, appUsageRepository, alertHistoryStore,
+                usageAlertManager);
+    }
+
+    @Override
+    public final BlockedAppsAlertController blockedAppsAlertController() {
+        AppUsageRepository appUsageRepository = (AppUsageRepository) appUsageRepositoryProvider.h_();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        AppBlockingStore appBlockingStore = (AppBlockingStore) appBlockingStoreProvider.h_();
+        return new BlockedAppsAlertController(appUsageRepository, analyticsLogger, appBlockingStore);
+    }
+
+    @Override
+    public final DownloadRetrier downloadRetrier() {
+        DownloadStore downloadStore = (DownloadStore) downloadStoreProvider.h_();
+        return new DownloadRetrier(downloadStore);
+    }
+
+    @Override
+    public final PermissionPromptController permissionPromptController() {
+        NetworkMonitor networkMonitor = (NetworkMonitor) networkMonitorProvider.h_();
+        PermissionChecker permissionChecker = permissionChecker();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
+        return new PermissionPromptController(networkMonitor, permissionChecker, analyticsLogger);
+    }
+
+    @Override
+    public final MemoryReporter memoryReporter() {
+        MemoryStatsSource memoryStatsSource = (MemoryStatsSource) memoryStatsSourceProvider.h_();
+        return new MemoryReporter(memoryStatsSource);
+    }
+
+    @Override
+    public final Object serviceComponent(ServiceModule module) {
+        // A new child component on every call, holding this graph as parent. Nothing is cached
+        // between calls.
+        return new ServiceComponentImpl(this, module);
+    }
+
+    @Override
+    public final Object createComponent(ActivityModule module) {
+        // Same as serviceComponent: one new child per call, backed by this graph.
+        return new ActivityComponentImpl(this, module);
+    }
+
+    /**
+     * Static so code outside this class can reach the instance getter through a graph reference.
+     */
+    public static ConnectivityTracker connectivityTrackerOf(ComponentGraph graph) {
+        return graph.connectivityTracker();
+    }
+
+    static NetworkUsageTracker createNetworkUsageTracker(ComponentGraph graph) {
+        // DelayedTaskFactory receives delayedTaskProvider itself, not a value from it, together
+        // with the scheduled executor.
+        return new NetworkUsageTracker((NetworkMonitor) graph.networkMonitorProvider.h_(),
+                (ClockSource) graph.clockSourceProvider.h_(),
+                DelayedTaskFactory.create(graph.scheduledExecutor(), graph.delayedTaskProvider));
+    }
+
+    static BlockingSessionTracker createBlockingSessionTracker(ComponentGraph graph) {
+        // The store comes back as Object and is cast only when passed to the constructor. The
+        // provider must yield a BlockingSessionStore.
+        Object blockingSessionStore = graph.blockingSessionStoreProvider.h_();
+        TaskRunner taskRunner = graph.taskRunner();
+        EventReporter eventReporter = graph.eventReporter();
+        return new BlockingSessionTracker((BlockingSessionStore) blockingSessionStore, taskRunner, eventReporter);
+    }
+
+    static CycleResetTask createCycleResetTask(ComponentGraph graph) {
+        TaskRunner taskRunner = graph.taskRunner();
+        BillingCycleStore billingCycleStore = graph.billingCycleStore();
+        return new CycleResetTask(taskRunner, billingCycleStore);
+    }
+
+    static BlockingScheduleTask createBlockingScheduleTask(ComponentGraph graph) {
+        // The flag is read once here and fixed for this task.
+        long flagValue = ((FlagStore) graph.reminderFlags().flagStore.h_())
+                .flag("com.google.android.apps.nbu.freighter 361").longValue();
+        TaskRunner taskRunner = graph.taskRunner();
+        AppBlockingStore appBlockingStore = (AppBlockingStore) graph.appBlockingStoreProvider.h_();
+        return new BlockingScheduleTask(flagValue, taskRunner, appBlockingStore);
+    }
+
+    static AppScanTask createAppScanTask(ComponentGraph graph) {
+        TaskRunner taskRunner = graph.taskRunner();
+        UsageDatabase usageDatabase = (UsageDatabase) graph.usageDatabaseProvider.h_();
+        AppInfoLoader appInfoLoader = graph.appInfoLoader();
+        AppIconCache appIconCache = (AppIconCache) graph.appIconCacheProvider.h_();
+        WifiUsageStore wifiUsageStore = (WifiUsageStore) graph.wifiUsageStoreProvider.h_();
+        NetworkStatsCache networkStatsCache = (NetworkStatsCache) graph.networkStatsCacheProvider.h_();
+        // AppScanner gets the UI executor, while the task itself runs through the TaskRunner.
+        lba uiExecutor = (lba) graph.uiExecutorProvider.h_();
+        AppScanner appScanner = new AppScanner(usageDatabase, appInfoLoader, appIconCache, wifiUsageStore,
+                networkStatsCache, uiExecutor);
+        return new AppScanTask(taskRunner, appScanner);
+    }
+
+    public static HomeScreenModel homeScreenModelOf(ComponentGraph graph) {
+        return graph.homeScreenModel();
+    }
+
+    final DataUsageRecorder2 createRecorder() {
+        // A new recorder on each call, like createDataUsageRecorder, over settings built for it
+        // alone.
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        FreighterSettings freighterSettings = createFreighterSettings();
+        PermissionHelper permissionHelper = (PermissionHelper) permissionHelperProvider.h_();
+        return new DataUsageRecorder2(eventLogger, freighterSettings, permissionHelper);
+    }
+
+    final NetworkSource getNetworkSource() {
+        return (NetworkSource) networkSourceProvider.h_();
+    }
+
+    final FeatureTracker getFeatureTracker() {
+        return (FeatureTracker) featureTrackerProvider.get();
+    }
+
+    final Object getRegistrar() {
+        return registrarProvider.get();
+    }
+
+    final JobRegistry getJobRegistry() {
+        return (JobRegistry) jobRegistryProvider.h_();
+    }
+
+    final StorageHelper storageHelper() {
+        return (StorageHelper) storageHelperNmhProvider.h_();
+    }
+
+    final NetworkStatsReader networkStatsReader() {
+        return (NetworkStatsReader) networkStatsReaderProvider.h_();
+    }
+
+    final UsageAlertManager usageAlertManager() {
+        return (UsageAlertManager) usageAlertManagerProvider.h_();
+    }
+
+    final SettingsStore settingsStore() {
+        return (SettingsStore) settingsStoreProvider.h_();
+    }
+
+    final PermissionChecker permissionChecker() {
+        return (PermissionChecker) permissionCheckerProvider.h_();
+    }
+
+    final boolean isBlockingEnabled() {
+        return ((Boolean) blockingEnabledProvider.h_()).booleanValue();
+    }
+
+    /**
+     * Like createFlagStoreHolder: a new group on each call, reading the store that
+     * flagStoreProvider yields when a flag is read.
+     */
+    final FlagGroup downloadFlags() {
+        return new FlagGroup(flagStoreProvider);
+    }
+
+    final FlagGroup usageFlags() {
+        return new FlagGroup(flagStoreProvider);
+    }
+
+    final FlagGroup reminderFlags() {
+        return new FlagGroup(flagStoreProvider);
+    }
+
+    final TaskRunner taskRunner() {
+        return taskRunner;
+    }
+
+    final lbb scheduledExecutor() {
+        return (lbb) scheduledExecutorProvider.h_();
+    }
+
+    final EventReporter eventReporter() {
+        return (EventReporter) eventReporterProvider.h_();
+    }
+
+    final ConnectivityTracker connectivityTracker() {
+        return (ConnectivityTracker) connectivityTrackerProvider.h_();
+    }
+
+    final BillingCycleStore billingCycleStore() {
+        return (BillingCycleStore) billingCycleStoreProvider.h_();
+    }
+
+    final AppInfoLoader appInfoLoader() {
+        return (AppInfoLoader) appInfoLoaderProvider.h_();
+    }
+
+    final HomeScreenModel homeScreenModel() {
+        return (HomeScreenModel) homeScreenModelProvider.h_();
+    }
+
+    @Override
+    public final Object createComponent(AccountRequest request) {
+        // Like createComponent for an activity: one new child per call, backed by this graph.
+        return new AccountComponentImpl(this, request);
     }
 }

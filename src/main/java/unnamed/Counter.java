@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * The no-arg constructor leaves every count at zero and state null.
  */

@@ -9,6 +9,6 @@ public final class CriticalCardClickListener
   @Override
   public final void onClick(View v) {
     // The event is raised from the clicked view itself.
-    klu.a(new DailyLimitCriticalCardClickedEvent(), v);
+    EventBus.post(new DailyLimitCriticalCardClickedEvent(), v);
   }
 }

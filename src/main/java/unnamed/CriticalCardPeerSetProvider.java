@@ -48,7 +48,7 @@ public final class CriticalCardPeerSetProvider implements nmh {
         init.h_();
         DataReserveModule reserveModule2 = (DataReserveModule) reserveModule.h_();
         EventLogger logger = (EventLogger) eventLogger.h_();
-        jrt requester = (jrt) cardPeerRegistry.h_();
+        SubscriptionRequester requester = (SubscriptionRequester) cardPeerRegistry.h_();
         jsx consumer = (jsx) cardAdapterFactory.h_();
         AndroidFutures futures2 = (AndroidFutures) futures.h_();
         DataSaverSetupController setupController = (DataSaverSetupController) reserveInfo.h_();

@@ -45,7 +45,7 @@ public final class DailyLimitCardModuleSetProvider implements nmh {
     EventLogger logger = (EventLogger) loggerProvider.h_();
     // requesterProvider fills the module's subscription-requester slot, and notifierProvider fills
     // its principal-center slot.
-    jrt model = (jrt) requesterProvider.h_();
+    SubscriptionRequester model = (SubscriptionRequester) requesterProvider.h_();
     jsx consumer = (jsx) notifierProvider.h_();
     ViewBinderRegistry registry = (ViewBinderRegistry) registryProvider.h_();
     // With the daily limit flag off the set is empty, so no card module is contributed. With it

@@ -12,7 +12,7 @@ public final class DailyLimitCriticalCardModule extends BaseCardPresenter {
 
   public DailyLimitCriticalCardModule(
       ViewBinderRegistry viewBinderRegistry,
-      jrt subscriptionRequester,
+      SubscriptionRequester subscriptionRequester,
       jsx principalCenter,
       jrj policy,
       Class cardType,
@@ -31,7 +31,7 @@ public final class DailyLimitCriticalCardModule extends BaseCardPresenter {
   @Override
   public final void bindView(View view) {
     // A new UnblockDataAction is bound to CardEvent2 on each bind.
-    klu.a(view, CardEvent2.class, new UnblockDataAction(eventLogger, dataGuardianManager));
+    EventBus.register(view, CardEvent2.class, new UnblockDataAction(eventLogger, dataGuardianManager));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.balance.smartcard.DataBalanceCardView;
 
 /**
@@ -8,9 +10,9 @@ import com.google.android.apps.nbu.freighter.balance.smartcard.DataBalanceCardVi
  */
 public final class DataBalanceCardBinder
     extends ItemBinder {
-  private final HostFragment fragment;
+  private final Fragment fragment;
 
-  public DataBalanceCardBinder(HostFragment fragment) {
+  public DataBalanceCardBinder(Fragment fragment) {
     this.fragment = fragment;
   }
 

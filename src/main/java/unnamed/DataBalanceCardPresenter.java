@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 public final class DataBalanceCardPresenter extends BaseCardPresenter {
@@ -16,7 +17,7 @@ public final class DataBalanceCardPresenter extends BaseCardPresenter {
 
     @Override
     public final void bindView(View view) {
-        klu.a(view, DataBalanceCardModule.class, new DataBalanceCardClickListener(this));
+        EventBus.register(view, DataBalanceCardModule.class, new DataBalanceCardClickListener(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class DataGuardianIntentHandler implements kdm {
+public final class DataGuardianIntentHandler implements PeerHolder4 {
   public static final ktq LOGGER =
       ktq.a("com/google/android/apps/nbu/freighter/dataguardian/receiver/DataGuardianActionReceiver");
   public final DataGuardianManagerRunner midnightAlarmHandler;
@@ -16,7 +16,7 @@ public final class DataGuardianIntentHandler implements kdm {
   }
 
   @Override
-  public final lax a(Intent intent) {
+  public final lax handleIntent(Intent intent) {
     return kze.a(
         accountProvider.initialize(),
             kmw.b(new MidnightAlarmDispatch(this, intent)),

@@ -15,7 +15,7 @@ final class DataReserveCriticalCardPeer extends BaseCardPresenter {
     private final DataSaverSetupController reserveInfo;
     private final DataReserveModule reserveModule;
 
-    DataReserveCriticalCardPeer(ViewBinderRegistry registry, jrt requester, jsx consumer, jrj policy, Class cardBindingType, EventLogger eventLogger, AndroidFutures futures, DataSaverSetupController reserveInfo, DataReserveModule reserveModule) {
+    DataReserveCriticalCardPeer(ViewBinderRegistry registry, SubscriptionRequester requester, jsx consumer, jrj policy, Class cardBindingType, EventLogger eventLogger, AndroidFutures futures, DataSaverSetupController reserveInfo, DataReserveModule reserveModule) {
         super(registry, requester, consumer, policy, cardBindingType);
         this.eventLogger = eventLogger;
         this.futures = futures;
@@ -25,7 +25,7 @@ final class DataReserveCriticalCardPeer extends BaseCardPresenter {
 
     @Override
     public final void attachListeners(View view) {
-        klu.a(view, DataReserveCriticalCardEvent.class, new CriticalCardDismissListener(eventLogger, futures, reserveInfo));
+        EventBus.register(view, DataReserveCriticalCardEvent.class, new CriticalCardDismissListener(eventLogger, futures, reserveInfo));
     }
 
     /**

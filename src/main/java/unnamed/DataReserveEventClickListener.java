@@ -9,6 +9,6 @@ public final class DataReserveEventClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        klu.a(new DataReserveCriticalCardClickedEvent(), view);
+        EventBus.post(new DataReserveCriticalCardClickedEvent(), view);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 
@@ -38,7 +39,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
         this.fragmentPeer.loadingIndicator.setVisibility(8);
         this.fragmentPeer.secondaryButton.setVisibility(0);
         // This is read before the branches run. A nonzero value makes the final step show the
-        // toggle-in-progress UI instead of handing a DataReserveSwitch to klu.a.
+        // toggle-in-progress UI instead of handing a DataReserveSwitch to EventBus.post.
         i = this.fragmentPeer.isToggleInProgress() ? 1 : 0;
         String sizeText;
         String sizeText2;
@@ -193,7 +194,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
         if (i != 0) {
             this.fragmentPeer.showToggleInProgress();
         } else if (status == 5) {
-            klu.a(DataReserveSwitch.create(true), this.fragmentPeer.fragment);
+            EventBus.post(DataReserveSwitch.create(true), this.fragmentPeer.fragment);
             obj = this.fragmentPeer;
             ((DataReserveFragmentPeer) obj).emptyStateContainer.setVisibility(8);
             ((DataReserveFragmentPeer) obj).contentContainer.setVisibility(0);
@@ -210,8 +211,8 @@ public final class DataReserveStateCallback implements jrn, nmh {
             ((DataReserveFragmentPeer) obj).setButtonEnabled(((DataReserveFragmentPeer) obj).primaryButton, false);
         } else {
             // Each update that did not return early and has no toggle in progress passes exactly
-            // one DataReserveSwitch to klu.a.
-            klu.a(DataReserveSwitch.create(false), this.fragmentPeer.fragment);
+            // one DataReserveSwitch to EventBus.post.
+            EventBus.post(DataReserveSwitch.create(false), this.fragmentPeer.fragment);
         }
     }
 

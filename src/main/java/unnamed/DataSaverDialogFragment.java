@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -106,7 +108,7 @@ public final class DataSaverDialogFragment
    * Returns the local registry rather than the superclass lifecycle.
    */
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 /**
  * Dialog fragment that hands onCreate, dialog creation and cancel to a DataSaverDialogPeer3 taken
- * from the host activity. Each lifecycle override calls knk.f() in finally, so it runs even when
+ * from the host activity. Each lifecycle override calls Trace.f() in finally, so it runs even when
  * the superclass call throws.
  */
 public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
@@ -51,12 +51,12 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
      */
     @Override
     public final LayoutInflater c(Bundle bundle) {
-        knk.e();
+        Trace.e();
         try {
             super.c(bundle);
             return LayoutInflater.from(T());
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
@@ -79,7 +79,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
 
     @Override
     public final void a(Activity activity) {
-        knk.e();
+        Trace.e();
         try {
             // A destroyed instance cannot be attached again; create a new one instead.
             if (this.destroyed) {
@@ -95,7 +95,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
                 ((kaq) (PeerProvider) this.peerHolder.a).d().a();
             }
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
@@ -110,7 +110,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
      */
     @Override
     public final void b(Bundle bundle) {
-        knk.e();
+        Trace.e();
         try {
             if (this.peer == null) {
                 throw new IllegalStateException("peer() called before initialized.");
@@ -120,43 +120,43 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
             }
             this.peer.onCreate(bundle);
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        knk.e();
+        Trace.e();
         try {
             return super.a(inflater, container, bundle);
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void a(View view, Bundle bundle) {
-        knk.e();
+        Trace.e();
         try {
             super.a(view, bundle);
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void d(Bundle bundle) {
-        knk.e();
+        Trace.e();
         try {
             super.d(bundle);
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void e() {
-        knk.e();
+        Trace.e();
         try {
             super.e();
             kkq.b(this);
@@ -165,69 +165,69 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
                 kkq.a(this);
             }
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void x() {
-        knk.e();
+        Trace.e();
         try {
             super.x();
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void y() {
-        knk.e();
+        Trace.e();
         try {
             super.y();
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void f() {
-        knk.e();
+        Trace.e();
         try {
             super.f();
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void g() {
-        knk.e();
+        Trace.e();
         try {
             super.g();
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void z() {
-        knk.e();
+        Trace.e();
         try {
             super.z();
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
     @Override
     public final void d() {
-        knk.e();
+        Trace.e();
         try {
             super.d();
             // Set only after super.d() returns; if that call throws, the flag stays false.
             destroyed = true;
         } finally {
-            knk.f();
+            Trace.f();
         }
     }
 
@@ -237,7 +237,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
         try {
             return super.a(menuItem);
         } finally {
-            knk.b("Fragment:onOptionsItemSelected");
+            Trace.b("Fragment:onOptionsItemSelected");
         }
     }
 
@@ -247,7 +247,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
         try {
             super.a(requestCode, resultCode, intent);
         } finally {
-            knk.b("Fragment:onActivityResult");
+            Trace.b("Fragment:onActivityResult");
         }
     }
 

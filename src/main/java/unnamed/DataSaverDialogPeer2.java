@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;

@@ -61,6 +61,6 @@ public final class DataSaverDialogPeer3 extends FragmentPeerBase {
     public final void onCancel(DialogInterface dialog) {
         dialog.dismiss();
         // Sends the same event as the dismiss button, so cancelling and dismissing end alike.
-        klu.a(DataReserveToggle.create(fromSetUp), fragment);
+        EventBus.post(DataReserveToggle.create(fromSetUp), fragment);
     }
 }

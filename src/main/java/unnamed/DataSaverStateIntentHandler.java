@@ -17,7 +17,7 @@ public final class DataSaverStateIntentHandler implements PeerHolder4 {
    * stored.
    */
   @Override
-  public lax handle(Intent unused) {
+  public lax handleIntent(Intent unused) {
     return kze.a(
         this.executor.initialize(),
         Callables.asyncTransformer(new DataSaverStateRecordCallback(this)),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;

@@ -21,7 +21,7 @@ public final class DataUsageIntentHandler implements PeerHolder4 {
     }
 
     @Override
-    public final lax handle(Intent intent) {
+    public final lax handleIntent(Intent intent) {
         return FutureTransforms.transform(this.dataSource.initialize(), kmw.b(new DataUsageIntentTask(this, intent)), kzx.INSTANCE);
     }
 }

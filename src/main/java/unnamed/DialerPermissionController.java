@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -9,12 +10,12 @@ import java.util.Collections;
 public final class DialerPermissionController
     implements ActivityLifecycleObserver, PauseListener, PermissionListener {
   private final PermissionHelper permissionHelper;
-  private final HostFragment activity;
+  private final Fragment activity;
 
   public DialerPermissionController(
       Clock2 clock,
       PermissionHelper permissionHelper,
-      HostFragment activity) {
+      Fragment activity) {
     this.permissionHelper = permissionHelper;
     this.activity = activity;
     clock.register(this);

@@ -18,7 +18,7 @@ final class DismissClickListener2 implements View.OnClickListener {
         Dialog dialog = this.dialog;
         peer.eventLogger.logEvent(742);
         dialog.dismiss();
-        klu.a(DataReserveToggle.create(peer.fromSetUp), peer.fragment);
+        EventBus.post(DataReserveToggle.create(peer.fromSetUp), peer.fragment);
     }
 
     DismissClickListener2(DataSaverDialogPeer3 peer, Dialog dialog) {

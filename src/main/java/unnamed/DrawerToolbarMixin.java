@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.support.v4.widget.DrawerLayout;

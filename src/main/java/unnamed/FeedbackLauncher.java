@@ -88,7 +88,7 @@ public final class FeedbackLauncher {
    * finally block closes the trace section even if building the chain throws.
    */
   private final lax getOptionsTraced(lax feedback, boolean anonymous) {
-    klp traceSection = knk.a("Get feedback options");
+    klp traceSection = Trace.a("Get feedback options");
     try {
       lax future =
           traceSection.a(
@@ -96,7 +96,7 @@ public final class FeedbackLauncher {
                   feedback, kmw.b(new FeedbackReportFunction(this)), lightweightExecutor));
       return future;
     } finally {
-      knk.a(traceSection);
+      Trace.a(traceSection);
     }
   }
 

@@ -37,14 +37,14 @@ public final class ForegroundDetectionStepFragment extends WizardStep
 
   @Override
   public final LayoutInflater c(Bundle savedInstanceState) {
-    // Each lifecycle method wraps its body in knk.e() and knk.f(). The finally block runs f() even
+    // Each lifecycle method wraps its body in Trace.e() and Trace.f(). The finally block runs f() even
     // when the body throws.
-    knk.e();
+    Trace.e();
     try {
       super.c(savedInstanceState);
       return LayoutInflater.from(T());
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -68,7 +68,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
 
   @Override
   public final void a(Activity activity) {
-    knk.e();
+    Trace.e();
     try {
       // destroyed is set in d() and never reset, so attaching after destruction throws. A new
       // fragment must be created instead.
@@ -84,7 +84,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
         ((kaq) (ForegroundDetectionComponent) peerHolder.a).d().a();
       }
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -95,7 +95,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
 
   @Override
   public final void b(Bundle savedInstanceState) {
-    knk.e();
+    Trace.e();
     try {
       super.b(savedInstanceState);
       // Same checks as getPeer(): the peer must have been set in a(Activity), and d() must not
@@ -108,14 +108,14 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       }
       peer.fragment.r();
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final View a(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
-    knk.e();
+    Trace.e();
     try {
       super.a(inflater, container, savedInstanceState);
       if (peer == null) {
@@ -182,73 +182,73 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       }
       return view;
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void a(View view, Bundle savedInstanceState) {
-    knk.e();
+    Trace.e();
     try {
       super.a(view, savedInstanceState);
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void d(Bundle outState) {
-    knk.e();
+    Trace.e();
     try {
       super.d(outState);
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void e() {
-    knk.e();
+    Trace.e();
     try {
       super.e();
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void x() {
-    knk.e();
+    Trace.e();
     try {
       super.x();
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void y() {
-    knk.e();
+    Trace.e();
     try {
       super.y();
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void f() {
-    knk.e();
+    Trace.e();
     try {
       super.f();
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void g() {
-    knk.e();
+    Trace.e();
     try {
       super.g();
       if (peer == null) {
@@ -264,41 +264,41 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       peer.permissionHelper.refresh();
 
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void z() {
-    knk.e();
+    Trace.e();
     try {
       super.z();
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void d() {
-    knk.e();
+    Trace.e();
     try {
       super.d();
       // Set after super.d(). From then on, peer access and re-attaching throw.
       destroyed = true;
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final boolean a(MenuItem item) {
-    // tracer is paired with knk.b(name) in finally, so the closing call runs even if the handler
+    // tracer is paired with Trace.b(name) in finally, so the closing call runs even if the handler
     // throws.
     tracer.b();
     try {
       return super.a(item);
     } finally {
-      knk.b("Fragment:onOptionsItemSelected");
+      Trace.b("Fragment:onOptionsItemSelected");
     }
   }
 
@@ -308,7 +308,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
     try {
       super.a(requestCode, resultCode, data);
     } finally {
-      knk.b("Fragment:onActivityResult");
+      Trace.b("Fragment:onActivityResult");
     }
   }
 

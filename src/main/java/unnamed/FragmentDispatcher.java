@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.Fragment;
 import java.util.Set;
 
 public final class FragmentDispatcher {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleOwner;
+import android.support.v4.app.Fragment;
+
 public final class FragmentLifecycleOwnerProvider implements Provider2 {
   private final Provider2 fragmentProvider;
 

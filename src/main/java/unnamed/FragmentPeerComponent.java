@@ -633,7 +633,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (ckj) this.c.r.e.u.h_(),
             isd.a(this.c.r.e.a),
             this.c.r.e.e(),
-            (jrt) this.j.h_());
+            (SubscriptionRequester) this.j.h_());
     }
 
     private cfb Y() {
@@ -812,7 +812,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             this.c.r.e.w(),
             bcr.access$1200(this.c.r.e),
             isg.b(this.d),
-            (jrt) this.j.h_());
+            (SubscriptionRequester) this.j.h_());
     }
 
     private kns ae() {
@@ -860,7 +860,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (bea) this.c.r.e.ah.h_(),
             (kma) this.c.r.c.h_(),
             (jsx) this.c.r.e.ad.h_(),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             this.c.r.e.e());
     }
 
@@ -911,7 +911,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             this.c.r.e.T(),
             (fiu) this.c.r.e.aq.h_(),
             irz.b(this.c.a),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (kma) this.c.r.c.h_(),
             (jod) this.k.h_(),
             this.c.r.e.S(),
@@ -926,7 +926,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             irw.a(this.c.r.a),
             this.c.r.e.f(),
             this.c.r.e.g(),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             new cpx(
                 (bax) this.c.r.e.h.h_(),
                 this.c.r.e.j()),
@@ -971,7 +971,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 this.c.r.e.r()),
             this.c.r.e.O(),
             (AndroidFutures) this.c.r.e.y.h_(),
-            (jrt) this.j.h_());
+            (SubscriptionRequester) this.j.h_());
     }
 
     @Override
@@ -1034,7 +1034,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (bea) this.c.r.e.ah.h_(),
             (cjq) this.c.r.e.s.h_(),
             (eqy) this.c.r.e.bJ.h_(),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             X(),
             (AndroidFutures) this.c.r.e.y.h_(),
             this.c.r.e.r());
@@ -1078,7 +1078,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new bwg(
             wrapper,
             irz.b(this.c.a),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (kma) this.c.r.c.h_(),
             bcr.access$1200(this.c.r.e),
             (bsp) this.c.r.e.aN.h_(),
@@ -1206,7 +1206,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceShellFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         bmv wrapper = (bmv) lmd.a((bmv) io, "Cannot return null from a non-@Nullable @Provides method");
-        jrt jrt = (jrt) this.j.h_();
+        SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.r.e.aS.h_();
         this.c.r.e.w.h_();
         ctk ctk = (ctk) this.c.r.e.aF.h_();
@@ -1283,7 +1283,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         new eqk();
         return new ezi(
             (ezg) lmd.a((ezg) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (ckj) this.c.r.e.u.h_(),
             (cjq) this.c.r.e.s.h_(),
             (jod) this.k.h_(),
@@ -1317,7 +1317,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new fcz(
             splashData,
             (exg) lmd.a((exg) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (jrt) this.j.h_());
+            (SubscriptionRequester) this.j.h_());
     }
 
     @Override
@@ -1346,7 +1346,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             activity,
             (jih) lmd.a((jih) io, "Cannot return null from a non-@Nullable @Provides method"),
             (jod) this.k.h_(),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             this.c.r.e.f(),
             this.c.r.e.bB(),
             new jbf(
@@ -1388,7 +1388,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new brc(
             firstBea,
             (bra) lmd.a((bra) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             bcr.access$2600(
                 this.c.r.e),
             (boa) this.c.r.e.aK.h_(),
@@ -1416,7 +1416,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new exy(
             (exw) lmd.a((exw) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (jsl) this.L.h_(),
             ((krr) krq.c(13)
                 .a((Iterable) this.P.h_())
@@ -1531,7 +1531,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (bea) this.c.r.e.ah.h_(),
             (AndroidFutures) this.c.r.e.y.h_(),
             irz.b(this.c.a),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (jod) this.k.h_(),
             (kma) this.c.r.c.h_(),
             this.c.r.e.E());
@@ -1564,7 +1564,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         rz rz = (rz) this.ax.h_();
         bhu bhu = this.c.r.e.y();
         jqd jqd = this.c.r.e.e();
-        jrt jrt = (jrt) this.j.h_();
+        SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         X();
         return new bmg(
             wrapper,
@@ -1640,7 +1640,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (bea) this.c.r.e.ah.h_(),
             (AndroidFutures) this.c.r.e.y.h_(),
             (kma) this.c.r.c.h_(),
-            (jrt) this.j.h_());
+            (SubscriptionRequester) this.j.h_());
         X();
         return peer;
     }
@@ -1666,7 +1666,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 (clj) this.c.r.e.aG.h_(),
                 this.c.r.e.s()),
             bcr.g(this.c.r.e),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             this.c.r.e.aa(),
             (jod) this.k.h_(),
             new dqv(
@@ -1766,7 +1766,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (kma) this.c.r.c.h_(),
             new knv(
                 (kma) this.c.r.c.h_()),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             this.c.r.e.as,
             this.c.r.e.r(),
             (AndroidFutures) this.c.r.e.y.h_(),
@@ -1833,7 +1833,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (dpf) this.c.r.e.aP.h_(),
             (dod) this.c.r.e.cr.h_(),
             (bea) this.c.r.e.ah.h_(),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (kma) this.c.r.c.h_(),
             ((jtt) new msd(this.c.c).a.h_()).a("com.google.android.apps.nbu.freighter.ui 388").c());
     }
@@ -1904,7 +1904,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         boolean reserveD = this.c.r.e.W().d();
         boolean reserveE = this.c.r.e.W().e();
         ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 377").e();
-        jrt jrt = (jrt) this.j.h_();
+        SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.r.e.aS.h_();
         this.c.r.e.w.h_();
         ctk ctk = (ctk) this.c.r.e.aF.h_();
@@ -1972,7 +1972,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             a(),
             this.c.r.e.r(),
             (eqy) this.c.r.e.bJ.h_(),
-            (jrt) this.j.h_(),
+            (SubscriptionRequester) this.j.h_(),
             (kma) this.c.r.c.h_(),
             X());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class FragmentRetainedProvider implements Provider2 {
   private final Provider2 fragmentProvider;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.content.DialogInterface;
 import android.support.design.bottomsheet.BottomSheetBehavior;
 import android.view.View;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies an untyped object; LazyAccountComponentManager returns its shared graph here.
  */
-public interface LazyComponentSupplier {
-    Object get();
+public interface LazyComponentSupplier<T> {
+    T get();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

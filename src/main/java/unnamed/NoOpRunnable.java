@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Runnable whose run does nothing; calling it any number of times has no effect.
+ */
 final class NoOpRunnable implements Runnable {
 
     public static final Runnable INSTANCE = new NoOpRunnable();
@@ -8,7 +11,7 @@ final class NoOpRunnable implements Runnable {
     public final void run() {
     }
 
-    private NoOpRunnable() {
+    NoOpRunnable() {
         super();
     }
 }

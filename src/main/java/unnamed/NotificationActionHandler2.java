@@ -23,7 +23,7 @@ public final class NotificationActionHandler2 implements PeerHolder4 {
   }
 
   @Override
-  public lax handle(Intent intent) {
+  public lax handleIntent(Intent intent) {
     // The action callback is chained after this initialization future. The fields are public
     // because the callback reads them.
     lax task = this.taskRunner.initialize();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class OnboardingDismissAction implements Action, Provider2 {
   private final OnboardingFragmentPeer peer;
 
@@ -19,11 +21,11 @@ public final class OnboardingDismissAction implements Action, Provider2 {
   @Override
   public ActionResult onAction(ActionEvent event) {
     OnboardingFragmentPeer p = peer;
-    AppFragment activeFragment = p.fragment.fragmentManager().findByTag("onboarding_flow_tag");
+    Fragment activeFragment = p.fragment.getFragmentManager().findFragmentByTag("onboarding_flow_tag");
     if (activeFragment != null) {
-      p.fragment.fragmentManager().startTransaction()
+      p.fragment.getFragmentManager().beginTransaction()
           .remove(activeFragment)
-          .commitTransaction();
+          .commit();
     }
     return ActionResult.DONE;
   }

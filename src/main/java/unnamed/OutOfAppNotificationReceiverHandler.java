@@ -22,7 +22,7 @@ public final class OutOfAppNotificationReceiverHandler implements PeerHolder4 {
     }
 
     @Override
-    public final lax handle(Intent intent) {
+    public final lax handleIntent(Intent intent) {
         // The intent is captured in the callback, which runs once that initialization future
         // completes.
         return ListenableFutures.transform(this.appInitializer.initialize(), kmw.b(new OutOfAppReceiveHandler(this, intent)), kzx.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+
 final class OverlayBlinkTask extends WeakListener {
   OverlayBlinkTask(UsageAccessOverlayView overlay) {
     super(overlay);

@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Handles package broadcasts after initialization.
  */
-public final class PackageChangedReceiver implements kdm {
+public final class PackageChangedReceiver implements PeerHolder4 {
   public final PackageRepository packageStorage;
   public final PackageStorageManager packageCache;
   private final AppInitializer executor;
@@ -19,7 +19,7 @@ public final class PackageChangedReceiver implements kdm {
   }
 
   @Override
-  public final lax a(Intent intent) {
+  public final lax handleIntent(Intent intent) {
     // executor.initialize() is called before the dispatcher is built, on every broadcast, because
     // Java evaluates arguments left to right.
     return kze.a(executor.initialize(), kmw.b(new PackageChangedDispatcher(this, intent)), kzx.INSTANCE);

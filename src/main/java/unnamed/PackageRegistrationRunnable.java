@@ -41,7 +41,7 @@ public final class PackageRegistrationRunnable implements Runnable {
     int version = this.version;
     Set packageNames = this.packageNames;
     PackageStore packageStore = this.packageStore;
-    TraceSection trace = knk.a("Registering packages with phenotype");
+    TraceSection trace = Trace.a("Registering packages with phenotype");
     Throwable thrown = null;
     try {
       // The provider's map is read once per run. It only supplies fetchers, while the package set

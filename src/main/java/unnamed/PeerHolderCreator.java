@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class PeerHolderCreator
@@ -13,7 +14,7 @@ final class PeerHolderCreator
     protected final Object createEntryPoint(Activity activity) {
       // The activity must implement AccountComponentProvider, or the cast throws. The component is
       // created for this holder's account around the fragment.
-      return (PeerComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(this.getAccountId())).createComponent(new ComponentContextWrapper(this.fragment));
+      return (PeerComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(this.getAccountId())).createComponent(new FragmentModule(this.fragment));
     }
 
     private final BorrowModeFragment fragment;

@@ -25,7 +25,7 @@ public final class PhenotypeApiClient {
    * the result.
    */
   public final ListenableFuture getSnapshot(String packageName, String snapshotToken) {
-    TraceSection trace = knk.a("Get phenotype configuration snapshot");
+    TraceSection trace = Trace.a("Get phenotype configuration snapshot");
     Throwable thrown = null;
     try {
       return trace.attach(AppUtils2.connectAndCall(BuilderFactory.create(context), store, 
@@ -55,7 +55,7 @@ public final class PhenotypeApiClient {
    * Commits the package's configuration. The result passes through CommitTransform.
    */
   public final ListenableFuture commit(String packageName) {
-    TraceSection trace = knk.a("Commit to phenotype configuration");
+    TraceSection trace = Trace.a("Commit to phenotype configuration");
     Throwable thrown = null;
     try {
       return trace.attach(AppUtils2.connectAndCall(BuilderFactory.create(context), this.store,
@@ -85,7 +85,7 @@ public final class PhenotypeApiClient {
    */
   public final ListenableFuture register(String packageName, int buildId, String[] configKeys,
       byte[] serverToken) {
-    TraceSection trace = knk.a("Register phenotype");
+    TraceSection trace = Trace.a("Register phenotype");
     Throwable thrown = null;
     try {
       return trace.attach(AppUtils2.connectAndCall(BuilderFactory.create(context), this.store,
@@ -115,7 +115,7 @@ public final class PhenotypeApiClient {
    */
   public final ListenableFuture registerSync(String packageName, int buildId, String[] configKeys,
       byte[] serverToken, String accountName) {
-    TraceSection trace = knk.a("Register phenotype sync");
+    TraceSection trace = Trace.a("Register phenotype sync");
     Throwable thrown = null;
     try {
       return trace.attach(

@@ -17,7 +17,7 @@ public final class PhoneMetadataSource implements nmh {
     /**
      * Throws when module.view is null.
      */
-    public static View provideView(ViewModule module) {
+    public static View provideView(ViewAttachment module) {
         return (View) NullChecks.checkNotNull(module.view, "Cannot return null from a non-@Nullable @Provides method");
     }
 

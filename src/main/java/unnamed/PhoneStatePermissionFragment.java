@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Wizard step asking for READ_PHONE_STATE. Each lifecycle override wraps its work in knk.e() and
- * knk.f() inside try/finally, so the pair stays matched even when the call throws.
+ * Wizard step asking for READ_PHONE_STATE. Each lifecycle override wraps its work in Trace.e() and
+ * Trace.f() inside try/finally, so the pair stays matched even when the call throws.
  */
 public final class PhoneStatePermissionFragment extends WizardStep
   implements LazyComponentSupplier, ContextSource
@@ -40,7 +40,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
 
   @Override
   public final LayoutInflater c(Bundle bundle) {
-    knk.e();
+    Trace.e();
     try {
       super.c(bundle);
       // Inflates against T(), so inflated views see the wrapped context rather than the bare host
@@ -48,7 +48,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
       LayoutInflater layoutInflater = LayoutInflater.from(T());
       return layoutInflater;
     } finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -64,14 +64,14 @@ public final class PhoneStatePermissionFragment extends WizardStep
   {
     // Built once, on first use. peerHolder.a must already hold the component at that point.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContext(super.i(), (PhoneStatePermissionComponent)peerHolder.a);
+      contextWrapper = new ComponentContextWrapper(super.i(), (PhoneStatePermissionComponent)peerHolder.a);
     }
     return contextWrapper;
   }
 
   @Override
   public final void a(Activity activity) {
-    knk.e();
+    Trace.e();
     try {
       // destroyed is never reset, so a destroyed instance cannot be attached again.
       if (destroyed)
@@ -88,7 +88,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
       }
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -100,7 +100,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
 
   @Override
   public final void b(Bundle bundle) {
-    knk.e();
+    Trace.e();
     try {
       super.b(bundle);
       if (peer == null)
@@ -111,13 +111,13 @@ public final class PhoneStatePermissionFragment extends WizardStep
       peer.fragment.r();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final View a(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
-    knk.e();
+    Trace.e();
     try {
       super.a(inflater, parent, bundle);
       if (peer == null)
@@ -155,49 +155,49 @@ public final class PhoneStatePermissionFragment extends WizardStep
       return view;
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void a(View paramView, Bundle paramBundle)
   {
-    knk.e();
+    Trace.e();
     try {
       super.a(paramView, paramBundle);
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void d(Bundle paramBundle)
   {
-    knk.e();
+    Trace.e();
     try {
       super.d(paramBundle);
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void e()
   {
-    knk.e();
+    Trace.e();
     try {
       super.e();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void x() {
-    knk.e();
+    Trace.e();
     try {
       super.x();
       if (peer == null)
@@ -214,69 +214,69 @@ public final class PhoneStatePermissionFragment extends WizardStep
       }
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void y()
   {
-    knk.e();
+    Trace.e();
     try {
       super.y();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void f()
   {
-    knk.e();
+    Trace.e();
     try {
       super.f();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void g()
   {
-    knk.e();
+    Trace.e();
     try {
       super.g();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void z()
   {
-    knk.e();
+    Trace.e();
     try {
       super.z();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void d()
   {
-    knk.e();
+    Trace.e();
     try {
       super.d();
       // Set after super.d(), so any later peer access fails fast.
       destroyed = true;
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -289,8 +289,8 @@ public final class PhoneStatePermissionFragment extends WizardStep
       return onOptionsItemSelected;
     }
     finally {
-      // Tracing is closed with a labelled knk.b call here rather than knk.f().
-      knk.b("Fragment:onOptionsItemSelected");
+      // Tracing is closed with a labelled Trace.b call here rather than Trace.f().
+      Trace.b("Fragment:onOptionsItemSelected");
     }
   }
 
@@ -302,7 +302,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
       super.a(paramInt1, paramInt2, paramIntent);
     }
     finally {
-      knk.b("Fragment:onActivityResult");
+      Trace.b("Fragment:onActivityResult");
     }
   }
 
@@ -341,7 +341,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
     if (wrapper.permissions.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
       wrapper.eventLogger.logEvent(501);
       wrapper.fragmentHandler.dispatch(callbacks -> ((StateCallbacks)callbacks).onInactive());
-      klu.a(StepFinishedEvent.create("READ_PHONE_STATE_PERMISSION"), wrapper.fragment);
+      EventBus.post(StepFinishedEvent.create("READ_PHONE_STATE_PERMISSION"), wrapper.fragment);
     }
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class PreFeedbackPresenter implements kdm, nmh {
+public final class PreFeedbackPresenter implements PeerHolder4, nmh {
   private final ClientState stateStore;
   private final ClockSkewController clockSkew;
   private final AppInitializer signalSource;
@@ -19,7 +19,7 @@ public final class PreFeedbackPresenter implements kdm, nmh {
   }
 
   @Override
-  public final lax a(Intent intent) {
+  public final lax handleIntent(Intent intent) {
     return kze.a(
         signalSource.initialize(), 
         kmw.b(new PreFeedbackContinueFunction(this)), 

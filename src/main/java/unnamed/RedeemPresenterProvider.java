@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class RedeemPresenterProvider implements Provider2 {
   private final Provider2 ioProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+import android.support.v4.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+
 /**
  * attachEmergencyBankListener binds the help button; instances map an available byte count to a
  * DataReserveState.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.support.design.snackbar.Snackbar;
 
 public final class RewardsClaimCallback implements DataCallbacks {

@@ -17,7 +17,7 @@ final class ScreenStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Paired with the knk.b call in finally, which runs on every path.
+        // Paired with the Trace.b call in finally, which runs on every path.
         this.poller.eventLogger.logEvent("DataSaverScheduledPoller: screenOnReceiver");
         try {
             if ("android.intent.action.SCREEN_ON".equals(intent.getAction()) || "android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
@@ -28,7 +28,7 @@ final class ScreenStateReceiver extends BroadcastReceiver {
             }
             ((kue) ((kue) DataSaverScheduledPoller.TAG_LOGGER.a(Level.WARNING)).a("com/google/android/apps/nbu/freighter/vpn/DataSaverScheduledPoller$1", "onReceive", 101, "DataSaverScheduledPoller.java")).a("screenOnReceiver received action it didn't register for");
         } finally {
-            knk.b("DataSaverScheduledPoller: screenOnReceiver");
+            Trace.b("DataSaverScheduledPoller: screenOnReceiver");
         }
     }
 }

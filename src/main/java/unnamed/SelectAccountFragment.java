@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -109,7 +111,7 @@ public final class SelectAccountFragment extends BaseFragment implements LazyCom
         Trace.beginLifecycleSection();
         try {
             if (!getShowsDialog() && !viewCreated) {
-                PeerLookup.find(getActivity()).view = view;
+                PeerLookup.find(getActivity()).rootView = view;
                 AppUtils2.addDialogListener(this, requirePeer());
                 viewCreated = true;
             }
@@ -139,7 +141,7 @@ public final class SelectAccountFragment extends BaseFragment implements LazyCom
             if (getShowsDialog()) {
                 if (!viewCreated) {
                     View view = EventBus.getView(this);
-                    PeerLookup.find(getActivity()).view = view;
+                    PeerLookup.find(getActivity()).rootView = view;
                     AppUtils2.addDialogListener(this, requirePeer());
                     viewCreated = true;
                 }

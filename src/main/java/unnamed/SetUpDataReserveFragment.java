@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -103,7 +104,7 @@ public final class SetUpDataReserveFragment extends PeeredDialogFragment
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+
 public final class ShowToastHandler implements Provider2, EventHandler {
   private final ManageDataFragmentPeer presenter;
 

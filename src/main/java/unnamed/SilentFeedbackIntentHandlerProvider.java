@@ -10,7 +10,7 @@ public final class SilentFeedbackIntentHandlerProvider
   }
 
   @Override
-  protected final PeerHolder4 getHandler(Object injector) {
+  protected final PeerHolder4 getPeerHolder(Object injector) {
     // injector must be a SilentFeedbackComponent, the class passed to super.
     return ((SilentFeedbackComponent) injector).getHandler();
   }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Wizard step for the draw-over-apps permission. It uses the same knk.e()/knk.f() wrapping and
+ * Wizard step for the draw-over-apps permission. It uses the same Trace.e()/Trace.f() wrapping and
  * peer checks as PhoneStatePermissionFragment.
  */
 public final class SystemAlertPermissionFragment extends WizardStep
@@ -43,14 +43,14 @@ public final class SystemAlertPermissionFragment extends WizardStep
   @Override
   public final LayoutInflater c(Bundle bundle)
   {
-    knk.e();
+    Trace.e();
     try {
       super.c(bundle);
       LayoutInflater layoutInflater = LayoutInflater.from(T());
       return layoutInflater;
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -65,7 +65,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   public final Context T()
   {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContext(super.i(), (SystemAlertPermissionComponent)peerHolder.a);
+      contextWrapper = new ComponentContextWrapper(super.i(), (SystemAlertPermissionComponent)peerHolder.a);
     }
     return contextWrapper;
   }
@@ -73,7 +73,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   @Override
   public final void a(Activity activity)
   {
-    knk.e();
+    Trace.e();
     try {
       // destroyed is never reset, so a destroyed instance cannot be attached again.
       if (destroyed) {
@@ -88,7 +88,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
       }
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -101,7 +101,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   @Override
   public final void b(Bundle bundle)
   {
-    knk.e();
+    Trace.e();
     try {
       super.b(bundle);
       if (peer == null) {
@@ -113,13 +113,13 @@ public final class SystemAlertPermissionFragment extends WizardStep
       peer.fragment.r();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final View a(LayoutInflater layoutInflater, ViewGroup paramViewGroup, Bundle bundle) {
-    knk.e();
+    Trace.e();
     try {
       super.a(layoutInflater, paramViewGroup, bundle);
       if (peer == null) {
@@ -187,19 +187,19 @@ public final class SystemAlertPermissionFragment extends WizardStep
       return view;
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void a(View view, Bundle paramBundle)
   {
-    knk.e();
+    Trace.e();
     try {
       PeerBinding2 binding = PeerLookup.from(j());
 
       // The view goes on the binding before the click handler is registered through it.
-      binding.view = view;
+      binding.rootView = view;
       if (peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       }
@@ -213,74 +213,74 @@ public final class SystemAlertPermissionFragment extends WizardStep
       super.a(view, paramBundle);
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void d(Bundle paramBundle)
   {
-    knk.e();
+    Trace.e();
     try {
       super.d(paramBundle);
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void e()
   {
-    knk.e();
+    Trace.e();
     try {
       super.e();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void x()
   {
-    knk.e();
+    Trace.e();
     try {
       super.x();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void y()
   {
-    knk.e();
+    Trace.e();
     try {
       super.y();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void f()
   {
-    knk.e();
+    Trace.e();
     try {
       super.f();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void g()
   {
-    knk.e();
+    Trace.e();
     try {
       super.g();
       if (peer == null) {
@@ -302,33 +302,33 @@ public final class SystemAlertPermissionFragment extends WizardStep
         peer.pollingFuture.cancel(true);
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void z()
   {
-    knk.e();
+    Trace.e();
     try {
       super.z();
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
   @Override
   public final void d()
   {
-    knk.e();
+    Trace.e();
     try {
       super.d();
       // Set after super.d(), so any later peer access fails fast.
       destroyed = true;
     }
     finally {
-      knk.f();
+      Trace.f();
     }
   }
 
@@ -341,7 +341,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
       return onOptionsItemSelected;
     }
     finally {
-      knk.b("Fragment:onOptionsItemSelected");
+      Trace.b("Fragment:onOptionsItemSelected");
     }
   }
 
@@ -353,7 +353,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
       super.a(paramInt1, paramInt2, paramIntent);
     }
     finally {
-      knk.b("Fragment:onActivityResult");
+      Trace.b("Fragment:onActivityResult");
     }
   }
 

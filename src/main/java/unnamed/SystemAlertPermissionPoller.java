@@ -18,7 +18,7 @@ final class SystemAlertPermissionPoller
     // once.
     if ((canDrawOverlays) &&
             (!currentPeer.alertSent)) {
-      klu.a(StepFinishedEvent.create("SYSTEM_ALERT_PERMISSION"), currentPeer.fragment);
+      EventBus.post(StepFinishedEvent.create("SYSTEM_ALERT_PERMISSION"), currentPeer.fragment);
       currentPeer.alertSent = true;
     }
   }

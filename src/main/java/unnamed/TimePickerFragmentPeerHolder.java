@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class TimePickerFragmentPeerHolder extends FragmentComponentManager {
@@ -17,6 +18,6 @@ final class TimePickerFragmentPeerHolder extends FragmentComponentManager {
                 ((AccountComponentProvider) activity)
                     .getForAccount(
                         getAccountId()))
-            .create(new FragmentContext(fragment3));
+            .create(new FragmentModule(fragment3));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+
 public final class TitleResourceProvider implements LoaderProvider, Provider2 {
   /**
    * Always yields the save-data reminder title id, already completed.

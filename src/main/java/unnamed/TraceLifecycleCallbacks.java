@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
+
 /** Forwards lifecycle events to a {@link LifecycleRegistry} inside a trace section. */
 public final class TraceLifecycleCallbacks implements LifecycleObserver {
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
+
 /** Forwards lifecycle events to a {@link LifecycleRegistry}, tracing each one with an {@link ActivityTracer}. */
 public final class TracedLifecycleCallbacks implements LifecycleObserver {
   private final LifecycleRegistry registry;

@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Handles uid removal broadcasts after initialization.
  */
-public final class UidRemovedReceiver implements kdm {
+public final class UidRemovedReceiver implements PeerHolder4 {
   public final nmh lookupsProvider;
   public final PackageInfoSource packageStore;
   private final AppInitializer executor;
@@ -17,7 +17,7 @@ public final class UidRemovedReceiver implements kdm {
   }
 
   @Override
-  public final lax a(Intent intent) {
+  public final lax handleIntent(Intent intent) {
     // executor.initialize() is called before the handler is built, on every broadcast.
     return kze.a(executor.initialize(), kmw.b(new UidRemovedHandler(this, intent)), kzx.INSTANCE);
   }

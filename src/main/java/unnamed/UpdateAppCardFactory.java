@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class UpdateAppCardFactory implements Provider2 {
   private final Provider2 fragmentProvider;
   private final Provider2 eventLoggerProvider;
@@ -19,7 +21,7 @@ public final class UpdateAppCardFactory implements Provider2 {
     Provider2 consumerProvider = this.consumerProvider;
     Provider2 viewBinderRegistryProvider = this.viewBinderRegistryProvider;
     // Each provider is asked once per call, so every call builds a fresh peer.
-    Object fragment = (AppFragment) fragmentProvider.provide();
+    Object fragment = (Fragment) fragmentProvider.provide();
     Object activity = (EventLogger) eventLoggerProvider.provide();
     // Cast below; a provider of another type throws ClassCastException there.
     Object params = paramsProvider.provide();
@@ -38,7 +40,7 @@ public final class UpdateAppCardFactory implements Provider2 {
         RefreshPolicy.FEW_SECONDS,
         CardViewModelBase.class,
         (EventLogger) activity,
-        (AppFragment) fragment,
+        (Fragment) fragment,
         (String) viewName,
         params2);
     // A freshly constructed peer is never null; the check keeps the provider contract.

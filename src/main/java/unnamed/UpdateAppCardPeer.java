@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 final class UpdateAppCardPeer extends BaseCardPresenter {
   private final EventLogger activity;
-  private final AppFragment fragment;
+  private final Fragment fragment;
   private final String viewName;
   private final UpdateAppCardParams params;
 
@@ -28,7 +29,7 @@ final class UpdateAppCardPeer extends BaseCardPresenter {
       RefreshPolicy policy,
       Class viewModelType,
       EventLogger activity,
-      AppFragment fragment,
+      Fragment fragment,
       String viewName,
       UpdateAppCardParams params) {
     super(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import com.google.android.apps.nbu.freighter.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
 
 public final class UpdateAppCardRenderer extends ViewRenderer {
-  private final AppFragment fragment;
+  private final Fragment fragment;
 
   /**
    * The model is ignored; title and body always come from fixed strings.
@@ -29,11 +31,11 @@ public final class UpdateAppCardRenderer extends ViewRenderer {
   @Override
   public View createView(ViewGroup viewGroup) {
     // attachToRoot false: the parent supplies layout params, the caller adds the view.
-    LayoutInflater inflater = fragment.layoutInflater();
+    LayoutInflater inflater = fragment.getLayoutInflater();
     return (UpdateAppCardView) inflater.inflate(R.layout.update_app_card_view, viewGroup, false);
   }
 
-  UpdateAppCardRenderer(AppFragment fragment) {
+  UpdateAppCardRenderer(Fragment fragment) {
     this.fragment = fragment;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class UpdateAppCardViewProvider implements Provider2 {
   private final Provider2 fragmentProvider;
 
@@ -7,7 +9,7 @@ public final class UpdateAppCardViewProvider implements Provider2 {
   public Object provide() {
     Provider2 fragment = fragmentProvider;
     // Resolved once and captured, so every renderer the factory creates shares this fragment.
-    AppFragment fragment2 = (AppFragment) fragment.provide();
+    Fragment fragment2 = (Fragment) fragment.provide();
     ViewBinderMappingBuilder viewBinderMappingBuilder = ViewBinderMapping.builder();
     viewBinderMappingBuilder.viewModelType = CardViewModelBase.class;
     viewBinderMappingBuilder.viewBinderFactory = () -> new UpdateAppCardRenderer(fragment2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity;
 
 /**

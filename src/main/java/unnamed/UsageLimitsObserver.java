@@ -55,7 +55,7 @@ final class UsageLimitsObserver implements jrn {
     // Only data saver state 5 counts as wifi connected.
     boolean wifiConnected = (uli.getDataSaverState() == 5);
 
-    klu.a(new DataGuardianStateEvent(peer.dataGuardianEnabled, wifiConnected), peer.fragment);
+    EventBus.post(new DataGuardianStateEvent(peer.dataGuardianEnabled, wifiConnected), peer.fragment);
 
     // Background, enabled flags and alpha are reset on every update. The wifi overlay below
     // changes them, and without this reset they would stay changed after wifi goes away.

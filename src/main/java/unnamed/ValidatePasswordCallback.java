@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
 import android.support.design.snackbar.Snackbar;
 
 import java.util.concurrent.TimeUnit;

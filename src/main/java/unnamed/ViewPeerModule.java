@@ -106,7 +106,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      * never share one.
      */
     public TurnOffDataSaverDialogPresenter provideCardDataSource() {
-        return new TurnOffDataSaverDialogPresenter((UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
+        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
     }
 
     /**
@@ -306,7 +306,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      * shared one. The activity is resolved from activitySource at call time.
      */
     public DataSaverPanelViewPeer provideUsageActivityPeer() {
-        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.parent.activitySource), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), component.parent.appComponent.graph.appUsageLoader(), (AndroidFutures) component.parent.appComponent.graph.androidFuturesProvider.get());
+        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.parent.activitySource), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), component.parent.appComponent.graph.appUsageLoader(), (AndroidFutures) component.parent.appComponent.graph.androidFuturesProvider.get());
     }
 
     /**
@@ -333,12 +333,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DatePickerViewPeer createDatePickerViewPeer() {
         // The date range model comes from the fragment component's own provider, unlike the task
         // runner and logger, which come from the app graph.
-        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), (DateRangeModel) component.dateRangeModelProvider.get(), provideDatePickerView());
+        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (DateRangeModel) component.dateRangeModelProvider.get(), provideDatePickerView());
     }
 
     @Override
     public AccountViewPeer createAccountViewPeer() {
-        return new AccountViewPeer(provideAccountView(), (AccountSelection) component.accountSelectionProvider.get(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new AccountViewPeer(provideAccountView(), (AccountSelection) component.accountSelectionProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
     }
 
     @Override
@@ -346,7 +346,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // Receives the raw unwrapped View with no type check, so this peer accepts whatever view
         // the wrapper holds. The flag is read from featureFlags() as a long and fixed at
         // construction.
-        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.parent.appComponent.graph.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.parent.appComponent.graph.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
+        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.parent.appComponent.graph.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.parent.appComponent.graph.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
     }
 
     @Override
@@ -369,7 +369,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DataSaverTogglePeer createDataSaverTogglePeer() {
         // Like createDataSaverCardPeer, this takes the raw view with no type check and gets its
         // own new presenter.
-        return new DataSaverTogglePeer(FragmentPeerComponent.viewContextOf(component), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
+        return new DataSaverTogglePeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
     }
 
     @Override
@@ -379,22 +379,22 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public SectionHeaderViewPeer createSectionHeaderViewPeer() {
-        return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), provideSectionHeaderView());
+        return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), provideSectionHeaderView());
     }
 
     @Override
     public UnusedAppsActivityCardViewPeer createUnusedAppsActivityCardViewPeer() {
-        return new UnusedAppsActivityCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
+        return new UnusedAppsActivityCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
     }
 
     @Override
     public CruiserRewardsCardViewPeer createCruiserRewardsCardViewPeer() {
-        return new CruiserRewardsCardViewPeer(provideCruiserRewardsCardView(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new CruiserRewardsCardViewPeer(provideCruiserRewardsCardView(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
     }
 
     @Override
     public CruiserErrorCardViewPeer createCruiserErrorCardViewPeer() {
-        return new CruiserErrorCardViewPeer(provideCruiserErrorCardView(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new CruiserErrorCardViewPeer(provideCruiserErrorCardView(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
     }
 
     @Override
@@ -411,12 +411,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public CruiserCongratsCardViewPeer createCruiserCongratsCardViewPeer() {
         // The string flag value goes through checkNotNullWithMessage before the constructor runs.
         // The referral link data is formatted by ValueFormatter here rather than inside the peer.
-        return new CruiserCongratsCardViewPeer(provideCruiserCongratsCardView(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.parent.appComponent.graph.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.parent.appComponent.graph.referralLinkData()));
+        return new CruiserCongratsCardViewPeer(provideCruiserCongratsCardView(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.parent.appComponent.graph.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.parent.appComponent.graph.referralLinkData()));
     }
 
     @Override
     public PreDataSaverSavingsCardViewPeer createPreDataSaverSavingsCardViewPeer() {
-        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (ClientConfig) component.parent.appComponent.graph.clientConfigProvider.get());
+        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (ClientConfig) component.parent.appComponent.graph.clientConfigProvider.get());
     }
 
     @Override
@@ -426,7 +426,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public DataSaverSavingsReferralCardViewPeer createDataSaverSavingsReferralCardViewPeer() {
-        return new DataSaverSavingsReferralCardViewPeer(component.parent.appComponent.graph.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new DataSaverSavingsReferralCardViewPeer(component.parent.appComponent.graph.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
     }
 
     @Override
@@ -447,7 +447,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // A fresh panel peer that belongs to this AppUsageViewPeer alone.
         DataSaverPanelViewPeer usageActivityPeer = provideUsageActivityPeer();
         AppUsageModel usageModel = component.appUsageModel();
-        UiTaskRunner taskRunner = (UiTaskRunner) component.parent.appComponent.uiTaskRunnerProvider.get();
+        ListenerFactory taskRunner = (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get();
         // Passed as a primitive boolean, so the value is captured once and a later flag change
         // does not reach an existing peer.
         boolean enabled = ((FlagReader) component.parent.appComponent.graph.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.apps.nbu.freighter.R;
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +105,7 @@ public final class VpnPermissionFragment extends WizardStep
   }
 
   @Override
-  public final Lifecycle2 a() {
+  public final Lifecycle a() {
     return lifecycleRegistry;
   }
 

@@ -6,15 +6,15 @@ import unnamed.AppServicesModule;
 import unnamed.AppStateModule;
 import unnamed.ApplicationBindingsModule;
 import unnamed.ApplicationModule;
+import unnamed.Bootstrap;
 import unnamed.CommonLibraryModule;
+import unnamed.ComponentGraph;
 import unnamed.ContentModule;
 import unnamed.CoreLibraryModule;
 import unnamed.DataModule;
 import unnamed.FeatureModule;
 import unnamed.FrameworkModule;
 import unnamed.FreighterApplication;
-import unnamed.GeneratedAppComponent;
-import unnamed.GeneratedAppComponentBuilder;
 import unnamed.LibraryBindingsModule;
 import unnamed.NonNulls;
 import unnamed.PlatformServicesModule;
@@ -36,7 +36,7 @@ public class FreighterApplicationImpl extends FreighterApplication {
   @Override
   protected final AppComponent createComponent() {
     // Each call starts a fresh builder, so every call produces a separate dependency graph.
-    GeneratedAppComponentBuilder builder = GeneratedAppComponent.builder();
+    Bootstrap builder = ComponentGraph.builder();
     // ApplicationModule is the only module without a default. It carries this application
     // instance, and the component cannot be built without it.
     builder.applicationModule = NonNulls.checkNotNull(new ApplicationModule(this));
@@ -88,6 +88,6 @@ public class FreighterApplicationImpl extends FreighterApplication {
       builder.settingsModule = new SettingsModule();
     }
     // Every module field is non-null by this point.
-    return new GeneratedAppComponent(builder);
+    return new ComponentGraph(builder);
   }
 }

@@ -29,8 +29,8 @@ import unnamed.ElapsedClock;
 import unnamed.EventBus;
 import unnamed.ForegroundDetectionStepFragment;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.ListenableFuture;
 import unnamed.PeerLookup;
 import unnamed.PhoneStatePermissionFragment;
@@ -125,7 +125,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // Must run before super.onCreate and before the peer fields below are read.
       createPeer();
       super.getLifecycleRegistry().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
-      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().initialize();
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       Intent intent = peer.activity.getIntent();
       // Each intent extra is acted on only on first creation. A configuration change then does not
@@ -398,7 +398,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
   }
 
   @Override
-  public Lifecycle2 getLifecycleRegistry() {
+  public Lifecycle getLifecycleRegistry() {
     return lifecycleRegistry;
   }
 

@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.ComponentContextWrapper;
 import unnamed.DataSaverPanelPresenter;
 import unnamed.InjectedContext;
 import unnamed.ViewComponentFactory;
-import unnamed.ViewModule;
+import unnamed.ViewAttachment;
 import unnamed.ViewPeerEntryPoint;
 
 /**
@@ -56,10 +56,10 @@ public final class DataSaverPanelView extends RelativeLayout {
             "No Dagger wrapper found on context: " + String.valueOf(getContext()));
       }
       try {
-        ViewModule viewModule = new ViewModule(this);
+        ViewAttachment viewModule = new ViewAttachment(this, null);
         // Views resolved to an activity-level context are rejected, so the component must come
         // from a fragment's context.
-        if ((current instanceof ActivityContext)) {
+        if ((current instanceof LazyComponentSupplier)) {
           throw new IllegalStateException("Cannot attach View " + getClass().toString()
               + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }

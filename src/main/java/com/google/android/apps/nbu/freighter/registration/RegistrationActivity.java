@@ -124,7 +124,7 @@ public final class RegistrationActivity extends BaseActivity
       View contentView = findViewById(android.R.id.content);
       // The content view is looked up after peer.onCreate, so it reflects whatever the peer set
       // up.
-      PeerLookup.bindingFor(this).target = contentView;
+      PeerLookup.bindingFor(this).rootView = contentView;
       // Each listener wraps the same peer. Registration happens on every onCreate, so a recreated
       // activity registers a fresh set.
       EventBus.register(

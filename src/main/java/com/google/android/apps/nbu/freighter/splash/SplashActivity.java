@@ -16,11 +16,11 @@ import unnamed.BaseActivity;
 import unnamed.ComponentRequest;
 import unnamed.ContextWrapperFactory;
 import unnamed.ElapsedClock;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.SplashActivityProvider;
 import unnamed.SplashComponent;
 import unnamed.SplashFragment;
@@ -96,7 +96,7 @@ public final class SplashActivity extends BaseActivity implements AccountCompone
       super.getLifecycle().addObserver(new TracedLifecycleCallbacks(uiDelegate, this.tracer));
       ((ActivityDispatcherEntryPoint) componentManager.getComponent())
           .getActivityDispatcher()
-          .initialize();
+          .dispatch();
       // Component, peer and dispatcher exist before super.onCreate, which restores any saved
       // fragments.
       super.onCreate(savedInstanceState);
@@ -280,7 +280,7 @@ public final class SplashActivity extends BaseActivity implements AccountCompone
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return uiDelegate;
   }
 

@@ -42,8 +42,8 @@ import unnamed.FutureCallbacks;
 import unnamed.FutureTransforms;
 import unnamed.InviteLinkHandler;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.MemoryMonitorAnimator;
 import unnamed.MemoryMonitorInterpolators;
 import unnamed.MemoryMonitorListener;
@@ -131,7 +131,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       super.getLifecycle().addObserver(new TracedLifecycleCallbacks(uiDelegate, this.tracer));
       ((ActivityDispatcherEntryPoint) componentManager.getComponent())
           .getActivityDispatcher()
-          .initialize();
+          .dispatch();
       super.onCreate(savedInstanceState);
       SummaryActivityPeer summaryActivityPeer = peer;
       summaryActivityPeer.activity.setContentView(R.layout.summary_activity);
@@ -473,7 +473,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return uiDelegate;
   }
 

@@ -16,7 +16,7 @@ public final class DeviceAccountsChangedReceiver_Receiver extends PeerReceiverBa
     }
 
     @Override
-    protected final PeerHolder4 getEventData(final Object o) {
+    protected final PeerHolder4 getPeerHolder(final Object o) {
         // A component that does not implement HasAccountSettings throws ClassCastException here.
         return ((HasAccountSettings) o).getAccountSettings();
     }

@@ -17,7 +17,7 @@ import unnamed.ContextWrapperFactory;
 import unnamed.ElapsedClock;
 import unnamed.HasModalActivityPeer;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
+import android.arch.lifecycle.Lifecycle;
 import unnamed.ModalActivityPeer;
 import unnamed.SelectAccountFragment;
 import unnamed.Trace;
@@ -90,7 +90,7 @@ public final class SelectAccountActivity
             // The lifecycle observer and the activity dispatcher are set up before super.onCreate,
             // so both are in place while it runs.
             super.getLifecycleHelper().addObserver(new TracedLifecycleCallbacks(lifecycleHelper, tracer));
-            ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().initialize();
+            ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
             super.onCreate(bundle);
             ModalActivityPeer modalActivityPeer = peer;
             // The dialog is shown only on a fresh start. After recreation the fragment manager
@@ -270,7 +270,7 @@ public final class SelectAccountActivity
     }
 
     @Override
-    public final Lifecycle2 getLifecycleHelper() {
+    public final Lifecycle getLifecycleHelper() {
         return lifecycleHelper;
     }
 

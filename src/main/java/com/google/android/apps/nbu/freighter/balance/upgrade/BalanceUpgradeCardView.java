@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.BalanceUpgradeCardComponent;
-import unnamed.BalanceUpgradeCardPeer;
+import unnamed.BalanceCardClickListener;
 import unnamed.ViewPeerModule;
 import unnamed.ProfileComponentFactory;
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.ViewAttachment;
-import unnamed.FragmentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.PeerLookup;
 import unnamed.PeerBinding2;
 
@@ -32,7 +32,7 @@ public final class BalanceUpgradeCardView extends CardView {
     // the first pass, while the component is still null.
     if (this.component == null) {
         // Unwrap the context until the fragment's injecting context is reached.
-        while(context instanceof ContextWrapper && !(context instanceof FragmentContext)) {
+        while(context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
             context = ((ContextWrapper)context).getBaseContext();
         }
 
@@ -43,17 +43,17 @@ public final class BalanceUpgradeCardView extends CardView {
             // Capacity is the context string's length plus 36, the length of the fixed prefix.
             throw new IllegalStateException((new StringBuilder(contextString.length() + 36)).append("No Dagger wrapper found on context: ").append(contextString).toString());
         } else {
-            // If the loop stopped at a context that is not a FragmentContext, the casts below
+            // If the loop stopped at a context that is not a ComponentContextWrapper, the casts below
             // throw ClassCastException, reported as a missing entry point.
             try {
                 ViewAttachment attachment = new ViewAttachment(this, null);
-                if (context instanceof ActivityContext) {
+                if (context instanceof LazyComponentSupplier) {
                     String className = this.getClass().toString();
                     // 87 covers both fixed texts, 19 plus 68 characters, so the builder does not
                     // grow.
                     throw new IllegalStateException((new StringBuilder(className.length() + 87)).append("Cannot attach View ").append(className).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 } else {
-                    ((ProfileComponentFactory)((FragmentContext)context).component).createComponent(attachment);
+                    ((ProfileComponentFactory)((ComponentContextWrapper)context).component).createComponent(attachment);
                     BalanceUpgradeCardComponent cardComponent = ViewPeerModule.provideCardFactory();
                     this.component = cardComponent;
                     // The attachment is needed only while the component is created.
@@ -65,9 +65,9 @@ public final class BalanceUpgradeCardView extends CardView {
 
             PeerBinding2 binding = PeerLookup.bindingFor(this.getContext());
             // The target must be set before findViewById, which searches from it.
-            binding.target = this;
-            View card = binding.target.findViewById(2131361882);
-            BalanceUpgradeCardPeer peer = new BalanceUpgradeCardPeer();
+            binding.rootView = this;
+            View card = binding.rootView.findViewById(2131361882);
+            BalanceCardClickListener peer = new BalanceCardClickListener();
             binding.bind(card, peer);
         }
     }

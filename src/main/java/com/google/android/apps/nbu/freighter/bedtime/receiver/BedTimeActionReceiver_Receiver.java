@@ -11,7 +11,7 @@ public final class BedTimeActionReceiver_Receiver extends PeerReceiverBase {
   }
 
   @Override
-  protected final PeerHolder4 getSnapshot(Object component) {
+  protected final PeerHolder4 getPeerHolder(Object component) {
     // The component passed in must be a BedTimeReceiverComponent, or the cast throws
     // ClassCastException.
     return ((BedTimeReceiverComponent)component).getPeerHolder();

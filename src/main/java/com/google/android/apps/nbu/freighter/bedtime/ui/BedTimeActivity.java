@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -13,10 +15,9 @@ import unnamed.BedTimeActivityCallbacks;
 import unnamed.BedTimeComponent;
 import unnamed.BedTimeFragment;
 import unnamed.AccountComponentProvider;
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.BaseActivity;
 import unnamed.ComponentRequest;
-import unnamed.jy;
 import unnamed.ElapsedClock;
 import unnamed.TracedLifecycleCallbacks;
 import unnamed.UpdateNotifier;
@@ -25,17 +26,16 @@ import unnamed.ActivityDispatcherEntryPoint;
 import unnamed.PeerLookup;
 import unnamed.ActivityTracer;
 import unnamed.TraceSection;
-import unnamed.klu;
-import unnamed.knk;
+import unnamed.EventBus;
+import unnamed.Trace;
 import unnamed.ContextWrapperFactory;
 import unnamed.u;
 import unnamed.z;
-import unnamed.io;
 
 /** Activity hosting the bed time screen. */
 public final class BedTimeActivity
     extends BaseActivity
-    implements AccountComponentProvider, ActivityContext, ElapsedClock, UpdateNotifier {
+    implements AccountComponentProvider, LazyComponentSupplier, ElapsedClock, UpdateNotifier {
   public BedTimeActivity() {
     this.componentManager = new AccountEntryPointHolder(BedTimeComponent.class, Object.class, this);
     this.tracer = new ActivityTracer(this);
@@ -89,7 +89,7 @@ public final class BedTimeActivity
       } else if (this.destroyed && !this.isFinishing()) {
         throw new IllegalStateException("createPeer() called after destroyed.");
       } else {
-        TraceSection componentSection = knk.a("CreateComponent");
+        TraceSection componentSection = Trace.a("CreateComponent");
 
         // The component is built first in its own trace section, so its cost is recorded apart
         // from peer creation.
@@ -97,15 +97,15 @@ public final class BedTimeActivity
           this.componentManager.getComponent();
         } finally {
           // Sections close in finally, so an exception does not leave one open.
-          knk.a(componentSection);
+          Trace.a(componentSection);
         }
 
-        TraceSection peerSection = knk.a("CreatePeer");
+        TraceSection peerSection = Trace.a("CreatePeer");
 
         try {
-          this.peer = ((BedTimeComponent)this.componentManager.getComponent()).providePeer();
+          this.peer = ((BedTimeComponent)this.componentManager.getComponent()).getBedTimePeer();
         } finally {
-          knk.a(peerSection);
+          Trace.a(peerSection);
         }
       }
     }
@@ -131,27 +131,27 @@ public final class BedTimeActivity
       // The peer, the lifecycle callbacks and the activity dispatch are all set up before
       // super.onCreate runs.
       this.createPeer();
-      super.a().a(new TracedLifecycleCallbacks(this.lifecycleRegistry, this.tracer));
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(this.lifecycleRegistry, this.tracer));
       ((ActivityDispatcherEntryPoint)this.componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       BedTimePeer currentPeer = this.peer;
       currentPeer.activity.setContentView(2131558431);
-      currentPeer.activity.i().a().a(0.0F);
+      currentPeer.activity.getSupportActionBar().setElevation(0.0F);
       // Only on a fresh start; on recreation the fragment manager restores the existing fragment,
       // and adding another would duplicate it.
       if (savedInstanceState == null) {
-        jy transaction = currentPeer.activity.f().a();
-        io fragment = new BedTimeFragment();
-        fragment.f(new Bundle());
-        transaction.b(2131361847, fragment).c();
+        FragmentTransaction transaction = currentPeer.activity.getSupportFragmentManager().beginTransaction();
+        Fragment fragment = new BedTimeFragment();
+        fragment.setArguments(new Bundle());
+        transaction.add(2131361847, fragment).commit();
       }
       currentPeer.setFromDataSaverSetup(currentPeer.activity.getIntent().hasExtra("com.google.android.apps.nbu.freighter.extra.FROM_DATA_SAVER_SETUP"));
       // Looked up after setContentView, so the content view holds the inflated layout.
       View content = this.findViewById(android.R.id.content);
-      PeerLookup.bindingFor(this).target = content;
+      PeerLookup.bindingFor(this).rootView = content;
       BedTimePeer listenerPeer = this.peer;
       // The callbacks receive the peer created above for this activity.
-      klu.a(this, BedTimeStateEvent.class, new BedTimeActivityCallbacks(listenerPeer));
+      EventBus.register(this, BedTimeStateEvent.class, new BedTimeActivityCallbacks(listenerPeer));
     } finally {
       this.tracer.endTrace();
     }

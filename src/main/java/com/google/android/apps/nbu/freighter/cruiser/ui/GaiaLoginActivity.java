@@ -18,7 +18,7 @@ import unnamed.GaiaLoginActivityComponent;
 import unnamed.GaiaLoginActivityPeer;
 import unnamed.LazyComponentSupplier;
 import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.TraceSection;
 import unnamed.TracedLifecycleCallbacks;
 import unnamed.Tracer;

@@ -15,7 +15,7 @@ public final class DataGuardianActionReceiver_Receiver extends PeerReceiverBase 
    * throws.
    */
   @Override
-  protected final PeerHolder4 getPeer(Object parent) {
+  protected final PeerHolder4 getPeerHolder(Object parent) {
     return ((DataGuardianComponent) parent).getDataGuardianActionReceiver();
   }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.ActivityDispatcherEntryPoint;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
@@ -18,10 +18,10 @@ import unnamed.ContextWrapperFactory;
 import unnamed.DataGuardianState;
 import unnamed.ElapsedClock;
 import unnamed.EventBus;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.PeerLookup;
 import unnamed.Trace;
 import unnamed.TraceSection;
@@ -33,7 +33,7 @@ import unnamed.UsageLimitsFragment;
 import unnamed.UsageLimitsStatusBarUpdater;
 
 public final class UsageLimitsActivity extends BaseActivity
-    implements AccountComponentProvider, ActivityContext, ElapsedClock, UpdateNotifier {
+    implements AccountComponentProvider, LazyComponentSupplier, ElapsedClock, UpdateNotifier {
 
   private final ActivityTracer tracer;
   private UsageLimitsController2 activityPeer;
@@ -60,7 +60,7 @@ public final class UsageLimitsActivity extends BaseActivity
   }
 
   @Override
-  public final Object getForAccount(ComponentRequest<?> componentRequest) {
+  public final Object getForAccount(ComponentRequest componentRequest) {
     return componentManager.getAccountComponent(componentRequest);
   }
 
@@ -142,7 +142,7 @@ public final class UsageLimitsActivity extends BaseActivity
 
       // This is read after setContentView, so the content frame holds the inflated layout.
       View content = findViewById(android.R.id.content);
-      PeerLookup.find(this).view = content;
+      PeerLookup.find(this).rootView = content;
 
       // Registered last, once the peer that the updater wraps is fully set up.
       EventBus.register(this, DataGuardianState.class, new UsageLimitsStatusBarUpdater(activityPeer));
@@ -313,7 +313,7 @@ public final class UsageLimitsActivity extends BaseActivity
    * Callers get this registry rather than the superclass lifecycle.
    */
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return lifecycleHelper;
   }
 

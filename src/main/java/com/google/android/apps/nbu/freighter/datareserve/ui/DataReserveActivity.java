@@ -21,11 +21,11 @@ import unnamed.DataReserveSwitch;
 import unnamed.DataReserveSwitchHandler;
 import unnamed.ElapsedClock;
 import unnamed.EventBus;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.PeerLookup;
 import unnamed.TraceSection;
 import unnamed.Trace;
@@ -112,7 +112,7 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
       // Must run before super.onCreate and before any peer field is read below.
       createPeer();
       super.getLifecycleRegistry().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
-      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().initialize();
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       peer.activity.setContentView(2131558435);
       // The support action bar can be absent, for example under a theme without one.
@@ -317,7 +317,7 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
   }
 
   @Override
-  public Lifecycle2 getLifecycleRegistry() {
+  public Lifecycle getLifecycleRegistry() {
     return lifecycleRegistry;
   }
 

@@ -25,8 +25,8 @@ import unnamed.EventBus;
 import unnamed.EventRootHolder;
 import unnamed.ForegroundDetectionStepFragment;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.PhoneStatePermissionFragment;
 import unnamed.Preconditions2;
 import unnamed.StepFinishedEvent;
@@ -389,7 +389,7 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     // Returns the registry filled by the observer added in onCreate, not the superclass lifecycle.
     return lifecycleRegistry;
   }

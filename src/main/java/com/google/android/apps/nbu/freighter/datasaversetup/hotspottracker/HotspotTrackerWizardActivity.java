@@ -23,8 +23,8 @@ import unnamed.EventRootHolder;
 import unnamed.HotspotTrackerWizardCallback;
 import unnamed.HotspotTrackerWizardPeer;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle2;
-import unnamed.LifecycleRegistry;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.Preconditions2;
 import unnamed.ReserveLimitComponent;
 import unnamed.StepFinishedEvent;
@@ -331,7 +331,7 @@ public final class HotspotTrackerWizardActivity extends BaseActivity
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     // Returns the registry fed by the observer added in onCreate.
     return lifecycleRegistry;
   }

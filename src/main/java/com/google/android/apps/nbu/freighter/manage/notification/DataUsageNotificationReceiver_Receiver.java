@@ -2,7 +2,7 @@ package com.google.android.apps.nbu.freighter.manage.notification;
 
 import unnamed.DataUsageNotificationComponent;
 import unnamed.PeerReceiverBase;
-import unnamed.ReceiverPeer;
+import unnamed.PeerHolder4;
 
 public final class DataUsageNotificationReceiver_Receiver extends PeerReceiverBase {
 
@@ -11,7 +11,7 @@ public final class DataUsageNotificationReceiver_Receiver extends PeerReceiverBa
   }
 
   @Override
-  protected ReceiverPeer getNotificationState(Object component) {
+  protected PeerHolder4 getPeerHolder(Object component) {
     return ((DataUsageNotificationComponent) component).getController();
   }
 }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.DataLimitsPresenter;
 import unnamed.DataLimitsViewComponent;
 import unnamed.FragmentlessActivity;
-import unnamed.ViewContext;
-import unnamed.ViewModule;
+import unnamed.ViewContextWrapper;
+import unnamed.ViewAttachment;
 
 /** A custom view to show the most relevant data limits. */
 public final class DataLimitsView extends FrameLayout {
@@ -25,7 +25,7 @@ public final class DataLimitsView extends FrameLayout {
     inject(context);
   }
 
-  public DataLimitsView(ViewContext context) {
+  public DataLimitsView(ViewContextWrapper context) {
     super(context);
     inject(context);
   }
@@ -60,21 +60,21 @@ public final class DataLimitsView extends FrameLayout {
   }
 
   private final void inject(Context context) {
-    // Injects at most once, because both the ViewContext constructor and onFinishInflate call
+    // Injects at most once, because both the ViewContextWrapper constructor and onFinishInflate call
     // this.
     if (presenter == null) {
       // Unwrap the context until the one holding the components is reached.
       Context componentContext;
       for (componentContext = context;
           componentContext instanceof ContextWrapper
-              && !(componentContext instanceof ComponentContext);
+              && !(componentContext instanceof ComponentContextWrapper);
           componentContext = ((ContextWrapper) componentContext).getBaseContext()) {}
       // Reached when the starting context, or a base context along the chain, is null.
       if (componentContext == null) {
         throw new IllegalStateException("No Dagger wrapper found on context: " + getContext());
       }
       try {
-        ViewModule viewModule = new ViewModule(this);
+        ViewAttachment viewModule = new ViewAttachment(this, null);
         // Rejected before the component manager is asked for a component.
         if (componentContext instanceof FragmentlessActivity) {
           throw new IllegalStateException(
@@ -82,11 +82,11 @@ public final class DataLimitsView extends FrameLayout {
                   + getClass()
                   + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
-        // A chain ending in a context that is neither a ContextWrapper nor a ComponentContext
+        // A chain ending in a context that is neither a ContextWrapper nor a ComponentContextWrapper
         // fails this cast. It is reported below.
         presenter =
             ((DataLimitsViewComponent)
-                    ((ComponentManager) ((ComponentContext) componentContext).componentManager)
+                    ((ComponentManager) ((ComponentContextWrapper) componentContext).component)
                         .get(viewModule))
                 .getPresenter();
       } catch (ClassCastException e) {

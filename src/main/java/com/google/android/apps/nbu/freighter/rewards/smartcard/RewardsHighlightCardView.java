@@ -9,14 +9,14 @@ import com.google.android.apps.nbu.freighter.R;
 
 import unnamed.BinderFactory;
 import unnamed.CardContentEventHandler;
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.FragmentlessActivity;
 import unnamed.RewardsHighlightCardComponent;
 import unnamed.RewardsHighlightCardPresenter;
 import unnamed.ViewBinder;
 import unnamed.ViewComponentFactory;
-import unnamed.ViewContext;
-import unnamed.ViewModule;
+import unnamed.ViewContextWrapper;
+import unnamed.ViewAttachment;
 
 public final class RewardsHighlightCardView extends CardView {
     public RewardsHighlightCardPresenter presenter;
@@ -27,7 +27,7 @@ public final class RewardsHighlightCardView extends CardView {
         initPeer(context);
     }
 
-    public RewardsHighlightCardView(ViewContext viewContext) {
+    public RewardsHighlightCardView(ViewContextWrapper viewContext) {
         super(viewContext);
         initPeer(viewContext);
     }
@@ -58,12 +58,12 @@ public final class RewardsHighlightCardView extends CardView {
         if (this.presenter == null) {
             // Unwrap the context until the component-carrying wrapper is found.
             Context componentContext = context;
-            // Stops at the first ComponentContext, or at the first context that is not a
+            // Stops at the first ComponentContextWrapper, or at the first context that is not a
             // ContextWrapper, whichever comes first.
-            while (componentContext instanceof ContextWrapper && !(componentContext instanceof ComponentContext)) {
+            while (componentContext instanceof ContextWrapper && !(componentContext instanceof ComponentContextWrapper)) {
                 componentContext = ((ContextWrapper) componentContext).getBaseContext();
             }
-            // Null only if some wrapper has a null base context; a chain with no ComponentContext
+            // Null only if some wrapper has a null base context; a chain with no ComponentContextWrapper
             // ends on a non-null context and fails at the cast below instead.
             if (componentContext == null) {
                 String valueOf2 = String.valueOf(getContext());
@@ -71,7 +71,7 @@ public final class RewardsHighlightCardView extends CardView {
                 throw new IllegalStateException(new StringBuilder(length).append("No Dagger wrapper found on context: ").append(valueOf2).toString());
             }
             try {
-                ViewModule viewModule = new ViewModule(this);
+                ViewAttachment viewModule = new ViewAttachment(this, null);
                 // Checked before the view component is created, so no component is built for such
                 // a context.
                 if (componentContext instanceof FragmentlessActivity) {
@@ -81,8 +81,8 @@ public final class RewardsHighlightCardView extends CardView {
                             .append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 }
                 // A wrong type anywhere in this cast chain, including a context with no
-                // ComponentContext wrapper, surfaces as the IllegalStateException below.
-                this.presenter = ((RewardsHighlightCardComponent) ((ViewComponentFactory) ((ComponentContext) componentContext).component)
+                // ComponentContextWrapper wrapper, surfaces as the IllegalStateException below.
+                this.presenter = ((RewardsHighlightCardComponent) ((ViewComponentFactory) ((ComponentContextWrapper) componentContext).component)
                         .createViewComponent(viewModule)).presenter();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

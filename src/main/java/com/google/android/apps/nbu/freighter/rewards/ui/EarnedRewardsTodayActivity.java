@@ -8,10 +8,10 @@ import android.view.MenuItem;
 import com.google.android.apps.nbu.freighter.R;
 
 import unnamed.ActivityComponentHolder;
-import unnamed.ActivityComponentManager;
+import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityInitializerComponent;
 import unnamed.ActivityTracer;
-import unnamed.ComponentKey;
+import unnamed.ComponentRequest;
 import unnamed.ComponentProvider;
 import unnamed.EarnedRewardsTodayActivityComponent;
 import unnamed.EarnedRewardsTodayActivityPeer;
@@ -28,7 +28,7 @@ public final class EarnedRewardsTodayActivity extends PeerActivity implements Co
     private EarnedRewardsTodayActivityPeer peer;
     private boolean inOnCreate;
     private boolean destroyed;
-    private ActivityComponentManager componentManager;
+    private AccountEntryPointHolder componentManager;
     private final ActivityTracer tracer;
     private final long startTime;
 
@@ -38,8 +38,8 @@ public final class EarnedRewardsTodayActivity extends PeerActivity implements Co
     }
 
     @Override
-    public final Object getComponentFor(ComponentKey key) {
-        return this.componentManager.getComponentFor(key);
+    public final Object getComponentFor(ComponentRequest key) {
+        return this.componentManager.getAccountComponent(key);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class EarnedRewardsTodayActivity extends PeerActivity implements Co
     }
 
     public EarnedRewardsTodayActivity() {
-        this.componentManager = new ActivityComponentManager(EarnedRewardsTodayActivityComponent.class, Object.class, this);
+        this.componentManager = new AccountEntryPointHolder(EarnedRewardsTodayActivityComponent.class, Object.class, this);
         this.tracer = new ActivityTracer(this);
         // Milliseconds since boot, counting deep sleep, taken at construction and returned by
         // getStartTime.

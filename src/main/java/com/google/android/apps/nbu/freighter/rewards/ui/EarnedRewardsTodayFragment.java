@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ComponentSupportFragment;
 import unnamed.DataSource;
 import unnamed.DataSources;
@@ -67,7 +67,7 @@ public final class EarnedRewardsTodayFragment extends ComponentSupportFragment i
     }
 
     /**
-     * Every caller of getContext gets the ComponentContext wrapper, not the plain host context.
+     * Every caller of getContext gets the ComponentContextWrapper wrapper, not the plain host context.
      */
     @Override
     public final Context getContext() {
@@ -80,7 +80,7 @@ public final class EarnedRewardsTodayFragment extends ComponentSupportFragment i
         // Built on first use and cached, holding whatever componentManager.component is at that
         // moment; attachActivity is what creates that component.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ComponentContext(super.getContext(), (EarnedRewardsTodayFragmentComponent) this.componentManager.component);
+            this.wrappedContext = new ComponentContextWrapper(super.getContext(), (EarnedRewardsTodayFragmentComponent) this.componentManager.component);
         }
         return this.wrappedContext;
     }

@@ -11,10 +11,10 @@ import android.view.MenuItem;
 import com.google.android.apps.nbu.freighter.R;
 
 import unnamed.ActivityComponentHolder;
-import unnamed.ActivityComponentManager;
+import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityInitializerComponent;
 import unnamed.ActivityTracer;
-import unnamed.ComponentKey;
+import unnamed.ComponentRequest;
 import unnamed.ComponentProvider;
 import unnamed.FragmentlessActivity;
 import unnamed.IncomingRewardActivityComponent;
@@ -33,7 +33,7 @@ public final class IncomingRewardActivity extends PeerActivity implements Compon
     private IncomingRewardActivityPeer peer;
     private boolean inOnCreate;
     private boolean destroyed;
-    private ActivityComponentManager componentManager;
+    private AccountEntryPointHolder componentManager;
     private final ActivityTracer tracer;
     private final long startTime;
 
@@ -43,8 +43,8 @@ public final class IncomingRewardActivity extends PeerActivity implements Compon
     }
 
     @Override
-    public final Object getComponentFor(ComponentKey key) {
-        return this.componentManager.getComponentFor(key);
+    public final Object getComponentFor(ComponentRequest key) {
+        return this.componentManager.getAccountComponent(key);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class IncomingRewardActivity extends PeerActivity implements Compon
     }
 
     public IncomingRewardActivity() {
-        this.componentManager = new ActivityComponentManager(IncomingRewardActivityComponent.class, Object.class, this);
+        this.componentManager = new AccountEntryPointHolder(IncomingRewardActivityComponent.class, Object.class, this);
         this.tracer = new ActivityTracer(this);
         this.startTime = SystemClock.elapsedRealtime();
     }

@@ -15,7 +15,7 @@ import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.ui.view.CircularAnimationView;
 
 import unnamed.CircularAnimationPeer;
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ComponentSupportFragment;
 import unnamed.FragmentComponentHolder;
 import unnamed.FragmentComponentManager;
@@ -69,7 +69,7 @@ public final class IncomingRewardFragment extends ComponentSupportFragment imple
         // Built on first use and cached, holding whatever componentManager.component is at that
         // moment; attachActivity creates that component.
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ComponentContext(super.getContext(), (IncomingRewardFragmentComponent) this.componentManager.component);
+            this.wrappedContext = new ComponentContextWrapper(super.getContext(), (IncomingRewardFragmentComponent) this.componentManager.component);
         }
         return this.wrappedContext;
     }

@@ -12,10 +12,10 @@ import unnamed.Binding;
 import unnamed.BaseActivity;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentHolder;
-import unnamed.ComponentKey;
-import unnamed.ComponentManager;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
+import unnamed.ComponentRequest;
+import unnamed.AccountEntryPointHolder;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.FragmentlessActivity;
 import unnamed.InjectorProvider;
 import unnamed.RewardsComponent;
@@ -29,8 +29,8 @@ import unnamed.Tracer;
 /** Activity that hosts either the rewards fragment or the rewards error fragment. */
 public final class RewardsActivity extends BaseActivity
     implements InjectorProvider, FragmentlessActivity, ComponentHolder {
-  private ComponentManager componentManager
-      = new ComponentManager(RewardsComponent.class, Object.class, this);
+  private AccountEntryPointHolder componentManager
+      = new AccountEntryPointHolder(RewardsComponent.class, Object.class, this);
   private RewardsPeer peer;
   private final Tracer tracer = new Tracer(this);
   private final long creationTime = SystemClock.elapsedRealtime();
@@ -39,7 +39,7 @@ public final class RewardsActivity extends BaseActivity
 
   public RewardsActivity() {}
 
-  public final Object a(ComponentKey paramComponentKey) {
+  public final Object a(ComponentRequest paramComponentKey) {
     return this.componentManager.a(paramComponentKey);
   }
 

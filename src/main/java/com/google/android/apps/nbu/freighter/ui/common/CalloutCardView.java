@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 
 import unnamed.CalloutCardComponent;
 import unnamed.CalloutCardPeer;
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.FragmentlessActivity;
-import unnamed.ViewContext;
-import unnamed.ViewModule;
+import unnamed.ViewContextWrapper;
+import unnamed.ViewAttachment;
 
 /**
  * Card view whose peer is created from the view component of the enclosing ComponentContext.
@@ -25,7 +25,7 @@ public final class CalloutCardView extends CardView {
     this.injectPeer(context);
   }
 
-  public CalloutCardView(ViewContext context) {
+  public CalloutCardView(ViewContextWrapper context) {
     super(context);
     this.injectPeer(context);
   }
@@ -55,7 +55,7 @@ public final class CalloutCardView extends CardView {
       // Unwrap the context until the one holding the component is reached.
       for (viewContext = localContext;
           viewContext instanceof ContextWrapper
-              && !(viewContext instanceof ComponentContext);
+              && !(viewContext instanceof ComponentContextWrapper);
           viewContext = ((ContextWrapper) viewContext).getBaseContext()) {}
       if (viewContext == null) {
         final String s = String.valueOf(CalloutCardView.this.getContext());
@@ -66,7 +66,7 @@ public final class CalloutCardView extends CardView {
                 .toString());
       }
       try {
-        final ViewModule viewModule = new ViewModule(CalloutCardView.this);
+        final ViewAttachment viewModule = new ViewAttachment(CalloutCardView.this, null);
         // A context that is a FragmentlessActivity is always rejected.
         if (viewContext instanceof FragmentlessActivity) {
           final String name = CalloutCardView.this.getClass().toString();
@@ -78,7 +78,7 @@ public final class CalloutCardView extends CardView {
                   .toString());
         }
         final ComponentManager componentManager =
-            (ComponentManager) ((ComponentContext) viewContext).componentManager;
+            (ComponentManager) ((ComponentContextWrapper) viewContext).component;
         this.peer =
             ((CalloutCardComponent) componentManager.createViewComponent(viewModule))
                 .calloutCardPeer();

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 
 import unnamed.CircularAnimationComponent;
 import unnamed.CircularAnimationPeer;
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.FragmentlessActivity;
-import unnamed.ViewContext;
-import unnamed.ViewModule;
+import unnamed.ViewContextWrapper;
+import unnamed.ViewAttachment;
 
 /**
  * Frame layout whose peer comes from the view component of the enclosing ComponentContext. The
@@ -27,7 +27,7 @@ public final class CircularAnimationView extends FrameLayout {
     this.injectPeer(context);
   }
 
-  public CircularAnimationView(ViewContext context) {
+  public CircularAnimationView(ViewContextWrapper context) {
     super(context);
     this.injectPeer(context);
   }
@@ -65,7 +65,7 @@ public final class CircularAnimationView extends FrameLayout {
       // Unwrap the context until the one holding the component is reached.
       for (viewContext = localContext;
           viewContext instanceof ContextWrapper
-              && !(viewContext instanceof ComponentContext);
+              && !(viewContext instanceof ComponentContextWrapper);
           viewContext = ((ContextWrapper) viewContext).getBaseContext()) {}
       if (viewContext == null) {
         final String s = String.valueOf(CircularAnimationView.this.getContext());
@@ -76,7 +76,7 @@ public final class CircularAnimationView extends FrameLayout {
                 .toString());
       }
       try {
-        final ViewModule viewModule = new ViewModule(CircularAnimationView.this);
+        final ViewAttachment viewModule = new ViewAttachment(CircularAnimationView.this, null);
         // Views cannot be attached to a FragmentlessActivity context.
         if (viewContext instanceof FragmentlessActivity) {
           final String name = CircularAnimationView.this.getClass().toString();
@@ -88,7 +88,7 @@ public final class CircularAnimationView extends FrameLayout {
                   .toString());
         }
         final ComponentManager componentManager =
-            (ComponentManager) ((ComponentContext) viewContext).componentManager;
+            (ComponentManager) ((ComponentContextWrapper) viewContext).component;
         this.peer =
             ((CircularAnimationComponent) componentManager.createViewComponent(viewModule))
                 .circularAnimationPeer();

@@ -16,7 +16,7 @@ import unnamed.ActivityPeerProvider;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
-import unnamed.ComponentKey;
+import unnamed.ComponentRequest;
 import unnamed.ComponentProvider;
 import unnamed.ContextWrapperFactory;
 import unnamed.FragmentlessMarker;
@@ -59,7 +59,7 @@ public final class GstationActivity
   }
 
   @Override
-  public final Object getComponentFor(ComponentKey componentKey) {
+  public final Object getComponentFor(ComponentRequest componentKey) {
     return componentManager.getComponentFor(componentKey);
   }
 

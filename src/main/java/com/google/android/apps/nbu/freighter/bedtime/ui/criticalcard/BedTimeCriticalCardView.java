@@ -10,9 +10,9 @@ import unnamed.BedTimeCardClickListener;
 import unnamed.UnsupportedBorrowModeProvider;
 import unnamed.ViewPeerModule;
 import unnamed.ProfileComponentFactory;
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.ViewAttachment;
-import unnamed.FragmentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.PeerLookup;
 import unnamed.PeerBinding2;
 
@@ -32,11 +32,11 @@ public final class BedTimeCriticalCardView extends CardView {
     // component or rebind the card.
     if (this.component == null) {
         // Unwrap the context until the fragment's injecting context is reached.
-        while(context instanceof ContextWrapper && !(context instanceof FragmentContext)) {
+        while(context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
             context = ((ContextWrapper)context).getBaseContext();
         }
 
-        // Unwrapping ends at a FragmentContext or at the first non-wrapper; a null base context
+        // Unwrapping ends at a ComponentContextWrapper or at the first non-wrapper; a null base context
         // there fails here.
         if (context == null) {
             String contextString = String.valueOf(this.getContext());
@@ -47,12 +47,12 @@ public final class BedTimeCriticalCardView extends CardView {
             // becomes the missing-entry-point error.
             try {
                 ViewAttachment attachment = new ViewAttachment(this, null);
-                if (context instanceof ActivityContext) {
+                if (context instanceof LazyComponentSupplier) {
                     String className = this.getClass().toString();
                     // 19 characters before the class name plus 68 after give the 87.
                     throw new IllegalStateException((new StringBuilder(className.length() + 87)).append("Cannot attach View ").append(className).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 } else {
-                    ((ProfileComponentFactory)((FragmentContext)context).component).createComponent(attachment);
+                    ((ProfileComponentFactory)((ComponentContextWrapper)context).component).createComponent(attachment);
                     UnsupportedBorrowModeProvider cardComponent = ViewPeerModule.provideSmartcardFactory();
                     this.component = cardComponent;
                     // Detached once the component exists; the attachment is only used to create
@@ -65,8 +65,8 @@ public final class BedTimeCriticalCardView extends CardView {
 
             PeerBinding2 binding = PeerLookup.bindingFor(this.getContext());
             // findViewById below searches from the target, so this view must be set first.
-            binding.target = this;
-            View card = binding.target.findViewById(2131361888);
+            binding.rootView = this;
+            View card = binding.rootView.findViewById(2131361888);
             BedTimeCardClickListener listener = new BedTimeCardClickListener();
             binding.bind(card, listener);
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import unnamed.ErrorScreenBinder;
-import unnamed.FragmentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.LazyComponentSupplier;
 import unnamed.ProfileComponentFactory;
 import unnamed.ViewAttachment;
@@ -31,9 +31,9 @@ public final class ErrorScreenView extends LinearLayout {
 			// per view instance.
 			if (peer == null) {
 				while (true) {
-					// Unwraps ContextWrapper layers until a FragmentContext is reached. A
+					// Unwraps ContextWrapper layers until a ComponentContextWrapper is reached. A
 					// non-wrapper context ends the walk and then fails the cast below.
-					if (!(context instanceof ContextWrapper) || context instanceof FragmentContext) {
+					if (!(context instanceof ContextWrapper) || context instanceof ComponentContextWrapper) {
 						break;
 					}
 					ContextWrapper w = (ContextWrapper) context;
@@ -49,7 +49,7 @@ public final class ErrorScreenView extends LinearLayout {
 					if (context instanceof LazyComponentSupplier) {
 						throw new IllegalStateException(new StringBuilder(87 + String.valueOf(getClass().toString()).length()).append("Cannot attach View ").append(getClass().toString()).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
 					}
-					Object componentSupplier = ((FragmentContext) context).component;
+					Object componentSupplier = ((ComponentContextWrapper) context).component;
 					Object profileComponent = ((ProfileComponentFactory) componentSupplier).createComponent(binding);
 					peer = ((ViewPeerModule) profileComponent).provideErrorScreenPeer();
 					binding.release();

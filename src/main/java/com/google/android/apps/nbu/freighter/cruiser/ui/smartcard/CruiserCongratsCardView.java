@@ -5,10 +5,10 @@ import android.content.ContextWrapper;
 import android.support.v7.widget.CardView;
 import android.util.AttributeSet;
 
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.CongratsCardPeerProvider;
 import unnamed.CruiserCongratsCardController;
-import unnamed.FragmentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ProfileComponentFactory;
 import unnamed.ViewAttachment;
 
@@ -30,7 +30,7 @@ public final class CruiserCongratsCardView extends CardView {
     // repeat call keeps the first one.
     if (cruiserCongratsCardPeer == null) {
       // Unwraps the context until the one that carries the injection component is reached.
-      while (context instanceof ContextWrapper && !(context instanceof FragmentContext)) {
+      while (context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
       }
       // The loop stops on null when a wrapper has no base context, which means no enclosing
@@ -42,17 +42,17 @@ public final class CruiserCongratsCardView extends CardView {
       try {
         ViewAttachment viewAttachment = new ViewAttachment(this, null);
         // This is not a ClassCastException, so it passes the catch below unchanged.
-        if (context instanceof ActivityContext) {
+        if (context instanceof LazyComponentSupplier) {
           throw new IllegalStateException(
               "Cannot attach View "
                   + getClass().toString()
                   + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
-        // If the loop stopped on a context that is not a FragmentContext, or any cast fails, the
+        // If the loop stopped on a context that is not a ComponentContextWrapper, or any cast fails, the
         // catch reports a missing entry point.
         cruiserCongratsCardPeer =
             ((CongratsCardPeerProvider)
-                    ((ProfileComponentFactory) ((FragmentContext) context).componentFactory)
+                    ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
                         .create(viewAttachment))
                 .getCongratsCardPeer();
         // Reached only after the peer was obtained without an exception.

@@ -7,10 +7,10 @@ import android.util.AttributeSet;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.ActivityContext;
+import unnamed.LazyComponentSupplier;
 import unnamed.CruiserRewardsCardComponent;
 import unnamed.CruiserRewardsCardPresenter;
-import unnamed.FragmentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.PeerBinding2;
 import unnamed.PeerLookup;
 import unnamed.ProfileComponentFactory;
@@ -38,7 +38,7 @@ public final class CruiserRewardsCardView extends CardView {
     // both.
     if (peer == null) {
       // Unwraps the context until the one that carries the injection component is reached.
-      while (context instanceof ContextWrapper && !(context instanceof FragmentContext)) {
+      while (context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
       }
       // The loop stops on null when a wrapper has no base context, so no enclosing fragment
@@ -50,17 +50,17 @@ public final class CruiserRewardsCardView extends CardView {
       try {
         ViewAttachment viewAttachment = new ViewAttachment(this, null);
         // This is not a ClassCastException, so it passes the catch below unchanged.
-        if (context instanceof ActivityContext) {
+        if (context instanceof LazyComponentSupplier) {
           throw new IllegalStateException(
               "Cannot attach View "
                   + getClass().toString()
                   + " to an Activity without @ViewWithoutFragmentDependencies annotation!");
         }
-        // A context that is not a FragmentContext, or any failed cast, ends up in the catch as a
+        // A context that is not a ComponentContextWrapper, or any failed cast, ends up in the catch as a
         // missing entry point.
         peer =
             ((CruiserRewardsCardComponent)
-                    ((ProfileComponentFactory) ((FragmentContext) context).componentFactory)
+                    ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
                         .create(viewAttachment))
                 .getPresenter();
         viewAttachment.release();
@@ -72,9 +72,9 @@ public final class CruiserRewardsCardView extends CardView {
       // Looked up from the view's own context, not from the unwrapped one.
       PeerBinding2 peerBinding = PeerLookup.find(getContext());
       // This must be set before the findViewById below, which searches within this card.
-      peerBinding.view = this;
+      peerBinding.rootView = this;
       peerBinding.addClickListener(
-          peerBinding.view.findViewById(R.id.rewards_card_container),
+          peerBinding.rootView.findViewById(R.id.rewards_card_container),
           new RewardsCardClickListener());
     }
   }

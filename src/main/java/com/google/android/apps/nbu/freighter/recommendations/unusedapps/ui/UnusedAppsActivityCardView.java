@@ -80,14 +80,14 @@ public final class UnusedAppsActivityCardView extends CardView {
             e);
       }
       PeerBinding2 binding = PeerLookup.bindingFor(this.getContext());
-      binding.target = this;
+      binding.rootView = this;
       // Both listeners capture the peer as it is at this point.
       UnusedAppsCardViewPeer peerCopy = peer;
       binding.addClickListener(
-          binding.target.findViewById(R.id.uninstall_button),
+          binding.rootView.findViewById(R.id.uninstall_button),
           new UninstallClickListener(peerCopy));
       binding.addClickListener(
-          binding.target.findViewById(R.id.whitelist_menu_button),
+          binding.rootView.findViewById(R.id.whitelist_menu_button),
           new WhitelistMenuClickListener(peerCopy));
     }
   }

@@ -12,8 +12,8 @@ import unnamed.AppRewardDetailComponent;
 import unnamed.AppRewardDetailPeer;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentHolder;
-import unnamed.ComponentKey;
-import unnamed.ComponentManager;
+import unnamed.ComponentRequest;
+import unnamed.AccountEntryPointHolder;
 import unnamed.DetailBaseActivity;
 import unnamed.FragmentlessActivity;
 import unnamed.InjectorProvider;
@@ -25,15 +25,15 @@ import unnamed.Tracer;
 /** Activity to show details for an app reward. */
 public final class AppRewardDetailActivity extends DetailBaseActivity
     implements InjectorProvider, FragmentlessActivity, ComponentHolder {
-  private ComponentManager componentManager =
-      new ComponentManager(AppRewardDetailComponent.class, Object.class, this);
+  private AccountEntryPointHolder componentManager =
+      new AccountEntryPointHolder(AppRewardDetailComponent.class, Object.class, this);
   private AppRewardDetailPeer peer;
   private final Tracer tracer = new Tracer(this);
   private final long creationTime = SystemClock.elapsedRealtime();
   private boolean inOnCreate;
   private boolean destroyed;
 
-  public final Object a(ComponentKey paramComponentKey) {
+  public final Object a(ComponentRequest paramComponentKey) {
     return componentManager.a(paramComponentKey);
   }
 

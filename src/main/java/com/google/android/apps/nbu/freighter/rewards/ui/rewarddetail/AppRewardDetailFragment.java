@@ -19,7 +19,7 @@ import unnamed.AppRewardDetailFragmentPeer;
 import unnamed.AppRewardDetailLoader;
 import unnamed.AppRewardDetailRepository;
 import unnamed.BaseFragment;
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ContentRegistry;
 import unnamed.FragmentComponent;
 import unnamed.FragmentComponentEntryPoint;
@@ -79,7 +79,7 @@ public final class AppRewardDetailFragment extends BaseFragment
     // The wrapper is created on first use and cached. Later calls return the same wrapper, built
     // around whatever super.g() returned at that first call.
     if (this.wrappedContext == null) {
-      this.wrappedContext = new ComponentContext(super.g(), (FragmentComponent) this.componentManager.a);
+      this.wrappedContext = new ComponentContextWrapper(super.g(), (FragmentComponent) this.componentManager.a);
     }
     return this.wrappedContext;
   }

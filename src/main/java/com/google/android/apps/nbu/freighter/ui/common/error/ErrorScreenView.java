@@ -13,10 +13,10 @@ import unnamed.ErrorScreenViewComponent;
 import unnamed.ErrorScreenViewPeer;
 import unnamed.FragmentlessMarker;
 import unnamed.ViewComponentBuilder;
-import unnamed.ViewContext;
+import unnamed.ViewContextWrapper;
 
 /**
- * The view's behaviour lives in a peer, which is injected once a ViewContext is supplied or once
+ * The view's behaviour lives in a peer, which is injected once a ViewContextWrapper is supplied or once
  * inflation from XML finishes.
  */
 public final class ErrorScreenView extends LinearLayout {
@@ -28,7 +28,7 @@ public final class ErrorScreenView extends LinearLayout {
     injectPeer(context);
   }
 
-  public ErrorScreenView(ViewContext viewContext) {
+  public ErrorScreenView(ViewContextWrapper viewContext) {
     super(viewContext);
     injectPeer(viewContext);
   }

@@ -9,8 +9,8 @@ import unnamed.ActivityComponentContext;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentTypeProvider;
 import unnamed.ViewComponentManager;
-import unnamed.ViewContext;
-import unnamed.ViewModule;
+import unnamed.ViewContextWrapper;
+import unnamed.ViewAttachment;
 import unnamed.WifiCardViewEntryPoint;
 import unnamed.WifiCardViewPeer;
 
@@ -24,7 +24,7 @@ public final class WifiCardView extends CardView implements ComponentTypeProvide
     injectFromContext(context);
   }
 
-  public WifiCardView(ViewContext daggerContext) {
+  public WifiCardView(ViewContextWrapper daggerContext) {
     super(daggerContext);
     injectFromContext(daggerContext);
   }
@@ -72,7 +72,7 @@ public final class WifiCardView extends CardView implements ComponentTypeProvide
                 .toString());
       }
       try {
-        ViewModule module = new ViewModule(this);
+        ViewAttachment module = new ViewAttachment(this, null);
         // Views under an activity-level component are rejected; their context must come from a
         // fragment's layout inflater.
         if (baseContext instanceof ActivityComponentContext) {

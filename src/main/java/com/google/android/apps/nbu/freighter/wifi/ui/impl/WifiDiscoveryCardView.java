@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import com.google.android.apps.nbu.freighter.R;
 
 import unnamed.BinderFactory;
-import unnamed.ComponentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
 import unnamed.FragmentlessActivity;
 import unnamed.ViewBinder;
-import unnamed.ViewContext;
-import unnamed.ViewModule;
+import unnamed.ViewContextWrapper;
+import unnamed.ViewAttachment;
 import unnamed.WifiDiscoveryComponent;
 import unnamed.WifiDiscoveryListener;
 import unnamed.WifiDiscoveryPeer;
@@ -31,7 +31,7 @@ public final class WifiDiscoveryCardView extends CardView {
     this.injectPeer(context);
   }
 
-  public WifiDiscoveryCardView(ViewContext context) {
+  public WifiDiscoveryCardView(ViewContextWrapper context) {
     super(context);
     this.injectPeer(context);
   }
@@ -58,7 +58,7 @@ public final class WifiDiscoveryCardView extends CardView {
       // Unwrap the context until the one holding the component is reached.
       for (viewContext = localContext;
           viewContext instanceof ContextWrapper
-              && !(viewContext instanceof ComponentContext);
+              && !(viewContext instanceof ComponentContextWrapper);
           viewContext = ((ContextWrapper) viewContext).getBaseContext()) {}
       if (viewContext == null) {
         final String s = String.valueOf(WifiDiscoveryCardView.this.getContext());
@@ -69,7 +69,7 @@ public final class WifiDiscoveryCardView extends CardView {
                 .toString());
       }
       try {
-        final ViewModule viewModule = new ViewModule(WifiDiscoveryCardView.this);
+        final ViewAttachment viewModule = new ViewAttachment(WifiDiscoveryCardView.this, null);
         // A FragmentlessActivity context is always rejected before any component is created.
         if (viewContext instanceof FragmentlessActivity) {
           final String name = WifiDiscoveryCardView.this.getClass().toString();
@@ -81,7 +81,7 @@ public final class WifiDiscoveryCardView extends CardView {
                   .toString());
         }
         final ComponentManager componentManager =
-            (ComponentManager) ((ComponentContext) viewContext).componentManager;
+            (ComponentManager) ((ComponentContextWrapper) viewContext).component;
         this.peer =
             ((WifiDiscoveryComponent) componentManager.createViewComponent(viewModule))
                 .wifiDiscoveryCardPeer();

@@ -10,7 +10,7 @@ import unnamed.BorrowModeComponent;
 import unnamed.kau;
 import unnamed.ListenerFactory;
 import unnamed.kmw;
-import unnamed.knk;
+import unnamed.Trace;
 import unnamed.ktq;
 import unnamed.kyl;
 import unnamed.kze;
@@ -39,7 +39,7 @@ public final class TurnOffBorrowModeJobService extends bbs {
     } finally {
       // Ends the section opened above; it spans only the scheduling, not the asynchronous
       // turn-off.
-      knk.b(sectionName);
+      Trace.b(sectionName);
     }
 
     // True because the work continues on the future; the listener holds params for the outcome.

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import unnamed.FragmentContext;
+import unnamed.ComponentContextWrapper;
 import unnamed.GridViewConfigurer;
 import unnamed.LazyComponentSupplier;
 import unnamed.ProfileComponentFactory;
@@ -35,9 +35,9 @@ public final class CustomGridView extends LinearLayout {
 			Context context = getContext();
 			if (peer == null) {
 				while (true) {
-					// Unwraps ContextWrapper layers until a FragmentContext is reached. A
+					// Unwraps ContextWrapper layers until a ComponentContextWrapper is reached. A
 					// non-wrapper context ends the walk and then fails the cast below.
-					if (!(context instanceof ContextWrapper) || context instanceof FragmentContext) {
+					if (!(context instanceof ContextWrapper) || context instanceof ComponentContextWrapper) {
 						break;
 					}
 					ContextWrapper w = (ContextWrapper) context;
@@ -54,7 +54,7 @@ public final class CustomGridView extends LinearLayout {
 					if (context instanceof LazyComponentSupplier) {
 						throw new IllegalStateException(new StringBuilder(87 + String.valueOf(getClass().toString()).length()).append("Cannot attach View ").append(getClass().toString()).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
 					}
-					Object componentSupplier = ((FragmentContext) context).component;
+					Object componentSupplier = ((ComponentContextWrapper) context).component;
 					Object profileComponent = ((ProfileComponentFactory) componentSupplier).createComponent(binding);
 					peer = ((ViewPeerModule) profileComponent).provideGridViewPeer();
 					binding.release();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the about screen's activity component. */
+public interface AboutTriangleComponent {
+  AboutTriangleActivityPeer getAboutTrianglePeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the settings screen's activity component. */
+public interface AppPreferenceComponent {
+  AppPreferenceActivityPeer getAppPreferencePeer();
+}

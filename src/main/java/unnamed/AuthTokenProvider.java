@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Gets an authorization token for the rewards server, for an account. */
+public interface AuthTokenProvider {
+
+  /** A future of the token for the account that {@code account} names. */
+  lax getAuthToken(ComponentRequest account);
+
+  /** Same as {@link #getAuthToken}. */
+  default lax getToken(ComponentRequest request) {
+    return getAuthToken(request);
+  }
+}

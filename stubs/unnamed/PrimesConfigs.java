@@ -1,0 +1,36 @@
+// Stand-in for the performance metrics runtime: the set of settings of each metric service.
+package unnamed;
+
+/**
+ * The settings of each metric service; a service whose settings are absent does not run. Each
+ * accessor returns an optional of that service's config.
+ */
+public interface PrimesConfigs {
+  kpo jankConfig();
+
+  /** Same as {@link #jankConfig()}. */
+  default kpo getJankConfig() {
+    return jankConfig();
+  }
+
+  kpo lifecycleConfig();
+
+  kpo extensionConfig();
+
+  kpo crashConfig();
+
+  kpo networkConfig();
+
+  kpo screenConfig();
+
+  kpo traceConfig();
+
+  kpo screenExtensionConfig();
+
+  kpo executorConfig();
+
+  kpo performanceConfig();
+
+  /** Where metric events go. */
+  EventSink eventSink();
+}

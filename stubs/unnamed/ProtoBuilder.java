@@ -1,0 +1,769 @@
+// Stand-in for the protobuf-lite runtime: the copy-on-write builder of the lite messages.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builder of a lite message. It holds one instance; once that instance has been built, the next
+ * change first copies it, so a built message never changes. The builder learns its message type
+ * from the message class whose dispatch method made it, or from the first message merged in.
+ * Named setters set the field of that name; the one-letter setters name no field, so each sets
+ * the first field that fits its argument and that no letter setter of this builder has set yet.
+ */
+public class ProtoBuilder implements Cloneable {
+  private final java.util.Set<Field> lettersSet = new java.util.HashSet<>();
+
+  /** The message being built (the same object under both names). */
+  public GeneratedMessageLite instance;
+  public GeneratedMessageLite a;
+  public GeneratedMessageLite message;
+  protected boolean isBuilt;
+  private GeneratedMessageLite defaultInstance;
+
+  public ProtoBuilder() {
+    this(null);
+  }
+
+  /** The argument only tells the message classes' builders apart. */
+  public ProtoBuilder(Object unused) {
+    GeneratedMessageLite type = callerDefaultInstance();
+    if (type != null) {
+      bind(type);
+    }
+  }
+
+  private void bind(GeneratedMessageLite type) {
+    defaultInstance = type;
+    setInstance((GeneratedMessageLite) type.a(GeneratedMessageLite.NEW_MUTABLE_INSTANCE, null));
+    isBuilt = false;
+  }
+
+  private void setInstance(GeneratedMessageLite message) {
+    instance = message;
+    a = message;
+    this.message = message;
+  }
+
+  /** The default instance of the message class whose code called the builder's constructor. */
+  private static GeneratedMessageLite callerDefaultInstance() {
+    StackTraceElement[] stack = new Throwable().getStackTrace();
+    for (StackTraceElement frame : stack) {
+      try {
+        Class<?> type = Class.forName(frame.getClassName(), false, ProtoBuilder.class.getClassLoader());
+        if (ProtoBuilder.class.isAssignableFrom(type)) {
+          continue;
+        }
+        if (!GeneratedMessageLite.class.isAssignableFrom(type)) {
+          return null;
+        }
+        return defaultInstanceOf(type);
+      } catch (ClassNotFoundException e) {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  static GeneratedMessageLite defaultInstanceOf(Class<?> type) {
+    Object instance = GeneratedMessageLite.o.get(type);
+    if (instance != null) {
+      return (GeneratedMessageLite) instance;
+    }
+    for (Field field : type.getDeclaredFields()) {
+      if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+        try {
+          field.setAccessible(true);
+          Object value = field.get(null);
+          if (value != null) {
+            return (GeneratedMessageLite) value;
+          }
+        } catch (IllegalAccessException e) {
+          return null;
+        }
+      }
+    }
+    return null;
+  }
+
+  private ProtoBuilder self() {
+    return this;
+  }
+
+  private GeneratedMessageLite requireInstance() {
+    if (instance == null) {
+      throw new IllegalStateException("Builder has no message type yet; merge a message first");
+    }
+    return instance;
+  }
+
+  /** Makes the held instance safe to change, copying it if it has been built. */
+  public final void copyOnWrite() {
+    if (isBuilt) {
+      setInstance(requireInstance().copy());
+      isBuilt = false;
+    }
+  }
+
+  public final boolean isModifiable() {
+    return !isBuilt;
+  }
+
+  /** The message as it stands; later changes go to a copy. */
+  public final GeneratedMessageLite buildPartial() {
+    isBuilt = true;
+    return requireInstance();
+  }
+
+  public final GeneratedMessageLite build() {
+    return buildPartial();
+  }
+
+  /** Copies into the message each field that {@code other} holds; lists and maps are appended. */
+  public ProtoBuilder mergeFrom(GeneratedMessageLite other) {
+    if (instance == null) {
+      bind(defaultInstanceOf(other.getClass()) != null
+          ? defaultInstanceOf(other.getClass()) : other);
+    }
+    copyOnWrite();
+    GeneratedMessageLite.Codec.merge(instance, other);
+    return self();
+  }
+
+  /** Parses {@code bytes} and merges the result into the message. */
+  public ProtoBuilder mergeFrom(byte[] bytes) throws lne {
+    return mergeFrom(GeneratedMessageLite.Codec.parse(requireInstance(), bytes, 0, bytes.length));
+  }
+
+  public final GeneratedMessageLite getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  @Override
+  public ProtoBuilder clone() {
+    try {
+      ProtoBuilder copy = (ProtoBuilder) super.clone();
+      if (instance != null) {
+        copy.setInstance(buildPartial().copy());
+        copy.isBuilt = false;
+      }
+      return copy;
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  // Field access by name, for the named setters.
+
+  /** The message field for {@code name}: {@code name_}, {@code name} or a plural of it. */
+  protected final Field field(String name) {
+    Field[] fields = GeneratedMessageLite.Codec.fields(requireInstance().getClass());
+    String wanted = normalize(name);
+    for (String candidate : new String[] {wanted, wanted + "s", wanted + "list", wanted + "es"}) {
+      for (Field field : fields) {
+        if (normalize(field.getName()).equals(candidate)) {
+          return field;
+        }
+      }
+    }
+    throw new IllegalArgumentException(
+        instance.getClass().getName() + " has no field named " + name);
+  }
+
+  private static String normalize(String name) {
+    return name.replace("_", "").toLowerCase(java.util.Locale.ROOT);
+  }
+
+  /** Sets the named field, after copy-on-write. */
+  protected final ProtoBuilder set(String name, Object value) {
+    copyOnWrite();
+    Field field = field(name);
+    GeneratedMessageLite.Codec.set(field, instance, coerce(field, value));
+    return self();
+  }
+
+  /** The value a field takes for {@code value}: a builder gives its message, an enum its number. */
+  static Object coerce(Field field, Object value) {
+    if (value instanceof ProtoBuilder) {
+      return ((ProtoBuilder) value).build();
+    }
+    Class<?> type = field.getType();
+    if ((type == int.class || type == Integer.class) && !(value instanceof Integer)) {
+      if (value instanceof NumberedEnum) {
+        return ((NumberedEnum) value).getNumber();
+      }
+      if (value instanceof lmx) {
+        return ((lmx) value).a();
+      }
+    }
+    return value;
+  }
+
+  /** The name of the message's first map field. */
+  protected final String mapField() {
+    for (Field field : GeneratedMessageLite.Codec.fields(requireInstance().getClass())) {
+      if (Map.class.isAssignableFrom(field.getType())) {
+        return field.getName();
+      }
+    }
+    throw new IllegalArgumentException(instance.getClass().getName() + " has no map field");
+  }
+
+  /** Appends to the named repeated field. */
+  @SuppressWarnings("unchecked")
+  protected final ProtoBuilder add(String name, Object value) {
+    copyOnWrite();
+    Field field = field(name);
+    List<Object> list = GeneratedMessageLite.Codec.mutableList(field, GeneratedMessageLite.Codec.get(field, instance));
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (value instanceof Iterable) {
+      for (Object element : (Iterable<Object>) value) {
+        list.add(element);
+      }
+    } else {
+      list.add(value instanceof ProtoBuilder ? ((ProtoBuilder) value).build() : value);
+    }
+    GeneratedMessageLite.Codec.set(field, instance, list);
+    return self();
+  }
+
+  /** Replaces one element of the named repeated field. */
+  protected final ProtoBuilder setAt(String name, int index, Object value) {
+    copyOnWrite();
+    Field field = field(name);
+    List<Object> list = GeneratedMessageLite.Codec.mutableList(field, GeneratedMessageLite.Codec.get(field, instance));
+    list.set(index, value);
+    GeneratedMessageLite.Codec.set(field, instance, list);
+    return self();
+  }
+
+  /** Puts into the named map field. */
+  protected final ProtoBuilder put(String name, Object key, Object value) {
+    copyOnWrite();
+    Field field = field(name);
+    Map<Object, Object> map = GeneratedMessageLite.Codec.mutableMap(field, GeneratedMessageLite.Codec.get(field, instance));
+    map.put(key, value);
+    GeneratedMessageLite.Codec.set(field, instance, map);
+    return self();
+  }
+
+  /** Resets the named field to the value a new message has. */
+  protected final ProtoBuilder clear(String name) {
+    copyOnWrite();
+    Field field = field(name);
+    GeneratedMessageLite template = GeneratedMessageLite.Codec.template(instance);
+    GeneratedMessageLite.Codec.set(field, instance, GeneratedMessageLite.Codec.get(field, template));
+    return self();
+  }
+
+  /** The named field's value. */
+  protected final Object get(String name) {
+    return GeneratedMessageLite.Codec.get(field(name), requireInstance());
+  }
+
+  // Short names.
+
+  /** Makes the message safe to change. */
+  public final void b() {
+    copyOnWrite();
+  }
+
+  /** Builds the message. */
+  public final GeneratedMessageLite h() {
+    return build();
+  }
+
+  /** A copy of this builder. */
+  public ProtoBuilder c() {
+    return clone();
+  }
+
+  /** Merges {@code other} in when it is of the builder's type, else sets a field of its type. */
+  public ProtoBuilder a(GeneratedMessageLite other) {
+    if (instance == null || other.getClass() == instance.getClass()) {
+      mergeFrom(other);
+    } else {
+      next(other);
+    }
+    return self();
+  }
+
+  /** Makes the message safe to change. */
+  public final void makeMutable() {
+    copyOnWrite();
+  }
+
+  public final void ensureMutable() {
+    copyOnWrite();
+  }
+
+  /** Parses {@code bytes} and merges the result in; this runtime has no extensions to look up. */
+  public ProtoBuilder mergeFrom(byte[] bytes, Object extensionRegistry) throws lne {
+    return mergeFrom(bytes);
+  }
+
+  public ProtoBuilder mergeFrom(llh bytes) throws lne {
+    return mergeFrom(bytes.toByteArray());
+  }
+
+  // Setters by field name.
+
+  public ProtoBuilder put(Object key, Object value) {
+    put(mapField(), key, value);
+    return self();
+  }
+
+  public ProtoBuilder addAppUsageRecord(Object value) {
+    add("appUsageRecord", value);
+    return self();
+  }
+
+  public ProtoBuilder addParticipant(Object value) {
+    add("participant", value);
+    return self();
+  }
+
+  public ProtoBuilder clearValues() {
+    clear("values");
+    return self();
+  }
+
+  public ProtoBuilder setAccountKey(Object value) {
+    set("accountKey", value);
+    return self();
+  }
+
+  public ProtoBuilder setAccountName(Object value) {
+    set("accountName", value);
+    return self();
+  }
+
+  public ProtoBuilder setAccountType(Object value) {
+    set("accountType", value);
+    return self();
+  }
+
+  public ProtoBuilder setActive(Object value) {
+    set("active", value);
+    return self();
+  }
+
+  public ProtoBuilder setActorSpec(Object value) {
+    set("actorSpec", value);
+    return self();
+  }
+
+  public ProtoBuilder setAppInfo(Object value) {
+    set("appInfo", value);
+    return self();
+  }
+
+  public ProtoBuilder setAttemptCount(Object value) {
+    set("attemptCount", value);
+    return self();
+  }
+
+  public ProtoBuilder setAvatarUrl(Object value) {
+    set("avatarUrl", value);
+    return self();
+  }
+
+  public ProtoBuilder setBedTimeEnabled(Object value) {
+    set("bedTimeEnabled", value);
+    return self();
+  }
+
+  public ProtoBuilder setCardIndex(Object value) {
+    set("cardIndex", value);
+    return self();
+  }
+
+  public ProtoBuilder setCategory(Object value) {
+    set("category", value);
+    return self();
+  }
+
+  public ProtoBuilder setClaimed(Object value) {
+    set("claimed", value);
+    return self();
+  }
+
+  public ProtoBuilder setClientEvent(Object value) {
+    set("clientEvent", value);
+    return self();
+  }
+
+  public ProtoBuilder setConsentRecord(Object value) {
+    set("consentRecord", value);
+    return self();
+  }
+
+  public ProtoBuilder setContextId(Object value) {
+    set("contextId", value);
+    return self();
+  }
+
+  public ProtoBuilder setCount(Object value) {
+    set("count", value);
+    return self();
+  }
+
+  public ProtoBuilder setDataSaverMode(Object value) {
+    set("dataSaverMode", value);
+    return self();
+  }
+
+  public ProtoBuilder setDataUsedBytes(Object value) {
+    set("dataUsedBytes", value);
+    return self();
+  }
+
+  public ProtoBuilder setDaysSinceLastOpened(Object value) {
+    set("daysSinceLastOpened", value);
+    return self();
+  }
+
+  public ProtoBuilder setDelegated(Object value) {
+    set("delegated", value);
+    return self();
+  }
+
+  public ProtoBuilder setDescription(Object value) {
+    set("description", value);
+    return self();
+  }
+
+  public ProtoBuilder setDismissed(Object value) {
+    set("dismissed", value);
+    return self();
+  }
+
+  public ProtoBuilder setDisplayName(Object value) {
+    set("displayName", value);
+    return self();
+  }
+
+  public ProtoBuilder setDuration(Object value) {
+    set("duration", value);
+    return self();
+  }
+
+  public ProtoBuilder setEnabled(Object value) {
+    set("enabled", value);
+    return self();
+  }
+
+  public ProtoBuilder setEventName(Object value) {
+    set("eventName", value);
+    return self();
+  }
+
+  public ProtoBuilder setEventSpec(Object value) {
+    set("eventSpec", value);
+    return self();
+  }
+
+  public ProtoBuilder setFlag(Object value) {
+    set("flag", value);
+    return self();
+  }
+
+  public ProtoBuilder setFrameCount(Object value) {
+    set("frameCount", value);
+    return self();
+  }
+
+  public ProtoBuilder setGoogleTosAcceptedDetails(Object value) {
+    set("googleTosAcceptedDetails", value);
+    return self();
+  }
+
+  public ProtoBuilder setId(Object value) {
+    set("id", value);
+    return self();
+  }
+
+  public ProtoBuilder setIsSyncEnabled(Object value) {
+    set("isSyncEnabled", value);
+    return self();
+  }
+
+  public ProtoBuilder setJankyFrameCount(Object value) {
+    set("jankyFrameCount", value);
+    return self();
+  }
+
+  public ProtoBuilder setKey(Object value) {
+    set("key", value);
+    return self();
+  }
+
+  public ProtoBuilder setLastUpdatedMs(Object value) {
+    set("lastUpdatedMs", value);
+    return self();
+  }
+
+  public ProtoBuilder setMaxFrameTime(Object value) {
+    set("maxFrameTime", value);
+    return self();
+  }
+
+  public ProtoBuilder setMetricExtension(Object value) {
+    set("metricExtension", value);
+    return self();
+  }
+
+  public ProtoBuilder setName(Object value) {
+    set("name", value);
+    return self();
+  }
+
+  public ProtoBuilder setOwnerId(Object value) {
+    set("ownerId", value);
+    return self();
+  }
+
+  public ProtoBuilder setPackageName(Object value) {
+    set("packageName", value);
+    return self();
+  }
+
+  public ProtoBuilder setPercentSavings(Object value) {
+    set("percentSavings", value);
+    return self();
+  }
+
+  public ProtoBuilder setPromoContext(Object value) {
+    set("promoContext", value);
+    return self();
+  }
+
+  public ProtoBuilder setPromoQuery(Object value) {
+    set("promoQuery", value);
+    return self();
+  }
+
+  public ProtoBuilder setRecommendationEvent(Object value) {
+    set("recommendationEvent", value);
+    return self();
+  }
+
+  public ProtoBuilder setRecorded(Object value) {
+    set("recorded", value);
+    return self();
+  }
+
+  public ProtoBuilder setRegisterErrorCode(Object value) {
+    set("registerErrorCode", value);
+    return self();
+  }
+
+  public ProtoBuilder setRegisterResult(Object value) {
+    set("registerResult", value);
+    return self();
+  }
+
+  public ProtoBuilder setRemainingMillis(Object value) {
+    set("remainingMillis", value);
+    return self();
+  }
+
+  public ProtoBuilder setResourceId(Object value) {
+    set("resourceId", value);
+    return self();
+  }
+
+  public ProtoBuilder setRole(Object value) {
+    set("role", value);
+    return self();
+  }
+
+  public ProtoBuilder setSavedBytes(Object value) {
+    set("savedBytes", value);
+    return self();
+  }
+
+  public ProtoBuilder setStatus(Object value) {
+    set("status", value);
+    return self();
+  }
+
+  public ProtoBuilder setThreshold(Object value) {
+    set("threshold", value);
+    return self();
+  }
+
+  public ProtoBuilder setTimerRunning(Object value) {
+    set("timerRunning", value);
+    return self();
+  }
+
+  public ProtoBuilder setTimestampMillis(Object value) {
+    set("timestampMillis", value);
+    return self();
+  }
+
+  public ProtoBuilder setTotalFrameTime(Object value) {
+    set("totalFrameTime", value);
+    return self();
+  }
+
+  public ProtoBuilder setUnusedAppsDetails(Object value) {
+    set("unusedAppsDetails", value);
+    return self();
+  }
+
+  public ProtoBuilder setUnusedAppsPayload(Object value) {
+    set("unusedAppsPayload", value);
+    return self();
+  }
+
+  public ProtoBuilder setUsageInfo(Object value) {
+    set("usageInfo", value);
+    return self();
+  }
+
+  public ProtoBuilder setUsedBytes(Object value) {
+    set("usedBytes", value);
+    return self();
+  }
+
+  public ProtoBuilder setVerifyErrorCode(Object value) {
+    set("verifyErrorCode", value);
+    return self();
+  }
+
+  public ProtoBuilder setVerifyResult(Object value) {
+    set("verifyResult", value);
+    return self();
+  }
+
+
+  // The one-letter setters.
+
+  public ProtoBuilder a(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder b(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder c(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder d(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder e(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder f(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder g(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder h(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder i(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder j(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder k(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder l(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder n(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder o(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder t(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder u(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder v(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder y(Object value) {
+    return next(value);
+  }
+
+  public ProtoBuilder z(Object value) {
+    return next(value);
+  }
+
+  /**
+   * Sets {@code value} into the first field that can hold it and that no letter setter of this
+   * builder has set; a list field takes an iterable's elements or one more element.
+   */
+  protected final ProtoBuilder next(Object value) {
+    copyOnWrite();
+    if (value instanceof ProtoBuilder) {
+      value = ((ProtoBuilder) value).build();
+    }
+    java.lang.reflect.Field target = null;
+    for (java.lang.reflect.Field field : GeneratedMessageLite.Codec.fields(instance.getClass())) {
+      if (!lettersSet.contains(field) && fits(field, value)) {
+        target = field;
+        break;
+      }
+    }
+    if (target == null) {
+      throw new IllegalArgumentException(
+          instance.getClass().getName() + " has no unset field for a " + value.getClass().getName());
+    }
+    lettersSet.add(target);
+    if (java.util.List.class.isAssignableFrom(target.getType())) {
+      add(target.getName(), value);
+    } else {
+      GeneratedMessageLite.Codec.set(target, instance, value);
+    }
+    return self();
+  }
+
+  private static boolean fits(java.lang.reflect.Field field, Object value) {
+    Class<?> type = field.getType();
+    if (field.getName().startsWith("bitField")) {
+      return false;
+    }
+    if (java.util.List.class.isAssignableFrom(type)) {
+      return !(value instanceof java.util.Map);
+    }
+    if (type.isPrimitive()) {
+      return (type == int.class && value instanceof Integer)
+          || (type == long.class && (value instanceof Long || value instanceof Integer))
+          || (type == boolean.class && value instanceof Boolean)
+          || (type == float.class && value instanceof Float)
+          || (type == double.class && (value instanceof Double || value instanceof Float));
+    }
+    return type.isInstance(value);
+  }
+}

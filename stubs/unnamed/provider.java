@@ -1,0 +1,13 @@
+// Stand-in for the injection runtime: a provider of one value.
+package unnamed;
+
+/** Yields a value each time it is asked; {@link #h_()} asks the same as {@link #get()}. */
+public interface provider {
+  /** Returns the value. */
+  Object get();
+
+  /** Same as {@link #get()}. */
+  default Object h_() {
+    return get();
+  }
+}
