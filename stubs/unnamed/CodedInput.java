@@ -1,8 +1,6 @@
 // Stand-in for the protobuf nano runtime: the wire-format reader under its named form.
 package unnamed;
 
-import java.io.IOException;
-
 /** Reads the protobuf wire format from a byte array; see {@link lqh}. */
 public final class CodedInput extends lqh {
 
@@ -18,44 +16,44 @@ public final class CodedInput extends lqh {
     return new CodedInput(buffer, 0, buffer.length);
   }
 
-  public int readTag() throws IOException {
+  public int readTag() {
     return a();
   }
 
-  public byte readRawByte() throws IOException {
+  public byte readRawByte() {
     return h();
   }
 
-  public int readInt32() throws IOException {
+  public int readInt32() {
     return e();
   }
 
-  public long readInt64() throws IOException {
+  public long readInt64() {
     return readVarint64();
   }
 
-  public boolean readBool() throws IOException {
+  public boolean readBool() {
     return readVarint64() != 0;
   }
 
-  public String readString() throws IOException {
+  public String readString() {
     return d();
   }
 
-  public void readMessage(lqq message) throws IOException {
+  public void readMessage(lqq message) {
     a(message);
   }
 
   /** Reads a length-delimited lite message with {@code parser}. */
-  public GeneratedMessageLite readMessage(loh parser) throws IOException {
+  public GeneratedMessageLite readMessage(loh parser) {
     return readLite(parser);
   }
 
-  public GeneratedMessageLite parseMessage(loh parser) throws IOException {
+  public GeneratedMessageLite parseMessage(loh parser) {
     return readLite(parser);
   }
 
-  public GeneratedMessageLite readLiteMessage(loh parser) throws IOException {
+  public GeneratedMessageLite readLiteMessage(loh parser) {
     return readLite(parser);
   }
 

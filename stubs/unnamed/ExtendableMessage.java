@@ -21,7 +21,7 @@ public abstract class ExtendableMessage extends NanoMessage {
   }
 
   /** Keeps the field whose tag was just read; false when the tag ends a group. */
-  protected final boolean storeUnknownField(CodedInput input, int tag) throws IOException {
+  protected final boolean storeUnknownField(CodedInput input, int tag) {
     lql stored = lql.store(unknownFields, input, tag);
     if (stored == null) {
       return false;

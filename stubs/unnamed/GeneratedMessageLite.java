@@ -687,6 +687,8 @@ public abstract class GeneratedMessageLite implements DataMessage, loa, loc, Mes
           try {
             lqq message = (lqq) type.getDeclaredConstructor().newInstance();
             return lqq.a(message, bytes, bytes.length);
+          } catch (lqp e) {
+            throw new lne(e.getMessage());
           } catch (ReflectiveOperationException e) {
             throw new lne("Can't make a " + type.getName());
           }

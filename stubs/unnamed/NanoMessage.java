@@ -1,13 +1,11 @@
 // Stand-in for the protobuf nano runtime: a nano message with named methods.
 package unnamed;
 
-import java.io.IOException;
-
 /** A nano message with named methods; fields it doesn't know are skipped. */
 public abstract class NanoMessage extends MessageLite2 {
 
   /** Skips the field whose tag was just read; false when the tag ends a group. */
-  protected final boolean mergeUnknownField(CodedInput input, int tag) throws IOException {
+  protected final boolean mergeUnknownField(CodedInput input, int tag) {
     return input.skipField(tag);
   }
 }

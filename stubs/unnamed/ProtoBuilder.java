@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,11 +10,13 @@ import java.util.Map;
  * Builder of a lite message. It holds one instance; once that instance has been built, the next
  * change first copies it, so a built message never changes. The builder learns its message type
  * from the message class whose dispatch method made it, or from the first message merged in.
- * Named setters set the field of that name; the one-letter setters name no field, so each sets
- * the first field that fits its argument and that no letter setter of this builder has set yet.
+ * Named setters set the field of that name. The one-letter setters name no field, and some
+ * messages' fields carry no names; such a setter sets the first field that fits its argument and
+ * that no setter of this builder has set yet, so a chain of setters fills the fields in order.
  */
 public class ProtoBuilder implements Cloneable {
-  private final java.util.Set<Field> lettersSet = new java.util.HashSet<>();
+  /** Fields a setter of this builder has set. */
+  private final java.util.Set<Field> setFields = new java.util.HashSet<>();
 
   /** The message being built (the same object under both names). */
   public GeneratedMessageLite instance;
@@ -154,40 +157,91 @@ public class ProtoBuilder implements Cloneable {
     }
   }
 
-  // Field access by name, for the named setters.
+  // Field access, for the setters.
 
-  /** The message field for {@code name}: {@code name_}, {@code name} or a plural of it. */
-  protected final Field field(String name) {
+  /**
+   * The message field for {@code name} ({@code name_}, {@code name} or a plural of it); when the
+   * message has none of that name, the first field that fits {@code value} and that no setter of
+   * this builder has set yet, in declaration order.
+   */
+  private Field field(String name, Object value) {
     Field[] fields = GeneratedMessageLite.Codec.fields(requireInstance().getClass());
     String wanted = normalize(name);
-    for (String candidate : new String[] {wanted, wanted + "s", wanted + "list", wanted + "es"}) {
+    String[] candidates = wanted.isEmpty()
+        ? new String[0] : new String[] {wanted, wanted + "s", wanted + "list", wanted + "es"};
+    for (String candidate : candidates) {
       for (Field field : fields) {
         if (normalize(field.getName()).equals(candidate)) {
+          setFields.add(field);
           return field;
         }
       }
     }
-    throw new IllegalArgumentException(
-        instance.getClass().getName() + " has no field named " + name);
+    for (boolean exact : new boolean[] {true, false}) {
+      for (Field field : fields) {
+        if (!setFields.contains(field) && fits(field, value)
+            && (!exact || !field.getType().isPrimitive() || sameKind(field.getType(), value))) {
+          setFields.add(field);
+          return field;
+        }
+      }
+    }
+    throw new IllegalArgumentException(instance.getClass().getName() + " has no field for "
+        + name + (value == null ? "" : " taking a " + value.getClass().getName()));
   }
 
   private static String normalize(String name) {
     return name.replace("_", "").toLowerCase(java.util.Locale.ROOT);
   }
 
-  /** Sets the named field, after copy-on-write. */
+  /** Whether {@code value} is the boxed form of the primitive {@code type}. */
+  private static boolean sameKind(Class<?> type, Object value) {
+    return (type == int.class && value instanceof Integer)
+        || (type == long.class && value instanceof Long)
+        || (type == boolean.class && value instanceof Boolean)
+        || (type == float.class && value instanceof Float)
+        || (type == double.class && value instanceof Double);
+  }
+
+  /** Whether {@code field} can hold {@code value}; a list field takes an element or elements. */
+  private static boolean fits(Field field, Object value) {
+    Class<?> type = field.getType();
+    if (field.getName().startsWith("bitField")) {
+      return false;
+    }
+    if (List.class.isAssignableFrom(type)) {
+      return !(value instanceof Map);
+    }
+    if (Map.class.isAssignableFrom(type)) {
+      return value instanceof Map;
+    }
+    if (type.isPrimitive()) {
+      return (type == int.class && (value instanceof Integer || value instanceof NumberedEnum
+              || value instanceof lmx))
+          || (type == long.class && (value instanceof Long || value instanceof Integer))
+          || (type == boolean.class && value instanceof Boolean)
+          || (type == float.class && value instanceof Float)
+          || (type == double.class && (value instanceof Double || value instanceof Float));
+    }
+    return type.isInstance(value);
+  }
+
+  /** Sets the field {@code name} names, after copy-on-write; a list field gets one more element. */
   protected final ProtoBuilder set(String name, Object value) {
     copyOnWrite();
-    Field field = field(name);
+    if (value instanceof ProtoBuilder) {
+      value = ((ProtoBuilder) value).build();
+    }
+    Field field = field(name, value);
+    if (List.class.isAssignableFrom(field.getType()) && !(value instanceof List)) {
+      return add(field, value);
+    }
     GeneratedMessageLite.Codec.set(field, instance, coerce(field, value));
     return self();
   }
 
-  /** The value a field takes for {@code value}: a builder gives its message, an enum its number. */
-  static Object coerce(Field field, Object value) {
-    if (value instanceof ProtoBuilder) {
-      return ((ProtoBuilder) value).build();
-    }
+  /** The value a field takes for {@code value}: an enum gives its number to an int field. */
+  private static Object coerce(Field field, Object value) {
     Class<?> type = field.getType();
     if ((type == int.class || type == Integer.class) && !(value instanceof Integer)) {
       if (value instanceof NumberedEnum) {
@@ -200,68 +254,54 @@ public class ProtoBuilder implements Cloneable {
     return value;
   }
 
-  /** The name of the message's first map field. */
-  protected final String mapField() {
-    for (Field field : GeneratedMessageLite.Codec.fields(requireInstance().getClass())) {
-      if (Map.class.isAssignableFrom(field.getType())) {
-        return field.getName();
-      }
-    }
-    throw new IllegalArgumentException(instance.getClass().getName() + " has no map field");
-  }
-
-  /** Appends to the named repeated field. */
-  @SuppressWarnings("unchecked")
+  /** Appends to the repeated field {@code name} names: an iterable's elements, or one element. */
   protected final ProtoBuilder add(String name, Object value) {
     copyOnWrite();
-    Field field = field(name);
-    List<Object> list = GeneratedMessageLite.Codec.mutableList(field, GeneratedMessageLite.Codec.get(field, instance));
     if (value == null) {
       throw new NullPointerException();
     }
+    if (value instanceof ProtoBuilder) {
+      value = ((ProtoBuilder) value).build();
+    }
+    return add(field(name, value), value);
+  }
+
+  @SuppressWarnings("unchecked")
+  private ProtoBuilder add(Field field, Object value) {
+    List<Object> list =
+        GeneratedMessageLite.Codec.mutableList(field, GeneratedMessageLite.Codec.get(field, instance));
     if (value instanceof Iterable) {
       for (Object element : (Iterable<Object>) value) {
-        list.add(element);
+        list.add(lmw.a(element));
       }
     } else {
-      list.add(value instanceof ProtoBuilder ? ((ProtoBuilder) value).build() : value);
+      list.add(value);
     }
     GeneratedMessageLite.Codec.set(field, instance, list);
     return self();
   }
 
-  /** Replaces one element of the named repeated field. */
-  protected final ProtoBuilder setAt(String name, int index, Object value) {
+  /** Puts an entry into the message's first map field. */
+  protected final ProtoBuilder putEntry(Object key, Object value) {
     copyOnWrite();
-    Field field = field(name);
-    List<Object> list = GeneratedMessageLite.Codec.mutableList(field, GeneratedMessageLite.Codec.get(field, instance));
-    list.set(index, value);
-    GeneratedMessageLite.Codec.set(field, instance, list);
-    return self();
-  }
-
-  /** Puts into the named map field. */
-  protected final ProtoBuilder put(String name, Object key, Object value) {
-    copyOnWrite();
-    Field field = field(name);
-    Map<Object, Object> map = GeneratedMessageLite.Codec.mutableMap(field, GeneratedMessageLite.Codec.get(field, instance));
+    Map<Object, Object> entries = new java.util.HashMap<>();
+    Field field = field("", entries);
+    Map<Object, Object> map =
+        GeneratedMessageLite.Codec.mutableMap(field, GeneratedMessageLite.Codec.get(field, instance));
     map.put(key, value);
     GeneratedMessageLite.Codec.set(field, instance, map);
+    setFields.remove(field);
     return self();
   }
 
-  /** Resets the named field to the value a new message has. */
+  /** Resets the field {@code name} names (else the first list field) to a new message's value. */
   protected final ProtoBuilder clear(String name) {
     copyOnWrite();
-    Field field = field(name);
+    Field field = field(name, new ArrayList<>());
+    setFields.remove(field);
     GeneratedMessageLite template = GeneratedMessageLite.Codec.template(instance);
     GeneratedMessageLite.Codec.set(field, instance, GeneratedMessageLite.Codec.get(field, template));
     return self();
-  }
-
-  /** The named field's value. */
-  protected final Object get(String name) {
-    return GeneratedMessageLite.Codec.get(field(name), requireInstance());
   }
 
   // Short names.
@@ -312,7 +352,7 @@ public class ProtoBuilder implements Cloneable {
   // Setters by field name.
 
   public ProtoBuilder put(Object key, Object value) {
-    put(mapField(), key, value);
+    putEntry(key, value);
     return self();
   }
 
@@ -720,50 +760,8 @@ public class ProtoBuilder implements Cloneable {
     return next(value);
   }
 
-  /**
-   * Sets {@code value} into the first field that can hold it and that no letter setter of this
-   * builder has set; a list field takes an iterable's elements or one more element.
-   */
+  /** Sets {@code value} into the first field that fits it and that no setter has set yet. */
   protected final ProtoBuilder next(Object value) {
-    copyOnWrite();
-    if (value instanceof ProtoBuilder) {
-      value = ((ProtoBuilder) value).build();
-    }
-    java.lang.reflect.Field target = null;
-    for (java.lang.reflect.Field field : GeneratedMessageLite.Codec.fields(instance.getClass())) {
-      if (!lettersSet.contains(field) && fits(field, value)) {
-        target = field;
-        break;
-      }
-    }
-    if (target == null) {
-      throw new IllegalArgumentException(
-          instance.getClass().getName() + " has no unset field for a " + value.getClass().getName());
-    }
-    lettersSet.add(target);
-    if (java.util.List.class.isAssignableFrom(target.getType())) {
-      add(target.getName(), value);
-    } else {
-      GeneratedMessageLite.Codec.set(target, instance, value);
-    }
-    return self();
-  }
-
-  private static boolean fits(java.lang.reflect.Field field, Object value) {
-    Class<?> type = field.getType();
-    if (field.getName().startsWith("bitField")) {
-      return false;
-    }
-    if (java.util.List.class.isAssignableFrom(type)) {
-      return !(value instanceof java.util.Map);
-    }
-    if (type.isPrimitive()) {
-      return (type == int.class && value instanceof Integer)
-          || (type == long.class && (value instanceof Long || value instanceof Integer))
-          || (type == boolean.class && value instanceof Boolean)
-          || (type == float.class && value instanceof Float)
-          || (type == double.class && (value instanceof Double || value instanceof Float));
-    }
-    return type.isInstance(value);
+    return set("", value);
   }
 }

@@ -21,7 +21,7 @@ public abstract class lqk extends lqq {
   }
 
   /** Keeps the field whose tag was just read; false when the tag ends a group. */
-  protected final boolean a(lqh input, int tag) throws IOException {
+  protected final boolean a(lqh input, int tag) {
     lql stored = lql.store(g, input, tag);
     if (stored == null) {
       return false;

@@ -67,7 +67,7 @@ public final class lql {
    * Skips the field whose tag {@code input} just read and keeps its bytes in {@code unknown}
    * (made when null); gives the holder, or null when the tag ends a group.
    */
-  static lql store(lql unknown, lqh input, int tag) throws IOException {
+  static lql store(lql unknown, lqh input, int tag) {
     int start = input.position;
     if (!input.skipField(tag)) {
       return null;
@@ -76,8 +76,12 @@ public final class lql {
     int tagSize = lqi.varint32Size(tag);
     byte[] field = new byte[tagSize + value.length];
     lqi writer = new lqi(field, 0, field.length);
-    writer.writeRawVarint32(tag);
-    writer.writeRawBytes(value);
+    try {
+      writer.writeRawVarint32(tag);
+      writer.writeRawBytes(value);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
     if (unknown == null) {
       unknown = new lql();
     }

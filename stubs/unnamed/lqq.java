@@ -59,7 +59,7 @@ public abstract class lqq {
     } catch (lqp e) {
       throw e;
     } catch (IOException e) {
-      throw new RuntimeException("Reading from a byte array threw an IOException (should never happen).", e);
+      throw new lqp(e.getMessage());
     }
   }
 

@@ -1,8 +1,6 @@
 // Stand-in for the protobuf nano runtime: wire-format helpers.
 package unnamed;
 
-import java.io.IOException;
-
 /** Wire-format helpers of the nano messages. */
 public final class lqv {
   private lqv() {}
@@ -11,7 +9,7 @@ public final class lqv {
    * How many fields with {@code tag} follow one another from the input's position, counting the
    * one whose tag was just read. The position is left where it was.
    */
-  public static int a(lqh input, int tag) throws IOException {
+  public static int a(lqh input, int tag) {
     int count = 1;
     int start = input.position;
     input.skipField(tag);

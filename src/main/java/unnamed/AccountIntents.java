@@ -16,8 +16,8 @@ public final class AccountIntents {
   public static Intent withAccount(Intent intent, ComponentRequest account) {
     // Precondition: the account id must not be -1. Sets the id and an ownership flag, and returns
     // the same intent.
-    Checks.checkArgument(account.id() != -1);
-    intent.putExtra("account_id", account.id());
+    Checks.checkArgument(account.getId() != -1);
+    intent.putExtra("account_id", account.getId());
     intent.putExtra("$tiktok$account_id_owned", true);
 
     return intent;

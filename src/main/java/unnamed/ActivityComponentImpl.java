@@ -48,7 +48,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
    * constructor reads its provider fields, so they must already be set when this component is
    * created.
    */
-  public final ApplicationComponentImpl parentComponent;
+  public final ComponentGraph parentComponent;
   private ActivityModule activityModule;
   private ActivityProvider activityProvider;
   private DependencyProvider activityDispatcherProvider;
@@ -69,7 +69,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
    * is: activity, dispatcher, state store, lifecycle owner, dispatcher set and factory, account
    * context, host activity, account selector, account controller.
    */
-  ActivityComponentImpl(ApplicationComponentImpl parentComponent, ActivityModule activityModule) {
+  ActivityComponentImpl(ComponentGraph parentComponent, ActivityModule activityModule) {
     this.parentComponent = parentComponent;
     // A null module fails here, before any provider is made from it.
     this.activityModule = (ActivityModule) NullChecks.checkNotNull(activityModule);
@@ -190,7 +190,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     parentComponent.errorReporterProvider.get();
-    ConnectivityChecker connectivityChecker = ApplicationComponentImpl.connectivityChecker(parentComponent);
+    ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
     // Sized for the sources added below: thirty single add calls plus the balance group added with
     // addAll. Keep it in step when a source is added or removed.
     CollectionBuilder sources = SetBuilders.withExpectedSize(31);
@@ -398,7 +398,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     AccountsModel accountsModel = (AccountsModel) parentComponent.accountsModel();
     EventLogger eventLogger = (EventLogger) parentComponent.eventLoggerProvider.get();
     parentComponent.errorReporterProvider.get();
-    ConnectivityChecker connectivityChecker = ApplicationComponentImpl.connectivityChecker(parentComponent);
+    ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
     RegistrationState registrationState = parentComponent.registrationState();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
     parentComponent.syncManagerProvider.get();

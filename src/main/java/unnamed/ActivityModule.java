@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import android.app.Activity;
 
 public final class ActivityModule {
@@ -10,11 +11,11 @@ public final class ActivityModule {
     }
 
     /**
-     * Turns a failed cast to iu into an IllegalStateException naming the activity.
+     * Turns a failed cast to FragmentActivity into an IllegalStateException naming the activity.
      */
-    static iu asFragmentActivity(Activity activity) {
+    static FragmentActivity asFragmentActivity(Activity activity) {
         try {
-            return (iu) activity;
+            return (FragmentActivity) activity;
         } catch (ClassCastException e) {
             String activityString = String.valueOf(activity);
             // 44 is the prefix length.

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class AppDataUsageSettings extends lmr implements loc {
 	public static final AppDataUsageSettings DEFAULT_INSTANCE;
-	public AppInfo appInfo_;
-	public long totalUsageBytes_;
-	public long limitBytes_;
-	public long warningBytes_;
-	public boolean isEnabled_;
-	public boolean isCriticalApp_;
-	public boolean isUnrestricted_;
-	public int dataSaverMode_;
-	public int sortOrder_;
-	public boolean showTitle_;
-	public boolean showIcon_;
+	public AppInfo appInfo;
+	public long totalUsageBytes;
+	public long limitBytes;
+	public long warningBytes;
+	public boolean isEnabled;
+	public boolean isCriticalApp;
+	public boolean isUnrestricted;
+	public int dataSaverMode;
+	public int sortOrder;
+	public boolean showTitle;
+	public boolean showIcon;
 	private static volatile loh PARSER;
 
 	static {

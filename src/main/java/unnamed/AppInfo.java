@@ -6,6 +6,7 @@ public final class AppInfo extends lmr implements loc {
 	public String packageName_ = "";
 	public String appName_ = "";
 	public String iconUri_ = "";
+	public int flags;
 	private static volatile loh PARSER;
 
 	static {
@@ -25,7 +26,7 @@ public final class AppInfo extends lmr implements loc {
 			case 1:
 				return null;
 			case 2:
-				return new lol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+				return new lol(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
 			case 3:
 				return new AppInfo();
 			case 4:

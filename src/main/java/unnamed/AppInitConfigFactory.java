@@ -8,7 +8,7 @@ public final class AppInitConfigFactory
     public final Object h_()
     {
         // The provider itself is passed on, not a resolved value.
-        return (kgz)lmd.a(AppInitSyncletModule.buildAppInitConfig(configProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return (SyncEntryHolder)lmd.a(AppInitSyncletModule.buildAppInitConfig(configProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private final nmh configProvider;

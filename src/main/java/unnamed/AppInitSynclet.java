@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AppInitSynclet
-    implements kgy
+    implements Synclet
 {
 
     @Override
-    public final lax a()
+    public final lax sync()
     {
         // Each run delegates to the shared initializer's initialize.
         return appInit.initialize();

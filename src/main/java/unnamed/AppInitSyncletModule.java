@@ -5,16 +5,16 @@ import java.util.concurrent.TimeUnit;
 public final class AppInitSyncletModule
 {
 
-    static kgz buildAppInitConfig(nmh provider)
+    static SyncEntryHolder buildAppInitConfig(nmh provider)
     {
-        khb khb1 = new khb();
-        khb1.a = appInitKey;
-        khb1.c = provider;
-        // The config is keyed application_init and uses a 15-minute value built through kgs.
-        khb1.b = (new kgs()).a(15L, TimeUnit.MINUTES).a();
-        return khb1.a();
+        SyncEntryBuilder khb1 = new SyncEntryBuilder();
+        khb1.name = appInitKey;
+        khb1.provider = provider;
+        // The config is keyed application_init and uses a 15-minute value built through RetentionPolicyBuilder.
+        khb1.retention = (new RetentionPolicyBuilder()).after(15L, TimeUnit.MINUTES).build();
+        return khb1.build();
     }
 
-    private static final kgx appInitKey = kgx.a("application_init");
+    private static final LoggerName appInitKey = LoggerName.of("application_init");
 
 }

@@ -12,14 +12,14 @@ final class AppUsageComparator implements Comparator {
 
   @Override
   public final int compare(Object leftObj, Object rightObj) {
-    AppUsageItem left = (AppUsageItem) leftObj;
-    AppUsageItem right = (AppUsageItem) rightObj;
+    AppDataUsageSettings left = (AppDataUsageSettings) leftObj;
+    AppDataUsageSettings right = (AppDataUsageSettings) rightObj;
 
     int result;
     if (left.totalUsageBytes == right.totalUsageBytes) {
       AppInfo leftDetails = getDataFrom(left);
       AppInfo rightDetails = getDataFrom(right);
-      result = leftDetails.appName.compareToIgnoreCase(rightDetails.appName);
+      result = leftDetails.appName_.compareToIgnoreCase(rightDetails.appName_);
     } else if (left.totalUsageBytes > 0L
         && left.totalUsageBytes < recentLimit
         && right.totalUsageBytes > 0L
@@ -27,7 +27,7 @@ final class AppUsageComparator implements Comparator {
       // Small usages are ordered by name rather than by size.
       AppInfo leftDetails = getDataFrom(left);
       AppInfo rightDetails = getDataFrom(right);
-      result = leftDetails.appName.compareToIgnoreCase(rightDetails.appName);
+      result = leftDetails.appName_.compareToIgnoreCase(rightDetails.appName_);
     } else {
       // 5,000 bytes sorts before 2,000. Zero against small usage is compared by size, so zero goes
       // last.
@@ -40,7 +40,7 @@ final class AppUsageComparator implements Comparator {
     return result;
   }
 
-  private static AppInfo getDataFrom(AppUsageItem dataHolder) {
+  private static AppInfo getDataFrom(AppDataUsageSettings dataHolder) {
     AppInfo dataContent;
     // Falls back to the default instance, so this never returns null.
     if (dataHolder.appInfo == null) {

@@ -8,7 +8,7 @@ public final class AppUsageEntryBuilder implements nmh {
    */
   private Integer uid;
   private String nameLabel;
-  private lax iconFuture;
+  private ListenableFuture iconFuture;
   private Long thresholdBytes;
   private Long sessionBytes;
   private Boolean isUsageForSessionSilenced;
@@ -42,7 +42,7 @@ public final class AppUsageEntryBuilder implements nmh {
   }
 
   /** Set icon future. */
-  public AppUsageEntryBuilder setIconFuture(lax iconFuture) {
+  public AppUsageEntryBuilder setIconFuture(ListenableFuture iconFuture) {
     // A null future fails here at once, not later at build time.
     if (iconFuture == null) {
       throw new NullPointerException("Null iconFuture");

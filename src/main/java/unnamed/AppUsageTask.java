@@ -68,7 +68,7 @@ public final class AppUsageTask implements Callable {
     Collection<String> appNames = new nv();
     appNames.addAll(defaultAppDetails.keySet());
     appNames.addAll(dataUsageMap.keySet());
-    List<AppUsageItem> itemsList = new ArrayList<>();
+    List<AppDataUsageSettings> itemsList = new ArrayList<>();
     for (String appName : appNames) {
       AppInfo appDetailsProto;
       if (defaultAppDetails.containsKey(appName)) {
@@ -88,9 +88,9 @@ public final class AppUsageTask implements Callable {
       DataUsageBucket dataUsageBucketProto = dataUsageMap.get(appName);
       lms itemBuilder =
           (lms)
-              AppUsageItem.DEFAULT_INSTANCE.a(lt.bA, null);
+              AppDataUsageSettings.DEFAULT_INSTANCE.a(lt.bA, null);
       itemBuilder.b();
-      AppUsageItem itemMessage = (AppUsageItem) itemBuilder.a;
+      AppDataUsageSettings itemMessage = (AppDataUsageSettings) itemBuilder.a;
       // A null details entry aborts the whole task, not only this item.
       if (appDetailsProto == null) {
         throw new NullPointerException();
@@ -98,22 +98,22 @@ public final class AppUsageTask implements Callable {
       itemMessage.appInfo = appDetailsProto;
       long totalUsageBytes = UsageAggregator.totalBytes(dataUsageBucketProto);
       itemBuilder.b();
-      ((AppUsageItem) itemBuilder.a).totalUsageBytes = totalUsageBytes;
+      ((AppDataUsageSettings) itemBuilder.a).totalUsageBytes = totalUsageBytes;
       long warningBytes =
           UsageAggregator.totalBytes(secondaryUsageMap.get(appName));
       itemBuilder.b();
-      ((AppUsageItem) itemBuilder.a).warningBytes = warningBytes;
+      ((AppDataUsageSettings) itemBuilder.a).warningBytes = warningBytes;
       itemBuilder.b();
-      ((AppUsageItem) itemBuilder.a).limitBytes = largestUsage;
+      ((AppDataUsageSettings) itemBuilder.a).limitBytes = largestUsage;
       boolean isEnabled = systemApps.contains(appName);
       itemBuilder.b();
-      ((AppUsageItem) itemBuilder.a).isEnabled = isEnabled;
+      ((AppDataUsageSettings) itemBuilder.a).isEnabled = isEnabled;
       boolean isUnrestricted = settings.dataSaverRepo.isUnrestricted(appDetailsProto.flags);
       itemBuilder.b();
-      ((AppUsageItem) itemBuilder.a).isUnrestricted = isUnrestricted;
+      ((AppDataUsageSettings) itemBuilder.a).isUnrestricted = isUnrestricted;
       boolean isCriticalApp = settings.dataSaverRepo.isCriticalApp(appDetailsProto.flags);
       itemBuilder.b();
-      ((AppUsageItem) itemBuilder.a).isCriticalApp = isCriticalApp;
+      ((AppDataUsageSettings) itemBuilder.a).isCriticalApp = isCriticalApp;
       // The remaining fields are written through statusBuilder, and the finished item is built
       // from it.
       lms statusBuilder = itemBuilder.a(DataSaverStatus.forNumber(
@@ -137,7 +137,7 @@ public final class AppUsageTask implements Callable {
         appImportanceProto = AppImportance.NOT_IMPORTANT;
       }
       statusBuilder.b();
-      AppUsageItem statusMessage = (AppUsageItem) statusBuilder.a;
+      AppDataUsageSettings statusMessage = (AppDataUsageSettings) statusBuilder.a;
       if (appImportanceProto == null) {
         throw new NullPointerException();
       }
@@ -145,12 +145,12 @@ public final class AppUsageTask implements Callable {
       statusMessage.sortOrder = appImportanceProto.getNumber();
       boolean showIcon = manageUiStateProto.showIcon;
       statusBuilder.b();
-      ((AppUsageItem) statusBuilder.a).showIcon = showIcon;
+      ((AppDataUsageSettings) statusBuilder.a).showIcon = showIcon;
       boolean showTitle = manageUiStateProto.showTitle;
       statusBuilder.b();
-      ((AppUsageItem) statusBuilder.a).showTitle = showTitle;
-      AppUsageItem dataUsageViewModel =
-          (AppUsageItem) statusBuilder.h();
+      ((AppDataUsageSettings) statusBuilder.a).showTitle = showTitle;
+      AppDataUsageSettings dataUsageViewModel =
+          (AppDataUsageSettings) statusBuilder.h();
       itemsList.add(dataUsageViewModel);
     }
     // Items with usage above 0 and below getMinUsageBytes() are compared by name among themselves.

@@ -27,10 +27,10 @@ public final class AppUsageViewBinder extends ViewBinder {
 			throw new IllegalStateException("peer() called before initialized.");
 		}
 		AppUsageViewHolder appUsageViewHolder = appUsageView.presenter;
-		appUsageViewHolder.appName = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).appName;
+		appUsageViewHolder.appName = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).appName_;
 		String appName = appUsageViewHolder.appName;
 		appUsageViewHolder.appNameView.setText(appName);
-		appUsageViewHolder.imageLoader.load(appUsageViewHolder.iconView, Uri.parse((appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).iconUri));
+		appUsageViewHolder.imageLoader.load(appUsageViewHolder.iconView, Uri.parse((appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).iconUri_));
 		AppImportance forNumber = AppImportance.forNumber(appDataUsageSettings.sortOrder);
 		if (forNumber == null) {
 			forNumber = AppImportance.UNRECOGNIZED;
@@ -167,6 +167,6 @@ public final class AppUsageViewBinder extends ViewBinder {
 			string = warningLabel.length() != 0 ? usageLabel.concat(warningLabel) : new String(usageLabel);
 		}
 		appUsageViewHolder.usageText.setText(string);
-		appUsageViewHolder.usageText.setContentDescription(appUsageViewHolder.context.getString(2131886142, (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).appName, string));
+		appUsageViewHolder.usageText.setContentDescription(appUsageViewHolder.context.getString(2131886142, (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).appName_, string));
 	}
 }

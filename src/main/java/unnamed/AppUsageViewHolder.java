@@ -92,8 +92,8 @@ public final class AppUsageViewHolder {
 	}
 
 	public final void bindEvent(AppDataUsageSettings appDataUsageSettings) {
-		String packageName = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).packageName;
-		String appName = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).appName;
+		String packageName = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).packageName_;
+		String appName = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).appName_;
 		boolean isUnrestricted = appDataUsageSettings.isUnrestricted;
 		boolean isCriticalApp = appDataUsageSettings.isCriticalApp;
 		int flags = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).flags;

@@ -7,7 +7,7 @@ final class AvatarModelLoader implements ModelLoader {
 
     private final Context context;
     public final AvatarImageCache imageCache;
-    private final ApplicationKind defaultSource;
+    private final ApplicationType defaultSource;
 
     /**
      * An absent defaultSource falls back to UNKNOWN_APPLICATION.
@@ -15,7 +15,7 @@ final class AvatarModelLoader implements ModelLoader {
     AvatarModelLoader(Context context, AvatarImageCache imageCache, Optional defaultSource) {
         this.context = context;
         this.imageCache = imageCache;
-        this.defaultSource = (ApplicationKind) defaultSource.or(ApplicationKind.UNKNOWN_APPLICATION);
+        this.defaultSource = (ApplicationType) defaultSource.or(ApplicationType.UNKNOWN_APPLICATION);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.apps.nbu.freighter.R;
 
@@ -24,7 +25,7 @@ public final class BedTimeActivityCallbacks implements EventHandler {
         resources.getDrawable(
             active ? R.color.bedtime_action_bar_bg : R.color.usagelimits_action_bar_bg_gray));
     peer.activity.getWindow().setStatusBarColor(
-        PermissionCompat.getColor(peer.activity,
+        ContextCompat.getColor(peer.activity,
             active ? R.color.bedtime_status_bar : R.color.usage_limits_action_bar_gray));
     return EventResult.DONE;
   }

@@ -18,7 +18,7 @@ final class BedTimeFragmentComponentManager extends FragmentComponentManager {
   @Override
   public final Object createEntryPoint(Activity activity) {
     return (DataSaverDialogPeerProvider)
-        ((ActivityComponent) ((ActivityComponentHolder) activity).getActivityComponent(getAccountId()))
+        ((ActivityComponent) ((ActivityComponentHolder) activity).getComponentFor(getAccountId()))
             .createFragmentComponent(new FragmentModule(fragment2));
   }
 }

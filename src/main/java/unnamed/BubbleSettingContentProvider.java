@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Loads the tab content of the bubble setting mini app.

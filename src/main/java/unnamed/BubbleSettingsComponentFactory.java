@@ -114,7 +114,7 @@ public final class BubbleSettingsComponentFactory implements Provider2 {
         (BubbleTrackerDialogHelper) p10.get(),
         (DataSaverStateController) p11.get(),
         (FreighterActivityLauncher) p12.get(),
-        (BubbleStateRepository) p13.get(),
+        (BubbleState) p13.get(),
         (BubbleTrackerConfigManager) p14.get(),
         (CacheFactory) p15.get(),
         (EventLogger) bubbleProvider.get(),

@@ -12,9 +12,9 @@ public final class BubbleTrackerConfigManager implements ReportContributor, Snap
     private final Executor2 executor;
     private final OutOfAppNotifier outOfAppNotifier;
     public final ProtoFileStore protoFileStore;
-    private final jsx consumer;
+    private final EventPublisher consumer;
 
-    public BubbleTrackerConfigManager(Context context, CacheFactory cacheFactory, Executor2 executor, OutOfAppNotifier outOfAppNotifier, ProtoFileStore protoFileStore, jsx consumer) {
+    public BubbleTrackerConfigManager(Context context, CacheFactory cacheFactory, Executor2 executor, OutOfAppNotifier outOfAppNotifier, ProtoFileStore protoFileStore, EventPublisher consumer) {
         this.context = context;
         this.cacheFactory = cacheFactory;
         this.executor = executor;

@@ -32,6 +32,6 @@ public final class BubbleTrackerConfigManagerProvider implements Provider2 {
         Provider2 consumerProvider = this.consumerProvider;
         // The providers are called in constructor-argument order. Each cast throws
         // ClassCastException if a provider yields another type.
-        return new BubbleTrackerConfigManager((Context) contextProvider.get(), (CacheFactory) cacheFactoryProvider.get(), (Executor2) executorProvider.get(), (OutOfAppNotifier) notifierProvider.get(), (ProtoFileStore) protoFileStoreProvider.get(), (jsx) consumerProvider.get());
+        return new BubbleTrackerConfigManager((Context) contextProvider.get(), (CacheFactory) cacheFactoryProvider.get(), (Executor2) executorProvider.get(), (OutOfAppNotifier) notifierProvider.get(), (ProtoFileStore) protoFileStoreProvider.get(), (EventPublisher) consumerProvider.get());
     }
 }

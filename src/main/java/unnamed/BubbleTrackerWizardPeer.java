@@ -47,17 +47,17 @@ public final class BubbleTrackerWizardPeer {
       // Hide the other steps; nothing to do if the selected step is already showing.
       while (true) {
         if (!allstepsItr.hasNext()) {
-          // Reached only when no step with E false has the selected id.
-          activity.f().a().c(selectedStep).a();
-          activity.f().b();
+          // Reached only when no shown step has the selected id.
+          activity.getSupportFragmentManager().beginTransaction().show(selectedStep).commit();
+          activity.getSupportFragmentManager().executePendingTransactions();
           selectedStep.getStepId();
           return;
         }
 
         step = (WizardStep) allstepsItr.next();
-        if (!step.E) {
+        if (!step.isHidden()) {
           if (!step.getStepId().equals(selectedStep.getStepId())) {
-            activity.f().a().b(step).a();
+            activity.getSupportFragmentManager().beginTransaction().hide(step).commit();
           } else {
             return;
           }

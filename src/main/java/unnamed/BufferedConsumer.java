@@ -30,7 +30,7 @@ final class BufferedConsumer implements ProviderConsumer, EventSink {
     boolean hasExtension;
     // Bit 8388608 (1 << 23) marks the extension as present. The same bit is set below when an
     // extension is attached.
-    if ((traceEventProto.bits & 8388608) == 8388608) {
+    if ((traceEventProto.bitField & 8388608) == 8388608) {
       hasExtension = true;
     } else {
       hasExtension = false;
@@ -50,8 +50,8 @@ final class BufferedConsumer implements ProviderConsumer, EventSink {
         if (extensionProto == null) {
           throw new NullPointerException();
         }
-        traceEventProto2.extension = extensionProto;
-        traceEventProto2.bits |= 8388608;
+        traceEventProto2.metricExtension = extensionProto;
+        traceEventProto2.bitField |= 8388608;
       }
       traceEventProto = (TraceEventProto) ((MessageLite) messageBuilder.build());
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stores whether the device's clock is skewed. */
 public final class ClockSkewController implements SnapshotSource, nmh {
   private final iwy dataStore;
-  private final jsx keyValueStore;
+  private final EventPublisher keyValueStore;
 
   @Override
   public final Object h_() {
@@ -11,7 +11,7 @@ public final class ClockSkewController implements SnapshotSource, nmh {
     throw new NoSuchMethodError();
   }
 
-  public ClockSkewController(iwy dataStore, jsx keyValueStore) {
+  public ClockSkewController(iwy dataStore, EventPublisher keyValueStore) {
     this.dataStore = dataStore;
     this.keyValueStore = keyValueStore;
   }

@@ -6644,7 +6644,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     final StorageHelper storageHelper() {
-        return (StorageHelper) storageHelperNmhProvider.h_();
+        return (StorageHelper) storageHelperProvider.h_();
     }
 
     final NetworkStatsReader networkStatsReader() {

@@ -49,14 +49,14 @@ public final class CriticalCardPeerSetProvider implements nmh {
         DataReserveModule reserveModule2 = (DataReserveModule) reserveModule.h_();
         EventLogger logger = (EventLogger) eventLogger.h_();
         SubscriptionRequester requester = (SubscriptionRequester) cardPeerRegistry.h_();
-        jsx consumer = (jsx) cardAdapterFactory.h_();
+        EventPublisher consumer = (EventPublisher) cardAdapterFactory.h_();
         AndroidFutures futures2 = (AndroidFutures) futures.h_();
         DataSaverSetupController setupController = (DataSaverSetupController) reserveInfo.h_();
         ViewBinderRegistry registry = (ViewBinderRegistry) cardCoreFactory.h_();
         // DataReserveCriticalCardBase must stay the type that CriticalCardListFunction builds and
         // CriticalCardViewSetProvider maps. An empty set means no critical card peer.
         return (Set) lmd.a(((BooleanFlags) flagsProvider.h_()).isDataReserveEnabled()
-                ? Collections.singleton(new DataReserveCriticalCardPeer(registry, requester, consumer, jrj.DONT_CARE, DataReserveCriticalCardBase.class, logger, futures2, setupController, reserveModule2))
+                ? Collections.singleton(new DataReserveCriticalCardPeer(registry, requester, consumer, SubscriptionPolicy.DONT_CARE, DataReserveCriticalCardBase.class, logger, futures2, setupController, reserveModule2))
                 : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -46,7 +46,7 @@ public final class DailyLimitCardModuleSetProvider implements nmh {
     // requesterProvider fills the module's subscription-requester slot, and notifierProvider fills
     // its principal-center slot.
     SubscriptionRequester model = (SubscriptionRequester) requesterProvider.h_();
-    jsx consumer = (jsx) notifierProvider.h_();
+    EventPublisher consumer = (EventPublisher) notifierProvider.h_();
     ViewBinderRegistry registry = (ViewBinderRegistry) registryProvider.h_();
     // With the daily limit flag off the set is empty, so no card module is contributed. With it
     // on, each call builds a new module. A null result is rejected with this message.
@@ -57,7 +57,7 @@ public final class DailyLimitCardModuleSetProvider implements nmh {
                     registry,
                     model,
                     consumer,
-                    jrj.DONT_CARE,
+                    SubscriptionPolicy.DONT_CARE,
                     CriticalCardViewModel.class,
                     logger,
                     futures,

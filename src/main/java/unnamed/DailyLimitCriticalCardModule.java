@@ -13,8 +13,8 @@ public final class DailyLimitCriticalCardModule extends BaseCardPresenter {
   public DailyLimitCriticalCardModule(
       ViewBinderRegistry viewBinderRegistry,
       SubscriptionRequester subscriptionRequester,
-      jsx principalCenter,
-      jrj policy,
+      EventPublisher principalCenter,
+      SubscriptionPolicy policy,
       Class cardType,
       EventLogger eventLogger,
       AndroidFutures androidFutures,

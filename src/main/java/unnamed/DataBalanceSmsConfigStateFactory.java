@@ -11,11 +11,11 @@ public final class DataBalanceSmsConfigStateFactory
     @Override
     public final Object h_()
     {
-        // A new kek named DataBalanceSmsConfigState, seeded with the TimedBalanceState default, is
+        // A new AccountKey named DataBalanceSmsConfigState, seeded with the TimedBalanceState default, is
         // built on every call.
-        kkj builder = kek.e();
-        builder.a = "DataBalanceSmsConfigState";
-        return (kek)lmd.a(builder.a(TimedBalanceState.DEFAULT_INSTANCE).b(), "Cannot return null from a non-@Nullable @Provides method");
+        AccountKeyBuilder builder = AccountKey.builder();
+        builder.name = "DataBalanceSmsConfigState";
+        return (AccountKey)lmd.a(builder.setDefaultInstance(TimedBalanceState.DEFAULT_INSTANCE).build(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static final DataBalanceSmsConfigStateFactory INSTANCE = new DataBalanceSmsConfigStateFactory();

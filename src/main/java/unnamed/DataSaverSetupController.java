@@ -29,7 +29,7 @@ public final class DataSaverSetupController implements PackageMapper {
     // blocking.
     return kze.a(
         scheduler.a(this.configHolder.createConfigFuture(),
-            jrj.DONT_CARE),
+            SubscriptionPolicy.DONT_CARE),
         kmw.a(new ReserveReachedFilter(packages)),
         kzx.INSTANCE);
   }

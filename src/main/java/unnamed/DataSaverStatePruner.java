@@ -8,7 +8,7 @@ public final class DataSaverStatePruner implements AsyncFunction {
    */
   @Override
   public ListenableFuture apply(Object input) {
-    return ((DatabaseTransaction) input).run(
+    return ((DatabaseConnection) input).run(
         new ExpiredDataSaverStateDeleter(cutoffMillis));
   }
 

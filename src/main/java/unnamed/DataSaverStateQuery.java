@@ -16,7 +16,7 @@ public final class DataSaverStateQuery implements AsyncFunction {
    */
   @Override
   public ListenableFuture apply(Object input) {
-    DatabaseTransaction transaction = (DatabaseTransaction) input;
+    DatabaseConnection transaction = (DatabaseConnection) input;
     SqlStatementBuilder sqlBuilder = new SqlStatementBuilder();
 
     sqlBuilder.append("SELECT timestamp_millis, data_saver_state FROM data_saver_state_table"
@@ -25,7 +25,7 @@ public final class DataSaverStateQuery implements AsyncFunction {
         .append(" AND timestamp_millis < ? ")
         .addLong(endMillis)
         .append(" ORDER BY timestamp_millis ASC");
-    return transaction.query(sqlBuilder.build()).transform(new DataSaverStateCursorMapper(),
+    return transaction.query(sqlBuilder.build()).a(new DataSaverStateCursorMapper(),
             DirectExecutor.INSTANCE);
   }
 }

@@ -10,7 +10,7 @@ public final class DataSaverTableCreator implements AsyncFunction {
    */
   @Override
   public ListenableFuture apply(Object input) {
-    DatabaseTransaction transaction = (DatabaseTransaction) input;
+    DatabaseConnection transaction = (DatabaseConnection) input;
     return transaction.run(new CreateDataSaverTableOperation());
   }
 }

@@ -50,7 +50,7 @@ public final class DataUsageDataSource implements PackageLookup {
      * not narrow the result.
      */
     @Override
-    public final lax getCurrent() {
+    public final lax loadCurrent() {
         return buildUsageSource();
     }
 

@@ -88,7 +88,7 @@ public final class FeedbackLauncher {
    * finally block closes the trace section even if building the chain throws.
    */
   private final lax getOptionsTraced(lax feedback, boolean anonymous) {
-    klp traceSection = Trace.a("Get feedback options");
+    TraceSection traceSection = Trace.a("Get feedback options");
     try {
       lax future =
           traceSection.a(

@@ -859,7 +859,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             this.c.r.e.z(),
             (bea) this.c.r.e.ah.h_(),
             (kma) this.c.r.c.h_(),
-            (jsx) this.c.r.e.ad.h_(),
+            (EventPublisher) this.c.r.e.ad.h_(),
             (SubscriptionRequester) this.j.h_(),
             this.c.r.e.e());
     }
@@ -932,7 +932,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 this.c.r.e.j()),
             (bea) this.c.r.e.ah.h_(),
             (AndroidFutures) this.c.r.e.y.h_(),
-            (jsx) this.c.r.e.ad.h_());
+            (EventPublisher) this.c.r.e.ad.h_());
     }
 
     @Override
@@ -949,7 +949,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (emj) lmd.a((emj) io, "Cannot return null from a non-@Nullable @Provides method"),
             eot.b(),
             (bea) this.c.r.e.ah.h_(),
-            (jsx) this.c.r.e.ad.h_(),
+            (EventPublisher) this.c.r.e.ad.h_(),
             this.c.r.e.P(),
             new ems(
                 this.c.r.e.e(),
@@ -961,7 +961,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                     (cjq) this.c.r.e.s.h_(),
                     (lba) this.c.r.e.f.h_()),
                 (bea) this.c.r.e.ah.h_(),
-                (jsx) this.c.r.e.ad.h_(),
+                (EventPublisher) this.c.r.e.ad.h_(),
                 (lba) this.c.r.e.Q.h_(),
                 ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 280").c(),
                 ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 279").c(),
@@ -1241,7 +1241,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 otherExecutor,
                 bkn,
                 jqd,
-                (jsx) this.c.r.e.ad.h_(),
+                (EventPublisher) this.c.r.e.ad.h_(),
                 this.c.r.e.Y()));
     }
 
@@ -1289,7 +1289,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (jod) this.k.h_(),
             ab(),
             (edn) this.c.r.e.D(),
-            (jsx) this.c.r.e.ad.h_(),
+            (EventPublisher) this.c.r.e.ad.h_(),
             (bea) this.c.r.e.ah.h_(),
             this.c.r.e.N(),
             (AndroidFutures) this.c.r.e.y.h_(),
@@ -1688,7 +1688,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 this.c.r.e.ah(),
                 (jjf) this.c.r.e.bz.h_(),
                 (lba) this.c.r.e.f.h_(),
-                (jsx) this.c.r.e.ad.h_(),
+                (EventPublisher) this.c.r.e.ad.h_(),
                 this.c.r.e.L()),
             (egu) new ehr(
                 (iqh) this.c.r.e.w.h_(),
@@ -1935,7 +1935,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             otherExecutor,
             bkn,
             jqd,
-            (jsx) this.c.r.e.ad.h_(),
+            (EventPublisher) this.c.r.e.ad.h_(),
             this.c.r.e.Y());
         this.c.r.e.w.h_();
 

@@ -6,14 +6,14 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
 public final class LiveNetworkUsageTracker implements UsageTracker {
   private final SeedSyncManager preferences;
   private final DataUsageRepository configSource;
-  private final jsx executor;
+  private final EventPublisher executor;
   /**
    * Public and mutable. When null, currentUsage skips the baseline entirely.
    */
   public UsageLoader pendingSync;
 
   public LiveNetworkUsageTracker(
-      SeedSyncManager preferences, DataUsageRepository configSource, jsx consumer) {
+      SeedSyncManager preferences, DataUsageRepository configSource, EventPublisher consumer) {
     this.preferences = preferences;
     this.configSource = configSource;
     this.executor =  consumer;

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ObjectCallbackAdapter implements ObjectCallback {
-  private final jsx delegate;
+  private final EventPublisher delegate;
 
-  ObjectCallbackAdapter(jsx delegate) {
+  ObjectCallbackAdapter(EventPublisher delegate) {
     this.delegate = delegate;
   }
 

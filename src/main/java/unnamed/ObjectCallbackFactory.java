@@ -10,6 +10,6 @@ public final class ObjectCallbackFactory implements Provider2 {
   @Override
   public final Object get() {
     // Each call resolves the delegate and wraps it in a new adapter.
-    return new ObjectCallbackAdapter((jsx) provider.get());
+    return new ObjectCallbackAdapter((EventPublisher) provider.get());
   }
 }

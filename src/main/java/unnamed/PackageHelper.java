@@ -27,7 +27,7 @@ import java.util.logging.Level;
  * because ReentrantReadWriteLock cannot upgrade and would block forever. Entries stay until
  * invalidateCaches runs.
  */
-public final class PackageHelper {
+public final class PackageHelper implements PackageInfoSource {
 
    private static final ktq logger = ktq.a("com/google/android/apps/nbu/freighter/common/packagemanager/PackageHelper");
 

@@ -73,7 +73,7 @@ final class RedeemAllCallable implements kzo {
           PromotionEntry matchedPromotion = null;
           // The first promotion with an equal action type wins; later duplicates are never used.
           // Rewards with no match are marked INELIGIBLE below.
-          for (PromotionEntry promotion : (Iterable<PromotionEntry>) cruiserPromotions.promotions) {
+          for (PromotionEntry promotion : (Iterable<PromotionEntry>) cruiserPromotions.entries) {
             if (reward.actionType.equals(promotion.actionType)) {
               matchedPromotion = promotion;
               break;
@@ -86,7 +86,7 @@ final class RedeemAllCallable implements kzo {
             Promotion2 promotion2 = Promotion2
                 .builder()
                 .setPromotionCode(matchedPromotion.promotionCode)
-                .setPromotionExpiryMillis(matchedPromotion.expiryMillis)
+                .setPromotionExpiryMillis(matchedPromotion.expirationMillis)
                 .setActionType(matchedPromotion.actionType)
                 .setEngagementOffer(getPromotionOffer(matchedPromotion))
                 .setNumTimesRedeemable(matchedPromotion.numTimesRedeemable)

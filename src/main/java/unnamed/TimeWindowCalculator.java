@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-public final class TimeWindowCalculator implements nmh {
+public final class TimeWindowCalculator implements nmh, NetworkSource {
   private final nmh timeZoneProvider;
 
   public final long getTodayStartMillis() {

@@ -11,7 +11,7 @@ public final class UsageLimitsController
     public final DataGuardianConfig usageLimitsSource;
     public final TimeWindowCalculator clock;
 
-    private final jsx dataSourceStore;
+    private final EventPublisher dataSourceStore;
     private final OutOfAppNotifier eventLogger;
     private final nmh listenerProvider;
 
@@ -28,7 +28,7 @@ public final class UsageLimitsController
      */
     public final double dailyBudgetFactor;
 
-    UsageLimitsController(UsageLimitsSnapshot snapshotCache, DataGuardianConfig usageLimitsSource, TimeWindowCalculator clock, jsx dataSourceStore, OutOfAppNotifier eventLogger, nmh listenerProvider, lbb executor, DataSaverStateController usageLimitsSink, double dailyBudgetFactor)
+    UsageLimitsController(UsageLimitsSnapshot snapshotCache, DataGuardianConfig usageLimitsSource, TimeWindowCalculator clock, EventPublisher dataSourceStore, OutOfAppNotifier eventLogger, nmh listenerProvider, lbb executor, DataSaverStateController usageLimitsSink, double dailyBudgetFactor)
     {
         this.snapshotCache = snapshotCache;
         this.usageLimitsSource = usageLimitsSource;

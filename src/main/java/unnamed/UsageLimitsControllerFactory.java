@@ -47,6 +47,6 @@ public final class UsageLimitsControllerFactory implements nmh
         // listenerProvider is passed unresolved, so refreshUsageLimits resolves it on each call.
         // factorProvider must yield a non-null Double, because unboxing null throws
         // NullPointerException.
-        return new UsageLimitsController((UsageLimitsSnapshot) snapshotProvider.h_(), (DataGuardianConfig) limitsSourceProvider.h_(), (TimeWindowCalculator) clockProvider.h_(), (jsx) storeProvider.h_(), (OutOfAppNotifier) loggerProvider.h_(), listenerProvider, (lbb) executorProvider.h_(), (DataSaverStateController) sinkProvider.h_(), (Double) factorProvider.h_());
+        return new UsageLimitsController((UsageLimitsSnapshot) snapshotProvider.h_(), (DataGuardianConfig) limitsSourceProvider.h_(), (TimeWindowCalculator) clockProvider.h_(), (EventPublisher) storeProvider.h_(), (OutOfAppNotifier) loggerProvider.h_(), listenerProvider, (lbb) executorProvider.h_(), (DataSaverStateController) sinkProvider.h_(), (Double) factorProvider.h_());
     }
 }

@@ -11,6 +11,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import com.airbnb.lottie.LottieCompositionFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -171,6 +172,15 @@ public class ResourcesTest {
       {2130968679, new int[] {}},
       {R.layout.borrow_mode_activity, new int[] {R.id.borrow_mode_fragment}},
       {R.layout.bubble_setting_activity, new int[] {R.id.bubble_setting_container}},
+      {R.layout.bed_time_fragment, new int[] {R.id.bed_time_card, R.id.bed_time_icon,
+          R.id.bed_time_title, R.id.bed_time_subtitle, R.id.bed_time_status_row,
+          R.id.bed_time_picker_container, R.id.bed_time_start_time, R.id.bed_time_start_arrow,
+          R.id.bed_time_end_time, R.id.bed_time_end_arrow, R.id.bed_time_action}},
+      {R.layout.bubble_setting_fragment, new int[] {R.id.bubble_setting_card,
+          R.id.bubble_setting_title, R.id.bubble_setting_subtitle, R.id.bubble_setting_description,
+          R.id.bubble_setting_usage_group, R.id.bubble_setting_usage_default,
+          R.id.bubble_setting_usage_daily, R.id.bubble_setting_turn_on,
+          R.id.bubble_setting_turn_off}},
   };
 
   @Test
@@ -206,6 +216,12 @@ public class ResourcesTest {
     assertEquals(true,
         new ContextThemeWrapper(context, R.style.AppTheme).getTheme()
             .resolveAttribute(2130968822, value, true));
+  }
+
+  @Test
+  public void setupAnimationLoads() {
+    assertNotNull(LottieCompositionFactory
+        .fromAssetSync(RuntimeEnvironment.getApplication(), "ds_setup.json").getValue());
   }
 
   private static float floatOf(Context context, int id) {

@@ -17,7 +17,7 @@ import unnamed.ElapsedClock;
 import unnamed.GaiaLoginActivityComponent;
 import unnamed.GaiaLoginActivityPeer;
 import unnamed.LazyComponentSupplier;
-import unnamed.Lifecycle;
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.TraceSection;
 import unnamed.TracedLifecycleCallbacks;
@@ -95,7 +95,7 @@ public final class GaiaLoginActivity extends BaseActivity implements AccountComp
 												}
 												// Lifecycle callbacks, dispatch and super.onCreate
 												// all run after the peer exists.
-												super.a().a(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+												super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
 
 												((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
 												super.onCreate(savedInstanceState);
@@ -268,7 +268,7 @@ public final class GaiaLoginActivity extends BaseActivity implements AccountComp
 				}
 
 				@Override
-				public final Lifecycle a() {
+				public final Lifecycle getLifecycle() {
 								return lifecycleRegistry;
 				}
 

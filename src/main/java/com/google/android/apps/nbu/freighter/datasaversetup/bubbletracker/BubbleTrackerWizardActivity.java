@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.support.v7.app.ActionBar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityDispatcherEntryPoint;
 import unnamed.ActivityTracer;
-import unnamed.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.BubbleTrackerWizardCallback;
 import unnamed.BubbleTrackerWizardComponent;
@@ -123,7 +123,7 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
       // Feeds the framework lifecycle into lifecycleRegistry, which getLifecycle returns in place
       // of the superclass lifecycle.
       super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
-      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getDispatcher().dispatch();
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       Intent intent = peer.activity.getIntent();
       // Rebuild the parent back stack when the launching intent asks for it.
@@ -138,10 +138,10 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
       peer.activity.setContentView(2131558436);
       ActionBar actionBar = peer.activity.getDelegate().getSupportActionBar();
       if (actionBar != null) {
-        actionBar.a(2131886261);
-        actionBar.e();
+        actionBar.setTitle(2131886261);
+        actionBar.show();
       }
-      peer.textView = (TextView) peer.activity.findViewById(2131362078);
+      peer.messageView = (TextView) peer.activity.findViewById(2131362078);
       // The list is rebuilt on every creation, so it holds exactly this instance's steps, in
       // wizard order.
       peer.steps.clear();
@@ -161,8 +161,8 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
             .getSupportFragmentManager()
             .beginTransaction()
             .add(2131362077, foregroundStep, "FOREGROUND_DETECTION_PERMISSION")
-            .b(foregroundStep)
-            .a();
+            .hide(foregroundStep)
+            .commit();
         // The two permission steps exist only on API 23 and above. Below that, the wizard has just
         // the foreground step.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -176,8 +176,8 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
               .getSupportFragmentManager()
               .beginTransaction()
               .add(2131362077, systemAlertStep, "SYSTEM_ALERT_PERMISSION")
-              .b(systemAlertStep)
-              .a();
+              .hide(systemAlertStep)
+              .commit();
           PhoneStatePermissionFragment phoneStateStep = new PhoneStatePermissionFragment();
           // This step gets an empty Bundle, without the argument string the other steps carry.
           phoneStateStep.setArguments(new Bundle());
@@ -186,8 +186,8 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
               .getSupportFragmentManager()
               .beginTransaction()
               .add(2131362077, phoneStateStep, "READ_PHONE_STATE_PERMISSION")
-              .b(phoneStateStep)
-              .a();
+              .hide(phoneStateStep)
+              .commit();
           // Runs the queued adds now, so all step fragments are attached before onCreate returns.
           peer.activity.getSupportFragmentManager().executePendingTransactions();
         }

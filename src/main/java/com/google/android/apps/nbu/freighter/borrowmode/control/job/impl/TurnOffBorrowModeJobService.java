@@ -7,7 +7,7 @@ import unnamed.BorrowModeController;
 import unnamed.TurnOffBorrowModeCallable;
 import unnamed.TurnOffBorrowModeListener;
 import unnamed.BorrowModeComponent;
-import unnamed.kau;
+import unnamed.EntryPoints;
 import unnamed.ListenerFactory;
 import unnamed.kmw;
 import unnamed.Trace;
@@ -25,7 +25,7 @@ public final class TurnOffBorrowModeJobService extends bbs {
 
   @Override
   public final boolean a(bbr params) {
-    BorrowModeComponent component = (BorrowModeComponent) kau.a(this.getApplicationContext(), BorrowModeComponent.class);
+    BorrowModeComponent component = (BorrowModeComponent) EntryPoints.getApplicationEntryPoint(this.getApplicationContext(), BorrowModeComponent.class);
     ListenerFactory listenerFactory = component.getClock();
     BorrowModeController controller = component.getController();
     AppInitializer appInitializer = component.getServiceConfig();

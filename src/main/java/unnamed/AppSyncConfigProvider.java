@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DatallySyncConfigProvider implements nmh {
-    public static final DatallySyncConfigProvider INSTANCE = new DatallySyncConfigProvider();
+public final class AppSyncConfigProvider implements nmh {
+    public static final AppSyncConfigProvider INSTANCE = new AppSyncConfigProvider();
 
     @Override
     public final Object h_() {

@@ -1,0 +1,232 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.concurrent.Executor;
+
+/**
+ * Makes {@link DataSpec}s from loaders and from other specs, and loads or refreshes a spec's
+ * content for those who hold an instance.
+ */
+public final class CacheFactory {
+
+  /**
+   * The current content of source. The content is loaded afresh, which meets any staleness policy.
+   */
+  public final lax get(DataSpec source, Object policy) {
+    return contentOf(source);
+  }
+
+  /** Same as {@link #get}. */
+  public final lax create(DataSpec source, Object policy) {
+    return get(source, policy);
+  }
+
+  /** Brings source up to date; completes once its fresh content is stored. */
+  public final lax fetch(DataSpec source) {
+    return source.fetchData();
+  }
+
+  /**
+   * Content stored on the device, loaded by supplier and known by key. There is nothing to fetch
+   * for it: fetching completes at once.
+   */
+  public static DataSpec create(Object supplier, Object key) {
+    return new LoaderSpec(supplier, key);
+  }
+
+  /** Same as {@link #create(Object, Object)}. */
+  public static DataSpec of(Object supplier, Object key) {
+    return create(supplier, key);
+  }
+
+  /** Same as {@link #create(Object, Object)}. */
+  public static DataSpec withKey(Object supplier, Object key) {
+    return create(supplier, key);
+  }
+
+  /** Same as {@link #create(Object, Object)}. */
+  public static DataSpec createLoader(Object supplier, Object key) {
+    return create(supplier, key);
+  }
+
+  /** Same as {@link #transform(DataSpec, Object, Object, Executor)}. */
+  public static DataSpec createDataSpec(
+      DataSpec source, Object function, Object keyFunction, Executor executor) {
+    return transform(source, function, keyFunction, executor);
+  }
+
+  /** source's content passed through function on executor; same key, fetched with source. */
+  public static DataSpec transform(DataSpec source, Object function, Executor executor) {
+    return new TransformedSpec(source, function, null, executor);
+  }
+
+  /** As {@link #transform(DataSpec, Object, Executor)}, with the key passed through keyFunction. */
+  public static DataSpec transform(
+      DataSpec source, Object function, Object keyFunction, Executor executor) {
+    return new TransformedSpec(source, function, keyFunction, executor);
+  }
+
+  /** source's content passed through an asynchronous function on executor. */
+  public static DataSpec transformAsync(DataSpec source, kzp function, Executor executor) {
+    return new TransformedSpec(source, function, null, executor);
+  }
+
+  /**
+   * The contents of first and second joined by combiner ({@code set(first, second)}) on executor;
+   * known by both keys, fetched with both.
+   */
+  public static DataSpec combine(
+      DataSpec first, DataSpec second, Setter combiner, Executor executor) {
+    return new CombinedSpec(first, second, combiner, executor);
+  }
+
+  /** The future of the content that spec's loader gives. */
+  static lax contentOf(DataSpec spec) {
+    return kyl.a((ListenableFuture) spec.getLoader().getFuture());
+  }
+
+  /** function applied to input: a function, a transformer or a getter-style provider. */
+  static Object apply(Object function, Object input) {
+    if (function instanceof kph) {
+      return ((kph) function).a_3(input);
+    }
+    return ((Transformer) function).transform(input);
+  }
+
+  /** A spec loaded by a supplier; suppliers answer their loader under several method names. */
+  private static final class LoaderSpec implements DataSpec {
+    private final Object supplier;
+    private final Object key;
+
+    LoaderSpec(Object supplier, Object key) {
+      this.supplier = supplier;
+      this.key = key;
+    }
+
+    @Override
+    public Object getKey() {
+      return key;
+    }
+
+    @Override
+    public lax fetchData() {
+      return kyl.b((Object) null);
+    }
+
+    @Override
+    public LoaderTask getLoader() {
+      Object loaded = invokeLoader(supplier);
+      if (loaded instanceof LoaderTask) {
+        return (LoaderTask) loaded;
+      }
+      if (loaded instanceof ListenableFuture) {
+        return LoaderTask.of((ListenableFuture) loaded);
+      }
+      return LoaderTask.of(kyl.b((Object) loaded));
+    }
+
+    /**
+     * Calls the supplier's public no-argument method that answers a loader, or failing that a
+     * future or other content (not a plain Object, which the injection methods answer).
+     */
+    private static Object invokeLoader(Object supplier) {
+      Method best = null;
+      for (Method method : supplier.getClass().getMethods()) {
+        Class<?> type = method.getReturnType();
+        if (method.getParameterCount() != 0 || type == void.class || type == Object.class
+            || method.getDeclaringClass() == Object.class || method.isBridge()) {
+          continue;
+        }
+        if (LoaderTask.class.isAssignableFrom(type)) {
+          best = method;
+          break;
+        }
+        if (best == null || ListenableFuture.class.isAssignableFrom(type)) {
+          best = method;
+        }
+      }
+      if (best == null) {
+        throw new IllegalArgumentException("No loader on " + supplier.getClass().getName());
+      }
+      try {
+        return best.invoke(supplier);
+      } catch (ReflectiveOperationException e) {
+        Throwable cause = e.getCause() != null ? e.getCause() : e;
+        if (cause instanceof RuntimeException) {
+          throw (RuntimeException) cause;
+        }
+        throw new IllegalStateException(cause);
+      }
+    }
+  }
+
+  /** A spec whose content, and maybe key, is another spec's passed through functions. */
+  private static final class TransformedSpec implements DataSpec {
+    private final DataSpec source;
+    private final Object function;
+    private final Object keyFunction;
+    private final Executor executor;
+
+    TransformedSpec(DataSpec source, Object function, Object keyFunction, Executor executor) {
+      this.source = source;
+      this.function = function;
+      this.keyFunction = keyFunction;
+      this.executor = executor;
+    }
+
+    @Override
+    public Object getKey() {
+      return keyFunction == null ? source.getKey() : apply(keyFunction, source.getKey());
+    }
+
+    @Override
+    public lax fetchData() {
+      return source.fetchData();
+    }
+
+    @Override
+    public LoaderTask getLoader() {
+      lax content = contentOf(source);
+      if (function instanceof kzp) {
+        return LoaderTask.of(kze.a(content, (kzp) function, executor));
+      }
+      return LoaderTask.of(kze.a(content, (kph) input -> apply(function, input), executor));
+    }
+  }
+
+  /** A spec whose content joins two specs' contents. */
+  private static final class CombinedSpec implements DataSpec {
+    private final DataSpec first;
+    private final DataSpec second;
+    private final Setter combiner;
+    private final Executor executor;
+
+    CombinedSpec(DataSpec first, DataSpec second, Setter combiner, Executor executor) {
+      this.first = first;
+      this.second = second;
+      this.combiner = combiner;
+      this.executor = executor;
+    }
+
+    @Override
+    public Object getKey() {
+      return Arrays.asList(first.getKey(), second.getKey());
+    }
+
+    @Override
+    public lax fetchData() {
+      return kyl.a((Iterable) Arrays.asList(first.fetchData(), second.fetchData()));
+    }
+
+    @Override
+    public LoaderTask getLoader() {
+      lax firstContent = contentOf(first);
+      lax secondContent = contentOf(second);
+      return LoaderTask.of(kze.a(firstContent,
+          (kzp) firstValue -> kze.a(secondContent,
+              (kph) secondValue -> combiner.set(firstValue, secondValue), executor),
+          executor));
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The app's flags by key: a package name, one space, then a number or a {@code Group__name}. Each
+ * key's value comes from its provider in the defaults map, asked once, on the first read.
+ */
+public final class FlagStore {
+  private final Map<String, ?> defaults;
+  private final Map<String, FlagTable> read = new ConcurrentHashMap<>();
+
+  /** {@code defaults} maps each key to a provider of its {@link Config}. */
+  public FlagStore(Map<String, ?> defaults) {
+    this.defaults = defaults;
+  }
+
+  /** Reads the flag under {@code key}; a key the store doesn't know is refused. */
+  public FlagTable flag(String key) {
+    FlagTable table = read.get(key);
+    if (table == null) {
+      Object source = defaults.get(key);
+      if (source == null) {
+        throw new IllegalArgumentException("Unknown flag: " + key);
+      }
+      Object value = valueOf(source);
+      table = new FlagTable(key, value instanceof Config ? ((Config) value).value() : value);
+      read.put(key, table);
+    }
+    return table;
+  }
+
+  /** Same as {@link #flag(String)}. */
+  public FlagTable getFlag(String key) {
+    return flag(key);
+  }
+
+  /** Same as {@link #flag(String)}. */
+  public FlagTable named(String key) {
+    return flag(key);
+  }
+
+  private static Object valueOf(Object source) {
+    if (source instanceof Provider) {
+      return ((Provider) source).get();
+    }
+    if (source instanceof provider) {
+      return ((provider) source).get();
+    }
+    if (source instanceof InstanceProvider) {
+      return ((InstanceProvider) source).get();
+    }
+    return source;
+  }
+}

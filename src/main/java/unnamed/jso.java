@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Makes and fills the view of one kind of list item. */
+public abstract class jso {
+  /** Inflates an empty item view for the given parent. */
+  public abstract View a(ViewGroup parent);
+
+  /** Shows the item in a view made by {@link #a(ViewGroup)}. */
+  public abstract void a(View view, Object item);
+}
