@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public class ProtoBuilder implements Cloneable {
   /** Fields a setter of this builder has set. */
-  private final java.util.Set<Field> setFields = new java.util.HashSet<>();
+  private java.util.Set<Field> setFields = new java.util.HashSet<>();
 
-  /** The message being built (the same object under both names). */
+  /** The message being built (the same object under each name). */
   public GeneratedMessageLite instance;
   public GeneratedMessageLite a;
   public GeneratedMessageLite message;
@@ -147,6 +147,7 @@ public class ProtoBuilder implements Cloneable {
   public ProtoBuilder clone() {
     try {
       ProtoBuilder copy = (ProtoBuilder) super.clone();
+      copy.setFields = new java.util.HashSet<>(setFields);
       if (instance != null) {
         copy.setInstance(buildPartial().copy());
         copy.isBuilt = false;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public abstract class ActivityController implements LifecycleListener {
+public abstract class ActivityController implements Shutdownable {
     public final Application application;
     /**
      * Volatile, so a close() on one thread is seen by threads submitting requests.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.os.Bundle;
 
 public final class BorrowModeNavigationMixin
     implements CreateListener, PermissionListener {
 
   private final DataStoreSource modeProvider;
-  public final io navigator;
+  public final Fragment navigator;
 
   private final BooleanFlags modeSource;
   private final SubscriptionRequester subscriptionManager;
@@ -20,7 +21,7 @@ public final class BorrowModeNavigationMixin
 
   public BorrowModeNavigationMixin(
       Clock2 registrar, BooleanFlags flags, DataStoreSource modeProvider,
-      io fragment,
+      Fragment fragment,
       SubscriptionRequester subscriptionManager) {
     this.modeSource = flags;
     this.modeProvider = modeProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class BudgetAlertFactory implements nmh
 {
     private final nmh storeProvider;
@@ -14,6 +16,6 @@ public final class BudgetAlertFactory implements nmh
     {
         // Builds a new CruiserCongratsCardRenderer on each call from the io that storeProvider
         // yields.
-        return new CruiserCongratsCardRenderer((io) storeProvider.h_());
+        return new CruiserCongratsCardRenderer((Fragment) storeProvider.h_());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.Collections;
 import java.util.Set;
 
@@ -20,7 +21,7 @@ public final class CriticalCardViewSetProvider implements nmh {
     public final Object h_() {
         nmh fragmentProvider = this.fragmentProvider;
         nmh flagsProvider = this.flagsProvider;
-        io fragment = (io) fragmentProvider.h_();
+        Fragment fragment = (Fragment) fragmentProvider.h_();
         Set set;
         if (((BooleanFlags) flagsProvider.h_()).isDataReserveEnabled()) {
             ViewBinderMappingBuilder builder = ViewBinderMapping.builder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -10,9 +11,9 @@ import com.google.android.apps.nbu.freighter.cruiser.ui.smartcard.CruiserCongrat
 
 public final class CruiserCongratsCardRenderer extends CardRenderer {
 
-    private final io fragment;
+    private final Fragment fragment;
 
-    public CruiserCongratsCardRenderer(io fragment) {
+    public CruiserCongratsCardRenderer(Fragment fragment) {
         this.fragment = fragment;
     }
 

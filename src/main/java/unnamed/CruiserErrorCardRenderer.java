@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,9 @@ import com.google.android.apps.nbu.freighter.cruiser.ui.smartcard.CruiserErrorCa
 
 public final class CruiserErrorCardRenderer extends CardRenderer {
 
-    private final io fragment;
+    private final Fragment fragment;
 
-    public CruiserErrorCardRenderer(io fragment) {
+    public CruiserErrorCardRenderer(Fragment fragment) {
         this.fragment = fragment;
     }
 

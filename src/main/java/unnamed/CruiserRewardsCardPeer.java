@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
@@ -8,7 +9,7 @@ import android.view.View;
  */
 public final class CruiserRewardsCardPeer extends BaseCardPresenter {
 
-    public final io fragment;
+    public final Fragment fragment;
     private final RedemptionManager storeDataSource;
     public final MetricsLogger logger;
     public final HelpLauncher accountManager;
@@ -17,7 +18,7 @@ public final class CruiserRewardsCardPeer extends BaseCardPresenter {
             ViewBinderRegistry viewBinderRegistry,
             SubscriptionRequester lifecycle,
             Consumer consumer,
-            io fragment,
+            Fragment fragment,
             MetricsLogger logger,
         RedemptionManager storeDataSource,  HelpLauncher accountManager) {
         super(

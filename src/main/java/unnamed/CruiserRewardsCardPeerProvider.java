@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class CruiserRewardsCardPeerProvider implements nmh {
 
     private final nmh contextProvider;
@@ -29,7 +31,7 @@ public final class CruiserRewardsCardPeerProvider implements nmh {
             (ViewBinderRegistry) contextProvider.h_(),
             (SubscriptionRequester) lifecycleProvider.h_(),
             (Consumer) consumerProvider.h_(),
-            (io) fragmentProvider.h_(),
+            (Fragment) fragmentProvider.h_(),
             (MetricsLogger) loggerProvider.h_(),
                 (RedemptionManager) storeDataSourceProvider.h_(),
                 (HelpLauncher) accountManagerProvider.h_());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import com.google.android.apps.nbu.freighter.R;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +11,9 @@ import com.google.android.apps.nbu.freighter.cruiser.ui.smartcard.CruiserRewards
 
 public final class CruiserRewardsCardRenderer extends CardRenderer {
 
-    private final io fragment;
+    private final Fragment fragment;
 
-    CruiserRewardsCardRenderer(io fragment) {
+    CruiserRewardsCardRenderer(Fragment fragment) {
         this.fragment = fragment;
     }
 

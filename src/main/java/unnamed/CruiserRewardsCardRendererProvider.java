@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class CruiserRewardsCardRendererProvider implements nmh {
 
     private final nmh fragmentProvider;
@@ -11,6 +13,6 @@ public final class CruiserRewardsCardRendererProvider implements nmh {
     @Override
     public Object h_() {
         // Each call returns a new renderer holding the provider's value.
-        return new CruiserRewardsCardRenderer((io) fragmentProvider.h_());
+        return new CruiserRewardsCardRenderer((Fragment) fragmentProvider.h_());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
@@ -15,7 +16,7 @@ public final class CruiserRewardsStorePeer extends BaseCardPresenter {
     public final MetricsLogger logger;
     public final AndroidFutures futures;
     public final HelpLauncher accountManager;
-    public final io fragment;
+    public final Fragment fragment;
 
     public CruiserRewardsStorePeer(
             ViewBinderRegistry viewBinderRegistry,
@@ -26,7 +27,7 @@ public final class CruiserRewardsStorePeer extends BaseCardPresenter {
             AndroidFutures futures,
             MetricsLogger logger,
             HelpLauncher accountManager,
-            io fragment) {
+            Fragment fragment) {
         super(
             viewBinderRegistry, lifecycle, consumer, Policy.DONT_CARE, CruiserCongratsCardViewModel.class);
         this.storeDataSource = storeDataSource;

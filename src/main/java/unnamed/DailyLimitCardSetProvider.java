@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.Collections;
 import java.util.Set;
 
@@ -16,7 +17,7 @@ public final class DailyLimitCardSetProvider implements nmh {
   @Override
   public final Object h_() {
     // The fragment is resolved even when the flag is off.
-    io peer = (io) fragmentProvider.h_();
+    Fragment peer = (Fragment) fragmentProvider.h_();
     Set set;
     if (((BooleanFlags) flagsProvider.h_()).isDailyLimitEnabled()) {
       ViewBinderMappingBuilder builder = ViewBinderMapping.builder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,9 +9,9 @@ import com.google.android.apps.nbu.freighter.dataguardian.ui.criticalcard.DailyL
 /** Peer factory for {@link CriticalCardViewModel}. */
 public final class DailyLimitCriticalCardPeerFactory extends jso {
 
-  private final io peer;
+  private final Fragment peer;
 
-  public DailyLimitCriticalCardPeerFactory(io peer) {
+  public DailyLimitCriticalCardPeerFactory(Fragment peer) {
     this.peer = peer;
   }
 

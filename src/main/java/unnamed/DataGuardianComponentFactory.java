@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 public final class DataGuardianComponentFactory implements nmh
@@ -43,7 +44,7 @@ public final class DataGuardianComponentFactory implements nmh
         // Builds a new CruiserRewardsStorePeer on each call. The field names do not match the
         // casts: controllerProvider must yield a ViewBinderRegistry, managerProvider an
         // EventLogger, configProvider a HelpLauncher and loggerProvider an io.
-        CruiserRewardsStorePeer comp = new CruiserRewardsStorePeer((ViewBinderRegistry) controllerProvider.h_(), (SubscriptionRequester) settingsProvider.h_(), (EventPublisher) storeProvider.h_(), (RedemptionManager) sourceProvider.h_(), (CruiserActionHandler) stateProvider.h_(), (AndroidFutures) futuresProvider.h_(), (EventLogger) managerProvider.h_(), (HelpLauncher) configProvider.h_(), (io) loggerProvider.h_());
+        CruiserRewardsStorePeer comp = new CruiserRewardsStorePeer((ViewBinderRegistry) controllerProvider.h_(), (SubscriptionRequester) settingsProvider.h_(), (EventPublisher) storeProvider.h_(), (RedemptionManager) sourceProvider.h_(), (CruiserActionHandler) stateProvider.h_(), (AndroidFutures) futuresProvider.h_(), (EventLogger) managerProvider.h_(), (HelpLauncher) configProvider.h_(), (Fragment) loggerProvider.h_());
 
         return comp;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,9 +8,9 @@ import com.google.android.apps.nbu.freighter.datareserve.ui.smartcard.DataReserv
 
 public final class DataReserveCriticalCardViewPeer extends jso {
 
-    private final io fragment;
+    private final Fragment fragment;
 
-    DataReserveCriticalCardViewPeer(io fragment) {
+    DataReserveCriticalCardViewPeer(Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface DataSaverPanelHolder {
     DataSaverPanelViewPeer getDataSaverPanelViewPeer();
+
+    /** Same as {@link #getDataSaverPanelViewPeer}. */
+    default DataSaverPanelViewPeer getPresenter() {
+        return getDataSaverPanelViewPeer();
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class DataSaverPeerHolder extends kaj {
 
     private final DataSaverDialogFragment2 fragment;
 
-    DataSaverPeerHolder(DataSaverDialogFragment2 fragment, io owner) {
+    DataSaverPeerHolder(DataSaverDialogFragment2 fragment, Fragment owner) {
         super(owner);
         this.fragment = fragment;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 final class DataUsageCardClickListener implements ClickHandler {
 
     private final DataUsageCardViewModelImpl card;
@@ -9,7 +11,7 @@ final class DataUsageCardClickListener implements ClickHandler {
         DataUsageCardViewModelImpl card = this.card;
         MetricsLogger logger = card.logger;
         logger.log(429, card.buildCardProto());
-        io fragment = card.fragment;
+        Fragment fragment = card.fragment;
         fragment.i().startActivity(ManageDataActivityIntentFactory.createIntent(fragment.i()));
         return ClickResult.HANDLED;
     }

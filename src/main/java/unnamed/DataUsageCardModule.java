@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.Collections;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public final class DataUsageCardModule implements nmh {
     @Override
     public final Object h_() {
         nmh contextProvider = this.contextProvider;
-        io fragment = (io) contextProvider.h_();
+        Fragment fragment = (Fragment) contextProvider.h_();
         CardBindingBuilder builder = ViewBinderMapping.builder();
         builder.viewModelType = DataUsageCardViewModel2.class;
         builder.viewModelProvider = () -> new DataUsageCardRenderer(fragment);

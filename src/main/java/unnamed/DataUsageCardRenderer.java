@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -14,9 +15,9 @@ import com.google.android.apps.nbu.freighter.manage.datausagecard.DataUsageCardV
 import java.util.List;
 
 public final class DataUsageCardRenderer extends ViewRenderer {
-    private final io component;
+    private final Fragment component;
 
-    public DataUsageCardRenderer(io fragment) {
+    public DataUsageCardRenderer(Fragment fragment) {
         this.component = fragment;
     }
 

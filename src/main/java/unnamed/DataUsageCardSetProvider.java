@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.Collections;
 import java.util.Set;
 
@@ -25,7 +26,7 @@ public final class DataUsageCardSetProvider implements nmh {
         nmh clockProvider = this.clockProvider;
         nmh viewProvider = this.viewProvider;
         nmh rangeProvider = this.rangeProvider;
-        io fragment = (io) contextProvider.h_();
+        Fragment fragment = (Fragment) contextProvider.h_();
         MetricsLogger logger = (MetricsLogger) settingsProvider.h_();
         DataUsageParams params = (DataUsageParams) paramsProvider.h_();
         PermissionRequester requester = (PermissionRequester) clockProvider.h_();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 public final class DataUsageCardViewModelImpl extends BaseCardPresenter {
 
     public final MetricsLogger logger;
-    public final io fragment;
+    public final Fragment fragment;
     private final DataUsageParams params;
 
     @Override
@@ -25,7 +26,7 @@ public final class DataUsageCardViewModelImpl extends BaseCardPresenter {
         return contentSpec;
     }
 
-    public DataUsageCardViewModelImpl(io fragment, MetricsLogger logger, DataUsageParams params, ViewBinderRegistry registry, PermissionRequester requester, Consumer consumer, Policy policy) {
+    public DataUsageCardViewModelImpl(Fragment fragment, MetricsLogger logger, DataUsageParams params, ViewBinderRegistry registry, PermissionRequester requester, Consumer consumer, Policy policy) {
         // Uses the same view model type that DataUsageCardModule binds to the renderer.
         super(registry, requester, consumer, policy, DataUsageCardViewModel2.class);
         this.fragment = fragment;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class ForegroundDetectionPeerHolder extends kaj {
-  ForegroundDetectionPeerHolder(ForegroundDetectionStepFragment foreGroundDetectionFragment, io fragment) {
+  ForegroundDetectionPeerHolder(ForegroundDetectionStepFragment foreGroundDetectionFragment, Fragment fragment) {
     super(fragment);
     this.stepFragment = foreGroundDetectionFragment;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -839,8 +840,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public blu f() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bls)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bls)) {
             String valueOf = String.valueOf(io.getClass());
             // This is the wrapper-type guard repeated in every peer method. The fragment behind
             // this component must be the exact wrapper type the peer expects. Any other type fails
@@ -866,8 +867,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public euh g() {
-        io io = isg.b(this.d);
-        if (!(io instanceof euf)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof euf)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(241 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationPhoneFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -886,8 +887,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public ety h() {
-        io io = isg.b(this.d);
-        if (!(io instanceof etw)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof etw)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.PhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -937,8 +938,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public err k() {
-        io io = isg.b(this.d);
-        if (!(io instanceof emj)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof emj)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -976,8 +977,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public exc l() {
-        io io = isg.b(this.d);
-        if (!(io instanceof exa)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof exa)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.sharing.ShareFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1009,8 +1010,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public daj n() {
-        io io = isg.b(this.d);
-        if (!(io instanceof dah)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof dah)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.TurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1024,8 +1025,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public etq o() {
-        io io = isg.b(this.d);
-        if (!(io instanceof eto)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof eto)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(242 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.InitialPermissionsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1042,8 +1043,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public eti p() {
-        io io = isg.b(this.d);
-        if (!(io instanceof etg)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof etg)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(244 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.DataUsagePermissionsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1066,8 +1067,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public bwg q() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bwe)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bwe)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(232 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1094,8 +1095,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public czy r() {
-        io io = isg.b(this.d);
-        if (!(io instanceof czw)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof czw)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(246 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.AutoBlockWarningDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1107,8 +1108,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dnq s() {
-        io io = isg.b(this.d);
-        if (!(io instanceof dno)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof dno)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1124,8 +1125,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public fah t() {
-        io io = isg.b(this.d);
-        if (!(io instanceof faf)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof faf)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(253 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingPrivacyPolicyFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1143,8 +1144,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // The activity is resolved before the wrapper check, so irz.b runs even when the check
         // throws.
         Activity activity = irz.b(this.c.a);
-        io io = isg.b(this.d);
-        if (!(io instanceof diu)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof diu)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.vpn.VpnPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1160,8 +1161,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dio v() {
-        io io = isg.b(this.d);
-        if (!(io instanceof dim)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof dim)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(256 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.systemalert.SystemAlertPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1177,8 +1178,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public fas w() {
-        io io = isg.b(this.d);
-        if (!(io instanceof faq)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof faq)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingUsagePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1200,8 +1201,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public bmx x() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bmv)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bmv)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceShellFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1247,8 +1248,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public eus y() {
-        io io = isg.b(this.d);
-        if (!(io instanceof euq)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof euq)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationSmsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1273,8 +1274,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public ezi z() {
-        io io = isg.b(this.d);
-        if (!(io instanceof ezg)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof ezg)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1309,8 +1310,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (juo) this.c.r.e.ag.h_(),
             this.c.r.e.e(),
             (lbb) this.c.r.e.f.h_());
-        io io = isg.b(this.d);
-        if (!(io instanceof exg)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof exg)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.splash.SplashFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1322,8 +1323,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public bdt B() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bdr)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bdr)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(227 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.about.AboutTriangleFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1337,8 +1338,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public jij C() {
         Activity activity = irz.b(this.c.a);
-        io io = isg.b(this.d);
-        if (!(io instanceof jih)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof jih)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(231 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.apps.tiktok.account.ui.modalselector.SelectAccountFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1358,8 +1359,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dif D() {
-        io io = isg.b(this.d);
-        if (!(io instanceof did)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof did)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(262 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.readphonestate.ReadPhoneStatePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1380,8 +1381,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // The bea value is read before the wrapper check. c.r.e.aK is read twice and passed as two
         // separate arguments of brc, so both slots see whatever aK yields on each read.
         bea firstBea = (bea) this.c.r.e.ah.h_();
-        io io = isg.b(this.d);
-        if (!(io instanceof bra)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bra)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(226 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1401,8 +1402,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public exy F() {
-        io io = isg.b(this.d);
-        if (!(io instanceof exw)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof exw)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(223 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1513,8 +1514,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public cae G() {
-        io io = isg.b(this.d);
-        if (!(io instanceof BubbleSettingFragment)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof BubbleSettingFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(236 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1539,8 +1540,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public bmg H() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bme)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bme)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1584,8 +1585,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dge I() {
-        io io = isg.b(this.d);
-        if (!(io instanceof dgc)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof dgc)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(254 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.TurnOnDataSaverForReserveDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1599,8 +1600,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public bne J() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bnc)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bnc)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceUssdFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1619,7 +1620,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dez K() {
-        io io = isg.b(this.d);
+        Fragment io = isg.b(this.d);
         // Unlike the other peer methods, this one never checks the wrapper type. The raw io value
         // from isg.b(d) is passed straight into dez, so a fragment of an unexpected type is not
         // rejected here.
@@ -1747,8 +1748,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public ewj M() {
-        io io = isg.b(this.d);
-        if (!(io instanceof AppPreferenceFragment)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof AppPreferenceFragment)) {
             // The guard tests the concrete preference fragment class. knv is created fresh on each
             // call from the same c.r.c value that is passed just before it.
             String valueOf = String.valueOf(io.getClass());
@@ -1775,8 +1776,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public bwx N() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bwv)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bwv)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(243 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.CheckPermissionDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1798,8 +1799,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (bsh) lmd.b(Z(), "TIKTOK_FRAGMENT_ARGUMENT", bsh.e, (lmf) this.c.r.e.bq.h_()),
             "Cannot return null from a non-@Nullable @Provides method");
         Activity activity = irz.b(this.c.a);
-        io io = isg.b(this.d);
-        if (!(io instanceof bsf)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bsf)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.TimePickerDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1811,8 +1812,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dht P() {
-        io io = isg.b(this.d);
-        if (!(io instanceof dhr)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof dhr)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(263 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.foreground.ForegroundDetectionPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1841,8 +1842,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public fcx R() {
         // The guard tests the concrete fragment class. The peer is built before X() runs.
-        io io = isg.b(this.d);
-        if (!(io instanceof UsagePermissionErrorFragment)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof UsagePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1857,8 +1858,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     public eft S() {
         // The guard tests the concrete fragment class, as in R(). The cjt.a argument matches the
         // one in D().
-        io io = isg.b(this.d);
-        if (!(io instanceof PhonePermissionErrorFragment)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof PhonePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1876,8 +1877,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public dfn T() {
-        io io = isg.b(this.d);
-        if (!(io instanceof dfl)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof dfl)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.SetUpDataReserveFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1961,8 +1962,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public eve U() {
-        io io = isg.b(this.d);
-        if (!(io instanceof evc)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof evc)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(250 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.SendDataToGooglePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1979,8 +1980,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public brw V() {
-        io io = isg.b(this.d);
-        if (!(io instanceof bru)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof bru)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(247 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeTurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1994,8 +1995,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
     @Override
     public ezw W() {
-        io io = isg.b(this.d);
-        if (!(io instanceof ezu)) {
+        Fragment io = isg.b(this.d);
+        if (!(Fragment instanceof ezu)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingPhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }

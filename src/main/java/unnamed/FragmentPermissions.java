@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.List;
 
 /** Permission checks and requests made through a fragment. */
@@ -12,7 +13,7 @@ public interface FragmentPermissions {
   /**
    * Requests the permissions through the given fragment.
    */
-  void requestPermissions(io frag, List perms, int requestCode);
+  void requestPermissions(Fragment frag, List perms, int requestCode);
 
-  boolean shouldShowRationale(io frag, String perm);
+  boolean shouldShowRationale(Fragment frag, String perm);
 }

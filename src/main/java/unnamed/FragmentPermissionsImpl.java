@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -22,7 +23,7 @@ public final class FragmentPermissionsImpl implements FragmentPermissions {
   }
 
   @Override
-  public final void requestPermissions(io frag, List perms, int requestCode) {
+  public final void requestPermissions(Fragment frag, List perms, int requestCode) {
     // Every element of the list must be a String, or toArray throws ArrayStoreException.
     String[] permArray = (String[]) perms.toArray(new String[0]);
     // When v_2 is null the request is refused with an exception instead of being dropped.
@@ -38,7 +39,7 @@ public final class FragmentPermissionsImpl implements FragmentPermissions {
   }
 
   @Override
-  public final boolean shouldShowRationale(io frag, String perm) {
+  public final boolean shouldShowRationale(Fragment frag, String perm) {
     // When v_2 is null this returns false instead of throwing, unlike requestPermissions.
     return frag.v_2 != null ? frag.v_2.a(perm) : false;
   }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class LandingFragmentComponentManager
         extends FragmentComponentManager {
     private final LandingDialogFragment peeredFragment;
 
-    LandingFragmentComponentManager(LandingDialogFragment landingDialogFragment, io fragment) {
+    LandingFragmentComponentManager(LandingDialogFragment landingDialogFragment, Fragment fragment) {
         super(fragment);
         this.peeredFragment = landingDialogFragment;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 /**
  * The fragment whose activity owns a {@link LazyRequestManager} and the tracker it registers with.
  */
@@ -7,10 +9,10 @@ public final class LazyManagerParams {
     /**
      * Both fields are shared by the holder and its unregister listener.
      */
-    public final io lifecycle;
+    public final Fragment lifecycle;
     public final MemoryTrimTracker tracker;
 
-    public LazyManagerParams(io lifecycle, MemoryTrimTracker tracker) {
+    public LazyManagerParams(Fragment lifecycle, MemoryTrimTracker tracker) {
         this.lifecycle = lifecycle;
         this.tracker = tracker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class LazyRequestManagerProvider implements Provider2 {
     private final Provider2 fragmentProvider;
     private final Provider2 trackerProvider;
@@ -13,7 +15,7 @@ public final class LazyRequestManagerProvider implements Provider2 {
     public final Object get() {
         Provider2 fragmentProvider = this.fragmentProvider;
         Provider2 trackerProvider = this.trackerProvider;
-        io fragment = (io) fragmentProvider.get();
+        Fragment fragment = (Fragment) fragmentProvider.get();
         MemoryTrimTracker tracker = (MemoryTrimTracker) trackerProvider.get();
         // A new holder per call; the lambda runs alg.a(fragment) only on the holder's first
         // getRequestManager(). The fragment also serves as the lifecycle in params.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 import com.google.android.apps.nbu.freighter.manage.ManageDataFragment;
@@ -7,7 +8,7 @@ import com.google.android.apps.nbu.freighter.manage.ManageDataFragment;
 public final class ManageDataPeerLookup extends FragmentComponentManager {
     private final ManageDataFragment fragment;
 
-    public ManageDataPeerLookup(ManageDataFragment fragment, io parent) {
+    public ManageDataPeerLookup(ManageDataFragment fragment, Fragment parent) {
         super(parent);
         this.fragment = fragment;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class PermissionFragmentComponentManager extends FragmentComponentManager {
     private final PhonePermissionFragment peeredFragment;
 
-    PermissionFragmentComponentManager(PhonePermissionFragment phonePermissionFragment, io fragment) {
+    PermissionFragmentComponentManager(PhonePermissionFragment phonePermissionFragment, Fragment fragment) {
         super(fragment);
         this.peeredFragment = phonePermissionFragment;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Helper for common operations involving permissions. */
-public final class PermissionHelper {
+public final class PermissionHelper implements PermissionChecker {
 
   public static final String[] SMS_PERMISSIONS = {
     Manifest.permission.SEND_SMS, Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragment;
@@ -11,7 +12,7 @@ public final class PhonePermissionErrorFragmentPeer
     extends kaj {
   private final PhonePermissionErrorFragment fragment;
 
-  public PhonePermissionErrorFragmentPeer(PhonePermissionErrorFragment fragment, io parent) {
+  public PhonePermissionErrorFragmentPeer(PhonePermissionErrorFragment fragment, Fragment parent) {
     super(parent);
     this.fragment = fragment;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 /**
@@ -10,7 +11,7 @@ final class PhoneStatePermissionPeerLookup extends kaj
 {
   private final PhoneStatePermissionFragment fragment;
 
-  PhoneStatePermissionPeerLookup(PhoneStatePermissionFragment fragment1, io fragment2)
+  PhoneStatePermissionPeerLookup(PhoneStatePermissionFragment fragment1, Fragment fragment2)
   {
     super(fragment2);
     fragment = fragment1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackFragment;
@@ -7,7 +8,7 @@ import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackFragm
 public final class PreFeedbackComponentLookup extends kaj {
   private final PreFeedbackFragment preFeedbackFragment;
 
-  public PreFeedbackComponentLookup(PreFeedbackFragment preFeedbackFragment, io fragment) {
+  public PreFeedbackComponentLookup(PreFeedbackFragment preFeedbackFragment, Fragment fragment) {
     super(fragment);
     this.preFeedbackFragment = preFeedbackFragment;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 final class SetUpDataReservePeerFactory extends FragmentComponentManager {
@@ -7,7 +8,7 @@ final class SetUpDataReservePeerFactory extends FragmentComponentManager {
   private final SetUpDataReserveFragment peerFragment;
 
   SetUpDataReservePeerFactory(
-      SetUpDataReserveFragment peerFragment, io fragment) {
+      SetUpDataReserveFragment peerFragment, Fragment fragment) {
     super(fragment);
     this.peerFragment = peerFragment;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.content.Context;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class SnackbarHolder3 implements ValueHolder {
      * view and snackbar stay null here. SummarySnackbarCallback reads view each time it creates a
      * snackbar.
      */
-    public SnackbarHolder3(io fragment) {
+    public SnackbarHolder3(Fragment fragment) {
         this.shownPrimary = false;
         this.shownSecondary = false;
         this.shownPending = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.os.Bundle;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * A retained fragment that subscribes {@link DataCallbacks} to {@link DataSpec}s.
  */
-public final class SubscriptionFragment extends io {
+public final class SubscriptionFragment extends Fragment {
 
   public HostDependencies hostDependencies;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import java.util.concurrent.Executor;
 
 /** Supplier of SubscriptionController. */
@@ -55,7 +56,7 @@ public final class SubscriptionSupplier implements nmh {
     // ClassCastException.
     return new SubscriptionController(
         (Account2) so.h_(),
-        (io) sf.h_(),
+        (Fragment) sf.h_(),
         (Clock2) cl.h_(),
         (Consumer) rm.h_(),
         (Executor) df.h_());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 /**
@@ -10,7 +11,7 @@ final class SystemAlertPermissionPeerLookup extends kaj
 {
   private final SystemAlertPermissionFragment peer;
 
-  SystemAlertPermissionPeerLookup(SystemAlertPermissionFragment fragment1, io fragment2)
+  SystemAlertPermissionPeerLookup(SystemAlertPermissionFragment fragment1, Fragment fragment2)
   {
     super(fragment2);
     peer = fragment1;

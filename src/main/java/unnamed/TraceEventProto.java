@@ -1,12 +1,13 @@
 package unnamed;
 
-/** One health metric event: the jank it measured and the extension that labels it. */
+/** One health metric event: the jank or crash it measured and the extension that labels it. */
 public final class TraceEventProto extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final TraceEventProto DEFAULT_INSTANCE;
     private static volatile Parseable PARSER;
     public int bitField;
     public JankMetric jankMetric;
     public ExtensionProto metricExtension;
+    public DeviceReport crashMetric;
 
     private TraceEventProto() {
     }
@@ -21,7 +22,7 @@ public final class TraceEventProto extends ProtoMessage implements ProtoMessageO
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", ""};
+                Object[] objects = new Object[]{"", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -15,8 +16,8 @@ final class TransitionRunnable implements Runnable {
     private final TransitionDelegate transitionDelegate;
     private final ArrayList transitioningViews;
     private final View container;
-    private final io enterFragment;
-    private final io exitFragment;
+    private final Fragment enterFragment;
+    private final Fragment exitFragment;
     private final boolean isPop;
     private final ArrayList sharedElementTargets;
     private final Object overlayTransition;
@@ -29,8 +30,8 @@ final class TransitionRunnable implements Runnable {
             TransitionDelegate transitionDelegate,
             ArrayList transitioningViews,
             View container,
-            io enterFragment,
-            io exitFragment,
+            Fragment enterFragment,
+            Fragment exitFragment,
             boolean isPop,
             ArrayList sharedElementTargets,
             Object overlayTransition,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.app.Activity;
 
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragment;
@@ -8,7 +9,7 @@ public final class UsagePermissionErrorPeerModule extends FragmentComponentManag
 
   private final UsagePermissionErrorFragment fragment;
 
-  public UsagePermissionErrorPeerModule(UsagePermissionErrorFragment fragment, io parent) {
+  public UsagePermissionErrorPeerModule(UsagePermissionErrorFragment fragment, Fragment parent) {
     super(parent);
     this.fragment = fragment;
   }

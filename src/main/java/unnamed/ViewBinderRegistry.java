@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.util.ArrayMap;
 
 import java.util.ArrayList;
@@ -14,12 +15,12 @@ public final class ViewBinderRegistry {
 
   public final Map bindersByType;
   private final Result2 listener;
-  public final io eventBus;
+  public final Fragment eventBus;
   public List sortedBinders;
 
   public String focusedViewModel;
 
-  public ViewBinderRegistry(Result2 listener, io eventBus) {
+  public ViewBinderRegistry(Result2 listener, Fragment eventBus) {
     this.listener = listener;
     this.eventBus = eventBus;
     this.bindersByType = new ArrayMap<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class ViewBinderRegistryProvider implements nmh {
   private final nmh resultProvider;
   private final nmh ioProvider;
@@ -14,7 +16,7 @@ public final class ViewBinderRegistryProvider implements nmh {
     nmh resultProvider = this.resultProvider;
     nmh ioProvider = this.ioProvider;
     Result2 builder = (Result2) resultProvider.h_();
-    io fragment = (io) ioProvider.h_();
+    Fragment fragment = (Fragment) ioProvider.h_();
     ViewBinderRegistry delegate = new ViewBinderRegistry(builder, fragment);
     return (ViewBinderRegistry) lmd.a(delegate, "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
@@ -8,9 +9,9 @@ import android.view.View;
 public final class ViewLifecycleCallbacks
         implements ViewSetter, ViewReleaser, OwnerReleaser, FragmentLifecycleListener {
     private View view;
-    private io owner;
+    private Fragment owner;
 
-    ViewLifecycleCallbacks(io owner) {
+    ViewLifecycleCallbacks(Fragment owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class ViewLifecycleProvider implements Provider2 {
     private final Provider2 provider;
 
@@ -17,6 +19,6 @@ public final class ViewLifecycleProvider implements Provider2 {
     @Override
     public final Object get() {
         Provider2 provider = this.provider;
-        return new ViewLifecycleCallbacks((io) provider.get());
+        return new ViewLifecycleCallbacks((Fragment) provider.get());
     }
 }

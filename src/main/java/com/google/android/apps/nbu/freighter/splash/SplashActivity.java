@@ -21,7 +21,7 @@ import android.support.v4.app.FragmentTransaction;
 import unnamed.LazyComponentSupplier;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
-import unnamed.SplashActivityProvider;
+import unnamed.SplashActivityPeer;
 import unnamed.SplashComponent;
 import unnamed.SplashFragment;
 import unnamed.Trace;
@@ -40,7 +40,7 @@ public final class SplashActivity extends BaseActivity implements AccountCompone
    * not a duration.
    */
   private final long startTimeMillis = SystemClock.elapsedRealtime();
-  private SplashActivityProvider peer;
+  private SplashActivityPeer peer;
   private final LifecycleRegistry uiDelegate = new LifecycleRegistry(this);
   private boolean destroyed;
   private boolean inOnCreate;
@@ -86,7 +86,7 @@ public final class SplashActivity extends BaseActivity implements AccountCompone
         }
         TraceSection section2 = Trace.beginSection("CreatePeer");
         try {
-          peer = componentManager.getComponent().getPeer();
+          peer = componentManager.getComponent().getSplashPeer();
         } finally {
           Trace.endSection(section2);
         }
@@ -100,7 +100,7 @@ public final class SplashActivity extends BaseActivity implements AccountCompone
       // Component, peer and dispatcher exist before super.onCreate, which restores any saved
       // fragments.
       super.onCreate(savedInstanceState);
-      SplashActivityProvider splashActivityProvider = peer;
+      SplashActivityPeer splashActivityProvider = peer;
       splashActivityProvider.activity.setContentView(R.layout.splash_activity);
       // Only on first creation; after recreation the fragment manager restores the existing
       // SplashFragment, and adding another would duplicate it.

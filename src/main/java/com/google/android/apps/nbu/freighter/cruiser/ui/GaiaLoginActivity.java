@@ -44,7 +44,7 @@ public final class GaiaLoginActivity extends BaseActivity implements AccountComp
 
 				@Override
 				public final void notifyUpdate() {
-								componentManager.update();
+								componentManager.resetAccountComponent();
 				}
 
 				@Override

@@ -12,7 +12,7 @@ import unnamed.DataUsageCardClickListener;
 import unnamed.DataUsageCardPeer;
 import unnamed.DataUsageCardPeerHolder;
 import unnamed.LazyComponentSupplier;
-import unnamed.ListenerBinding;
+import unnamed.PeerBinding2;
 import unnamed.PeerLookup;
 import unnamed.ProfileComponentFactory;
 import unnamed.ViewAttachment;
@@ -74,9 +74,9 @@ public final class DataUsageCardView extends CardView {
       }
       // Runs once, after the peer exists, and binds the click listener to the data_usage_card
       // child rather than to this card.
-      ListenerBinding listenerBinding = PeerLookup.lookup(getContext());
-      listenerBinding.view = this;
-      listenerBinding.bind(listenerBinding.view.findViewById(R.id.data_usage_card), new DataUsageCardClickListener());
+      PeerBinding2 listenerBinding = PeerLookup.bindingFor(getContext());
+      listenerBinding.rootView = this;
+      listenerBinding.bind(listenerBinding.rootView.findViewById(R.id.data_usage_card), new DataUsageCardClickListener());
     }
   }
 

@@ -87,7 +87,7 @@ public final class DataLimitsView extends FrameLayout {
         presenter =
             ((DataLimitsViewComponent)
                     ((ComponentManager) ((ComponentContextWrapper) componentContext).component)
-                        .get(viewModule))
+                        .createViewComponent(viewModule))
                 .getPresenter();
       } catch (ClassCastException e) {
         throw new IllegalStateException(

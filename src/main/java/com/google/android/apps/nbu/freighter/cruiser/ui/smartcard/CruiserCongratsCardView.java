@@ -53,7 +53,7 @@ public final class CruiserCongratsCardView extends CardView {
         cruiserCongratsCardPeer =
             ((CongratsCardPeerProvider)
                     ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
-                        .create(viewAttachment))
+                        .createComponent(viewAttachment))
                 .getCongratsCardPeer();
         // Reached only after the peer was obtained without an exception.
         viewAttachment.release();

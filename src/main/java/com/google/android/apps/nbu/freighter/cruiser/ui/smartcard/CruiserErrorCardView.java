@@ -53,7 +53,7 @@ public final class CruiserErrorCardView extends CardView {
         cruiserErrorCardPeer =
             ((ErrorCardPeerProvider)
                     ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
-                        .create(viewAttachment))
+                        .createComponent(viewAttachment))
                 .getErrorCardPeer();
         viewAttachment.release();
       } catch (ClassCastException e) {

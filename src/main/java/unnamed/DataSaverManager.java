@@ -7,7 +7,7 @@ import java.net.UnknownHostException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class DataSaverManagerImpl
+public final class DataSaverManager
 implements ReportContributor, SnapshotSource, Provider2 {
     private final Executor2 executor;
     public final Context context;
@@ -16,8 +16,9 @@ implements ReportContributor, SnapshotSource, Provider2 {
     private final ContentKeyTracker prefs;
 
     public final ProtoFileStore stateStore;
+    public final ProtoFileStore store;
+    public final ProtoFileStore settingsStore;
 
-    @Override
     public final Object unsupported() {
         throw new NoSuchMethodError();
     }
@@ -95,8 +96,18 @@ implements ReportContributor, SnapshotSource, Provider2 {
         this.prefs.track(future, "data_saver_percent_savings_content_key");
     }
 
+    /** Once the state update future completes, the Data Saver state's subscribers reload. */
+    public final void watch(ListenableFuture future) {
+        this.prefs.track(future, "data_saver_state_data_source_content_key");
+    }
+
+    /** Same as {@link #watch}. */
+    public final void registerUpdate(ListenableFuture future) {
+        watch(future);
+    }
+
     @Override
-    public final ListenableFuture fetch() {
+    public final lax fetch() {
         return this.stateStore.updateData(ConfigDefaultProvider.INSTANCE, DirectExecutor.INSTANCE);
     }
 
@@ -121,20 +132,22 @@ implements ReportContributor, SnapshotSource, Provider2 {
     }
 
     @Override
-    public final ListenableFuture contribute(ReportDataSink sink) {
+    public final lax contribute(ReportDataSink sink) {
         return this.executor.submit(CallWrappers.wrapCallable(new DataSaverConfigDeleter(this, sink)));
     }
 
-    public DataSaverManagerImpl(Context context, ListenerFutureCombiner config, ProtoFileStore stateStore, Executor2 executor, ContentKeyTracker prefs) {
+    public DataSaverManager(Context context, ListenerFutureCombiner config, ProtoFileStore stateStore, Executor2 executor, ContentKeyTracker prefs) {
         this.context = context;
         this.stateStore = stateStore;
+        this.store = stateStore;
+        this.settingsStore = stateStore;
         this.executor = executor;
         this.prefs = prefs;
         this.config = config;
     }
 
     @Override
-    public final ListenableFuture fetchAt(long timestamp) {
+    public final lax fetchAt(long timestamp) {
         // Ignores the timestamp and completes at once with null.
         return Futures.immediateFuture(null);
     }

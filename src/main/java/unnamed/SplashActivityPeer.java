@@ -5,7 +5,7 @@ import com.google.android.apps.nbu.freighter.splash.SplashActivity;
 /**
  * Holds the given activity in a public field; provide() always throws.
  */
-public final class SplashActivityProvider implements Provider2 {
+public final class SplashActivityPeer implements Provider2 {
   public final SplashActivity activity;
 
   @Override
@@ -13,7 +13,7 @@ public final class SplashActivityProvider implements Provider2 {
     throw new NoSuchMethodError();
   }
 
-  public SplashActivityProvider(SplashActivity activity) {
+  public SplashActivityPeer(SplashActivity activity) {
     this.activity = activity;
   }
 }

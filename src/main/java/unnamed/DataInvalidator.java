@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Reloads the subscribers of keyed content when it changes: subscribers register a listener
+ * under a content key, and writers hand over the future of each write with the key it changes.
+ * When the write completes, whether it succeeded or not, every listener of that key runs.
+ */
+public final class DataInvalidator implements DataSourceNotifier, ContentKeyTracker {
+  private final Map<Object, Set<Runnable>> listeners = new HashMap<>();
+
+  /** Runs listener each time the content under key changes. */
+  public void register(Object key, Runnable listener) {
+    synchronized (listeners) {
+      Set<Runnable> forKey = listeners.get(key);
+      if (forKey == null) {
+        forKey = new LinkedHashSet<>();
+        listeners.put(key, forKey);
+      }
+      forKey.add(listener);
+    }
+  }
+
+  /** Stops running listener for changes under key. */
+  public void unregister(Object key, Runnable listener) {
+    synchronized (listeners) {
+      Set<Runnable> forKey = listeners.get(key);
+      if (forKey != null && forKey.remove(listener) && forKey.isEmpty()) {
+        listeners.remove(key);
+      }
+    }
+  }
+
+  /** Once future completes, the listeners of key run. */
+  public void invalidate(ListenableFuture future, Object key) {
+    future.addListener(() -> notifyListeners(key), kzx.INSTANCE);
+  }
+
+  /** Same as {@link #invalidate}. */
+  public void notifyOnCompletion(ListenableFuture future, Object key) {
+    invalidate(future, key);
+  }
+
+  @Override
+  public void notifyChange(ListenableFuture future, Object key) {
+    invalidate(future, key);
+  }
+
+  @Override
+  public void track(ListenableFuture future, Object key) {
+    invalidate(future, key);
+  }
+
+  /** Runs the listeners registered under key now. */
+  public void notifyListeners(Object key) {
+    List<Runnable> toRun;
+    synchronized (listeners) {
+      Set<Runnable> forKey = listeners.get(key);
+      toRun = forKey == null ? new ArrayList<>() : new ArrayList<>(forKey);
+    }
+    for (Runnable listener : toRun) {
+      listener.run();
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Tells the subscribers of a content key to reload once a change to that content is done. */
+public interface DataSourceNotifier {
+  /** Once future completes (in any way), the subscribers of key reload. */
+  void notifyChange(ListenableFuture future, Object key);
+
+  /** Same as {@link #notifyChange}. */
+  default void register(ListenableFuture future, Object key) {
+    notifyChange(future, key);
+  }
+}

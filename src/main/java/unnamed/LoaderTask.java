@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A started load: the future of its value, and what to close once the value is no longer needed
+ * (a client kept open for it, say).
+ */
+public final class LoaderTask {
+  private final ListenableFuture future;
+  private final List<Runnable> closers = new ArrayList<>();
+  private boolean closed;
+
+  private LoaderTask(ListenableFuture future) {
+    if (future == null) {
+      throw new NullPointerException();
+    }
+    this.future = future;
+  }
+
+  /** A task whose value is the future's. */
+  public static LoaderTask of(ListenableFuture future) {
+    return new LoaderTask(future);
+  }
+
+  /** A task whose value is the future's; {@code closer} runs when the task is closed. */
+  public static LoaderTask of(ListenableFuture future, Runnable closer) {
+    LoaderTask task = new LoaderTask(future);
+    task.closers.add(closer);
+    return task;
+  }
+
+  /** Same as {@link #of(ListenableFuture)}. */
+  public static LoaderTask fromFuture(ListenableFuture future) {
+    return of(future);
+  }
+
+  /** Same as {@link #of(ListenableFuture)}. */
+  public static LoaderTask create(ListenableFuture future) {
+    return of(future);
+  }
+
+  /** Same as {@link #of(ListenableFuture)}. */
+  public static LoaderTask from(ListenableFuture future) {
+    return of(future);
+  }
+
+  /** The future of the value. */
+  public ListenableFuture getFuture() {
+    return future;
+  }
+
+  /** The future of the value; only the framework reads it this way. */
+  public ListenableFuture get(CallerRole role) {
+    return future;
+  }
+
+  /** Marks the load as started inside {@code trace}: the section lasts until the value is in. */
+  public LoaderTask start(TraceSection trace) {
+    trace.wrap(future);
+    return this;
+  }
+
+  /** Runs the closers, once, in the order they were added. */
+  public synchronized void close() {
+    if (closed) {
+      return;
+    }
+    closed = true;
+    for (Runnable closer : closers) {
+      closer.run();
+    }
+  }
+}

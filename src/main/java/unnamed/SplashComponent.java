@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the splash screen's activity component. */
+public interface SplashComponent {
+  SplashActivityPeer getSplashPeer();
+}
