@@ -38,7 +38,7 @@ public final class AccountChangeMonitor {
     }
 
     public ListenableFuture scheduleRefresh() {
-        ListenableFuture future = Futures.submit(Callables.wrap(new AccountSourceProvider(this)), this.executor);
+        ListenableFuture future = Futures.submitAsync(Callables.wrap(new AccountSourceProvider(this)), this.executor);
         this.futures.a(future);
         return future;
     }

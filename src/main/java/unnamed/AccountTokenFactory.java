@@ -19,9 +19,9 @@ public final class AccountTokenFactory implements Provider2 {
   @Override
   public final Object h_() {
     PseudonymousSource pseudonymousSource = (PseudonymousSource) pseudonymousSourceProvider.h_();
-    return (gyx)
+    return (GmsClient)
         lmd.a(
-            ((ClientBuilder) clientBuilderProvider.h_()).a(pseudonymousSource).a(),
+            ((ClientBuilder) clientBuilderProvider.h_()).addApi(pseudonymousSource).build(),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -51,15 +51,15 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   public final ComponentGraph parentComponent;
   private ActivityModule activityModule;
   private ActivityProvider activityProvider;
-  private DependencyProvider activityDispatcherProvider;
-  private DependencyProvider activityStateStoreProvider;
-  private DependencyProvider lifecycleOwnerProvider;
-  private DependencyProvider dispatcherSetProvider;
-  private DependencyProvider dispatcherFactoryProvider;
-  private DependencyProvider accountContextProvider;
-  private DependencyProvider hostActivityProvider;
-  private DependencyProvider accountSelectorProvider;
-  private DependencyProvider accountControllerProvider;
+  private Provider2 activityDispatcherProvider;
+  private Provider2 activityStateStoreProvider;
+  private Provider2 lifecycleOwnerProvider;
+  private Provider2 dispatcherSetProvider;
+  private Provider2 dispatcherFactoryProvider;
+  private Provider2 accountContextProvider;
+  private Provider2 hostActivityProvider;
+  private Provider2 accountSelectorProvider;
+  private Provider2 accountControllerProvider;
   private FeedbackDumpCollectorProvider feedbackDumpCollectorProvider;
 
   /**
@@ -72,36 +72,36 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   ActivityComponentImpl(ComponentGraph parentComponent, ActivityModule activityModule) {
     this.parentComponent = parentComponent;
     // A null module fails here, before any provider is made from it.
-    this.activityModule = (ActivityModule) NullChecks.checkNotNull(activityModule);
+    this.activityModule = (ActivityModule) NonNulls.checkNotNull(activityModule);
     // Every activity lookup in this class goes through this module, so its provider is created
     // before all others.
     this.activityProvider = ActivityProvider.create(this.activityModule);
     // Both sets are empty, so the dispatcher receives no entries from either of them.
-    DependencyProvider firstEmptySet = SetBuilder.EMPTY;
-    DependencyProvider secondEmptySet = SetBuilder.EMPTY;
-    this.activityDispatcherProvider = CachingProviders.of(new ActivityDispatcherProvider(this.activityProvider, firstEmptySet, secondEmptySet));
+    Provider2 firstEmptySet = lxb.a;
+    Provider2 secondEmptySet = lxb.a;
+    this.activityDispatcherProvider = lwu.a(new ActivityDispatcherProvider(this.activityProvider, firstEmptySet, secondEmptySet));
     // The source comes from the application scope, while the store built from it belongs to this
     // activity component.
-    DependencyProvider stateSource = this.parentComponent.activityStateSourceProvider;
-    this.activityStateStoreProvider = CachingProviders.of(new ActivityStateStoreFactory(this.activityProvider, stateSource));
-    this.lifecycleOwnerProvider = Holder.of(ActivityLifecycleOwnerProvider.create(this.activityProvider));
+    Provider2 stateSource = this.parentComponent.activityStateSourceProvider;
+    this.activityStateStoreProvider = lwu.a(new ActivityStateStoreFactory(this.activityProvider, stateSource));
+    this.lifecycleOwnerProvider = lwu.a(ActivityLifecycleOwnerProvider.create(this.activityProvider));
     // The set holds the application's activity listener provider. It must exist before the
     // dispatcher factory on the next line takes it.
-    this.dispatcherSetProvider = SetBuilder.builder(1, 0).addProvider(this.parentComponent.activityListenerProvider).build();
-    this.dispatcherFactoryProvider = CachingProviders.of(new DispatcherFactory(this.dispatcherSetProvider));
+    this.dispatcherSetProvider = lxb.a(1, 0).a(this.parentComponent.activityListenerProvider).a();
+    this.dispatcherFactoryProvider = lwu.a(new DispatcherFactory(this.dispatcherSetProvider));
     // Takes the lifecycle owner and the dispatcher factory, so it must come after both of them.
-    this.accountContextProvider = CachingProviders.of(new AccountContextFactory(this.activityProvider, this.lifecycleOwnerProvider, this.dispatcherFactoryProvider));
-    this.hostActivityProvider = Holder.of(new HostActivityFactory(this.activityProvider));
-    DependencyProvider lightweightExecutor = this.parentComponent.lightweightExecutorProvider;
+    this.accountContextProvider = lwu.a(new AccountContextFactory(this.activityProvider, this.lifecycleOwnerProvider, this.dispatcherFactoryProvider));
+    this.hostActivityProvider = lwu.a(new HostActivityFactory(this.activityProvider));
+    Provider2 lightweightExecutor = this.parentComponent.lightweightExecutorProvider;
     // Takes the host activity provider from the line above and the application's lightweight
     // executor.
-    this.accountSelectorProvider = CachingProviders.of(new AccountSelectorFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, lightweightExecutor));
-    DependencyProvider accountManager = this.parentComponent.accountManagerProvider;
-    DependencyProvider accountSettings = this.parentComponent.accountSettingsProvider;
+    this.accountSelectorProvider = lwu.a(new AccountSelectorFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, lightweightExecutor));
+    Provider2 accountManager = this.parentComponent.accountManagerProvider;
+    Provider2 accountSettings = this.parentComponent.accountSettingsProvider;
     // Built last among the account providers. It takes the host activity, lifecycle owner, account
     // context, account selector and dispatcher factory, all assigned above, plus two
     // application-scoped account providers.
-    this.accountControllerProvider = CachingProviders.of(new ControllerFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, this.accountContextProvider, this.accountSelectorProvider, this.dispatcherFactoryProvider, accountManager, accountSettings));
+    this.accountControllerProvider = lwu.a(new ControllerFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, this.accountContextProvider, this.accountSelectorProvider, this.dispatcherFactoryProvider, accountManager, accountSettings));
     // Combines the application feedback config with FeedbackDumpDefaults.INSTANCE.
     this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.feedbackConfigProvider, FeedbackDumpDefaults.INSTANCE);
   }
@@ -175,7 +175,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
    */
   private FeedbackController createFeedbackController() {
     // The controller receives the application context and, separately, the current activity.
-    Context context = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    Context context = parentComponent.applicationModule.application;
     Activity activity = ActivityProvider.provideActivity(activityModule);
     ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
     ApiClient apiClient = ApiClientModule.provideClient();
@@ -199,33 +199,32 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     sources = (SourceSetBuilder) sources.addAll(BalanceFeedbackSource.create((BalanceRepository) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
     // Each source performs its own context and executor lookup rather than sharing the ones
     // fetched at the top of the method.
-    sources = (SourceSetBuilder) sources.add(VpnFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (VpnStateStore) parentComponent.vpnStateStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
-    Context cruiserContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    sources = (SourceSetBuilder) sources.add(VpnFeedbackSource.create(parentComponent.applicationModule.application, (VpnStateStore) parentComponent.vpnStateStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    Context cruiserContext = parentComponent.applicationModule.application;
     CruiserSettings cruiserSettings = (CruiserSettings) parentComponent.cruiserSettingsProvider.get();
     parentComponent.errorReporterProvider.get();
     sources = (SourceSetBuilder) sources.add(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
-    sources = (SourceSetBuilder) sources.add(RegistrationFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    sources = (SourceSetBuilder) sources.add(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
     sources = (SourceSetBuilder) sources.add(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (DeviceStateStore) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // Only the versionCode field of the package info is passed on.
-    sources = (SourceSetBuilder) sources.add(VersionFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (SourceSetBuilder) sources.add(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // The device state store is cast and added as a feedback source in its own right.
-    sources = (SourceSetBuilder) sources.add(PermissionFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
+    sources = (SourceSetBuilder) sources.add(PermissionFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
         .add((FeedbackSource) parentComponent.coreFeedbackSourceProvider.get()).add(parentComponent.bubbleFeedbackSource()).add(parentComponent.bedTimeFeedbackSource()).add(parentComponent.borrowModeFeedbackSource()).add(parentComponent.dataReserveFeedbackSource())
         .add((FeedbackSource) parentComponent.usageLimitsFeedbackSource()).add((FeedbackSource) parentComponent.deviceStateStoreProvider.get());
-    Context carrierContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    Context carrierContext = parentComponent.applicationModule.application;
     BackgroundExecutor carrierExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     sources = (SourceSetBuilder) sources.add((FeedbackSource) new CarrierFeedbackSource(carrierContext, carrierExecutor));
-    sources = (SourceSetBuilder) sources.add((FeedbackSource) CruiserStateFeedbackSource.create(ApplicationContextModule.provideContext(parentComponent.applicationModule), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
-    Context connectivityContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    sources = (SourceSetBuilder) sources.add((FeedbackSource) CruiserStateFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    Context connectivityContext = parentComponent.applicationModule.application;
     BackgroundExecutor connectivityExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     // The VPN controller is also cast and added as a feedback source.
     sources = (SourceSetBuilder) sources.add((FeedbackSource) new ConnectivityFeedbackSource(connectivityContext, connectivityExecutor))
         .add(parentComponent.hotspotFeedbackSource()).add(parentComponent.summaryFeedbackSource()).add((FeedbackSource) parentComponent.vpnController()).add(parentComponent.dataSaverFeedbackSource()).add((FeedbackSource) parentComponent.unusedAppsFeedbackSource())
         .add((FeedbackSource) parentComponent.dataBalanceFeedbackSource());
-    Context hotspotContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    Context hotspotContext = parentComponent.applicationModule.application;
     BackgroundExecutor hotspotExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     sources = (SourceSetBuilder) sources.add((FeedbackSource) new HotspotFeedbackSource(hotspotContext, hotspotExecutor)).add(parentComponent.notificationFeedbackSource()).add((FeedbackSource) parentComponent.widgetFeedbackSource());
-    ApplicationContextModule.provideContext(parentComponent.applicationModule);
     parentComponent.backgroundExecutorProvider.get();
     parentComponent.dataUsageCalculator();
     // The set is finished here with the device, registration, settings, sharing and account
@@ -284,7 +283,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     AccountContext component = (AccountContext) this.accountContextProvider.get();
     AccountContext accountContext = new AccountContextHolder(component).accountContext;
     FrameworkChecks.check();
-    return Input.of((AccountReference) NullChecks.checkNotNull(AccountReference.create(accountContext.accountId, CallerType.I_AM_THE_FRAMEWORK),
+    return Input.of((AccountReference) NonNulls.checkNotNull(AccountReference.create(accountContext.accountId, CallerType.I_AM_THE_FRAMEWORK),
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -318,7 +317,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     TransactionManager transactionManager = (TransactionManager) parentComponent.transactionManagerProvider.get();
 
-    return new BorrowModeActivityPresenter((BorrowModeActivity) NullChecks.checkNotNull(borrowModeActivity,
+    return new BorrowModeActivityPresenter((BorrowModeActivity) NonNulls.checkNotNull(borrowModeActivity,
         "Cannot return null from a non-@Nullable @Provides method"), transactionManager);
   }
 
@@ -341,7 +340,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new DataSaverTransparentActivityPeer((DataSaverTransparentActivity) NullChecks.checkNotNull(
+    return new DataSaverTransparentActivityPeer((DataSaverTransparentActivity) NonNulls.checkNotNull(
         dataSaverTransparentActivity, "Cannot return null from a non-@Nullable @Provides method"),
         feedbackController, feedbackLauncher);
   }
@@ -365,7 +364,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
 
-    return new UnusedAppsActivityPeer((UnusedAppsActivity) NullChecks.checkNotNull(unusedAppsActivity,
+    return new UnusedAppsActivityPeer((UnusedAppsActivity) NonNulls.checkNotNull(unusedAppsActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -405,7 +404,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     new RegistrationDefaults();
     RegistrationScheduler registrationScheduler = RegistrationSchedulerFactory.create((BackgroundExecutor) parentComponent.sequentialExecutorProvider.get());
 
-    return new RegistrationActivityPeer((RegistrationActivity) NullChecks.checkNotNull(registrationActivity,
+    return new RegistrationActivityPeer((RegistrationActivity) NonNulls.checkNotNull(registrationActivity,
         "Cannot return null from a non-@Nullable @Provides method"), deviceStateStore, preferencesManager, permissionChecker, registrationClient, sequentialExecutor, lightweightExecutor, accountsModel,
         eventLogger, connectivityChecker, registrationState, futures, registrationScheduler);
   }
@@ -430,7 +429,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new BubbleSettingActivityModule((BubbleSettingActivity) NullChecks.checkNotNull(bubbleSettingActivity,
+    return new BubbleSettingActivityModule((BubbleSettingActivity) NonNulls.checkNotNull(bubbleSettingActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -450,7 +449,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new GaiaLoginActivityPeer((GaiaLoginActivity) NullChecks.checkNotNull(gaiaLoginActivity,
+    return new GaiaLoginActivityPeer((GaiaLoginActivity) NonNulls.checkNotNull(gaiaLoginActivity,
         "Cannot return null from a non-@Nullable @Provides method"), accountController);
   }
 
@@ -500,7 +499,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createRatingMenuHandler();
 
-    return new SummaryActivityPeer(preferencesManager, (SummaryActivity) NullChecks.checkNotNull(summaryActivity,
+    return new SummaryActivityPeer(preferencesManager, (SummaryActivity) NonNulls.checkNotNull(summaryActivity,
         "Cannot return null from a non-@Nullable @Provides method"), summaryContext, deviceStateStore,
         experimentalFeatures, notificationSettings, dataUsageCalculator, accountController, lightweightExecutor);
   }
@@ -526,7 +525,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createInviteMenuHandler();
 
-    return new ShareActivityPeer((ShareActivity) NullChecks.checkNotNull(shareActivity,
+    return new ShareActivityPeer((ShareActivity) NonNulls.checkNotNull(shareActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -550,7 +549,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new UsageLimitsActivityPeer((UsageLimitsActivity) NullChecks.checkNotNull(usageLimitsActivity,
+    return new UsageLimitsActivityPeer((UsageLimitsActivity) NonNulls.checkNotNull(usageLimitsActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -577,18 +576,18 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     VpnController vpnController = (VpnController) parentComponent.vpnController();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
     WizardAnalytics wizardAnalytics = (WizardAnalytics) parentComponent.wizardAnalyticsProvider.get();
-    Context applicationContext = ApplicationContextModule.provideContext(parentComponent.applicationModule);
+    Context applicationContext = parentComponent.applicationModule.application;
     CarrierConfig carrierConfig = (CarrierConfig) parentComponent.carrierConfigProvider.get();
     CarrierInfo carrierInfo = parentComponent.carrierInfo();
     // Carrier config and carrier info both come from the application scope.
     CarrierSetupHelper carrierSetupHelper = new CarrierSetupHelper(applicationContext, carrierConfig, carrierInfo);
-    return new DataSaverWizardActivityPeer((DataSaverWizardActivity) NullChecks.checkNotNull(dataSaverWizardActivity,
+    return new DataSaverWizardActivityPeer((DataSaverWizardActivity) NonNulls.checkNotNull(dataSaverWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"), vpnPermissionHelper, wizardProgressStore, vpnController, futures, wizardAnalytics,
         carrierSetupHelper);
   }
 
   @Override
-  public final PreFeedbackActivityPeer getActivityHolder() {
+  public final PreFeedbackActivityHolder getActivityHolder() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof PreFeedbackActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -606,7 +605,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
     parentComponent.feedbackLauncherProvider.get();
-    return new PreFeedbackActivityPeer((PreFeedbackActivity) NullChecks.checkNotNull(preFeedbackActivity,
+    return new PreFeedbackActivityHolder((PreFeedbackActivity) NonNulls.checkNotNull(preFeedbackActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -625,7 +624,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createSettingsMenuHandler();
     createHelpMenuHandler();
-    return new LaunchWebBrowserActivityPeer((LaunchWebBrowserActivity) NullChecks.checkNotNull(launchWebBrowserActivity,
+    return new LaunchWebBrowserActivityPeer((LaunchWebBrowserActivity) NonNulls.checkNotNull(launchWebBrowserActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -650,7 +649,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createAboutMenuHandler();
 
-    return new BedTimePeer((BedTimeActivity) NullChecks.checkNotNull(bedTimeActivity,
+    return new BedTimePeer((BedTimeActivity) NonNulls.checkNotNull(bedTimeActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -675,7 +674,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
     return new HotspotTrackerActivityProvider(
-        (HotspotTrackerActivity) NullChecks.checkNotNull(hotspotTrackerActivity,
+        (HotspotTrackerActivity) NonNulls.checkNotNull(hotspotTrackerActivity,
             "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
   }
 
@@ -697,7 +696,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     SplashActivity splashActivity = (SplashActivity) provideActivity;
 
-    return new SplashActivityPeer((SplashActivity) NullChecks.checkNotNull(splashActivity,
+    return new SplashActivityPeer((SplashActivity) NonNulls.checkNotNull(splashActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -719,7 +718,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
     createRatingMenuHandler();
-    return new AboutTriangleActivityPeer((AboutTriangleActivity) NullChecks.checkNotNull(aboutTriangleActivity,
+    return new AboutTriangleActivityPeer((AboutTriangleActivity) NonNulls.checkNotNull(aboutTriangleActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -741,7 +740,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
     createRatingMenuHandler();
-    return new DataBalanceActivityPeer((DataBalanceActivity) NullChecks.checkNotNull(dataBalanceActivity,
+    return new DataBalanceActivityPeer((DataBalanceActivity) NonNulls.checkNotNull(dataBalanceActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -761,7 +760,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
     createSettingsMenuHandler();
-    return new DisruptiveErrorActivityPeer((DisruptiveErrorActivity) NullChecks.checkNotNull(disruptiveErrorActivity,
+    return new DisruptiveErrorActivityPeer((DisruptiveErrorActivity) NonNulls.checkNotNull(disruptiveErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -783,7 +782,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new OnboardingTransparentActivityPeer((OnboardingTransparentActivity) NullChecks.checkNotNull(onboardingTransparentActivity,
+    return new OnboardingTransparentActivityPeer((OnboardingTransparentActivity) NonNulls.checkNotNull(onboardingTransparentActivity,
         "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
   }
 
@@ -807,7 +806,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
     createShareMenuHandler();
     createRatingMenuHandler();
-    return new AppPreferenceActivityPeer((AppPreferenceActivity) NullChecks.checkNotNull(appPreferenceActivity,
+    return new AppPreferenceActivityPeer((AppPreferenceActivity) NonNulls.checkNotNull(appPreferenceActivity,
         "Cannot return null from a non-@Nullable @Provides method"), preferencesManager, (EventLogger) parentComponent.eventLoggerProvider.get());
   }
 
@@ -831,7 +830,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createShareMenuHandler();
     createRatingMenuHandler();
-    return new ManageDataActivityPeer((ManageDataActivity) NullChecks.checkNotNull(manageDataActivity,
+    return new ManageDataActivityPeer((ManageDataActivity) NonNulls.checkNotNull(manageDataActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -855,7 +854,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
 
-    return new UsagePermissionErrorActivityPeer((UsagePermissionErrorActivity) NullChecks.checkNotNull(usagePermissionErrorActivity,
+    return new UsagePermissionErrorActivityPeer((UsagePermissionErrorActivity) NonNulls.checkNotNull(usagePermissionErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"), permissionChecker, preferencesManager);
   }
 
@@ -879,7 +878,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createPreferencesMenuHandler();
 
-    return new HotspotTrackerWizardActivityPeer((HotspotTrackerWizardActivity) NullChecks.checkNotNull(
+    return new HotspotTrackerWizardActivityPeer((HotspotTrackerWizardActivity) NonNulls.checkNotNull(
         hotspotTrackerWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
@@ -904,7 +903,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new DataReserveActivityPeer((DataReserveActivity) NullChecks.checkNotNull(dataReserveActivity,
+    return new DataReserveActivityPeer((DataReserveActivity) NonNulls.checkNotNull(dataReserveActivity,
         "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
   }
 
@@ -928,7 +927,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createPreferencesMenuHandler();
 
-    return new BubbleTrackerWizardPeer((BubbleTrackerWizardActivity) NullChecks.checkNotNull(
+    return new BubbleTrackerWizardPeer((BubbleTrackerWizardActivity) NonNulls.checkNotNull(
         bubbleTrackerWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
@@ -951,7 +950,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createSettingsMenuHandler();
 
-    return new PhonePermissionErrorActivityHolder((PhonePermissionErrorActivity) NullChecks.checkNotNull(
+    return new PhonePermissionErrorActivityHolder((PhonePermissionErrorActivity) NonNulls.checkNotNull(
         phonePermissionErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
@@ -976,7 +975,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new RegistrationTransparentActivityPeer((RegistrationTransparentActivity) NullChecks.checkNotNull(
+    return new RegistrationTransparentActivityPeer((RegistrationTransparentActivity) NonNulls.checkNotNull(
         registrationTransparentActivity,
         "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
   }

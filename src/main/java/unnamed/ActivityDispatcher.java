@@ -2,13 +2,15 @@ package unnamed;
 
 import android.arch.lifecycle.LifecycleOwner;
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager.FragmentLifecycleCallbacks;
 
 import java.util.Set;
 
 public final class ActivityDispatcher {
   private final Set activityListeners;
   private final Set fragmentCallbacks;
-  private final FragmentHost activity;
+  private final FragmentActivity activity;
   private final Clock2 lifecycle;
   /**
    * Makes dispatch run its registrations once; later calls do nothing.
@@ -21,8 +23,8 @@ public final class ActivityDispatcher {
       Set fragmentCallbacks) {
     // The activity must implement both FragmentHost and LifecycleOwner, or construction fails on
     // these casts.
-    this.activity = (FragmentHost) activity;
-    this.lifecycle = ((LifecycleOwner) activity).getLifecycle();
+    this.activity = (FragmentActivity) activity;
+    this.lifecycle = new ActivityLifecycleClock(((LifecycleOwner) activity).getLifecycle());
     this.activityListeners = activityListeners;
     this.fragmentCallbacks = fragmentCallbacks;
   }
@@ -30,8 +32,8 @@ public final class ActivityDispatcher {
   public final void dispatch() {
     if (!dispatched) {
       // Fragment callbacks are registered before the lifecycle listeners are added.
-      for (FragmentCallbacks fragmentCallback : (Set<FragmentCallbacks>) fragmentCallbacks) {
-        activity.getFragmentManager().registerFragmentCallbacks(fragmentCallback);
+      for (FragmentLifecycleCallbacks fragmentCallback : (Set<FragmentLifecycleCallbacks>) fragmentCallbacks) {
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentCallback, true);
       }
       for (ActivityLifecycleListener lifecycleListener :
           (Set<ActivityLifecycleListener>) activityListeners) {

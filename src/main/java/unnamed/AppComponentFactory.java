@@ -43,6 +43,6 @@ public final class AppComponentFactory implements nmh
         // EventLogger, settingsProvider a jqd, clockProvider a UsageLimitsViewModel,
         // usageStoreProvider a DataGuardianManager and usageTrackerProvider an OutOfAppNotifier,
         // or the cast throws ClassCastException. The providers are resolved left to right.
-        return new UsageLimitsComponent((Context) contextProvider.h_(), (EventLogger) dataGuardianConfigProvider.h_(), (AndroidFutures) futuresProvider.h_(), (jqd) settingsProvider.h_(), (UsageLimitsViewModel) clockProvider.h_(), (DataGuardianManager) usageStoreProvider.h_(), (OutOfAppNotifier) usageTrackerProvider.h_());
+        return new UsageLimitsComponent((Context) contextProvider.h_(), (EventLogger) dataGuardianConfigProvider.h_(), (AndroidFutures) futuresProvider.h_(), (CacheFactory) settingsProvider.h_(), (UsageLimitsViewModel) clockProvider.h_(), (DataGuardianManager) usageStoreProvider.h_(), (OutOfAppNotifier) usageTrackerProvider.h_());
     } //Assembles usage limits component with all dependencies
 }

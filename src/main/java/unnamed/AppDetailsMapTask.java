@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -18,7 +19,7 @@ public final class AppDetailsMapTask implements Callable {
       Set<String> installedPackages =
           settings.networkState.getInstalledPackages();
       Map<String, AppInfo> appInfoMap =
-          new nt(installedPackages.size());
+          new ArrayMap(installedPackages.size());
       for (String installedPackage : installedPackages) {
         lms appInfoBuilder =
             (lms)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
+import android.support.v4.util.ArraySet;
 import android.util.Pair;
 
 import java.util.ArrayList;
@@ -34,13 +37,13 @@ public final class AppUsageTask implements Callable {
     UsageOptionsMessage options = this.options;
     // A read-only view, because this task only reads the installed-app details.
     Map<String, AppInfo> defaultAppDetails = Collections.unmodifiableMap(appDetails.entries);
-    Map<String, DataUsageBucket> dataUsageMap = (Map<String, DataUsageBucket>) kyl.a(usageFuture);
-    Map<String, DataUsageBucket> secondaryUsageMap = (Map<String, DataUsageBucket>) kyl.a(detailsFuture);
-    ManageUiState manageUiStateProto = (ManageUiState) kyl.a(statsFuture);
+    Map<String, DataUsageBucket> dataUsageMap = (Map<String, DataUsageBucket>) kyl.a((Future) usageFuture);
+    Map<String, DataUsageBucket> secondaryUsageMap = (Map<String, DataUsageBucket>) kyl.a((Future) detailsFuture);
+    ManageUiState manageUiStateProto = (ManageUiState) kyl.a((Future) statsFuture);
     // isEnabled is true only for packages in this set. "com.android" is always in it, and the
     // default package is added only when one exists.
     Collection<String> systemApps =
-        new nv();
+        new ArraySet();
     systemApps.add("com.android");
     if (settings.networkState.hasDefaultPackage()) {
       systemApps.add(settings.networkState.getDefaultPackage());
@@ -54,7 +57,7 @@ public final class AppUsageTask implements Callable {
     // Integer division by 7 that drops the remainder. For example, 7,000,700 gives 1,000,100, and
     // 6 gives 0.
     long averageUsage =
-        (Long) kyl.a(windowFuture)
+        (Long) kyl.a((Future) windowFuture)
         / 7L;
     ImportanceRules appImportanceCalculator =
         ImportanceRules.create(
@@ -65,7 +68,7 @@ public final class AppUsageTask implements Callable {
             averageUsage);
     // Visits packages that are installed and packages that have usage. A package with usage but no
     // installed details gets details built from networkState below.
-    Collection<String> appNames = new nv();
+    Collection<String> appNames = new ArraySet();
     appNames.addAll(defaultAppDetails.keySet());
     appNames.addAll(dataUsageMap.keySet());
     List<AppDataUsageSettings> itemsList = new ArrayList<>();

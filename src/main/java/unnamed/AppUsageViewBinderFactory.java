@@ -5,7 +5,7 @@ public final class AppUsageViewBinderFactory implements Provider2 {
         new AppUsageViewBinderFactory();
     }
 
-    public static AppUsageViewBinder create() {
+    public static AppUsageViewBinder createBinder() {
         return new AppUsageViewBinder();
     }
 

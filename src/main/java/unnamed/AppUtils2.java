@@ -65,7 +65,7 @@ public final class AppUtils2 implements LoaderFactory {
      */
     public static Looper createLooper() {
         SettableFuture result = new SettableFuture();
-        namedThreadFactory("Lite Thread", 0, Optional.of(PeerLookup.lookup()))
+        namedThreadFactory("Lite Thread", 0, Optional.of(StrictMode.getThreadPolicy()))
                 .newThread(new LooperSetter(result))
                 .start();
         try {
@@ -82,7 +82,7 @@ public final class AppUtils2 implements LoaderFactory {
      */
     public static Executor2 newFixedThreadPool(
             String threadName, int size, int priority, StrictMode.ThreadPolicy policy) {
-        return Futures.listeningDecorator(
+        return (Executor2) Futures.listeningDecorator(
                 Executors.newFixedThreadPool(
                         size, namedThreadFactory(threadName, priority, Optional.of(policy))));
     }

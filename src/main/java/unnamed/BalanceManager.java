@@ -18,18 +18,18 @@ public final class BalanceManager implements ReportContributor, SnapshotSource, 
     }
 
     @Override
-    public final ListenableFuture fetch() {
-        return this.taskRunner.updateData(BalanceStateDefaultFunction.INSTANCE, DirectExecutor.INSTANCE);
+    public final lax fetch() {
+        return (lax) this.taskRunner.updateData(BalanceStateDefaultFunction.INSTANCE, DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final ListenableFuture fetchAt(long timestampMillis) {
-        return Futures.b(null);
+    public final lax fetchAt(long timestampMillis) {
+        return (lax) Futures.b(null);
     }
 
     @Override
-    public final ListenableFuture contribute(ReportDataSink reportDataSink) {
-        return this.dataStore.submitAsync(kmw.b(new DataBalanceSmsConfigDeleter(this, reportDataSink)));
+    public final lax contribute(ReportDataSink reportDataSink) {
+        return (lax) this.dataStore.submitAsync(kmw.b(new DataBalanceSmsConfigDeleter(this, reportDataSink)));
     }
 
     public final ListenableFuture updateBalance(Long timestampMillis, DataBalanceRecord dataBalanceRecord) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +95,7 @@ final class BalanceSmsResponseReceiver extends BroadcastReceiver {
                     }
                 }
             } else if (intent.getAction().equals("android.provider.Telephony.SMS_RECEIVED")) {
-                Map messages = new nt();
+                Map messages = new ArrayMap();
                 for (SmsMessage smsMessage : SmsMessageUtil.getSmsMessages(intent)) {
                     String originatingAddress = smsMessage.getOriginatingAddress();
                     CharSequence messageContent = smsMessage.getMessageBody();

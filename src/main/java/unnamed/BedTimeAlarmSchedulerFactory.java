@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BedTimeAlarmSchedulerFactory implements Provider {
+public final class BedTimeAlarmSchedulerFactory implements Provider2 {
   private final Provider contextProvider;
   private final Provider clockProvider;
   private final Provider bedTimeSettingsStoreProvider;

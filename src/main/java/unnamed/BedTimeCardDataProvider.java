@@ -6,7 +6,7 @@ public final class BedTimeCardDataProvider implements Provider2 {
         new BedTimeCardDataProvider();
     }
 
-    public static BedTimeCriticalCardViewPeer create() {
+    public static BedTimeCriticalCardViewPeer createCardModel() {
         return new BedTimeCriticalCardViewPeer();
     }
 

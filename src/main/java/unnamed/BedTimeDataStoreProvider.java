@@ -13,7 +13,7 @@ public final class BedTimeDataStoreProvider implements Provider2 {
   public Object get() {
     AccountKey config = (AccountKey) configProvider.get();
     return (ProtoFileStore) Preconditions.checkNotNull(
-        ((ProtoFileStoreFactory) factoryProvider.get()).create(config),
+        ((ServiceFactory2) factoryProvider.get()).create(config),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -21,17 +21,17 @@ public final class BedTimeMetricStore implements ReportContributor, SnapshotSour
   }
 
   @Override
-  public ListenableFuture contribute(ReportDataSink callback) {
-    return protoStore.submit(CallbackWrappers.wrap(new ReadMetricFileRunnable(this, callback)));
+  public lax contribute(ReportDataSink callback) {
+    return (lax) protoStore.submit(CallbackWrappers.wrap(new ReadMetricFileRunnable(this, callback)));
   }
 
   @Override
-  public ListenableFuture fetchAt(long timestampMillis) {
-    return Futures.immediateFuture(null);
+  public lax fetchAt(long timestampMillis) {
+    return (lax) Futures.immediateFuture(null);
   }
 
   @Override
-  public ListenableFuture fetch() {
-    return dataStore.updateData(ResetMetricTransform.INSTANCE, DirectExecutor.INSTANCE);
+  public lax fetch() {
+    return (lax) dataStore.updateData(ResetMetricTransform.INSTANCE, DirectExecutor.INSTANCE);
   }
 }

@@ -19,18 +19,23 @@ public final class BedTimeStore implements ReportContributor, SnapshotSource {
   }
 
   @Override
-  public ListenableFuture contribute(ReportDataSink callback) {
-    return protoStore.submit(CallbackWrappers.wrap(new ReadConfigFileRunnable(this, callback)));
+  public lax contribute(ReportDataSink callback) {
+    return (lax) protoStore.submit(CallbackWrappers.wrap(new ReadConfigFileRunnable(this, callback)));
   }
 
   @Override
-  public ListenableFuture fetchAt(long timestampMillis) {
-    return Futures.immediateFuture(null);
+  public lax fetchAt(long timestampMillis) {
+    return (lax) Futures.immediateFuture(null);
   }
 
   @Override
-  public ListenableFuture fetch() {
-    return dataStore.updateData(ResetStateTransform.INSTANCE, DirectExecutor.INSTANCE);
+  public lax fetch() {
+    return (lax) dataStore.updateData(ResetStateTransform.INSTANCE, DirectExecutor.INSTANCE);
+  }
+
+  /** The stored bedtime config. */
+  public lax load() {
+    return dataStore.getData();
   }
 
   public ListenableFuture updateActive(boolean active) {

@@ -12,7 +12,7 @@ final class BinderFactory implements Transformer {
         ViewBinder viewbinder;
         if (obj instanceof Account) {
             viewbinder =
-                    "pseudonymous".equals(((Account) obj).getInfo().type) ? ((ViewBinder) (selectaccountfragmentpeer.pseudonymousAccountBinder)) :
+                    "pseudonymous".equals(((Account) obj).getInfo().accountType) ? ((ViewBinder) (selectaccountfragmentpeer.pseudonymousAccountBinder)) :
                             ((ViewBinder) (selectaccountfragmentpeer.accountBinder));
         } else {
             if (obj != AccountListState.ADD_ACCOUNT && obj != AccountListState.SHOW_MORE) {

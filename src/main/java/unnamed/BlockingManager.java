@@ -428,7 +428,7 @@ public final class BlockingManager
           // The service listener is told to re-read the whitelist after every change.
           FutureResultListener listener =
               (FutureResultListener) serviceProvider.get();
-          listener.onResult(kyl.b(null));
+          listener.onResult(kyl.b((Object) null));
           return true;
         case MSG_QUERIED_STATE:
           applyState();
@@ -482,7 +482,7 @@ public final class BlockingManager
           dataUsageStore.deliver(kyl.b(true), DATA_USAGE_KEY);
           settings.setInitialWhitelistGranted(false);
           grantInitialWhitelist();
-          ((FutureResultListener) serviceProvider.get()).onResult(kyl.b(null));
+          ((FutureResultListener) serviceProvider.get()).onResult(kyl.b((Object) null));
           return true;
         case MSG_RESET_CAELUM_USERS:
           // Removal goes through setState, so each change is a later message and the set being
@@ -624,19 +624,19 @@ public final class BlockingManager
       // The next loadBlockedApps call rebuilds the list from the installed packages.
       this.cachedWhitelist = null;
     }
-    return kyl.b(null);
+    return kyl.b((Object) null);
   }
 
   @Override
   public ListenableFuture lookupByName(String unusedPkgName) {
     // NO-OP
-    return kyl.b(null);
+    return kyl.b((Object) null);
   }
 
   @Override
   public ListenableFuture loadCurrent() {
     // NO-OP
-    return kyl.b(null);
+    return kyl.b((Object) null);
   }
 
   @Override
@@ -645,7 +645,7 @@ public final class BlockingManager
     if (isAppAllowed(dataUsagePackage)) {
       setState(dataUsagePackage);
     }
-    return kyl.b(null);
+    return kyl.b((Object) null);
   }
 
   @Override

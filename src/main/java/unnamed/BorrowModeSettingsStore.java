@@ -21,17 +21,17 @@ public final class BorrowModeSettingsStore implements ReportContributor, Snapsho
     }
 
     @Override
-    public ListenableFuture contribute(ReportDataSink sink) {
-        return this.executor.submit(CallbackWrappers.wrapAsync(new BorrowModeStoreFileTask(this, sink)));
+    public lax contribute(ReportDataSink sink) {
+        return (lax) this.executor.submit(CallbackWrappers.wrapAsync(new BorrowModeStoreFileTask(this, sink)));
     }
 
     @Override
-    public ListenableFuture fetch() {
-        return this.dataStore.updateData(CallbackWrappers.wrap(BorrowModeProtoDefaultSupplier.INSTANCE), DirectExecutor.INSTANCE);
+    public lax fetch() {
+        return (lax) this.dataStore.updateData(CallbackWrappers.wrap(BorrowModeProtoDefaultSupplier.INSTANCE), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public ListenableFuture fetchAt(long timestamp) {
-        return Futures.immediateFuture(null);
+    public lax fetchAt(long timestamp) {
+        return (lax) Futures.immediateFuture(null);
     }
 }

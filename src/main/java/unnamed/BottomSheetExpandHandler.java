@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.design.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 
 /** Handler for user interaction with the bottom sheet */
 public final class BottomSheetExpandHandler implements EventHandler, ValueHolder {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.design.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 
 /**

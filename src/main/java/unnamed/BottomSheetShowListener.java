@@ -2,7 +2,8 @@ package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
 import android.content.DialogInterface;
-import android.support.design.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 /**
@@ -20,18 +21,18 @@ final class BottomSheetShowListener
     public final void onShow(final DialogInterface dialogInterface) {
         PhonePermissionFragmentPeer peer = this.peer;
 
-        // The dialog must be a cg, or the cast throws.
-        cg dialog =
-                (cg) dialogInterface;
+        // The dialog must be a BottomSheetDialog, or the cast throws.
+        BottomSheetDialog dialog =
+                (BottomSheetDialog) dialogInterface;
 
-        View androidBottom = dialog.findViewById(R.id.android_bottom_sheet);
+        View androidBottom = dialog.findViewById(R.id.design_bottom_sheet);
 
         // Touches outside do not close the sheet. Back is handled by BackKeyListener.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnKeyListener(new BackKeyListener(peer));
 
         // The sheet view found by id must have a BottomSheetBehavior attached.
-        BottomSheetBehavior.b(androidBottom).b(3);
+        BottomSheetBehavior.from(androidBottom).setState(3);
     }
 
     BottomSheetShowListener(PhonePermissionFragmentPeer peer) {

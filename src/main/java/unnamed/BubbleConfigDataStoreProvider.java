@@ -5,8 +5,8 @@ public final class BubbleConfigDataStoreProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    DataStoreSpecBuilder builder = ProtoStoreSpec.newBuilder();
+    AccountKeyBuilder builder = AccountKey.newBuilder();
     builder.name = "BubbleConfigProto";
-    return (ProtoStoreSpec) ProtoCodec.checkNotNullWithMessage(builder.setDefaultInstance(BubbleConfigProto.DEFAULT_INSTANCE).build(), "Cannot return null from a non-@Nullable @Provides method");
+    return (AccountKey) ProtoCodec.checkNotNullWithMessage(builder.setDefaultInstance(BubbleConfigProto.DEFAULT_INSTANCE).build(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

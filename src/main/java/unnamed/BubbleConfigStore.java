@@ -28,25 +28,25 @@ public final class BubbleConfigStore implements ReportContributor, SnapshotSourc
 
     /** Resets the stored config to its default instance. */
     @Override
-    public final ListenableFuture clearData() {
+    public final lax fetch() {
         return storage.updateData(
                 Callables.propagate(BubbleConfigDefaultExtractor.INSTANCE), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final ListenableFuture fetchAt(long timestampMillis) {
-        return Futures.immediateFuture((Object) null);
+    public final lax fetchAt(long timestampMillis) {
+        return (lax) Futures.immediateFuture((Object) null);
     }
 
     @Override
-    public final ListenableFuture contribute(ReportDataSink reportDataSink) {
-        return executor.submit(Callables.propagateRunnable(new BubbleConfigFileTask(this, reportDataSink)));
+    public final lax contribute(ReportDataSink reportDataSink) {
+        return (lax) executor.submit(Callables.propagateRunnable(new BubbleConfigFileTask(this, reportDataSink)));
     }
 
     public final ListenableFuture setBubbleEnabled(boolean enabled) {
         ListenableFuture freshConfig =
                 storage.updateData(new BubbleEnabledUpdater(enabled), executor);
-        notifier.track(freshConfig, "bubble_enabled_key");
+        notifier.notifySubscribers(freshConfig, "bubble_enabled_key");
         registrar.register(freshConfig);
         return freshConfig;
     }

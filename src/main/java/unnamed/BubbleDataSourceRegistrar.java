@@ -23,7 +23,7 @@ public final class BubbleDataSourceRegistrar {
   public final void register(ListenableFuture listenableFuture) {
     // The same future is registered under both keys before any listener starts.
     bubbleDataSourceKeys.register(listenableFuture, "bubble_datasource_key");
-    executorProvider.register(listenableFuture, "out_of_app_ui_key");
+    executorProvider.notifySubscribers(listenableFuture, "out_of_app_ui_key");
     // Once the future completes, every BubbleListener's startMonitoring runs on outOfAppUi.
     FutureUtils.whenAllComplete(listenableFuture)
             .call(TracedTasks.propagateCallable(new ListenerNotifier(this)), outOfAppUi);

@@ -11,7 +11,7 @@ public final class BubbleDataStoreProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    ProtoStoreSpec spec = (ProtoStoreSpec) this.specProvider.get();
+    AccountKey spec = (AccountKey) this.specProvider.get();
     return (ProtoFileStore) ProtoCodec.checkNotNullWithMessage(((ServiceFactory2) this.serviceFactoryProvider.get()).create(spec), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -101,7 +101,7 @@ public final class BubbleSettingFragmentPeer2 {
             // Reloaded whenever the bubble is turned on or off.
             contentDataSpec = CacheFactory.createDataSpec(
                     CacheFactory.createLoader(
-                            () -> LoaderTask.of(bubbleSettingOptions.bubbleState.getState()), "bubble_enabled_key"),
+                            (java.util.concurrent.Callable<LoaderTask>) () -> LoaderTask.of(bubbleSettingOptions.bubbleState.getState()), "bubble_enabled_key"),
                     IdentityConverter.INSTANCE,
                     DataSaverContentKeyTransform.INSTANCE,
                     DirectExecutor.INSTANCE);

@@ -24,13 +24,13 @@ public final class BubbleTrackerConfigManager implements ReportContributor, Snap
     }
 
     @Override
-    public final ListenableFuture fetch() {
+    public final lax fetch() {
         // Replaces the stored config with the default instance. The same future goes to both keys
         // and back to the caller.
         ListenableFuture updateData = this.protoFileStore.updateData(kmw.a(DefaultConfigFunction.INSTANCE), DirectExecutor.INSTANCE);
         this.consumer.a(updateData, "bubble_tracker_config_content_key");
         this.outOfAppNotifier.notifySubscribers(updateData, "out_of_app_ui_key");
-        return updateData;
+        return (lax) updateData;
     }
 
     public final ListenableFuture updateUsageType(UsageType usageType) {
@@ -42,14 +42,14 @@ public final class BubbleTrackerConfigManager implements ReportContributor, Snap
     }
 
     @Override
-    public final ListenableFuture contribute(ReportDataSink reportDataSink) {
+    public final lax contribute(ReportDataSink reportDataSink) {
         // Attaching the file runs on this manager's executor, not the caller's thread.
-        return this.executor.submit(kmw.b(new BubbleTrackerConfigFileDeleter(this, reportDataSink)));
+        return (lax) this.executor.submit(kmw.b(new BubbleTrackerConfigFileDeleter(this, reportDataSink)));
     }
 
     @Override
-    public final ListenableFuture fetchAt(long time) {
-        return Futures.immediateFuture(null);
+    public final lax fetchAt(long time) {
+        return (lax) Futures.immediateFuture(null);
     }
 
     public final DataSpec getDataSpec() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loads the stored config and maps it to a UsageType on the calling thread.
  */
-public final class BubbleTrackerConfigSupplier implements jlp {
+public final class BubbleTrackerConfigSupplier implements LoaderTaskSupplier {
     private final BubbleTrackerConfigManager configManager;
 
     public BubbleTrackerConfigSupplier(BubbleTrackerConfigManager configManager) {
@@ -11,7 +11,7 @@ public final class BubbleTrackerConfigSupplier implements jlp {
     }
 
     @Override
-    public final LoaderTask a() {
+    public final LoaderTask get() {
         return LoaderTask.create(FutureTransforms.transform(this.configManager.protoFileStore.getData(), kmw.a(BubbleTrackerConfigMapper.INSTANCE), DirectExecutor.INSTANCE));
     }
 }

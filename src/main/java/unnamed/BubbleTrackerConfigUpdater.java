@@ -13,7 +13,7 @@ public final class BubbleTrackerConfigUpdater implements Transformer {
     @Override
     public final Object apply(Object obj) {
         UsageType usageType = this.usageType;
-        lmr message = (UsageConfigProto) obj;
+        GeneratedMessageLite message = (UsageConfigProto) obj;
         MessageBuilder builder = (MessageBuilder) message.a(Globals.NEW_BUILDER, null);
         builder.mergeFrom(message);
         // copyOnWrite must come before the direct field write so the input message stays
@@ -21,8 +21,8 @@ public final class BubbleTrackerConfigUpdater implements Transformer {
         builder.copyOnWrite();
         UsageConfigProto usageConfigProto2 = (UsageConfigProto) builder.instance;
         if (usageType != null) {
-            usageConfigProto2.usageTypeNumber = usageType.getNumber();
-            return (UsageConfigProto) (lmr) builder.build();
+            usageConfigProto2.usageType = usageType.getNumber();
+            return (UsageConfigProto) (GeneratedMessageLite) builder.build();
         }
         // A null usage type throws after the copy is made, and nothing is written.
         throw new NullPointerException();

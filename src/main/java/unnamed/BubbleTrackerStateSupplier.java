@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a fresh state future in a LoaderTask on each call.
  */
-public final class BubbleTrackerStateSupplier implements jlp {
+public final class BubbleTrackerStateSupplier implements LoaderTaskSupplier {
     private final BubbleTrackerHolder holder;
 
     public BubbleTrackerStateSupplier(BubbleTrackerHolder holder) {
@@ -11,7 +11,7 @@ public final class BubbleTrackerStateSupplier implements jlp {
     }
 
     @Override
-    public final LoaderTask a() {
+    public final LoaderTask get() {
         return LoaderTask.create(this.holder.bubbleState.getState());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,7 @@ public final class BubbleTrackerWizardPeer {
 
   /**
    * Shows the first step, in list order, that is not completed. When all are completed or the list
-   * is empty, the activity goes to lg.b. messageView must be set before the first call, since it
+   * is empty, the activity goes to ActivityCompat.finishAfterTransition. messageView must be set before the first call, since it
    * is hidden every time.
    */
   public final void advance() {
@@ -64,7 +65,7 @@ public final class BubbleTrackerWizardPeer {
         }
       }
     } else {
-      lg.b(activity);
+      ActivityCompat.finishAfterTransition(activity);
     }
   }
 }

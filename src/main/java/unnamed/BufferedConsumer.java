@@ -53,7 +53,7 @@ final class BufferedConsumer implements ProviderConsumer, EventSink {
         traceEventProto2.metricExtension = extensionProto;
         traceEventProto2.bitField |= 8388608;
       }
-      traceEventProto = (TraceEventProto) ((MessageLite) messageBuilder.build());
+      traceEventProto = (TraceEventProto) ((ProtoMessage) messageBuilder.build());
     }
     ((EventSink) CoreUtils.requireNonNull((EventSink) this.supplier.create())).process(traceEventProto);
   }

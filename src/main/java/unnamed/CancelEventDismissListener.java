@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.content.DialogInterface;
 
 public final class CancelEventDismissListener implements DialogInterface.OnCancelListener {
   private final PanelOwner owner;
 
-  private final ConfirmDialog dialog;
+  private final AlertDialog dialog;
 
-  public CancelEventDismissListener(PanelOwner paramPanelOwner, ConfirmDialog dialog) {
+  public CancelEventDismissListener(PanelOwner paramPanelOwner, AlertDialog dialog) {
     this.owner = paramPanelOwner;
     this.dialog = dialog;
   }
@@ -19,7 +20,7 @@ public final class CancelEventDismissListener implements DialogInterface.OnCance
   @Override
   public final void onCancel(DialogInterface paramDialogInterface) {
     PanelOwner owner = this.owner;
-    ConfirmDialog dialog = this.dialog;
+    AlertDialog dialog = this.dialog;
     owner.logger.log(804);
     dialog.dismiss();
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  */
 final class CancelRedeemClickListener implements View.OnClickListener {
   private final RedeemCodeDialogHost presenterHolder;
-  private final CancelableDialog dialog;
+  private final AlertDialog dialog;
 
-  CancelRedeemClickListener(RedeemCodeDialogHost presenterHolder, CancelableDialog dialog) {
+  CancelRedeemClickListener(RedeemCodeDialogHost presenterHolder, AlertDialog dialog) {
     this.presenterHolder = presenterHolder;
     this.dialog = dialog;
   }
@@ -17,7 +18,7 @@ final class CancelRedeemClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     RedeemCodeDialogHost presenterHolder = this.presenterHolder;
-    CancelableDialog dialog = this.dialog;
+    AlertDialog dialog = this.dialog;
     presenterHolder.activity.eventLogger.log(678);
     dialog.cancel();
   }

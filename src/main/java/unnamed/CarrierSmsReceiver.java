@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -52,8 +53,8 @@ public final class CarrierSmsReceiver implements PeerHolder4 {
 
     public final boolean handleCarrierSms(Intent intent) {
         List<SmsMessage> smsMessages = SmsMessageUtil.getSmsMessages(intent);
-        Map messageBodies = new nt();
-        Map timestamps = new nt();
+        Map messageBodies = new ArrayMap();
+        Map timestamps = new ArrayMap();
         for (SmsMessage smsMessage : smsMessages) {
             String originatingAddress = smsMessage.getOriginatingAddress();
             String messageBody = smsMessage.getMessageBody();

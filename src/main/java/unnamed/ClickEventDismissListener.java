@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 public final class ClickEventDismissListener implements View.OnClickListener
 {
   private final PanelOwner owner;
   
-  private final ConfirmDialog dialog;
+  private final AlertDialog dialog;
 
-  public ClickEventDismissListener(PanelOwner owner, ConfirmDialog dialog) {
+  public ClickEventDismissListener(PanelOwner owner, AlertDialog dialog) {
     this.owner = owner;
     this.dialog = dialog;
   }
@@ -19,7 +20,7 @@ public final class ClickEventDismissListener implements View.OnClickListener
   @Override
   public final void onClick(View paramView)
   { PanelOwner owner = this.owner;
-    ConfirmDialog dialog = this.dialog;
+    AlertDialog dialog = this.dialog;
     owner.logger.log(804);
     dialog.dismiss();
   }

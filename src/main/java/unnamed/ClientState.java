@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
@@ -157,7 +158,7 @@ public final class ClientState implements ReportContributor {
       // Each call returns a new set. When no carrier info is held it returns an immutable empty
       // set.
       if (carrierInfo != null) {
-        Set tags = new nv();
+        Set tags = new ArraySet();
         Collections.addAll(tags, carrierInfo.tags);
         return tags;
       }

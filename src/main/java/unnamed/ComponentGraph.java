@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -73,7 +74,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 executorProvider;
     private Provider2 defaultSettingsProvider;
     private SettingsStoreFactory settingsStoreFactory;
-    private Provider2 settingsRepositoryProvider;
+    public Provider2 settingsRepositoryProvider;
     private SettingsAccessorFactory settingsAccessorFactory;
     public Provider2 settingsAccessorProvider;
     public Provider2 contextWrapperProvider;
@@ -671,7 +672,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * This is one shared constant provider of EmptyValue.INSTANCE. Every slot below that has no
      * binding of its own gets this same object, so those fields all hold the same reference.
      */
-    private static final Provider2 emptyProvider = ConstantProviders.of(EmptyValue.INSTANCE);
+    private static final Provider2 emptyProvider = lwv.a(EmptyValue.INSTANCE);
     public DialogStateHolder dialogStateHolder;
     public Provider2 eventHandlerA;
     public Provider2 eventHandlerB;
@@ -903,7 +904,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * One static provider shared by every graph instance; absentValueProvider points at this same
      * object.
      */
-    private static final Provider2 NO_VALUE_PROVIDER = InstanceProviders.of(NoValue.INSTANCE);
+    private static final Provider2 NO_VALUE_PROVIDER = lwv.a(NoValue.INSTANCE);
     public Provider2 bubbleFlagsProvider;
     public ConfigHolder configHolderConfigHolder;
     public Provider2 accountSetProvider;
@@ -1176,7 +1177,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * Static, so every ComponentGraph instance shares this one constant provider for
      * DefaultValue.INSTANCE. rankProvider is pointed at it rather than at a new wrapper.
      */
-    private static final Provider2 DEFAULT_VALUE_PROVIDER = ConstantProviders.of(DefaultValue.INSTANCE);
+    private static final Provider2 DEFAULT_VALUE_PROVIDER = lwv.a(DefaultValue.INSTANCE);
     public SequencedSupplier uploadBatch;
     public SetupStateProvider setupStateProvider;
     public DataSaverSetupControllerProvider deviceInfo;
@@ -1363,7 +1364,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 accountsProvider;
   private ContextHolderFactory contextHolderFactory;
   private Provider2 syncExecutorProvider;
-  private Provider2 syncManagerProvider;
+  public Provider2 syncManagerProvider;
   private DiskCache diskCacheDiskCache;
   private AccountInfo account;
   private Provider2 uploadScheduleProvider;
@@ -1788,7 +1789,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private JobPolicy jobPolicy;
     private JobVersionInfo jobVersionInfo;
     public Provider2 messageStoreProvider;
-    public AppContextModule appContextModule;
+    public ContextModule appContextModule;
     private KeyEventMonitor keyEventMonitor;
     public Provider2 engagementSettingsProvider;
     public Provider2 contactValidatorProvider;
@@ -1875,10 +1876,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 syncTaskProvider;
     private Provider2 exceptionHandlerProvider;
     private Provider2 loggingConfigProvider;
-    private LifecycleCallbacksRegistrar lifecycleCallbacksRegistrar;
+    private ActivityCallbacksInstaller lifecycleCallbacksRegistrar;
     private Provider2 appListDataProvider;
     private Provider2 keyValueStoreProvider;
-    private PackageManagerStartupTask packageManagerStartupTask;
+    private PackageManagerStartupListener packageManagerStartupTask;
     private AppUpgradeSyncReceiverInjector appUpgradeSyncReceiverInjector;
     private TestingToolsReceiverInjector testingToolsReceiverInjector;
     private GrowthKitJobServiceInjector growthKitJobServiceInjector;
@@ -1887,7 +1888,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private PromotionJobHandler promotionJobHandler;
     private Provider2 usageLoggerProvider;
     private Provider2 scheduledRunnerProvider;
-    private SilentFeedbackInitializer silentFeedbackInitializer;
+    private ExceptionHandlerInstaller silentFeedbackInitializer;
     private SslGuardInitializer sslGuardInitializer;
     private TracingInitializer tracingInitializer;
     private Provider2 usageSummaryDataProvider;
@@ -1902,7 +1903,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 wifiRepositoryProvider;
     public Provider2 fileOperationsProvider;
     public Provider2 workerMapProvider;
-    public ApplicationContextModule applicationContextModule;
+    public ContextModule applicationContextModule;
     public Provider2 settingsStoreProvider;
     public Provider2 networkStatsCacheProvider;
     public Provider2 permissionCheckerProvider;
@@ -1931,40 +1932,40 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The context modules all carry the application that ApplicationModule was made with, so
         // every binding that asks for a context gets the application.
         this.contextModule = new ContextModule(bootstrap.applicationModule.application);
-        this.applicationContextModule = new ApplicationContextModule(bootstrap.applicationModule.application);
-        this.appContextModule = new AppContextModule(bootstrap.applicationModule.application);
+        this.applicationContextModule = new ContextModule(bootstrap.applicationModule.application);
+        this.appContextModule = new ContextModule(bootstrap.applicationModule.application);
         this.settingsModule = bootstrap.settingsModule;
         // This base provider feeds two chains: the decorated chain that ends in executorProvider,
         // and backgroundExecutorProvider. Both sit on this same underlying binding rather than on
         // each other.
-        baseExecutorProvider = ScopedProviders.scoped(BaseExecutorFactory.INSTANCE);
+        baseExecutorProvider = lwu.a(BaseExecutorFactory.INSTANCE);
         // Middle of three layers: base, then decorated with ExecutorDecorationFactory, then shared
         // as executorProvider. Nothing outside that chain takes this field directly.
-        decoratedExecutorProvider = ScopedProviders.scoped(
+        decoratedExecutorProvider = lwu.a(
                 new DecoratedExecutorFactory(baseExecutorProvider, ExecutorDecorationFactory.INSTANCE));
         // executorProvider is the executor most consumers take, including settings, flag sync,
         // storage, traffic stats and the bubble, sim and network factories. It is assigned before
         // its first use by SettingsStoreFactory.
-        this.executorProvider = ScopedProviders.scoped(new SharedExecutorFactory(decoratedExecutorProvider));
-        defaultSettingsProvider = ScopedProviders.scoped(DefaultSettingsFactory.INSTANCE);
+        this.executorProvider = lwu.a(new SharedExecutorFactory(decoratedExecutorProvider));
+        defaultSettingsProvider = lwu.a(DefaultSettingsFactory.INSTANCE);
         // Settings chain: the defaults and executorProvider feed the store, the store feeds a
         // scoped repository, and the repository feeds the accessor. Each link needs the one before
         // it.
         settingsStoreFactory = new SettingsStoreFactory(this.applicationModuleFactory, this.executorProvider,
                 defaultSettingsProvider);
-        settingsRepositoryProvider = ScopedProviders.scoped(new SettingsRepositoryFactory(settingsStoreFactory));
+        settingsRepositoryProvider = lwu.a(new SettingsRepositoryFactory(settingsStoreFactory));
         settingsAccessorFactory = new SettingsAccessorFactory(settingsRepositoryProvider);
         // settingsAccessorFactory keeps its own field as well as being wrapped here, so both
         // fields refer to the same factory object.
-        settingsAccessorProvider = ScopedProviders.scoped(settingsAccessorFactory);
+        settingsAccessorProvider = lwu.a(settingsAccessorFactory);
         // Only this binding and storageDirectoryProvider are wrapped with
         // SingleInstanceProviders.single. Every other wrapped binding in this constructor uses
         // ScopedProviders.scoped.
-        contextWrapperProvider = SingleInstanceProviders.single(new ContextWrapperFactory(this.applicationModuleFactory));
+        contextWrapperProvider = lxd.a(new ContextWrapperFactory(this.applicationModuleFactory));
         // Left unwrapped and shared: versionInfoProvider and packageNameFactory are both built
         // from this one object.
         packageInfoFactory = new PackageInfoFactory(this.applicationModuleFactory);
-        this.versionInfoProvider = ScopedProviders.scoped(
+        this.versionInfoProvider = lwu.a(
                 new VersionInfoFactory(this.applicationModuleFactory, packageInfoFactory));
         // Derived from versionInfoProvider and reused by both flagUpdaterFactory and
         // bubbleUpdateFactory.
@@ -1973,16 +1974,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // passed through PackageKey.of, and FlagSourceFactory receives both maps, so both
         // currently cover the same packages. The builder argument 4 equals the number of entries
         // put.
-        packageFlagsMapProvider = ProviderMaps.builder(4)
-                .put("com.google.android.apps.nbu.freighter", FreighterPackageFactory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.ui", FreighterUiPackageFactory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration", FreighterRegistrationPackageFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit", GrowthKitPackageFactory.INSTANCE).build();
+        packageFlagsMapProvider = lwy.a(4)
+                .a("com.google.android.apps.nbu.freighter", FreighterPackageFactory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui", FreighterUiPackageFactory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration", FreighterRegistrationPackageFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit", GrowthKitPackageFactory.INSTANCE).a();
         packageNameFactory = new PackageNameFactory(packageInfoFactory);
-        this.packageNameProvider = ScopedProviders.scoped(packageNameFactory);
+        this.packageNameProvider = lwu.a(packageNameFactory);
         // Built on baseExecutorProvider rather than executorProvider, so it does not receive
         // ExecutorDecorationFactory.
-        backgroundExecutorProvider = ScopedProviders.scoped(new BackgroundExecutorFactory(baseExecutorProvider));
+        backgroundExecutorProvider = lwu.a(new BackgroundExecutorFactory(baseExecutorProvider));
         // backgroundExecutorAccessor wraps the provider from the line above. It is the form handed
         // to the config client, flagUpdaterFactory and the flag store.
         this.backgroundExecutorAccessor = new BackgroundExecutorAccessor(backgroundExecutorProvider);
@@ -1991,7 +1992,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
         // assigned just above. The three package config factories below and configSyncFactory all
         // read this one client.
-        this.configClientProvider = ScopedProviders.scoped(new ConfigClientFactory(this.applicationModuleFactory,
+        this.configClientProvider = lwu.a(new ConfigClientFactory(this.applicationModuleFactory,
                 this.packageNameProvider, this.backgroundExecutorAccessor, this.timeSourceFactory));
         freighterConfigFactory = new FreighterConfigFactory(this.configClientProvider);
         freighterUiConfigFactory = new FreighterUiConfigFactory(this.configClientProvider);
@@ -2001,17 +2002,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         growthKitConfigFactory = new GrowthKitConfigFactory(this.applicationModuleFactory);
         // Same four packages in the same order as packageFlagsMapProvider, but each key goes
         // through PackageKey.of instead of being a plain string.
-        packageConfigMapProvider = ProviderMaps.builder(4)
-                .put(PackageKey.of("com.google.android.apps.nbu.freighter"), freighterConfigFactory)
-                .put(PackageKey.of("com.google.android.apps.nbu.freighter.ui"), freighterUiConfigFactory)
-                .put(PackageKey.of("com.google.android.apps.nbu.freighter.registration"), registrationConfigFactory)
-                .put(PackageKey.of("com.google.android.libraries.internal.growth.growthkit"), growthKitConfigFactory).build();
+        packageConfigMapProvider = lwy.a(4)
+                .a(PackageKey.of("com.google.android.apps.nbu.freighter"), freighterConfigFactory)
+                .a(PackageKey.of("com.google.android.apps.nbu.freighter.ui"), freighterUiConfigFactory)
+                .a(PackageKey.of("com.google.android.apps.nbu.freighter.registration"), registrationConfigFactory)
+                .a(PackageKey.of("com.google.android.libraries.internal.growth.growthkit"), growthKitConfigFactory).a();
         // flagSourceProvider combines the config map with the package flags map. It is shared by
         // flagRegistryProvider and flagCommitterProvider, which is why it is assigned before both.
-        flagSourceProvider = ScopedProviders.scoped(new FlagSourceFactory(packageConfigMapProvider, packageFlagsMapProvider));
-        this.flagRegistryProvider = ScopedProviders.scoped(new FlagRegistryFactory(packageFlagsMapProvider, flagSourceProvider));
+        flagSourceProvider = lwu.a(new FlagSourceFactory(packageConfigMapProvider, packageFlagsMapProvider));
+        this.flagRegistryProvider = lwu.a(new FlagRegistryFactory(packageFlagsMapProvider, flagSourceProvider));
         // Takes flagRegistryProvider, so it follows the registry assignment.
-        flagCommitterProvider = ScopedProviders.scoped(new FlagCommitterFactory(this.flagRegistryProvider, flagSourceProvider));
+        flagCommitterProvider = lwu.a(new FlagCommitterFactory(this.flagRegistryProvider, flagSourceProvider));
         // Combines the version code, the registry, the committer and the background accessor.
         // flagStoreProvider later receives it together with flagSyncTaskFactory.
         this.flagUpdaterFactory = new FlagUpdaterFactory(versionCodeFactory, this.flagRegistryProvider,
@@ -2024,310 +2025,310 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Wraps the scheduler; flagStoreProvider is its only consumer here.
         flagSyncTaskFactory = new FlagSyncTaskFactory(flagSyncSchedulerFactory);
         // Maps each flag key to the factory that reads that flag.
-        flagMapProvider = ProviderMaps.builder(292).put("com.google.android.apps.nbu.freighter 1", FreighterFlag1Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 17", FreighterFlag17Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 3", FreighterFlag3Factory.INSTANCE).put("com.google.android.apps.nbu.freighter 2", FreighterFlag2Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 110", FreighterFlag110Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 6", FreighterFlag6Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 341", FreighterFlag341Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 4", FreighterFlag4Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 178", FreighterFlag178Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 151", FreighterFlag151Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 152", FreighterFlag152Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 5", FreighterFlag5Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 149", FreighterFlag149Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 150", FreighterFlag150Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 342", RegistrationFlag342Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 320", FreighterFlag320Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 315", FreighterFlag315Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 319", FreighterFlag319Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 292", FreighterFlag292Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 317", FreighterFlag317Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 308", FreighterFlag308Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 316", FreighterFlag316Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 369", FreighterFlag369Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 380", FreighterFlag380Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 379", FreighterFlag379Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 267", FreighterFlag267Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 361", FreighterFlag361Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 335", FreighterFlag335Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 362", FreighterFlag362Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 23", FreighterFlag23Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 28", FreighterFlag28Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 359", FreighterFlag359Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 118", FreighterFlag118Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 26", FreighterFlag26Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 27", FreighterFlag27Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 31", FreighterFlag31Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 30", FreighterFlag30Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 39", FreighterFlag39Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 24", FreighterFlag24Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 256", FreighterFlag256Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 25", FreighterFlag25Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 323", FreighterFlag323Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 322", FreighterFlag322Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 275", FreighterFlag275Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 336", FreighterFlag336Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 321", FreighterFlag321Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 7", FreighterFlag7Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 131", FreighterFlag131Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 154", FreighterFlag154Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 96", FreighterFlag96Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 159", FreighterFlag159Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 158", FreighterFlag158Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 36", FreighterFlag36Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 37", FreighterFlag37Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 366", FreighterFlag366Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 117", FreighterFlag117Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 270", FreighterFlag270Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 268", FreighterFlag268Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 22", FreighterFlag22Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 121", FreighterFlag121Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 124", FreighterFlag124Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 57", FreighterFlag57Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 157", FreighterFlag157Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 155", FreighterFlag155Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 374", FreighterFlag374Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 376", FreighterFlag376Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 358", FreighterFlag358Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 355", FreighterFlag355Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 357", FreighterFlag357Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 364", FreighterFlag364Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 354", FreighterFlag354Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 363", FreighterFlag363Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 356", FreighterFlag356Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 353", FreighterFlag353Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 377", FreighterFlag377Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 367", FreighterFlag367Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 365", FreighterFlag365Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 375", FreighterFlag375Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 236", FreighterFlag236Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 103", FreighterFlag103Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 91", FreighterFlag91Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 89", FreighterFlag89Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 90", FreighterFlag90Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 84", FreighterFlag84Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 119", FreighterFlag119Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 129", FreighterFlag129Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 86", FreighterFlag86Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 107", FreighterFlag107Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 85", FreighterFlag85Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 123", FreighterFlag123Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 87", FreighterFlag87Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 112", FreighterFlag112Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 113", FreighterFlag113Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 93", FreighterFlag93Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 94", FreighterFlag94Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 83", FreighterFlag83Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 80", FreighterFlag80Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 79", FreighterFlag79Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 81", FreighterFlag81Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 100", FreighterFlag100Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 99", FreighterFlag99Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 273", FreighterFlag273Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 274", FreighterFlag274Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 82", FreighterFlag82Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 293", FreighterFlag293Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 77", FreighterFlag77Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 78", FreighterFlag78Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 145", FreighterFlag145Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 21", FreighterFlag21Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 20", FreighterFlag20Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 244", FreighterFlag244Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 265", FreighterFlag265Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 104", FreighterFlag104Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 126", FreighterFlag126Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 125", FreighterFlag125Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 290", FreighterFlag290Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 174", FreighterFlag174Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 173", FreighterFlag173Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 167", FreighterFlag167Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 168", FreighterFlag168Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 169", FreighterFlag169Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 172", FreighterFlag172Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 170", FreighterFlag170Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 171", FreighterFlag171Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 165", FreighterFlag165Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 166", FreighterFlag166Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 164", FreighterFlag164Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 163", FreighterFlag163Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 161", FreighterFlag161Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 160", FreighterFlag160Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 162", FreighterFlag162Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 371", FreighterFlag371Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 373", FreighterFlag373Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 372", FreighterFlag372Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 9", FreighterFlag9Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 128", FreighterFlag128Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 49", FreighterFlag49Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 51", FreighterFlag51Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 56", FreighterFlag56Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 10", FreighterFlag10Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 50", FreighterFlag50Factory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit DummyFeature__enabled", DummyFeatureEnabledFlagFactory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 68", RegistrationFlag68Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 69", RegistrationFlag69Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 339", RegistrationFlag339Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 318", RegistrationFlag318Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration FeatureAvailability__bubble_default_visibility",
-                BubbleDefaultVisibilityFlagFactory.INSTANCE).put("com.google.android.apps.nbu.freighter.registration 310", RegistrationFlag310Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 333", RegistrationFlag333Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 140", RegistrationFlag140Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 385", RegistrationFlag385Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 67", RegistrationFlag67Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 349", RegistrationFlag349Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 294", RegistrationFlag294Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 309", RegistrationFlag309Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 313", RegistrationFlag313Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 74", RegistrationFlag74Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 235", FreighterFlag235Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 114", RegistrationFlag114Factory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit GrowthKit__enable_flag", GrowthKitEnableFlagFactory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 383", FreighterFlag383Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 382", FreighterFlag382Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 384", FreighterFlag384Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 286", FreighterFlag286Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 287", FreighterFlag287Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 289", FreighterFlag289Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 197", FreighterFlag197Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 245", FreighterFlag245Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 198", FreighterFlag198Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 200", FreighterFlag200Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 199", FreighterFlag199Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 202", FreighterFlag202Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 201", FreighterFlag201Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 203", FreighterFlag203Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter.registration 109", RegistrationFlag109Factory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Promotions__enable_promotions_with_accessibility",
+        flagMapProvider = lwy.a(292).a("com.google.android.apps.nbu.freighter 1", FreighterFlag1Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 17", FreighterFlag17Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 3", FreighterFlag3Factory.INSTANCE).a("com.google.android.apps.nbu.freighter 2", FreighterFlag2Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 110", FreighterFlag110Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 6", FreighterFlag6Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 341", FreighterFlag341Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 4", FreighterFlag4Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 178", FreighterFlag178Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 151", FreighterFlag151Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 152", FreighterFlag152Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 5", FreighterFlag5Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 149", FreighterFlag149Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 150", FreighterFlag150Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 342", RegistrationFlag342Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 320", FreighterFlag320Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 315", FreighterFlag315Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 319", FreighterFlag319Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 292", FreighterFlag292Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 317", FreighterFlag317Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 308", FreighterFlag308Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 316", FreighterFlag316Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 369", FreighterFlag369Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 380", FreighterFlag380Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 379", FreighterFlag379Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 267", FreighterFlag267Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 361", FreighterFlag361Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 335", FreighterFlag335Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 362", FreighterFlag362Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 23", FreighterFlag23Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 28", FreighterFlag28Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 359", FreighterFlag359Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 118", FreighterFlag118Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 26", FreighterFlag26Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 27", FreighterFlag27Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 31", FreighterFlag31Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 30", FreighterFlag30Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 39", FreighterFlag39Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 24", FreighterFlag24Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 256", FreighterFlag256Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 25", FreighterFlag25Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 323", FreighterFlag323Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 322", FreighterFlag322Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 275", FreighterFlag275Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 336", FreighterFlag336Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 321", FreighterFlag321Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 7", FreighterFlag7Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 131", FreighterFlag131Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 154", FreighterFlag154Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 96", FreighterFlag96Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 159", FreighterFlag159Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 158", FreighterFlag158Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 36", FreighterFlag36Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 37", FreighterFlag37Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 366", FreighterFlag366Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 117", FreighterFlag117Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 270", FreighterFlag270Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 268", FreighterFlag268Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 22", FreighterFlag22Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 121", FreighterFlag121Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 124", FreighterFlag124Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 57", FreighterFlag57Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 157", FreighterFlag157Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 155", FreighterFlag155Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 374", FreighterFlag374Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 376", FreighterFlag376Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 358", FreighterFlag358Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 355", FreighterFlag355Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 357", FreighterFlag357Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 364", FreighterFlag364Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 354", FreighterFlag354Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 363", FreighterFlag363Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 356", FreighterFlag356Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 353", FreighterFlag353Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 377", FreighterFlag377Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 367", FreighterFlag367Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 365", FreighterFlag365Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 375", FreighterFlag375Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 236", FreighterFlag236Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 103", FreighterFlag103Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 91", FreighterFlag91Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 89", FreighterFlag89Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 90", FreighterFlag90Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 84", FreighterFlag84Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 119", FreighterFlag119Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 129", FreighterFlag129Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 86", FreighterFlag86Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 107", FreighterFlag107Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 85", FreighterFlag85Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 123", FreighterFlag123Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 87", FreighterFlag87Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 112", FreighterFlag112Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 113", FreighterFlag113Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 93", FreighterFlag93Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 94", FreighterFlag94Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 83", FreighterFlag83Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 80", FreighterFlag80Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 79", FreighterFlag79Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 81", FreighterFlag81Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 100", FreighterFlag100Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 99", FreighterFlag99Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 273", FreighterFlag273Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 274", FreighterFlag274Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 82", FreighterFlag82Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 293", FreighterFlag293Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 77", FreighterFlag77Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 78", FreighterFlag78Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 145", FreighterFlag145Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 21", FreighterFlag21Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 20", FreighterFlag20Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 244", FreighterFlag244Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 265", FreighterFlag265Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 104", FreighterFlag104Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 126", FreighterFlag126Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 125", FreighterFlag125Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 290", FreighterFlag290Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 174", FreighterFlag174Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 173", FreighterFlag173Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 167", FreighterFlag167Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 168", FreighterFlag168Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 169", FreighterFlag169Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 172", FreighterFlag172Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 170", FreighterFlag170Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 171", FreighterFlag171Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 165", FreighterFlag165Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 166", FreighterFlag166Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 164", FreighterFlag164Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 163", FreighterFlag163Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 161", FreighterFlag161Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 160", FreighterFlag160Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 162", FreighterFlag162Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 371", FreighterFlag371Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 373", FreighterFlag373Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 372", FreighterFlag372Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 9", FreighterFlag9Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 128", FreighterFlag128Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 49", FreighterFlag49Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 51", FreighterFlag51Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 56", FreighterFlag56Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 10", FreighterFlag10Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 50", FreighterFlag50Factory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit DummyFeature__enabled", DummyFeatureEnabledFlagFactory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 68", RegistrationFlag68Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 69", RegistrationFlag69Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 339", RegistrationFlag339Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 318", RegistrationFlag318Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration FeatureAvailability__bubble_default_visibility",
+                BubbleDefaultVisibilityFlagFactory.INSTANCE).a("com.google.android.apps.nbu.freighter.registration 310", RegistrationFlag310Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 333", RegistrationFlag333Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 140", RegistrationFlag140Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 385", RegistrationFlag385Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 67", RegistrationFlag67Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 349", RegistrationFlag349Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 294", RegistrationFlag294Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 309", RegistrationFlag309Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 313", RegistrationFlag313Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 74", RegistrationFlag74Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 235", FreighterFlag235Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 114", RegistrationFlag114Factory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit GrowthKit__enable_flag", GrowthKitEnableFlagFactory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 383", FreighterFlag383Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 382", FreighterFlag382Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 384", FreighterFlag384Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 286", FreighterFlag286Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 287", FreighterFlag287Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 289", FreighterFlag289Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 197", FreighterFlag197Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 245", FreighterFlag245Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 198", FreighterFlag198Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 200", FreighterFlag200Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 199", FreighterFlag199Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 202", FreighterFlag202Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 201", FreighterFlag201Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 203", FreighterFlag203Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration 109", RegistrationFlag109Factory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Promotions__enable_promotions_with_accessibility",
                 PromotionsWithAccessibilityFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Promotions__force_material_theme", PromotionsForceMaterialThemeFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Promotions__show_promotions_without_sync",
-                PromotionsWithoutSyncFlagFactory.INSTANCE).put("com.google.android.apps.nbu.freighter 33", FreighterFlag33Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 34", FreighterFlag34Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 32", FreighterFlag32Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 116", FreighterFlag116Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 144", FreighterFlag144Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 142", FreighterFlag142Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 143", FreighterFlag143Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 120", FreighterFlag120Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 11", FreighterFlag11Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 262", FreighterFlag262Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 141", FreighterFlag141Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 35", FreighterFlag35Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 130", FreighterFlag130Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 295", FreighterFlag295Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 139", FreighterFlag139Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 226", FreighterFlag226Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 227", FreighterFlag227Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 225", FreighterFlag225Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 228", FreighterFlag228Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 370", FreighterFlag370Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 135", FreighterFlag135Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 352", FreighterFlag352Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 211", FreighterFlag211Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 210", FreighterFlag210Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 12", FreighterFlag12Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 13", FreighterFlag13Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 111", FreighterFlag111Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 177", FreighterFlag177Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 190", FreighterFlag190Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 191", FreighterFlag191Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 189", FreighterFlag189Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 194", FreighterFlag194Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 180", FreighterFlag180Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 192", FreighterFlag192Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 186", FreighterFlag186Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 187", FreighterFlag187Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 188", FreighterFlag188Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 193", FreighterFlag193Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 179", FreighterFlag179Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 175", FreighterFlag175Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 176", FreighterFlag176Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 272", FreighterFlag272Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 271", FreighterFlag271Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 181", FreighterFlag181Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 255", FreighterFlag255Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 183", FreighterFlag183Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 269", FreighterFlag269Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 41", FreighterFlag41Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 182", FreighterFlag182Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 40", FreighterFlag40Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 185", FreighterFlag185Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 368", FreighterFlag368Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 325", FreighterFlag325Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 324", FreighterFlag324Factory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Storage__clear_storage_age_ms", StorageClearAgeFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Storage__clear_storage_period_ms", StorageClearPeriodFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Storage__save_only_monitored_events", StorageSaveOnlyMonitoredEventsFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Streamz__flush_counters_increment_count",
-                StreamzFlushCountersIncrementCountFlagFactory.INSTANCE).put("com.google.android.apps.nbu.freighter 360", FreighterFlag360Factory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__host", SyncHostFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__migrate_to_host_and_port_flags", SyncMigrateToHostAndPortFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__override_country", SyncOverrideCountryFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__port", SyncPortFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__set_write_debug_info", SyncSetWriteDebugInfoFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_after_promo_shown", SyncAfterPromoShownFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_gaia", SyncGaiaFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_on_startup", SyncOnStartupFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_on_startup_at_most_every_ms",
-                SyncOnStartupAtMostEveryMsFlagFactory.INSTANCE).put("com.google.android.libraries.internal.growth.growthkit Sync__sync_period_ms", SyncPeriodFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_max_delay_ms", SyncRetryMaxDelayFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_min_delay_ms", SyncRetryMinDelayFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_policy", SyncRetryPolicyFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__sync_zwieback", SyncZwiebackFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit Sync__url", SyncUrlFlagFactory.INSTANCE)
-                .put("com.google.android.libraries.internal.growth.growthkit TestingFeature__enabled", TestingFeatureEnabledFlagFactory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 250", FreighterFlag250Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 279", FreighterFlag279Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 282", FreighterFlag282Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 280", FreighterFlag280Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 332", FreighterFlag332Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 331", FreighterFlag331Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 278", FreighterFlag278Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 381", FreighterFlag381Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 16", FreighterFlag16Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 257", FreighterFlag257Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 133", FreighterFlag133Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 231", FreighterFlag231Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 230", FreighterFlag230Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 29", FreighterFlag29Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 127", FreighterFlag127Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 276", FreighterFlag276Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 97", FreighterFlag97Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 59", FreighterFlag59Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 60", FreighterFlag60Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 66", FreighterFlag66Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 243", FreighterFlag243Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 76", FreighterFlag76Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 259", FreighterFlag259Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 62", FreighterFlag62Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 61", FreighterFlag61Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 38", FreighterFlag38Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 260", FreighterFlag260Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 261", FreighterFlag261Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 378", FreighterFlag378Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 153", FreighterFlag153Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 53", FreighterFlag53Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 147", FreighterFlag147Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 105", FreighterFlag105Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 54", FreighterFlag54Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 232", FreighterFlag232Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 101", FreighterFlag101Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 233", FreighterFlag233Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 234", FreighterFlag234Factory.INSTANCE)
-                .put("com.google.android.apps.nbu.freighter 102", FreighterFlag102Factory.INSTANCE).build();
+                .a("com.google.android.libraries.internal.growth.growthkit Promotions__force_material_theme", PromotionsForceMaterialThemeFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Promotions__show_promotions_without_sync",
+                PromotionsWithoutSyncFlagFactory.INSTANCE).a("com.google.android.apps.nbu.freighter 33", FreighterFlag33Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 34", FreighterFlag34Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 32", FreighterFlag32Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 116", FreighterFlag116Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 144", FreighterFlag144Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 142", FreighterFlag142Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 143", FreighterFlag143Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 120", FreighterFlag120Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 11", FreighterFlag11Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 262", FreighterFlag262Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 141", FreighterFlag141Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 35", FreighterFlag35Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 130", FreighterFlag130Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 295", FreighterFlag295Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 139", FreighterFlag139Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 226", FreighterFlag226Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 227", FreighterFlag227Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 225", FreighterFlag225Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 228", FreighterFlag228Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 370", FreighterFlag370Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 135", FreighterFlag135Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 352", FreighterFlag352Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 211", FreighterFlag211Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 210", FreighterFlag210Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 12", FreighterFlag12Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 13", FreighterFlag13Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 111", FreighterFlag111Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 177", FreighterFlag177Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 190", FreighterFlag190Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 191", FreighterFlag191Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 189", FreighterFlag189Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 194", FreighterFlag194Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 180", FreighterFlag180Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 192", FreighterFlag192Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 186", FreighterFlag186Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 187", FreighterFlag187Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 188", FreighterFlag188Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 193", FreighterFlag193Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 179", FreighterFlag179Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 175", FreighterFlag175Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 176", FreighterFlag176Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 272", FreighterFlag272Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 271", FreighterFlag271Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 181", FreighterFlag181Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 255", FreighterFlag255Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 183", FreighterFlag183Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 269", FreighterFlag269Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 41", FreighterFlag41Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 182", FreighterFlag182Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 40", FreighterFlag40Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 185", FreighterFlag185Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 368", FreighterFlag368Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 325", FreighterFlag325Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 324", FreighterFlag324Factory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Storage__clear_storage_age_ms", StorageClearAgeFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Storage__clear_storage_period_ms", StorageClearPeriodFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Storage__save_only_monitored_events", StorageSaveOnlyMonitoredEventsFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Streamz__flush_counters_increment_count",
+                StreamzFlushCountersIncrementCountFlagFactory.INSTANCE).a("com.google.android.apps.nbu.freighter 360", FreighterFlag360Factory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__host", SyncHostFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__migrate_to_host_and_port_flags", SyncMigrateToHostAndPortFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__override_country", SyncOverrideCountryFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__port", SyncPortFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__set_write_debug_info", SyncSetWriteDebugInfoFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_after_promo_shown", SyncAfterPromoShownFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_gaia", SyncGaiaFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_on_startup", SyncOnStartupFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_on_startup_at_most_every_ms",
+                SyncOnStartupAtMostEveryMsFlagFactory.INSTANCE).a("com.google.android.libraries.internal.growth.growthkit Sync__sync_period_ms", SyncPeriodFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_max_delay_ms", SyncRetryMaxDelayFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_min_delay_ms", SyncRetryMinDelayFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_policy", SyncRetryPolicyFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_zwieback", SyncZwiebackFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit Sync__url", SyncUrlFlagFactory.INSTANCE)
+                .a("com.google.android.libraries.internal.growth.growthkit TestingFeature__enabled", TestingFeatureEnabledFlagFactory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 250", FreighterFlag250Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 279", FreighterFlag279Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 282", FreighterFlag282Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 280", FreighterFlag280Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 332", FreighterFlag332Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 331", FreighterFlag331Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 278", FreighterFlag278Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 381", FreighterFlag381Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 16", FreighterFlag16Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 257", FreighterFlag257Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 133", FreighterFlag133Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 231", FreighterFlag231Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 230", FreighterFlag230Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 29", FreighterFlag29Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 127", FreighterFlag127Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 276", FreighterFlag276Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 97", FreighterFlag97Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 59", FreighterFlag59Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 60", FreighterFlag60Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 66", FreighterFlag66Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 243", FreighterFlag243Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 76", FreighterFlag76Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 259", FreighterFlag259Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 62", FreighterFlag62Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 61", FreighterFlag61Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 38", FreighterFlag38Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 260", FreighterFlag260Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 261", FreighterFlag261Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 378", FreighterFlag378Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 153", FreighterFlag153Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 53", FreighterFlag53Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 147", FreighterFlag147Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 105", FreighterFlag105Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 54", FreighterFlag54Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 232", FreighterFlag232Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 101", FreighterFlag101Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 233", FreighterFlag233Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 234", FreighterFlag234Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 102", FreighterFlag102Factory.INSTANCE).a();
         // Keys in flagMapProvider are a package name from the maps above, one space, then either a
         // number or a name of the form Group__name. Numbered keys map to factories that carry the
         // same number in their class name; for example, the first package followed by " 17" maps
         // to FreighterFlag17Factory. The store ties these factories to flagUpdaterFactory,
         // flagSyncTaskFactory and backgroundExecutorAccessor.
-        flagStoreProvider = ScopedProviders.scoped(new FlagStoreFactory(this.flagUpdaterFactory, flagSyncTaskFactory,
+        flagStoreProvider = lwu.a(new FlagStoreFactory(this.flagUpdaterFactory, flagSyncTaskFactory,
                 this.applicationModuleFactory, this.backgroundExecutorAccessor, flagMapProvider));
         // flagReaderProvider is the single read path for flags. Every *FlagsFactory constructed
         // after this takes it, covering monitoring, core, alert, data saver, usage, report,
         // settings, home and promotion, with growthKitFlagsFactory at the end. For that reason it
         // is assigned before all of them.
-        this.flagReaderProvider = ScopedProviders.scoped(new FlagReaderFactory(flagStoreProvider));
+        this.flagReaderProvider = lwu.a(new FlagReaderFactory(flagStoreProvider));
         // A group factory reads through flagReaderProvider, and each per-flag factory, here
         // monitoringEnabledFlagFactory, reads one value through its group. The same two-level
         // pattern repeats for every flag group below.
@@ -2339,27 +2340,27 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Derived from executorProvider. keyValueStoreFactory receives both, so the store gets the
         // shared executor as well as this storage one.
         this.storageExecutorFactory = new StorageExecutorFactory(this.executorProvider);
-        this.storageDirectoryProvider = SingleInstanceProviders.single(new StorageDirectoryFactory(this.applicationModuleFactory));
+        this.storageDirectoryProvider = lxd.a(new StorageDirectoryFactory(this.applicationModuleFactory));
         // primaryStoreProvider and secondaryStoreProvider share this one key-value store factory
         // and differ only in the spec singleton passed with it.
         keyValueStoreFactory = new KeyValueStoreFactory(this.executorProvider, this.storageExecutorFactory,
                 this.storageDirectoryProvider);
-        primaryStoreProvider = ScopedProviders.scoped(new PrimaryStoreFactory(PrimaryStoreSpecFactory.INSTANCE, keyValueStoreFactory));
-        secondaryStoreProvider = ScopedProviders.scoped(new SecondaryStoreFactory(SecondaryStoreSpecFactory.INSTANCE, keyValueStoreFactory));
+        primaryStoreProvider = lwu.a(new PrimaryStoreFactory(PrimaryStoreSpecFactory.INSTANCE, keyValueStoreFactory));
+        secondaryStoreProvider = lwu.a(new SecondaryStoreFactory(SecondaryStoreSpecFactory.INSTANCE, keyValueStoreFactory));
         // Stays unwrapped; networkStateProvider is the scoped binding built on it.
         connectivityManagerFactory = new ConnectivityManagerFactory(this.applicationModuleFactory);
-        networkStateProvider = ScopedProviders.scoped(new NetworkStateFactory(connectivityManagerFactory));
-        this.telephonyManagerProvider = ScopedProviders.scoped(new TelephonyManagerFactory(this.applicationModuleFactory));
+        networkStateProvider = lwu.a(new NetworkStateFactory(connectivityManagerFactory));
+        this.telephonyManagerProvider = lwu.a(new TelephonyManagerFactory(this.applicationModuleFactory));
         subscriptionManagerFactory = new SubscriptionManagerFactory(this.applicationModuleFactory);
-        subscriptionManagerProvider = ScopedProviders.scoped(subscriptionManagerFactory);
+        subscriptionManagerProvider = lwu.a(subscriptionManagerFactory);
         // simInfoProvider needs telephonyManagerProvider and subscriptionManagerProvider, and
         // networkInfoProvider needs simInfoProvider, so these assignments keep this order.
-        this.simInfoProvider = ScopedProviders.scoped(new SimInfoFactory(this.applicationModuleFactory,
+        this.simInfoProvider = lwu.a(new SimInfoFactory(this.applicationModuleFactory,
                 this.telephonyManagerProvider, subscriptionManagerProvider));
-        this.networkInfoProvider = ScopedProviders.scoped(new NetworkInfoFactory(this.applicationModuleFactory,
+        this.networkInfoProvider = lwu.a(new NetworkInfoFactory(this.applicationModuleFactory,
                 networkStateProvider, this.simInfoProvider));
         // Shared by networkUsageFactory, bubbleUsageFactory and reportUploaderFactory.
-        this.trafficStatsProvider = ScopedProviders.scoped(new TrafficStatsFactory(this.applicationModuleFactory,
+        this.trafficStatsProvider = lwu.a(new TrafficStatsFactory(this.applicationModuleFactory,
                 this.executorProvider));
         networkUsageFactory = new NetworkUsageFactory(this.networkInfoProvider, this.trafficStatsProvider);
         // Reads the same configClientProvider as the per-package config factories.
@@ -2372,7 +2373,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Combines applicationModuleFactory with googleApiAvailabilityFactory from the line above.
         // bubbleAvailabilityFactory then joins this permission provider with
         // coreBubbleFlagFactory.
-        bubblePermissionProvider = ScopedProviders.scoped(new BubblePermissionFactory(this.applicationModuleFactory,
+        bubblePermissionProvider = lwu.a(new BubblePermissionFactory(this.applicationModuleFactory,
                 googleApiAvailabilityFactory));
         coreBubbleFlagFactory = new CoreBubbleFlagFactory(coreFlagsFactory);
         bubbleAvailabilityFactory = new BubbleAvailabilityFactory(bubblePermissionProvider, coreBubbleFlagFactory);
@@ -2421,6 +2422,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         promotionFlagsFactory = new PromotionFlagsFactory(this.flagReaderProvider);
         promotionEnabledFlagFactory = new PromotionEnabledFlagFactory(promotionFlagsFactory);
         promotionLimitFlagFactory = new PromotionLimitFlagFactory(promotionFlagsFactory);
+        initializeStartupBindings(bootstrap.applicationModule.application);
         // The remaining bindings are set up in separate initialization methods.
         initializeFirstBindings();
         // The initialize calls run in a fixed order and only after every field assigned above them
@@ -2490,23 +2492,36 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         installReminderFlagFactory = new InstallReminderFlagFactory(this.installFlagsModule);
         // Takes installPromptFlagFactory and installReminderFlagFactory, so those two assignments
         // stay above it. stateObserverProvider, written without this., is the same field.
-        mainPresenterProvider = ScopedProviders.scoped(new MainPresenterFactory(this.presenterContextProvider,
+        mainPresenterProvider = lwu.a(new MainPresenterFactory(this.presenterContextProvider,
                 this.accountProvider, this.entitlementModule, this.presenterStateProvider, installPromptFlagFactory,
                 installReminderFlagFactory, this.userStateProvider, stateObserverProvider, this.dataUsageModule,
                 this.presenterEventsProvider));
-        notificationManagerProvider = ScopedProviders.scoped(new NotificationManagerFactory(this.applicationModuleFactory));
-        powerManagerProvider = ScopedProviders.scoped(new PowerManagerFactory(this.applicationModuleFactory));
+        notificationManagerProvider = lwu.a(new NotificationManagerFactory(this.applicationModuleFactory));
+        powerManagerProvider = lwu.a(new PowerManagerFactory(this.applicationModuleFactory));
         growthKitFlagsFactory = new GrowthKitFlagsFactory(this.flagReaderProvider);
         growthKitTestingFlagFactory = new GrowthKitTestingFlagFactory(growthKitFlagsFactory);
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
         // constructor assigns.
-        localeProvider = ScopedProviders.scoped(LocaleFactory.INSTANCE);
+        localeProvider = lwu.a(LocaleFactory.INSTANCE);
     }
 
     /**
      * Entry point that returns a builder. The graph's fields are populated through it before any
      * factory here is used.
      */
+    /**
+     * The bindings that inject hands to the application: its tracer, logging config and the
+     * start-up callbacks and initializers that have a factory of their own.
+     */
+    private final void initializeStartupBindings(Application application) {
+        this.tracerProvider = lwv.a(new Tracer(application));
+        this.loggingConfigProvider = LoggingConfigProvider.INSTANCE;
+        // No activity lifecycle callbacks are contributed, so the installer registers none.
+        this.lifecycleCallbacksRegistrar = new ActivityCallbacksInstaller(application, lxb.a, lwv.a(new ListenerFactory()));
+        this.silentFeedbackInitializer = (ExceptionHandlerInstaller) new ExceptionHandlerProvider(lwv.a(application),
+                lwv.a(new LastExceptionHolder()), SilentFeedbackConfigProvider.INSTANCE).get();
+    }
+
     public static Bootstrap builder() {
         return new Bootstrap();
     }
@@ -3094,7 +3109,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
         CacheFactory cacheFactory = createCacheFactory();
         MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
-        ListenerFutureCombiner listenerFutureCombiner = DataSaverSetupModule.provideSetupFlags(SetBuilder.instance);
+        ListenerFutureCombiner listenerFutureCombiner = DataSaverSetupModule.provideSetupFlags(lxb.a);
         Object notifier = createOutOfAppNotifierImpl();
         return new DataSaverSetupController(dataSaverStateControllerProvider, dataReserveConfigProvider, dataReserveConfigStore, cacheFactory, metricsLogger, listenerFutureCombiner, (OutOfAppNotifier) notifier);
     }
@@ -3608,7 +3623,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         EventBusAdapter eventBusAdapter = this.eventBusAdapter;
         Provider2 cacheProviderArg = cacheProvider;
         eventRouter = new EventRouter(eventBusAdapter, cacheProviderArg);
-        this.usageProvider = Providers.of(accountManager2);
+        this.usageProvider = lwu.a(accountManager2);
         Provider2 usageProvider = this.usageProvider;
         this.usageValueProvider = new ValueProvider(usageProvider);
         Provider2 usageValueProvider = this.usageValueProvider;
@@ -3631,11 +3646,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dialogCoordinator = new DialogCoordinator(environmentA, resources, clock2, pageStoreFactory1);
         // The three dialog-style UI types all get a provider of the same UiTypeFactories.INSTANCE.
         // They differ only by the key they sit under in the map built below.
-        this.dialogProvider = Providers.of(
+        this.dialogProvider = lwu.a(
                 UiTypeFactories.INSTANCE);
-        this.ratingDialogProvider = Providers.of(
+        this.ratingDialogProvider = lwu.a(
                 UiTypeFactories.INSTANCE);
-        this.ratingBottomSheetProvider = Providers.of(
+        this.ratingBottomSheetProvider = lwu.a(
                 UiTypeFactories.INSTANCE);
         this.dialogStateSource = emptyProvider;
         Provider2 dialogStateSource = this.dialogStateSource;
@@ -3653,30 +3668,30 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The size passed to create matches the five entries put, so keep it in step when adding
         // or removing a UI type. Tap targets and tooltips map to their presenters, and the dialog
         // types map to the constant providers above.
-        this.uiTypeMapProvider = MapBuilder.create(5)
-                .put(UiType.UITYPE_DIALOG, dialogProvider)
-                .put(UiType.UITYPE_RATING_MATERIAL_DIALOG, ratingDialogProvider)
-                .put(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, ratingBottomSheetProvider)
-                .put(UiType.UITYPE_TAP_TARGET, tapTargetPresenter)
-                .put(UiType.UITYPE_TOOLTIP, tooltipPresenter)
-                .build();
+        this.uiTypeMapProvider = lww.a(5)
+                .a(UiType.UITYPE_DIALOG, dialogProvider)
+                .a(UiType.UITYPE_RATING_MATERIAL_DIALOG, ratingDialogProvider)
+                .a(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, ratingBottomSheetProvider)
+                .a(UiType.UITYPE_TAP_TARGET, tapTargetPresenter)
+                .a(UiType.UITYPE_TOOLTIP, tooltipPresenter)
+                .a();
         Provider2 uiTypeMapProvider = this.uiTypeMapProvider;
         uiTypeHandler = new UiTypeHandler(uiTypeMapProvider);
         Provider2 eventProvider2 = this.eventProvider2;
         Provider2 eventSource = this.eventSource;
         // eventProvider2 and eventSource are not assigned in this method. Both handlers get
         // whatever those fields hold at this point.
-        this.eventHandlerA = Providers.of(
+        this.eventHandlerA = lwu.a(
                 new EventHandlerA(eventProvider2, eventSource));
         Provider2 eventProvider2Arg = this.eventProvider2;
         Provider2 eventSourceArg = this.eventSource;
-        this.eventHandlerB = Providers.of(
+        this.eventHandlerB = lwu.a(
                 new EventHandlerB(eventProvider2Arg, eventSourceArg));
         Environment environmentB = this.appContext;
         Provider2 loaderArg = loaderProvider;
         this.feedbackDispatcher = new FeedbackDispatcher(environmentB, loaderArg);
         FeedbackComponentFactory appContext2 = this.appContext2;
-        this.nonNullStringProvider = Providers.of(
+        this.nonNullStringProvider = lwu.a(
                 new NonNullStringProvider(appContext2));
         PageStoreHolder pageStoreHolder1 = this.pageStoreHolder;
         pageReaderA = new PageReaderA(pageStoreHolder1);
@@ -3699,54 +3714,54 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // create(0, 1) pairs with one addCollection call, and create(1, 0) pairs with one add
         // call. In every set here, the first count matches the add calls and the second matches
         // the addCollection calls.
-        this.hostsProvider = SetBuilder.create(0, 1)
-                .addCollection(GoogleHostsProvider.INSTANCE).build();
+        this.hostsProvider = lxb.a(0, 1)
+                .b(GoogleHostsProvider.INSTANCE).a();
         this.pendingProviderA = emptyProvider;
         this.pendingProviderB = emptyProvider;
         Environment environmentC = this.appContext;
         Provider2 hostsProvider = this.hostsProvider;
-        Provider2 builderA = SetBuilder.EMPTY;
-        Provider2 builderB = SetBuilder.EMPTY;
+        Provider2 builderA = lxb.a;
+        Provider2 builderB = lxb.a;
         Provider2 pendingProviderA = this.pendingProviderA;
         Provider2 pendingProviderB = this.pendingProviderB;
         // The two SetBuilder.EMPTY arguments and the two pending providers fill positional slots
         // of the same type. Swapping them still compiles but wires the wrong source to each
         // parameter.
-        this.cronetEngineProvider = Providers.of(
+        this.cronetEngineProvider = lwu.a(
                 new CronetEngineProvider(environmentC, hostsProvider, builderA, builderB, pendingProviderA,
                         pendingProviderB));
-        this.fourthOptionSet = SetBuilder.create(1, 0)
-                .add(FourthOptionEntry.INSTANCE).build();
+        this.fourthOptionSet = lxb.a(1, 0)
+                .a(FourthOptionEntry.INSTANCE).a();
         this.pendingProviderC = emptyProvider;
-        this.flagNameProvider = Providers.of(
+        this.flagNameProvider = lwu.a(
                 FlagNameProvider.INSTANCE);
         Environment environmentD = this.appContext;
         Timer timer = this.timer;
         BuilderFactoryProvider cacheStore = this.cacheStore;
         Ticker tickerA = Ticker.INSTANCE;
         Provider2 flagNameProvider = this.flagNameProvider;
-        Provider2 builderC = SetBuilder.EMPTY;
-        primesSetupProvider = Providers.of(
+        Provider2 builderC = lxb.a;
+        primesSetupProvider = lwu.a(
                 new PrimesSetupProvider(environmentD, timer, cacheStore, tickerA, flagNameProvider, builderC));
         // primesSetupProvider must be assigned on the line above, because the set captures that
         // field's value at this point.
-        this.primesSet = SetBuilder.create(1, 0)
-                .add(primesSetupProvider).build();
+        this.primesSet = lxb.a(1, 0)
+                .a(primesSetupProvider).a();
         Provider2 primesSet = this.primesSet;
-        Provider2 builderD = SetBuilder.EMPTY;
+        Provider2 builderD = lxb.a;
         this.primesSetHolder = new PrimesSetHolder(primesSet, builderD);
-        this.secondOptionSet = SetBuilder.create(1, 0)
-                .add(SecondOptionEntry.INSTANCE).build();
-        this.thirdOptionSet = SetBuilder.create(1, 0)
-                .add(ThirdOptionEntry.INSTANCE).build();
-        this.fifthOptionSet = SetBuilder.create(1, 0)
-                .add(FifthOptionEntry.INSTANCE).build();
-        this.sixthOptionSet = SetBuilder.create(1, 0)
-                .add(SixthOptionEntry.INSTANCE).build();
-        this.seventhOptionSet = SetBuilder.create(1, 0)
-                .add(SeventhOptionEntry.INSTANCE).build();
-        this.ninthOptionSet = SetBuilder.create(1, 0)
-                .add(NinthOptionEntry.INSTANCE).build();
+        this.secondOptionSet = lxb.a(1, 0)
+                .a(SecondOptionEntry.INSTANCE).a();
+        this.thirdOptionSet = lxb.a(1, 0)
+                .a(ThirdOptionEntry.INSTANCE).a();
+        this.fifthOptionSet = lxb.a(1, 0)
+                .a(FifthOptionEntry.INSTANCE).a();
+        this.sixthOptionSet = lxb.a(1, 0)
+                .a(SixthOptionEntry.INSTANCE).a();
+        this.seventhOptionSet = lxb.a(1, 0)
+                .a(SeventhOptionEntry.INSTANCE).a();
+        this.ninthOptionSet = lxb.a(1, 0)
+                .a(NinthOptionEntry.INSTANCE).a();
         this.fourteenthOption = emptyProvider;
         this.fifteenthOption = emptyProvider;
         this.seventeenthOption = emptyProvider;
@@ -3768,12 +3783,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 fifthOptionSet = this.fifthOptionSet;
         Provider2 sixthOptionSet = this.sixthOptionSet;
         Provider2 seventhOptionSet = this.seventhOptionSet;
-        Provider2 builderE = SetBuilder.EMPTY;
+        Provider2 builderE = lxb.a;
         Provider2 ninthOptionSet = this.ninthOptionSet;
-        Provider2 builderF = SetBuilder.EMPTY;
-        Provider2 builderG = SetBuilder.EMPTY;
-        Provider2 builderH = SetBuilder.EMPTY;
-        Provider2 builderI = SetBuilder.EMPTY;
+        Provider2 builderF = lxb.a;
+        Provider2 builderG = lxb.a;
+        Provider2 builderH = lxb.a;
+        Provider2 builderI = lxb.a;
         Provider2 fourteenthOption = this.fourteenthOption;
         Provider2 fifteenthOption = this.fifteenthOption;
         Provider2 pendingProviderC = this.pendingProviderC;
@@ -3793,7 +3808,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // tying each set or empty provider to its parameter. Insert or remove arguments only with
         // the constructor's order in view. fourthOptionSet and pendingProviderC are also passed to
         // CronetListenersProvider below, so both consumers get the same objects.
-        this.primesConfigProvider = Providers.of(
+        this.primesConfigProvider = lwu.a(
                 new PrimesConfigProvider(primesSetHolder, secondOptionSet, thirdOptionSet, fourthOptionSet,
                         fifthOptionSet, sixthOptionSet, seventhOptionSet, builderE, ninthOptionSet, builderF,
                         builderG, builderH, builderI, fourteenthOption, fifteenthOption, pendingProviderC,
@@ -3811,7 +3826,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 primesArgB = this.primesArgB;
         Provider2 primesArgC = this.primesArgC;
         Environment environmentE = this.appContext;
-        this.primaryProvider = Providers.of(
+        this.primaryProvider = lwu.a(
                 new PrimesInstanceProvider(environmentE, primesConfigProvider, configValueProvider, primesArgA,
                         primesArgB, primesArgC));
         Provider2 fourthOptionSet1 = this.fourthOptionSet;
@@ -3820,20 +3835,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Takes primaryProvider, so the Primes instance provider above has to be built before this
         // line. gcmToken in turn needs both this listener set and cronetEngineProvider.
         itemCatalog = new CronetListenersProvider(fourthOptionSet1, pendingProviderC1, primaryGen);
-        cronetListenersSet = SetBuilder.create(0, 1)
-                .addCollection(itemCatalog).build();
+        cronetListenersSet = lxb.a(0, 1)
+                .b(itemCatalog).a();
         Provider2 scopeProvider = this.scopeProvider;
         ScopeSources scopeSource = ScopeSources.INSTANCE;
         // executorFactoryProvider wraps the ScopeBinder provider built here, so scopeProviderB has to be
         // set before the line that reads it.
-        scopeProviderB = Providers.of(
+        scopeProviderB = lwu.a(
                 new ScopeBinder(scopeProvider, scopeSource));
         Provider2 scopeProviderB = this.scopeProviderB;
-        this.executorFactoryProvider = Providers.of(
+        this.executorFactoryProvider = lwu.a(
                 new ExecutorFactory(scopeProviderB));
         Provider2 cronetEngineProvider = this.cronetEngineProvider;
         Provider2 cronetListenersSet = this.cronetListenersSet;
-        this.gcmToken = Providers.of(
+        this.gcmToken = lwu.a(
                 new GcmTokenProvider(cronetEngineProvider, cronetListenersSet));
         Resources2 resources1 = this.resources;
         PageMergeCoordinator pageMergeCoordinator = this.pageMergeCoordinator;
@@ -3845,7 +3860,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 gcmToken);
         NavigationController navigationController = this.navigationController;
         navigationPresenter = new NavigationPresenter(navigationController);
-        this.navigationSourceProvider = Providers.of(NavigationSources.INSTANCE);
+        this.navigationSourceProvider = lwu.a(NavigationSources.INSTANCE);
         Provider2 cacheKeyArg2 = cacheKeyProvider;
         FeedbackDispatcher feedbackDispatcher = this.feedbackDispatcher;
         Provider2 loaderArg2 = loaderProvider;
@@ -3858,12 +3873,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // provider is what AppBuildInfo receives.
         mainViewModel = new MainViewModel(cacheKeyArg2, feedbackDispatcher, loaderArg2, nonNullStringProvider,
                 navigationPresenter, dialogCoordinator, navigationSourceProvider, menuArg);
-        mainViewModelProvider = Providers.of(mainViewModel);
+        mainViewModelProvider = lwu.a(mainViewModel);
         Environment environmentF = this.appContext;
-        settingsFactoryProvider = Providers.of(
+        settingsFactoryProvider = lwu.a(
                 new SettingsFactory(environmentF));
         Environment environmentG = this.appContext;
-        eventProvider = Providers.of(
+        eventProvider = lwu.a(
                 new EventFactory(environmentG));
         this.analyticsTracker = new RequestStarterModule();
         RequestStarterModule analyticsTracker = this.analyticsTracker;
@@ -3890,13 +3905,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         notificationHandler = new NotificationHandler(environmentJ, notificationFactory);
         // All three providers wrap the same notificationHandler, so the three dialog UI types in
         // the map below reach one handler. create(3) matches the three puts.
-        notificationProviderA = Providers.of(notificationHandler);
-        notificationProviderB = Providers.of(notificationHandler);
-        notificationProviderC = Providers.of(notificationHandler);
-        this.notificationMapProvider = MapBuilder.create(3)
-                .put(UiType.UITYPE_DIALOG, notificationProviderA)
-                .put(UiType.UITYPE_RATING_MATERIAL_DIALOG, notificationProviderB)
-                .put(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, notificationProviderC).build();
+        notificationProviderA = lwu.a(notificationHandler);
+        notificationProviderB = lwu.a(notificationHandler);
+        notificationProviderC = lwu.a(notificationHandler);
+        this.notificationMapProvider = lww.a(3)
+                .a(UiType.UITYPE_DIALOG, notificationProviderA)
+                .a(UiType.UITYPE_RATING_MATERIAL_DIALOG, notificationProviderB)
+                .a(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, notificationProviderC).a();
         Environment environmentK = this.appContext;
         ComponentHandler componentHandler = this.componentHandler;
         Provider2 cacheKeyArg4 = cacheKeyProvider;
@@ -3923,19 +3938,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 eventHandlerArg, eventHandlerArg2, mainViewModelArg, dialogCoordinator1, loaderArg3,
                 settingsFactoryArg, eventArg, settingsCoordinator, pageCacheLoader1, pageStoreFactory2,
                 pageCacheWriter1, pageCacheCleaner1, fallbackArg, notificationMapProvider);
-        settingsProvider = Providers.of(SettingsSources.INSTANCE);
+        settingsProvider = lwu.a(SettingsSources.INSTANCE);
         Provider2 settingsArg = settingsProvider;
         hostHolder = new HostHolder(settingsArg);
         ProviderWrapperFactory providerWrapperFactory = this.providerWrapperFactory;
         shareLauncher = new ShareLauncher(providerWrapperFactory);
         PageStoreHolder pageStoreHolder8 = this.pageStoreHolder;
         pageCacheSweeper = new PageCacheSweeper(pageStoreHolder8);
-        uiProviderA = Providers.of(UiSourceA.INSTANCE);
-        uiProviderB = Providers.of(UiSourceB.INSTANCE);
-        uiProviderC = Providers.of(UiSourceC.INSTANCE);
+        uiProviderA = lwu.a(UiSourceA.INSTANCE);
+        uiProviderB = lwu.a(UiSourceB.INSTANCE);
+        uiProviderC = lwu.a(UiSourceC.INSTANCE);
         BindingDefaults bindingDefaults = BindingDefaults.INSTANCE;
         BindingStore bindingStore = this.bindingStore;
-        bindingProvider = Providers.of(new BindingFactory(bindingDefaults, bindingStore));
+        bindingProvider = lwu.a(new BindingFactory(bindingDefaults, bindingStore));
     }
 
     /**
@@ -4191,13 +4206,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // assigned before the line that passes it. Reassigning a field afterwards does not reach
         // providers already built from it. Fields this method reads but never assigns must be set
         // before it runs.
-        this.storageHelperProvider = CachingProvider.of(new StorageHelperProvider(this.storageProvider));
+        this.storageHelperProvider = lwu.a(new StorageHelperProvider(this.storageProvider));
         this.networkStatsWrapper = new NetworkStatsWrapperProvider(this.appContextAppContext);
         this.subscriptionWrapper = new SubscriptionWrapperProvider(this.appContextAppContext);
         // In every use here, the first count given to SetBuilder.builder equals the number of
         // single add calls and the second the number of addAll contributions. Here two providers
         // and no sets are added, hence (2, 0). Keep the counts in step when members change.
-        this.accountSetProvider = SetBuilder.builder(2, 0).add(accountTaskProvider).add(this.featureFlagsProvider).build();
+        this.accountSetProvider = lxb.a(2, 0).a(accountTaskProvider).a(this.featureFlagsProvider).a();
         this.accountFilter = new AccountFilterProvider(this.accountRepository, this.accountSetProvider);
         this.liveNetworkStats = new LiveNetworkStatsReaderProvider(this.environmentProvider, this.networkStatsWrapper,
                 this.usageStatsProvider, this.subscriptionWrapper, this.networkStatsManagerProvider,
@@ -4208,42 +4223,42 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataUsageRepository = new DataUsageRepositoryProvider(this.environmentProvider, this.bucketReader);
         this.usageSnapshot = new UsageSnapshotFactory(this.storageHelperProvider, this.environmentProvider,
                 this.settingsReader, this.dataUsageRepository);
-        this.configDataStoreProvider = CachingProvider.of(
+        this.configDataStoreProvider = lwu.a(
                 new DataStoreFromFactoryProvider(DataGuardianConfigProtoProvider.INSTANCE, this.protoStoreFactory));
         this.notificationSettings = new DataGuardianConfigFactory(this.appContextAppContext, this.configDataStoreProvider,
                 this.lightweightExecutorProvider);
         this.mmsFactory = new MmsFactory(this.configStoreProvider);
         this.freighter381 = new Freighter381Provider(this.mmsFactory);
-        this.usageLimitsControllerProvider = CachingProvider.of(new UsageLimitsControllerFactory(this.environmentProvider,
+        this.usageLimitsControllerProvider = lwu.a(new UsageLimitsControllerFactory(this.environmentProvider,
                 this.usageSnapshot, this.notificationSettings, this.settingsReader, this.mainExecutorProvider,
                 this.inboxFactory, this.featureFlagsProvider, this.lightweightExecutorProvider,
                 this.featureFlagsProvider, this.freighter381));
         this.miscConfig = new MiscConfigFactoryProvider(this.configStoreProvider);
         this.freighterFlag293 = new FreighterFlag293Provider(this.miscConfig);
-        this.usageLimitsDataStoreProvider = CachingProvider.of(
+        this.usageLimitsDataStoreProvider = lwu.a(
                 new UsageLimitsProtoStoreProvider(UsageLimitsProtoProvider.INSTANCE, this.protoStoreFactory));
         this.providerHolder = new ProviderHolderFactory(this.configStoreProvider);
         this.holderEntry = new HolderEntryProvider(this.providerHolder);
         this.storeFactory = new StoreFactory(this.appContextAppContext, this.usageLimitsDataStoreProvider,
                 this.lightweightExecutorProvider, this.holderEntry);
         this.notificationHelper = new NotificationHelperFactory(this.appContextAppContext, this.notificationChannels);
-        this.usageLimitsNotificationProvider = CachingProvider.of(new UsageLimitsNotificationControllerFactory(
+        this.usageLimitsNotificationProvider = lwu.a(new UsageLimitsNotificationControllerFactory(
                 this.appContextAppContext, this.notificationHelper, backgroundExecutorProvider, this.handlerProvider));
         this.syncSchedulerProvider = new SyncSchedulerProvider(this.backgroundScopeProvider, this.usageLimitsStore,
                 this.usageLimitsControllerProvider, this.handlerProvider, backgroundExecutorProvider,
                 this.freighterFlag293, this.storeFactory, this.usageLimitsNotificationProvider);
         dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.featureGate);
-        this.dataReserveDataStoreProvider = CachingProvider.of(
+        this.dataReserveDataStoreProvider = lwu.a(
                 new DataReserveProtoStoreProvider(DataReserveProtoProvider.INSTANCE, this.protoStoreFactory));
         dataReserveSettings = new DataReserveSettingsProvider(this.appContextAppContext, this.dataReserveDataStoreProvider,
                 this.lightweightExecutorProvider, this.holderEntry);
         this.reserveState = new DataReserveStateProvider(this.appContextAppContext);
         this.sequencedSupplier = new SequencedSupplier(this.mainExecutorProvider, this.environmentProvider);
-        this.taskSetDataStoreProvider = CachingProvider.of(
+        this.taskSetDataStoreProvider = lwu.a(
                 new TaskSetProtoStoreProvider(TaskSetProtoProvider.INSTANCE, this.protoStoreFactory));
         this.taskSet = new TaskSetProvider(this.taskSetDataStoreProvider, this.appContextAppContext, backgroundExecutorProvider,
                 this.lightweightExecutorProvider, this.mainExecutorProvider);
-        this.storageMonitorProvider = CachingProvider.of(new StorageMonitorFactory(this.storageProvider,
+        this.storageMonitorProvider = lwu.a(new StorageMonitorFactory(this.storageProvider,
                 this.backgroundScopeProvider, this.lightweightExecutorProvider));
         this.dataUsageState = new DataUsageStateProvider(this.usageStateSourceProvider, this.environmentProvider,
                 this.usageStateStoreProvider);
@@ -4252,7 +4267,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.absentValueProvider = NO_VALUE_PROVIDER;
         this.usageBucketMerger = new UsageBucketMergerProvider(this.deviceProvider, this.absentValueProvider);
         // Cached, and must exist before the usage reader and the store dependencies below take it.
-        this.clockProvider = CachingProvider.of(new ClockProviderFactory(this.timeSource));
+        this.clockProvider = lwu.a(new ClockProviderFactory(this.timeSource));
         this.dataUsageReader = new DataUsageReaderProvider(configHolderConfigHolder, ModuleConfigProvider.INSTANCE,
                 StoreProvider.INSTANCE, EmptyValueProvider.INSTANCE, this.usageRecorder, this.usageBucketMerger,
                 this.preferences, this.clockProvider, this.lightweightExecutorProvider, backgroundExecutorProvider);
@@ -4262,64 +4277,64 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataUsageSource = new DataUsageSourceFactory(this.dataUsageBundle, UnsupportedNativeDataProvider.PROVIDER);
         this.dataUsageTaskBundle = new DataUsageTaskBundleProvider(this.dataUsageReader, this.dataUsageSource,
                 this.usageRecorder);
-        this.storeDependenciesProvider = CachingProvider.of(
+        this.storeDependenciesProvider = lwu.a(
                 new StoreDependenciesProvider(this.storageProvider, this.clockProvider));
         // Placeholder for the repository. dataReserveRepositorySet captures it now, while the
         // cached repository built further down depends on that same set through the usage
         // collector, the bubble config store and the bubble store set. The placeholder gets its
         // target right after the real repository is built.
-        this.dataReserveRepositoryProvider = new DelegatingProvider();
+        this.dataReserveRepositoryProvider = new lwt();
         dataReserveRepositorySet = new DataReserveRepositorySetProvider(this.dataReserveRepositoryProvider);
         // The monitor core needs the monitor, and the monitor needs the core, so the core is
         // handed this placeholder. The placeholder has no target until setDelegate runs after the
         // monitor is built.
-        this.usageMonitorProvider = new DelegatingProvider();
-        this.usageMonitorCoreProvider = CachingProvider.of(new UsageMonitorCoreFactory(SetBuilder.EMPTY,
+        this.usageMonitorProvider = new lwt();
+        this.usageMonitorCoreProvider = lwu.a(new UsageMonitorCoreFactory(lxb.a,
                 this.usageMonitorProvider, this.storeDependenciesProvider, this.handlerProvider,
                 this.environmentProvider, this.deviceProvider, backgroundExecutorProvider,
                 this.lightweightExecutorProvider));
         // Placeholder for the bubble config store, handed to the usage monitor. The real store
         // needs the bubble store, whose set contains the usage monitor set, so the store can only
         // be built after the monitor.
-        this.bubbleConfigStoreProvider = new DelegatingProvider();
+        this.bubbleConfigStoreProvider = new lwt();
         // This cast must read the field while it still holds the placeholder. The next statement
         // overwrites the field with the cached monitor, so doing the cast afterwards would not
         // reach the placeholder. The same order holds for every cast-then-replace pair below.
-        DelegatingProvider usageMonitorDelegate = (DelegatingProvider) this.usageMonitorProvider;
-        this.usageMonitorProvider = CachingProvider.of(new UsageMonitorFactory(this.usageMonitorCoreProvider,
+        lwt usageMonitorDelegate = (lwt) this.usageMonitorProvider;
+        this.usageMonitorProvider = lwu.a(new UsageMonitorFactory(this.usageMonitorCoreProvider,
                 this.alertThresholdProvider, this.dataUsageRepository, this.bubbleConfigStoreProvider,
                 this.handlerProvider));
-        usageMonitorDelegate.setDelegate(this.usageMonitorProvider);
+        usageMonitorDelegate.a(this.usageMonitorProvider);
         // From here on this.usageMonitorProvider is the cached monitor, so this set and every
         // later consumer receive it directly rather than the placeholder.
         usageMonitorSet = new UsageMonitorSetProvider(this.usageMonitorProvider);
         // Placeholder for the poller set. singletonSet and pollerSetsProvider capture it, while
         // the real poller set depends on them through notifierSetProvider, conditionalSet,
         // dataReservePoller and reserveCache.
-        this.pollerSetProvider = new DelegatingProvider();
+        this.pollerSetProvider = new lwt();
         singletonSet = new SingletonSetFactory(this.pollerSetProvider);
         // Three set contributions, hence (0, 3). At this point the repository set and the
         // singleton set still resolve through placeholders, while the usage monitor set already
         // holds the cached monitor.
-        this.bubbleStoreSetProvider = SetBuilder.builder(0, 3).addAll(dataReserveRepositorySet).addAll(usageMonitorSet)
-                .addAll(singletonSet).build();
+        this.bubbleStoreSetProvider = lxb.a(0, 3).b(dataReserveRepositorySet).b(usageMonitorSet)
+                .b(singletonSet).a();
         this.bubbleStore = new BubbleStoreModule(this.accountRepository, this.bubbleStoreSetProvider);
-        DelegatingProvider bubbleConfigStoreDelegate = (DelegatingProvider) this.bubbleConfigStoreProvider;
+        lwt bubbleConfigStoreDelegate = (lwt) this.bubbleConfigStoreProvider;
         this.bubbleConfigStoreProvider = new BubbleConfigStoreFactory(this.usageStateStoreProvider, this.dataUsageState,
                 this.dataUsageTaskBundle, this.storeDependenciesProvider, this.storageHelperProvider, this.preferences,
                 this.backgroundScopeProvider, bubbleFlagsProvider, this.mainExecutorProvider, this.bubbleStore,
                 this.accountRepository);
-        bubbleConfigStoreDelegate.setDelegate(this.bubbleConfigStoreProvider);
+        bubbleConfigStoreDelegate.a(this.bubbleConfigStoreProvider);
         // The usage collector receives the real bubble config store, because the field was
         // replaced above. The collector is in turn a dependency of the repository whose
         // placeholder is still open.
         this.usageCollector = new UsageCollectorFactory(this.storageMonitorProvider, this.storageHelperProvider,
                 this.bubbleConfigStoreProvider, this.lightweightExecutorProvider, this.environmentProvider,
                 this.usageStateSourceProvider, this.backgroundScopeProvider);
-        DelegatingProvider dataReserveRepositoryDelegate = (DelegatingProvider) this.dataReserveRepositoryProvider;
-        this.dataReserveRepositoryProvider = CachingProvider.of(new DataReserveRepositoryFactory(this.usageCollector,
+        lwt dataReserveRepositoryDelegate = (lwt) this.dataReserveRepositoryProvider;
+        this.dataReserveRepositoryProvider = lwu.a(new DataReserveRepositoryFactory(this.usageCollector,
                 this.dataUsageRepository, this.handlerProvider, this.mainExecutorProvider));
-        dataReserveRepositoryDelegate.setDelegate(this.dataReserveRepositoryProvider);
+        dataReserveRepositoryDelegate.a(this.dataReserveRepositoryProvider);
         this.uploadConfig = new UploadConfigProvider(this.configStoreProvider);
         this.uploadClient = new UploadClientProvider(this.uploadConfig);
         // Takes the cached repository, not the placeholder, because the field was reassigned just
@@ -4327,17 +4342,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataReserveSnapshot = new DataReserveSnapshotProvider(this.taskSet, this.environmentProvider,
                 this.dataReserveRepositoryProvider, this.featureFlagsProvider, this.uploadClient);
         this.dataReserveStore = new DataReserveStoreProvider(this.sequencedSupplier, this.dataReserveSnapshot);
-        this.setupFlags = new SetupFlagsModule(SetBuilder.EMPTY);
+        this.setupFlags = new SetupFlagsModule(lxb.a);
         this.dataSaverSetupController = new DataSaverSetupControllerProvider(this.featureFlagsProvider,
                 this.dataReserveStore, this.taskSet, this.sequencedSupplier, this.backgroundScopeProvider,
                 this.setupFlags, this.inboxFactory);
         dataReserveComponent = new DataReserveComponentProvider(this.reserveState, this.notificationHelper,
                 this.dataSaverSetupController, this.taskSet, backgroundExecutorProvider, this.backgroundScopeProvider);
-        this.dataReserveSetProvider = SetBuilder.builder(2, 0).add(dataReserveSettings).add(dataReserveComponent).build();
+        this.dataReserveSetProvider = lxb.a(2, 0).a(dataReserveSettings).a(dataReserveComponent).a();
         this.dataReserveSets = new DataReserveSetFactory(this.dataReserveSetProvider);
         // Wraps the poller-set placeholder; reserveCache, and through it dataReservePoller, reach
         // the poller set only through this set.
-        this.pollerSetsProvider = SetBuilder.builder(1, 0).add(this.pollerSetProvider).build();
+        this.pollerSetsProvider = lxb.a(1, 0).a(this.pollerSetProvider).a();
         this.reserveCache = new ReserveCacheProvider(this.pollerSetsProvider);
         this.uploadFlag358 = new UploadFlag358Provider(this.uploadConfig);
         this.uploadFlag363 = new UploadFlag363Provider(this.uploadConfig);
@@ -4350,80 +4365,80 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // trackerSetProvider, which feed the foreground tracker and the power-aware poller. Those
         // lead through notifierSetProvider, the poller set, the startup task set, the bubble
         // controller and the bubble notifier back to the manager, which is built last.
-        this.bubbleManagerProvider = new DelegatingProvider();
-        this.bubbleManagerSetProvider = SetBuilder.builder(1, 0).add(this.bubbleManagerProvider).build();
+        this.bubbleManagerProvider = new lwt();
+        this.bubbleManagerSetProvider = lxb.a(1, 0).a(this.bubbleManagerProvider).a();
         this.dataSaverState = new DataSaverStateFactory(this.storageHelperProvider, this.environmentProvider,
                 this.settingsReader, this.bubbleConfigStoreProvider, this.dataUsageRepository);
         this.freighterFlag79 = new FreighterFlag79Provider(this.miscConfig);
         this.freighterFlag77 = new FreighterFlag77Provider(this.miscConfig);
         this.freighterFlag78 = new FreighterFlag78Provider(this.miscConfig);
         this.freighterFlag123 = new FreighterFlag123Provider(this.miscConfig);
-        this.foregroundTrackerProvider = CachingProvider.of(new ForegroundTrackerProvider(this.environmentProvider,
+        this.foregroundTrackerProvider = lwu.a(new ForegroundTrackerProvider(this.environmentProvider,
                 this.settingsReader, this.deviceProvider, this.bubbleManagerSetProvider, this.bucketReader,
                 this.dataSaverState, this.freighterFlag79, this.freighterFlag77, this.freighterFlag78,
                 this.freighterFlag123, this.lightweightExecutorProvider, this.handlerProvider));
         // The set holds the bubble manager placeholder, since the cached manager is only assigned
         // at the end of this method. Three single providers, hence (3, 0).
-        this.trackerSetProvider = SetBuilder.builder(3, 0).add(this.bubbleManagerProvider).add(this.trackerProvider)
-                .add(this.foregroundTrackerProvider).build();
-        this.powerAwareProvider = CachingProvider.of(new PowerAwareFactory(this.powerManagerProvider,
+        this.trackerSetProvider = lxb.a(3, 0).a(this.bubbleManagerProvider).a(this.trackerProvider)
+                .a(this.foregroundTrackerProvider).a();
+        this.powerAwareProvider = lwu.a(new PowerAwareFactory(this.powerManagerProvider,
                 this.appPermissions, this.deviceProvider, this.pollerIntervalProvider, this.featureFlagsProvider,
                 this.trackerSetProvider));
         this.poller = new PollerFactory(this.pollerIntervalProvider, this.powerAwareProvider);
         outOfAppNotifier = new OutOfAppNotifierProvider(this.foregroundTrackerProvider, this.poller,
                 this.powerManagerProvider);
-        this.notifierSetProvider = SetBuilder.builder(0, 3).addAll(dataSaverHelper).addAll(conditionalSet)
-                .addAll(outOfAppNotifier).build();
+        this.notifierSetProvider = lxb.a(0, 3).b(dataSaverHelper).b(conditionalSet)
+                .b(outOfAppNotifier).a();
         this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.featureGate);
         this.dataReserveSnapshotReader = new DataReserveSnapshotReader(this.dataReserveSnapshot, this.featureGate);
-        DelegatingProvider pollerSetDelegate = (DelegatingProvider) this.pollerSetProvider;
+        lwt pollerSetDelegate = (lwt) this.pollerSetProvider;
         // Built only after notifierSetProvider, usageLimitsState and dataReserveSnapshotReader,
         // all of which it takes as constructor arguments.
-        this.pollerSetProvider = CachingProvider.of(new PollerSetProvider(this.environmentProvider,
+        this.pollerSetProvider = lwu.a(new PollerSetProvider(this.environmentProvider,
                 this.lightweightExecutorProvider, this.appPermissions, this.appContextAppContext, this.notifierSetProvider,
                 this.pollerSettingsProvider, this.usageLimitsState, this.dataReserveSnapshotReader,
                 this.featureFlagsProvider, this.handlerProvider, backgroundExecutorProvider, this.bubbleDialogHelper));
-        pollerSetDelegate.setDelegate(this.pollerSetProvider);
+        pollerSetDelegate.a(this.pollerSetProvider);
         // Uses the cached poller set assigned just above, so the startup task set does not go
         // through the placeholder. Three single providers plus the bubbleTasks contribution, hence
         // (3, 1).
-        this.startupTaskSetProvider = SetBuilder.builder(3, 1).addAll(bubbleTasks).add(appStartTaskProvider)
-                .add(accountTaskProvider).add(this.pollerSetProvider).build();
+        this.startupTaskSetProvider = lxb.a(3, 1).b(bubbleTasks).a(appStartTaskProvider)
+                .a(accountTaskProvider).a(this.pollerSetProvider).a();
         // This cast needs bubbleControllerProvider to already hold a DelegatingProvider when the
         // method runs, because nothing earlier in this method assigns one. The same precondition
         // applies to bubbleNotifierProvider below.
-        DelegatingProvider bubbleControllerDelegate = (DelegatingProvider) this.bubbleControllerProvider;
+        lwt bubbleControllerDelegate = (lwt) this.bubbleControllerProvider;
         this.bubbleControllerProvider = new BubbleControllerFactory(this.startupTaskSetProvider,
                 this.mainExecutorProvider, backgroundExecutorProvider, this.inboxFactory);
-        bubbleControllerDelegate.setDelegate(this.bubbleControllerProvider);
+        bubbleControllerDelegate.a(this.bubbleControllerProvider);
         // The bubble notifier is built from the real bubble controller assigned just above.
-        DelegatingProvider bubbleNotifierDelegate = (DelegatingProvider) this.bubbleNotifierProvider;
+        lwt bubbleNotifierDelegate = (lwt) this.bubbleNotifierProvider;
         this.bubbleNotifierProvider = new BubbleNotifierFactory(this.notifierConfigProvider, this.inboxFactory,
                 this.lightweightExecutorProvider, this.appContextAppContext, this.bubbleControllerProvider);
-        bubbleNotifierDelegate.setDelegate(this.bubbleNotifierProvider);
+        bubbleNotifierDelegate.a(this.bubbleNotifierProvider);
         this.freighter379Flags = new Freighter379Flags(this.configStoreProvider);
         this.freighter379Config = new Freighter379ConfigProvider(this.freighter379Flags);
         this.bubbleEligibility = new BubbleEligibilityChecker(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
         this.bubbleRateLimiter = new BubbleRateLimiter(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
-        this.bubbleStateDataStoreProvider = CachingProvider.of(
+        this.bubbleStateDataStoreProvider = lwu.a(
                 new BubbleStateProtoStoreProvider(BubbleStateProtoProvider.INSTANCE, this.protoStoreFactory));
         this.bubbleStateRepository = new BubbleStateRepository(this.appContextAppContext, this.sequencedSupplier,
                 this.lightweightExecutorProvider, this.inboxFactory, this.bubbleStateDataStoreProvider,
                 this.mainExecutorProvider);
         this.miscFlag = new MiscFlagProvider(this.miscConfig);
-        DelegatingProvider bubbleManagerDelegate = (DelegatingProvider) this.bubbleManagerProvider;
+        lwt bubbleManagerDelegate = (lwt) this.bubbleManagerProvider;
         // Built last because it needs the bubble notifier, and through it the controller and the
         // startup task set. The following setDelegate completes the placeholder already captured
         // by the manager and tracker sets.
-        this.bubbleManagerProvider = CachingProvider.of(new BubbleManagerFactory(this.inboxFactory,
+        this.bubbleManagerProvider = lwu.a(new BubbleManagerFactory(this.inboxFactory,
                 backgroundExecutorProvider, this.handlerProvider, this.trackerProvider, this.appContextAppContext,
                 this.deviceProvider, this.bubbleTrackerProvider, this.bubbleLauncher, this.bubbleNotifierProvider,
                 this.bubbleEligibility, this.featureFlagsProvider, this.bubbleRateLimiter, this.bubbleDialogHelper,
                 this.bubbleStateRepository, this.sequencedSupplier, this.backgroundScopeProvider,
                 this.freighterFlag79, this.miscFlag, this.freighter379Config));
-        bubbleManagerDelegate.setDelegate(this.bubbleManagerProvider);
+        bubbleManagerDelegate.a(this.bubbleManagerProvider);
     }
 
     /**
@@ -4439,41 +4454,41 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The two builder sizes match the calls: 4 single providers via add and 0 collections via
         // addAll. Keep them in step when adding or removing a contribution. sharedEntryProvider
         // also goes into sharedSet.
-        this.keyProvider = SetBuilder.builder(4, 0).add(this.sharedEntryProvider).add(this.dataSaverStateRecorder).add(this.dataSaverWidgetUpdater).add(this.dataSaverEntryProvider).build();
+        this.keyProvider = lxb.a(4, 0).a(this.sharedEntryProvider).a(this.dataSaverStateRecorder).a(this.dataSaverWidgetUpdater).a(this.dataSaverEntryProvider).a();
         // keyProvider must be built first, since the account set captures it here.
         this.accountSetFactory = new AccountSetFactory(this.accountRegistry, this.keyProvider);
         this.textLoggerFactory = new TextLoggerFactory(this.loggerProvider);
-        this.textLoggerProvider = Holder.wrap(this.textLoggerFactory);
+        this.textLoggerProvider = lwu.a(this.textLoggerFactory);
         this.objectCallbackFactory = new ObjectCallbackFactory(this.callbackProvider);
-        this.objectCallbackProvider = Holder.wrap(this.objectCallbackFactory);
+        this.objectCallbackProvider = lwu.a(this.objectCallbackFactory);
         this.usageLimitsStatusProviderFactory = new UsageLimitsStatusProviderFactory(this.syncClock);
         this.bedTimeAlarmScheduler = new BedTimeAlarmSchedulerFactory(this.appContext, this.clockHolder, this.environmentProvider, this.bedTimeAlarmProvider);
         // The bed time proto store reads configSource, so configSource must already be set.
         // bedTimeStore on the next line takes this provider.
-        this.bedTimeProtoProvider = ScopedProviders.cached(new BedTimeDataStoreProvider(BedTimeProtoProvider.INSTANCE, this.configSource));
+        this.bedTimeProtoProvider = lwu.a(new BedTimeDataStoreProvider(BedTimeProtoProvider.INSTANCE, this.configSource));
         this.bedTimeStore = new BedTimeStoreComponent(this.appContext, this.bedTimeAlarmScheduler, this.bedTimeProtoProvider, this.appContextProvider);
         // Both appControllerProvider arguments here are still the DelegateProvider, because the
         // real controller provider is only created further down. They resolve to it once
         // setDelegate has run.
-        this.bedTimeControllerProvider = ScopedProviders.cached(new BedTimeControllerProvider(this.bedTimeStore, this.settingsProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.schedulerProvider));
+        this.bedTimeControllerProvider = lwu.a(new BedTimeControllerProvider(this.bedTimeStore, this.settingsProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.schedulerProvider));
         this.thirdHolder = new ThirdHolderProvider(this.configStoreProvider);
         this.freighter308Flag = new Freighter308FlagProvider(this.thirdHolder);
         this.freighter315Flag = new Freighter315FlagProvider(this.thirdHolder);
         this.freighter316Flag = new Freighter316FlagProvider(this.thirdHolder);
         this.borrowModeConfigHolder = new BorrowModeConfigHolderProvider(this.borrowModeConfigSource);
-        this.androidIdProvider = ScopedProviders.cached(new AndroidIdFactory(this.contentResolverSource));
+        this.androidIdProvider = lwu.a(new AndroidIdFactory(this.contentResolverSource));
         this.freighter319Flag = new Freighter319FlagProvider(this.thirdHolder);
-        this.borrowModeProtoProvider = ScopedProviders.cached(new BorrowModeProtoStoreProvider(BorrowModeSettingsStoreProtoProvider.INSTANCE, this.configSource));
+        this.borrowModeProtoProvider = lwu.a(new BorrowModeProtoStoreProvider(BorrowModeSettingsStoreProtoProvider.INSTANCE, this.configSource));
         this.freighter292Flag = new Freighter292FlagProvider(this.thirdHolder);
         this.borrowModeStore = new BorrowModeStoreProvider(this.appContext, this.borrowModeProtoProvider, this.appContextProvider, this.freighter292Flag);
         // Also built before the swap, so it holds the delegate, not the cached controller
         // provider.
-        this.borrowModeStateProvider = ScopedProviders.cached(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.appControllerProvider, this.appContextProvider));
-        this.borrowModeProtoDataStoreProvider = ScopedProviders.cached(new BorrowModeProtoDataStoreProvider(BorrowModeStatsProvider.INSTANCE, this.configSource));
+        this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.appControllerProvider, this.appContextProvider));
+        this.borrowModeProtoDataStoreProvider = lwu.a(new BorrowModeProtoDataStoreProvider(BorrowModeStatsProvider.INSTANCE, this.configSource));
         this.heroMetricStore = new HeroMetricStoreProvider(this.appContext, this.borrowModeProtoDataStoreProvider, this.appContextProvider, this.holderEntries);
         // Needs every flag, androidIdProvider, borrowModeStateProvider and heroMetricStore assigned
         // above. Reordering those lines would hand this constructor nulls.
-        this.borrowModeControllerProvider = ScopedProviders.cached(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.imageEncoder, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
+        this.borrowModeControllerProvider = lwu.a(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.imageEncoder, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
         this.androidPackageMapper = new AndroidPackageMapperProvider(this.deviceProvider);
         // wizardSteps captures the bed time and borrow mode controller providers and the
         // appControllerProvider delegate. chainedStepFutures, and through it the app controller,
@@ -4483,40 +4498,40 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.freighterStringFlag290 = new FreighterStringFlag290Provider(this.diskCache);
         this.clientConnectionManager = new ConnectionManagerFactory(this.borrowModeConfigSource);
         // Consumers built above hold the delegate; it is pointed at the real provider once that exists.
-        DelegateProvider appControllerDelegate = (DelegateProvider) this.appControllerProvider;
+        lwt appControllerDelegate = (lwt) this.appControllerProvider;
         // The field is reassigned only after the argument list is evaluated. The factory therefore
         // receives the delegate as one of its own dependencies, and the controller reaches itself
         // through it, which breaks the construction cycle.
-        this.appControllerProvider = ScopedProviders.cached(new AppControllerFactory(this.appContext, this.accountHolder, this.settingsProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.schedulerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
+        this.appControllerProvider = lwu.a(new AppControllerFactory(this.appContext, this.accountHolder, this.settingsProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.schedulerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
         // Must follow the reassignment: the delegate is pointed at the cached provider. Calls that
         // resolve the delegate before this point have no target.
-        appControllerDelegate.setDelegate(this.appControllerProvider);
-        this.persistentNotificationState = ScopedProviders.cached(PersistentNotificationStateFactory.INSTANCE);
+        appControllerDelegate.a(this.appControllerProvider);
+        this.persistentNotificationState = lwu.a(PersistentNotificationStateFactory.INSTANCE);
         this.keyGenerator = new FifthHolderProvider(this.configStoreProvider);
         this.freighter361Flag = new Freighter361FlagProvider(this.keyGenerator);
         // This field is named appInstaller but holds a BedTimeSourceProvider. It must exist before
         // bedTimeEntryProvider, which takes it.
         this.appInstaller = new BedTimeSourceProvider(this.freighter361Flag, this.accountManager, this.bedTimeControllerProvider);
-        this.bedTimeEntryProvider = ScopedProviders.cached(new BedTimeEntryFactory(this.appContext, this.handlerProvider, this.accountManager, this.appInstaller, this.bedTimeControllerProvider, this.outOfAppNotifierProvider));
+        this.bedTimeEntryProvider = lwu.a(new BedTimeEntryFactory(this.appContext, this.handlerProvider, this.accountManager, this.appInstaller, this.bedTimeControllerProvider, this.outOfAppNotifierProvider));
         this.bedTimeEntries = new BedTimeEntriesProvider(this.bedTimeEntryProvider, this.booleanFlagsFactory);
-        this.dataReserveHostProvider = ScopedProviders.cached(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifierProvider));
+        this.dataReserveHostProvider = lwu.a(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifierProvider));
         this.dataReserveHostSet = new DataReserveHostSetProvider(this.dataReserveHostProvider, this.booleanFlagsFactory);
         this.keyManager = new FlagHolderProvider(this.configStoreProvider);
         this.flagProvider384 = new FlagProvider384(this.keyManager);
         // flagProvider384 comes from keyManager, built from configStoreProvider just above.
-        this.dataUsageStateProvider = ScopedProviders.cached(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
+        this.dataUsageStateProvider = lwu.a(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
         this.dataUsageSourceDataUsageSource = new DataUsageSource(this.appContext, this.dataUsageStateProvider, this.accountManager, this.outOfAppNotifierProvider, this.schedulerProvider, this.dataUsageConfigProvider);
         this.dataUsageEntries = new DataUsageEntriesProvider(this.dataUsageSourceDataUsageSource, this.booleanFlagsFactory);
         // Runs after the swap, so this gets the cached controller provider directly. It reaches
         // the same provider as the earlier consumers do through the delegate.
         this.dataSaverStateDataSource = new DataSaverStateDataSourceFactory(this.accountManager, this.appControllerProvider);
         this.borrowModeState = new BorrowModeStateProvider(this.borrowModeStateProvider, this.accountManager, this.dataSaverStateDataSource);
-        this.outOfAppUiControllerProvider = ScopedProviders.cached(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifierProvider));
+        this.outOfAppUiControllerProvider = lwu.a(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifierProvider));
         this.downloadQueue2 = new UsageLimitsModelFactory(this.accountManager, this.syncClock);
-        this.usageLimitsControllerProvider = ScopedProviders.cached(new UsageLimitsControllerFactory(this.appContext, this.schedulerProvider, this.handlerProvider, this.accountManager, this.downloadQueue2, this.syncClock, this.outOfAppNotifierProvider));
+        this.usageLimitsControllerProvider = lwu.a(new UsageLimitsControllerFactory(this.appContext, this.schedulerProvider, this.handlerProvider, this.accountManager, this.downloadQueue2, this.syncClock, this.outOfAppNotifierProvider));
         // Sizes are 3 single providers and 3 collections (the addAll calls). The bed time, data
         // reserve and data usage entry collections must be built above.
-        this.sharedSet = SetBuilder.builder(3, 3).addAll(this.bedTimeEntries).addAll(this.dataReserveHostSet).addAll(this.dataUsageEntries).add(this.outOfAppUiControllerProvider).add(this.sharedEntryProvider).add(this.usageLimitsControllerProvider).build();
+        this.sharedSet = lxb.a(3, 3).b(this.bedTimeEntries).b(this.dataReserveHostSet).b(this.dataUsageEntries).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a(this.usageLimitsControllerProvider).a();
         // outOfAppDataService and the UI controller factory further down both take this same
         // sharedSet.
         this.outOfAppDataService = new OutOfAppDataServiceImplProvider(this.outOfAppSourceProvider, OutOfAppModuleProvider.instance, this.sharedSet);
@@ -4558,31 +4573,31 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.windowViewControllerProvider = new WindowViewControllerProvider(this.bubbleView, this.viewBinderProvider, this.containerHolderProvider, this.bubbleLayout, this.loggerProvider, this.configHolderProvider, this.bubbleConfig, this.appContext);
         // Though named flagsProvider, this holds the cached out-of-app UI controller. It needs
         // windowViewControllerProvider, sharedSet and the data service built above.
-        this.flagsProvider = ScopedProviders.cached(new OutOfAppUiControllerFactory(this.schedulerProvider, this.bubbleSettingsHolder, this.bubbleConfig, this.appContext, this.outOfAppDataService, this.outOfAppNotifierProvider, this.subscriptionManager, this.sharedSet, this.bubbleDisplay, this.windowViewControllerProvider));
+        this.flagsProvider = lwu.a(new OutOfAppUiControllerFactory(this.schedulerProvider, this.bubbleSettingsHolder, this.bubbleConfig, this.appContext, this.outOfAppDataService, this.outOfAppNotifierProvider, this.subscriptionManager, this.sharedSet, this.bubbleDisplay, this.windowViewControllerProvider));
         // Sizes are 2 single providers and 0 collections: the notification presenter and the UI
         // controller.
-        this.outOfAppSet = SetBuilder.builder(2, 0).add(this.outOfAppNotificationPresenter).add(this.flagsProvider).build();
-        this.outOfAppHelperProvider = ScopedProviders.cached(new OutOfAppHelperFactory(this.appContext, this.appContextProvider, this.handlerProvider));
+        this.outOfAppSet = lxb.a(2, 0).a(this.outOfAppNotificationPresenter).a(this.flagsProvider).a();
+        this.outOfAppHelperProvider = lwu.a(new OutOfAppHelperFactory(this.appContext, this.appContextProvider, this.handlerProvider));
         // outOfAppSet must be complete here, because the controller captures the set built on the
         // line above.
-        this.outOfAppControllerProvider = ScopedProviders.cached(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.weightProvider, this.appContextProvider));
+        this.outOfAppControllerProvider = lwu.a(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.weightProvider, this.appContextProvider));
         // appInitializerFactoryProvider is assigned the app initializer. It captures outOfAppControllerProvider,
         // borrowModeControllerProvider and the real appControllerProvider, so it must follow all
         // three.
-        this.appInitializerFactoryProvider = ScopedProviders.cached(new AppInitializerFactory(this.appContext, this.outOfAppSourceProvider, this.appControllerProvider, this.wizardProvider, this.appContextProvider, this.borrowModeControllerProvider, this.handlerProvider, this.outOfAppControllerProvider, this.startupProvider, this.initListenerProvider));
+        this.appInitializerFactoryProvider = lwu.a(new AppInitializerFactory(this.appContext, this.outOfAppSourceProvider, this.appControllerProvider, this.wizardProvider, this.appContextProvider, this.borrowModeControllerProvider, this.handlerProvider, this.outOfAppControllerProvider, this.startupProvider, this.initListenerProvider));
         this.periodicLoggerSource = new PeriodicLoggerSource(this.holderProvider, this.executorProvider, this.schedulerProvider, this.loggerProvider, this.appInitializerFactoryProvider);
-        this.periodicLoggerProvider = ScopedProviders.cached(new PeriodicLoggerProvider(this.periodicLoggerSource));
+        this.periodicLoggerProvider = lwu.a(new PeriodicLoggerProvider(this.periodicLoggerSource));
         this.appInitSyncletFactory = new AppInitSyncletFactory(this.appInitializerFactoryProvider, this.loggerProvider);
-        this.appInitConfigProvider = ScopedProviders.cached(new AppInitConfigFactory(this.appInitSyncletFactory));
+        this.appInitConfigProvider = lwu.a(new AppInitConfigFactory(this.appInitSyncletFactory));
         this.dataUsageSyncletFactory = new DataUsageSyncletFactory(this.recorderProvider, this.appInitializerFactoryProvider);
-        this.syncConfigProvider = ScopedProviders.cached(new SyncConfigProvider(this.dataUsageSyncletFactory));
-        this.persistedRpcStateProvider = ScopedProviders.cached(new PersistedRpcStateFactory(this.persistedRpcStoreProvider, this.persistedRpcConfigProvider));
-        this.configValueFactoryProvider = ScopedProviders.cached(new ConfigValueFactory(this.deviceProvider));
+        this.syncConfigProvider = lwu.a(new SyncConfigProvider(this.dataUsageSyncletFactory));
+        this.persistedRpcStateProvider = lwu.a(new PersistedRpcStateFactory(this.persistedRpcStoreProvider, this.persistedRpcConfigProvider));
+        this.configValueFactoryProvider = lwu.a(new ConfigValueFactory(this.deviceProvider));
         this.analyticsTrackerFactory = new AnalyticsTrackerFactory(this.analyticsTracker);
         this.accountTokenFactory = new AccountTokenFactory(this.analyticsSink, this.configHolderConfigHolder);
         // Both analytics factories wrap private modules, analyticsTracker and analyticsSink. Those
         // must be set before this method runs.
-        this.analyticsInitializerProvider = ScopedProviders.cached(new AnalyticsInitializerFactory(this.analyticsTrackerFactory, this.accountTokenFactory));
+        this.analyticsInitializerProvider = lwu.a(new AnalyticsInitializerFactory(this.analyticsTrackerFactory, this.accountTokenFactory));
         this.bitmapLoader = new BitmapLoader(this.appContext);
     }
 
@@ -4602,7 +4617,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // localeProviderFactoryProvider is read again at 190 as fcmMessageHandler. It then goes into both
         // LogUploaderComponentFactory and RegistrationControllerFactory, so it has to exist before
         // either of them is built.
-        this.localeProviderFactoryProvider = Providers.of(new LocaleProviderFactory(appStateProvider, analyticsProvider, contextProvider,
+        this.localeProviderFactoryProvider = lwu.a(new LocaleProviderFactory(appStateProvider, analyticsProvider, contextProvider,
                 bitmapValidator, thumbnailCache));
         // Built with no arguments. It is later handed to LogUploaderComponentFactory through the
         // local dfeApi.
@@ -4611,14 +4626,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.requestQueue = new ReferralValueProvider(cacheProvider);
         ReferralValueProvider httpClient = this.requestQueue;
         Provider2 httpRequestTimeout = this.gcmToken;
-        this.fetchProvider = Providers.of(new CronetTransportFactory(httpClient, httpRequestTimeout));
-        this.parserProvider = Providers.of(new ApiKeyHeadersFactory(contextProvider));
+        this.fetchProvider = lwu.a(new CronetTransportFactory(httpClient, httpRequestTimeout));
+        this.parserProvider = lwu.a(new ApiKeyHeadersFactory(contextProvider));
         Provider2 transport = this.fetchProvider;
         Provider2 headersProvider = this.parserProvider;
         // fetchProvider and parserProvider are both assigned before being copied into transport
         // and headersProvider. RpcClientFactory then takes both, and linkProvider in turn feeds
         // LogUploaderFactory.
-        this.linkProvider = Providers.of(new RpcClientFactory(transport, headersProvider));
+        this.linkProvider = lwu.a(new RpcClientFactory(transport, headersProvider));
         Provider2 client = this.linkProvider;
         Provider2 accountHeader = this.primaryProvider;
         // The conditionEvaluator field is copied twice in this method, here as interceptor and at
@@ -4628,7 +4643,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // scheduledUploadManager, and both refer to the same Provider2.
         Provider2 accountProvider = this.accountProvider;
         Provider2 jsonToProtoConverter = this.jsonToProtoConverter;
-        this.sessionProvider = Providers.of(new LogUploaderFactory(client, accountHeader, interceptor,
+        this.sessionProvider = lwu.a(new LogUploaderFactory(client, accountHeader, interceptor,
                 accountProvider, jsonToProtoConverter, application, analyticsProvider));
         Provider2 configProvider = this.configProvider;
         Provider2 usageEventsCollector = this.usageEventsCollector;
@@ -4647,7 +4662,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 checkInManager = this.sessionProvider;
         StringResourceProvider dependencies = this.erCoordinator;
         RecordStoreFactory eventStorageManager = this.recordStore;
-        this.historyProvider = Providers.of(new LogUploaderComponentFactory(configStorageManager,
+        this.historyProvider = lwu.a(new LogUploaderComponentFactory(configStorageManager,
                 configValidator, application, contextProvider, featureToggleManager,
                 analyticsProvider, fcmMessageHandler, dfeApi, clock, sharedPreferenceCache,
                 checkInManager, dependencies, eventStorageManager));
@@ -4655,8 +4670,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // which is 1 here. The calls at 238 (2 adds) and 393 (1 add) keep the same match, so
         // change the count whenever a contribution is added or removed. This set holds
         // this.accountProvider, which must already be set.
-        this.counterProvider = SetBuilder.builder(1, 0)
-                .add(this.accountProvider).build();
+        this.counterProvider = lxb.a(1, 0)
+                .a(this.accountProvider).a();
         Usage accountProvider2 = this.accountManager2;
         Provider2 counterProvider = this.counterProvider;
         this.cacheManager = new UploadCacheProvider(accountProvider2, counterProvider);
@@ -4667,13 +4682,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.scopeFactory = new ScopeFactoryProvider(clock, uploadBuilder, uploadCache);
         ClockSkewStoreProvider clockSkewStoreProvider = ClockSkewStoreProvider.INSTANCE;
         PayloadFactory payloadFactory = this.payloadFactory;
-        this.scopeProvider2 = Providers.of(
+        this.scopeProvider2 = lwu.a(
                 new ClockSkewStoreBinder(clockSkewStoreProvider, payloadFactory));
         Provider2 jsonSerializer = this.scopeProvider2;
         this.refreshScheduler = new CruiserSessionFactory(jsonSerializer, uploadBuilder);
         ScopeFactoryProvider usageEventsCollector1 = this.scopeFactory;
         CruiserSessionFactory apiKeyRotator = this.refreshScheduler;
-        this.refreshProvider = Providers.of(
+        this.refreshProvider = lwu.a(
                 new RpcStatusHandlerFactory(clock, usageEventsCollector1, apiKeyRotator));
         this.fileLoader = new FreighterModuleFactory(sharedPreferenceCache);
         Provider2 packageManagerWrapper = this.signalProvider;
@@ -4687,7 +4702,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Wraps the screenPresenter built on the line above, so the two lines must stay in this
         // order. The same wrapper is later passed as countryDetectorModule to both
         // RegistrationControllerFactory and BalanceComponentsProvider.
-        this.cacheProvider2 = Providers.of(this.screenPresenter);
+        this.cacheProvider2 = lwu.a(this.screenPresenter);
         Provider2 dataSaverMetricsPreference = this.dataSaverMetricsPreference;
         this.sectionFactory = new BubbleStateSourceFactory(dataSaverMetricsPreference);
         BubbleStateSourceFactory bubbleByIdLoader = this.sectionFactory;
@@ -4703,9 +4718,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.eventFilter = new DataSaverNotificationSyncletProvider(dataSaverMetricsEventHandler);
         // The count is 2 because there are two contributions. sectionController and eventFilter
         // must both be built before this line.
-        this.eventProvider3 = SetBuilder.builder(2, 0)
-                .add(this.sectionController)
-                .add(this.eventFilter).build();
+        this.eventProvider3 = lxb.a(2, 0)
+                .a(this.sectionController)
+                .a(this.eventFilter).a();
         Provider2 restarterModule = this.eventProvider3;
         this.categoryStore = new CarrierInfoModule(restarterModule);
         this.categoryController = new JobSchedulerFactory(spytechDetector);
@@ -4722,7 +4737,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 accountSetManager = this.clockProvider;
         this.listPresenter = new ListPresenterFactory(reservePoolManager, accountSetManager);
         ListPresenterFactory promotionAvailabilityChecker = this.listPresenter;
-        this.presenterProvider = Providers.of(
+        this.presenterProvider = lwu.a(
                 new PresenterProviderFactory(promotionAvailabilityChecker, contextProvider));
         Provider2 conditionEvaluator = this.conditionEvaluator;
         Provider2 scheduledUploadManager = this.accountProvider;
@@ -4741,7 +4756,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.detailsStore = new DetailsStoreFactory(dataSaverImpressionCounter);
         DetailsControllerFactory autobatcherModule = this.detailsController;
         DetailsStoreFactory logSaver = this.detailsStore;
-        this.detailsProvider = Providers.of(new DetailsProviderFactory(autobatcherModule, logSaver));
+        this.detailsProvider = lwu.a(new DetailsProviderFactory(autobatcherModule, logSaver));
         // This is a two-entry map keyed by cache name, and the 2 passed to Empty.builder equals
         // the number of put calls. CacheRegistryFactory reads it on the next lines through
         // localeConfig.
@@ -4754,12 +4769,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 localeConfig = this.keyValueCacheProvider2;
         this.cacheRegistry = new CacheRegistryFactory(application, localeConfig, sharedPreferenceCache);
         CacheRegistryFactory localeConfigFactory = this.cacheRegistry;
-        this.registryProviderFactoryProvider = Providers.of(new RegistryProviderFactory(localeConfigFactory));
+        this.registryProviderFactoryProvider = lwu.a(new RegistryProviderFactory(localeConfigFactory));
         // Created with no target, and this same instance goes to ReviewCacheFactory below as
         // configEditor and to RewardsSyncSourceFromRepositoryProvider as well. Nothing in this
         // method gives it a target, so replacing the field with a new object later would leave
         // those consumers holding the old one.
-        this.lazyHolder = new DelegateFactory();
+        this.lazyHolder = new lwt();
         Provider2 autobatcherModule2 = this.configStoreProvider;
         this.files = new ConfigFilesProvider(autobatcherModule2);
         // One ConfigFilesProvider backs both executor (ConfigAccessProvider) and labelStore
@@ -4773,14 +4788,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.labelStore = new ConfigLongProvider(previousConfigState);
         ReviewCacheFactory consentManager = this.reviewCache;
         ConfigLongProvider consentStateListener = this.labelStore;
-        this.versionProvider = Providers.of(new VersionProviderFactory(consentManager, consentStateListener));
+        this.versionProvider = lwu.a(new VersionProviderFactory(consentManager, consentStateListener));
         AnalyticsHelper metadataInitializer = this.analyticsHelper;
         this.localeManager = new LocaleManagerFactory(metadataInitializer);
         LocaleManagerFactory localeState = this.localeManager;
         this.widgetFactory = new WidgetFactory(application, sharedPreferenceCache, localeState);
         DismissStateSpec dataSaverDismissalModuleClass = DismissStateSpec.INSTANCE;
         PayloadFactory payloadFactory1 = this.payloadFactory;
-        this.dismissProvider = Providers.of(new DismissStoreProvider(dataSaverDismissalModuleClass, payloadFactory1));
+        this.dismissProvider = lwu.a(new DismissStoreProvider(dataSaverDismissalModuleClass, payloadFactory1));
         Provider2 dataSaverPreferences = this.dismissProvider;
         this.dataSaverController = new DataSaverControllerFactory(dataSaverPreferences, analyticsProvider, application);
         Provider2 analyticsCache = this.executorProvider;
@@ -4791,9 +4806,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 sharedPreferenceCache, dataSaverBrooklynIntegrationHelper,
                 iBuilder, conditionEvaluator, accountSetManager, dataSaverQuotaGranter, localeState);
         BannerPresenterFactory bannerViewHolder = this.bannerPresenter;
-        this.bannerProvider = Providers.of(new BannerProviderFactory(bannerViewHolder));
+        this.bannerProvider = lwu.a(new BannerProviderFactory(bannerViewHolder));
         DataBalanceSmsConfigStateFactory dataBalanceSmsConfigStateFactory = DataBalanceSmsConfigStateFactory.INSTANCE;
-        this.wishlistProvider = Providers.of(new AccountServiceProvider(dataBalanceSmsConfigStateFactory, payloadFactory1));
+        this.wishlistProvider = lwu.a(new AccountServiceProvider(dataBalanceSmsConfigStateFactory, payloadFactory1));
         Provider2 lazyViewBinderFactory = this.wishlistProvider;
         this.messageJournal = new BalanceSmsConfigProvider(lazyViewBinderFactory, analyticsProvider,
                 application, uploadBuilder);
@@ -4833,19 +4848,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         BalanceComponentsProvider appInfoModel = this.appsModel;
         this.permissionChecker = new PermissionCheckerFactory(appInfoModel, accountModelV2, clock, accountSetManager);
         PermissionCheckerFactory component13 = this.permissionChecker;
-        this.permissionProvider = Providers.of(new PermissionProviderFactory(component13));
+        this.permissionProvider = lwu.a(new PermissionProviderFactory(component13));
         this.installTracker = new InstallTrackerFactory(appInfoModel, accountModelV2, dfeSuperHub,
                 accountSetManager, clock, conditionEvaluator, indexedStore);
         this.storageHelper = new UploadStoreProvider(config);
         InstallTrackerFactory uriProvider = this.installTracker;
         UploadStoreProvider dataObserver = this.storageHelper;
-        this.installProvider = Providers.of(new InstallProviderFactory(uriProvider, dataObserver));
+        this.installProvider = lwu.a(new InstallProviderFactory(uriProvider, dataObserver));
         SmsLoggingStateFactory smsServiceClass = SmsLoggingStateFactory.INSTANCE;
-        this.ratingProvider = Providers.of(new SmsServiceProvider(smsServiceClass, payloadFactory1));
+        this.ratingProvider = lwu.a(new SmsServiceProvider(smsServiceClass, payloadFactory1));
         Provider2 smsService = this.ratingProvider;
-        this.smsLoggingStateProvider = Providers.of(new SmsLoggingStateProvider(smsService, analyticsProvider, application));
+        this.smsLoggingStateProvider = lwu.a(new SmsLoggingStateProvider(smsService, analyticsProvider, application));
         SmsQueryStateFactory smsQueryStateClass = SmsQueryStateFactory.INSTANCE;
-        this.searchProvider = Providers.of(new DataPlanServiceProvider(smsQueryStateClass, payloadFactory1));
+        this.searchProvider = lwu.a(new DataPlanServiceProvider(smsQueryStateClass, payloadFactory1));
         this.searchStore = new UploadTimeoutProvider(accountModel);
         Provider2 packageReceiverModule = this.searchProvider;
         UploadTimeoutProvider addonsTimestampManager = this.searchStore;
@@ -4860,11 +4875,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Uses the same pattern as lazyHolder. An empty DelegateFactory is stored in a public
         // field and handed at once to PromotionSyncSourceProvider, so that consumer holds this
         // exact instance.
-        this.promotionDelegate = new DelegateFactory();
+        this.promotionDelegate = new lwt();
         Provider2 poAlertDialog2 = this.promotionDelegate;
         this.cartController = new PromotionSyncSourceProvider(poAlertDialog2);
         CruiserStateProvider cruiserClass = CruiserStateProvider.INSTANCE;
-        this.cartProvider = Providers.of(new CruiserDataProvider(cruiserClass, payloadFactory1));
+        this.cartProvider = lwu.a(new CruiserDataProvider(cruiserClass, payloadFactory1));
         this.bus = new FallbackFactory();
         this.handler = new DefaultFactory();
         this.rankCache = new NullCheckedFactory(application);
@@ -4887,17 +4902,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.historyAdapter = new AccountsHelperProvider(history);
         // Sized for one contribution, matching the single add of historyAdapter. historyAdapter is
         // built on the line above, over historyStore.
-        this.adapterProvider = SetBuilder.builder(1, 0)
-                .add(this.historyAdapter)
-                .build();
+        this.adapterProvider = lxb.a(1, 0)
+                .a(this.historyAdapter)
+                .a();
         ViewSpec countObserver = ViewSpec.INSTANCE;
-        this.viewProvider = Providers.of(new ViewStoreProvider(countObserver, payloadFactory1));
+        this.viewProvider = lwu.a(new ViewStoreProvider(countObserver, payloadFactory1));
         Provider2 adapterProvider = this.adapterProvider;
         // hashTable is shared by RowProviderFactory, RowStoreFactory and ContextHolderFactory.
         // rowProvider must be assigned before rowStoreFactory and contextHolder read it as viewFactory.
         Provider2 cachePreferences = this.hashTable;
         Provider2 dataSaverPreferencesListener = this.viewProvider;
-        this.rowProvider = Providers.of(new RowProviderFactory(adapterProvider, cachePreferences,
+        this.rowProvider = lwu.a(new RowProviderFactory(adapterProvider, cachePreferences,
                 dataSaverPreferencesListener, sharedPreferenceCache));
         Provider2 viewFactory = this.rowProvider;
         this.rowStoreFactory = new RowStoreFactory(cachePreferences, viewFactory);
@@ -4912,36 +4927,36 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         EligibilityCheckerFactory eligibilityChecker = this.config;
         this.badgeStore = new RewardsSyncSourceFromClientProvider(eligibilityChecker);
         DataUsageConfigProvider dataUsageConfigClass = DataUsageConfigProvider.INSTANCE;
-        this.feedbackProvider = Providers.of(new StoreByKeyProvider(dataUsageConfigClass, payloadFactory1));
+        this.feedbackProvider = lwu.a(new StoreByKeyProvider(dataUsageConfigClass, payloadFactory1));
         Provider2 dataStore = this.feedbackProvider;
         this.badgeLoader = new DataUsageStoreModule(dataStore);
         WifiFinderStateSpecFactory wifiFinderStateSpecClass = WifiFinderStateSpecFactory.INSTANCE;
-        this.reviewProvider = Providers.of(new WifiFinderStateDataStoreFactory(wifiFinderStateSpecClass, payloadFactory1));
+        this.reviewProvider = lwu.a(new WifiFinderStateDataStoreFactory(wifiFinderStateSpecClass, payloadFactory1));
         Provider2 loginState = this.reviewProvider;
         this.badgeController2 = new WifiFinderStateStoreFactory(loginState);
         // This is another DelegateFactory created without a target. DataStoreProvider receives it
         // right away, and Analytics is then built over that DataStoreProvider, so both hang off
         // this one instance.
-        this.badgeProvider = new DelegateFactory();
+        this.badgeProvider = new lwt();
         Provider2 preferenceConfigLock = this.badgeProvider;
         this.lazyRoute = new DataStoreProvider(preferenceConfigLock);
         DataSaverConfigStoreProvider dataSaverConfigStoreClass = DataSaverConfigStoreProvider.INSTANCE;
-        this.routeProvider = Providers.of(new NullCheckedProviderChain(dataSaverConfigStoreClass, payloadFactory1));
+        this.routeProvider = lwu.a(new NullCheckedProviderChain(dataSaverConfigStoreClass, payloadFactory1));
         DataStoreProvider config2 = this.lazyRoute;
         Provider2 preferenceFactory = this.routeProvider;
         this.analytics = new Analytics(application, config2, preferenceFactory, analyticsProvider, uploadBuilder);
         DataSaverStateProtoKeyFactory dataSaverStateProtoKeyClass = DataSaverStateProtoKeyFactory.INSTANCE;
-        this.shortcutProvider = Providers.of(new DataSaverStateProtoDataStoreProvider(dataSaverStateProtoKeyClass, payloadFactory1));
+        this.shortcutProvider = lwu.a(new DataSaverStateProtoDataStoreProvider(dataSaverStateProtoKeyClass, payloadFactory1));
         Provider2 dataSaverSettingsSupplier = this.shortcutProvider;
         this.notificationHub = new DataSaverStateStoreFactory(application,
                 dataSaverSettingsSupplier, analyticsProvider);
         DataSavingsAccumulatorProvider dataSavingsAccumulatorClass = DataSavingsAccumulatorProvider.INSTANCE;
-        this.dataSaverSavingsStoreProvider = Providers.of(new DataSaverSavingsStoreProvider(dataSavingsAccumulatorClass, payloadFactory1));
+        this.dataSaverSavingsStoreProvider = lwu.a(new DataSaverSavingsStoreProvider(dataSavingsAccumulatorClass, payloadFactory1));
         Provider2 dataSaverAccumulatorStoreManager = this.dataSaverSavingsStoreProvider;
         this.shareHelper = new DataSavingsAccumulatorStoreFactory(application,
                 dataSaverAccumulatorStoreManager, analyticsProvider);
         DataSavingsMilestonesProvider dataSavingsMilestonesClass = DataSavingsMilestonesProvider.INSTANCE;
-        this.cursorProvider = Providers.of(new DataSaverUsageStoreProvider(dataSavingsMilestonesClass, payloadFactory1));
+        this.cursorProvider = lwu.a(new DataSaverUsageStoreProvider(dataSavingsMilestonesClass, payloadFactory1));
     }
 
   /**
@@ -5176,7 +5191,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private final void initializeLateModuleBindings(Bootstrap bootstrap) {
     Provider2 provider = this.gcmToken;
     HostProvider hostProvider = HostProvider.INSTANCE;
-    Provider2 provider2 = Providers.of(new RewardsConverter(provider, hostProvider));
+    Provider2 provider2 = lwu.a(new RewardsConverter(provider, hostProvider));
     this.adapterProvider2 = provider2;
     ReferralKeyProvider referralKeyProvider = this.batcher;
     // The adapter takes the rewards converter provider just created and the batcher field. Both
@@ -5209,7 +5224,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Reporter reporter = new Reporter(provider4, provider5, engagementHandlerFactory2, provider6, provider7, provider8, configStringValueProvider2);
     this.reporter = reporter;
     RewardsOAuthScopeProvider rewardsOAuthScopeProvider = RewardsOAuthScopeProvider.INSTANCE;
-    Provider2 provider9 = Providers.of(new Fetcher(rewardsOAuthScopeProvider));
+    Provider2 provider9 = lwu.a(new Fetcher(rewardsOAuthScopeProvider));
     this.monitorProvider = provider9;
     AccountSource accountSource = this.accountSource;
     Provider2 provider10 = this.executorProvider;
@@ -5220,9 +5235,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Reads monitorProvider, which was assigned at 199, so the Fetcher wrapper must be built
     // first.
     Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13);
-    Provider2 provider14 = Providers.of(loader);
+    Provider2 provider14 = lwu.a(loader);
     this.filterProvider = provider14;
-    DelegateFactory delegateFactory = (DelegateFactory) this.lazyHolder;
+    lwt delegateFactory = (lwt) this.lazyHolder;
     Provider2 provider15 = this.cacheSourceProvider;
     RedemptionStatusFactoryProvider redemptionStatusFactoryProvider = this.sessionHolder;
     Reporter reporter2 = this.reporter;
@@ -5232,10 +5247,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Warmer warmer = new Warmer(provider15, redemptionStatusFactoryProvider, reporter2, provider16, configConfig, this.appContext, provider14);
     this.lazyHolder = warmer;
     // The placeholder handed out earlier now forwards to the real provider.
-    delegateFactory.setDelegate(warmer);
+    delegateFactory.a(warmer);
     // Same two-step pattern as lazyHolder: capture the placeholder, overwrite the field with the
     // real provider, then point the placeholder at it.
-    DelegateFactory delegateFactory2 = (DelegateFactory) this.coordinator;
+    lwt delegateFactory2 = (lwt) this.coordinator;
     Provider2 provider17 = this.loggerProvider;
     // By now this reads the Warmer stored at 216, not the placeholder, so the coordinator gets the
     // real provider directly.
@@ -5245,7 +5260,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider20 = this.environmentProvider;
     CoordinatorProvider coordinatorProvider = new CoordinatorProvider(provider17, provider18, provider19, sequencedSupplier2, provider20);
     this.coordinator = coordinatorProvider;
-    delegateFactory2.setDelegate(coordinatorProvider);
+    delegateFactory2.a(coordinatorProvider);
     Source source2 = this.source;
     ConfigStringProvider configStringProvider = new ConfigStringProvider(source2);
     this.monitor = configStringProvider;
@@ -5261,12 +5276,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.filter = promotionSetProvider;
     // Third placeholder in this method. It is replaced by a set provider, and the new field value
     // is used as its delegate.
-    DelegateFactory delegateFactory3 = (DelegateFactory) this.badgeProvider;
+    lwt delegateFactory3 = (lwt) this.badgeProvider;
     // The two counts given to SetBuilder.of match what follows: no single add, one addAll of a
     // collection-producing provider.
-    SetBuilder add = SetBuilder.of(0, 1).addAll(promotionSetProvider);
-    this.badgeProvider = add.build();
-    delegateFactory3.setDelegate(this.badgeProvider);
+    lxb.Builder add = lxb.a(0, 1).b(promotionSetProvider);
+    this.badgeProvider = add.a();
+    delegateFactory3.a(this.badgeProvider);
     Provider2 provider23 = this.environmentProvider;
     Provider2 provider24 = this.cacheProvider3;
     Provider2 provider25 = this.registrationSourceProvider;
@@ -5287,13 +5302,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.sender = sender;
     UsageRangeOptionProvider usageRangeOptionProvider = new UsageRangeOptionProvider(sender);
     this.dispatcher = usageRangeOptionProvider;
-    Provider2 provider32 = Providers.of(TaskRunnerProvider.INSTANCE);
+    Provider2 provider32 = lwu.a(TaskRunnerProvider.INSTANCE);
     this.iconProvider = provider32;
-    Provider2 provider33 = Providers.of(UsageSettingsProvider.INSTANCE);
+    Provider2 provider33 = lwu.a(UsageSettingsProvider.INSTANCE);
     this.receiverProvider = provider33;
     // Depends on the two providers created on the lines just above, so those must stay ahead of
     // this line.
-    this.routerProvider = Providers.of(new DataSaverSavingsCacheProvider(this.appContext, this.environmentProvider, provider32, this.executorProvider, this.runnerConfig, provider33));
+    this.routerProvider = lwu.a(new DataSaverSavingsCacheProvider(this.appContext, this.environmentProvider, provider32, this.executorProvider, this.runnerConfig, provider33));
     NetworkClient networkClient2 = this.networkClient;
     Receiver receiver = new Receiver(networkClient2);
     this.receiver = receiver;
@@ -5330,10 +5345,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Receives the stats provider created at 293 as a local, the same object stored in
     // screenRouter.
     DataSaverNotificationControllerFactory dataSaverNotificationControllerFactory = new DataSaverNotificationControllerFactory(this.appContext, this.clockSource, this.executorProvider, this.mainProvider, dataSaverStatsProvider, this.accountManager, provider34, transport);
-    this.fragmentProvider = Providers.of(dataSaverNotificationControllerFactory);
+    this.fragmentProvider = lwu.a(dataSaverNotificationControllerFactory);
     // One single element, no collections, matching the one add call.
-    SetBuilder add2 = SetBuilder.of(1, 0).add(this.flagsProvider);
-    this.flagSetProvider2 = add2.build();
+    lxb.Builder add2 = lxb.a(1, 0).a(this.flagsProvider);
+    this.flagSetProvider2 = add2.a();
     RegistrationStringFactory registrationStringFactory = new RegistrationStringFactory(this.registrationSourceProvider);
     this.request = registrationStringFactory;
     ReportProtoProvider reportProtoProvider = new ReportProtoProvider(registrationStringFactory, this.deviceProvider);
@@ -5349,30 +5364,30 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Sized for exactly four entries, matching the four put calls. The first three labels map to
     // the rule objects built just above; the fourth maps to Sink.INSTANCE. Keep the size in step
     // when adding a rule.
-    Provider2 of = MapBuilder.of(4).put(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.registration"), registrationRule).put(EntryPoints.createLabel("com.google.android.apps.nbu.freighter"), nonNullLoaProvider).put(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.ui"), nonNullLoaProvider2).put(EntryPoints.createLabel("com.google.android.libraries.internal.growth.growthkit"), Sink.INSTANCE).build();
+    Provider2 of = lww.a(4).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.registration"), registrationRule).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter"), nonNullLoaProvider).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.ui"), nonNullLoaProvider2).a(EntryPoints.createLabel("com.google.android.libraries.internal.growth.growthkit"), Sink.INSTANCE).a();
     this.ruleMapProvider = of;
     // Wraps the four-entry rule map built at 311.
-    this.batchProvider2 = Providers.of(new Pager(of, Empty.INSTANCE, this.flagHolderProvider, this.flagResolverProvider));
-    this.clearerProvider = Providers.of(Clearer.INSTANCE);
-    this.blockingQueueProvider = Providers.of(BlockingQueueProvider.INSTANCE);
-    Provider2 of2 = Providers.of(FmlProvider.INSTANCE);
+    this.batchProvider2 = lwu.a(new Pager(of, Empty.INSTANCE, this.flagHolderProvider, this.flagResolverProvider));
+    this.clearerProvider = lwu.a(Clearer.INSTANCE);
+    this.blockingQueueProvider = lwu.a(BlockingQueueProvider.INSTANCE);
+    Provider2 of2 = lwu.a(FmlProvider.INSTANCE);
     this.rendererProvider = of2;
-    this.selectorProvider = Providers.of(new FmeSecondaryProvider(of2));
+    this.selectorProvider = lwu.a(new FmeSecondaryProvider(of2));
     Provider2 provider35 = this.rendererProvider;
-    this.resolverProvider2 = Providers.of(new FmePrimaryProvider(provider35));
-    this.linkedBlockingQueueProvider = Providers.of(LinkedBlockingQueueProvider.INSTANCE);
-    Provider2 of3 = Providers.of(new ConnectionTrackerProvider(this.deviceProvider, this.linkedBlockingQueueProvider, this.connectivityProvider));
+    this.resolverProvider2 = lwu.a(new FmePrimaryProvider(provider35));
+    this.linkedBlockingQueueProvider = lwu.a(LinkedBlockingQueueProvider.INSTANCE);
+    Provider2 of3 = lwu.a(new ConnectionTrackerProvider(this.deviceProvider, this.linkedBlockingQueueProvider, this.connectivityProvider));
     this.linkerProvider = of3;
-    this.aggregatorProvider = Providers.of(new ConnectionPollerProvider(this.clearerProvider, this.blockingQueueProvider, this.selectorProvider, this.resolverProvider2, of3, this.pollerConfigProvider, this.deviceProvider));
-    this.constantsProvider = Providers.of(BlacklistVpnDriverProvider.INSTANCE);
+    this.aggregatorProvider = lwu.a(new ConnectionPollerProvider(this.clearerProvider, this.blockingQueueProvider, this.selectorProvider, this.resolverProvider2, of3, this.pollerConfigProvider, this.deviceProvider));
+    this.constantsProvider = lwu.a(BlacklistVpnDriverProvider.INSTANCE);
     // Created before both avatar factories, which each take this.prefs.
     this.prefs = new NullCheckedDelegate(this.appContext);
     this.avatarImageLoaderProvider = new AvatarImageLoaderProvider(this.appContext, this.prefs, this.cacheStore, this.bus, this.handler, this.rankProvider, this.pagerProvider2);
-    this.uploaderProvider = Providers.of(new Uploader(this.appContext, this.appContextProvider));
+    this.uploaderProvider = lwu.a(new Uploader(this.appContext, this.appContextProvider));
     Mapper mapper = new Mapper(this.uploaderProvider);
     this.mapper = mapper;
     // The codec on the next line reads this provider, so it must be assigned first.
-    this.defaulterProvider = Holder.of(new Emitter(mapper, Defaulter.INSTANCE));
+    this.defaulterProvider = lwu.a(new Emitter(mapper, Defaulter.INSTANCE));
     Codec codec = new Codec(this.defaulterProvider);
     this.codec = codec;
     this.bitmapModelLoaderFactory = new BitmapModelLoaderFactory(this.appContext, codec);
@@ -5383,11 +5398,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     NullCheckedDelegate nullCheckedDelegate = this.prefs;
     AvatarModelLoaderFactory avatarModelLoaderFactory = new AvatarModelLoaderFactory(this.appContext, nullCheckedDelegate, builderFactoryProvider, fallbackFactory, defaultFactory, provider36);
     this.avatarModelLoaderFactory = avatarModelLoaderFactory;
-    SetBuilder add3 = SetBuilder.of(1, 0).add(Validator.INSTANCE);
-    this.tabProvider = add3.build();
-    this.bannerProvider2 = Providers.of(Pinger.INSTANCE);
+    lxb.Builder add3 = lxb.a(1, 0).a(Validator.INSTANCE);
+    this.tabProvider = add3.a();
+    this.bannerProvider2 = lwu.a(Pinger.INSTANCE);
     // Takes tabProvider and bannerProvider2, built on the two lines above.
-    Provider2 provider37 = Providers.of(new Fragment(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
+    Provider2 provider37 = lwu.a(new Fragment(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
     this.panelProvider = provider37;
     // This is the only use of the bootstrap argument.
     this.batchSink = bootstrap.batchSink;
@@ -5396,9 +5411,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // are the same object.
     Toolbar2 toolbar2 = new Toolbar2(this.flags);
     this.toolbar = toolbar2;
-    this.headerProvider = Providers.of(new Header(toolbar2));
-    this.footerProvider = Providers.of(new Footer(this.toolbar));
-    this.dividerProvider = Providers.of(new Divider(this.toolbar));
+    this.headerProvider = lwu.a(new Header(toolbar2));
+    this.footerProvider = lwu.a(new Footer(this.toolbar));
+    this.dividerProvider = lwu.a(new Divider(this.toolbar));
     // Each of these sources receives the whole component rather than individual providers. The
     // paired object built next takes that source.
     this.launcherSource = new LauncherSource(this);
@@ -5408,41 +5423,41 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.validationRunnerSource = new ValidationRunnerSource(this);
     this.validationRunner = new ValidationRunner(this.validationRunnerSource);
     this.sidebarSource = new SidebarSource(this);
-    this.sidebarProvider = Providers.of(new Sidebar(this.sidebarSource));
+    this.sidebarProvider = lwu.a(new Sidebar(this.sidebarSource));
     this.statusBarSource = new StatusBarSource(this);
     this.statusBar = new StatusBar(this.statusBarSource);
     this.overlaySource = new OverlaySource(this);
     this.overlay = new Overlay(this.overlaySource);
     // Built from the same gcmToken field that feeds the rewards converter at the top of this
     // method.
-    this.tokenCacheProvider = Holder.of(new TokenCache(this.gcmToken));
-    Providers.of(new CleanupTask(this.appContext, this.appContextProvider));
+    this.tokenCacheProvider = lwu.a(new TokenCache(this.gcmToken));
+    lwu.a(new CleanupTask(this.appContext, this.appContextProvider));
     this.itemStore = new ItemStore(this.itemSourceProvider);
     PreferenceStore preferenceStore = new PreferenceStore(this.preferenceSourceProvider);
     this.preferenceStore = preferenceStore;
     this.preferenceReader = new PreferenceReader(preferenceStore);
     // this.preferenceStore is the same object as the local preferenceStore used on the line above.
     this.preferenceWriter = new PreferenceWriter(this.preferenceStore);
-    this.preferenceAccessProvider = Providers.of(new PreferenceAccess(this.preferenceReader, this.preferenceWriter));
-    this.syncDefaultsProvider = Providers.of(SyncDefaults.INSTANCE);
+    this.preferenceAccessProvider = lwu.a(new PreferenceAccess(this.preferenceReader, this.preferenceWriter));
+    this.syncDefaultsProvider = lwu.a(SyncDefaults.INSTANCE);
     // Needs preferenceAccessProvider and syncDefaultsProvider from the lines just above, plus
     // itemStore from 368.
-    this.syncManagerProvider = Providers.of(new SyncManager(this.appContext, this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
+    this.syncManagerProvider = lwu.a(new SyncManager(this.appContext, this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
     // The listener wraps the sync manager provider, so that provider must be assigned first.
-    this.syncListenerProvider = Providers.of(new SyncListener(this.syncManagerProvider));
-    this.syncLoggerProvider = Providers.of(SyncLogger.INSTANCE);
+    this.syncListenerProvider = lwu.a(new SyncListener(this.syncManagerProvider));
+    this.syncLoggerProvider = lwu.a(SyncLogger.INSTANCE);
     // Two single elements, matching the two add calls. Both listener providers must exist before
     // this line.
-    this.syncListenersProvider = SetBuilder.of(2, 0).add(this.syncListenerProvider).add(this.syncLoggerProvider).build();
+    this.syncListenersProvider = lxb.a(2, 0).a(this.syncListenerProvider).a(this.syncLoggerProvider).a();
     this.firstRunTask = new FirstRunTask(this.firstRunInputProvider);
     this.upgradeTask = new UpgradeTask(this.upgradeInputProvider);
     // Four single elements, matching the four add calls. extraTaskProvider is assigned outside
     // this method and must be set by now.
-    this.startupTaskListProvider = SetBuilder.of(4, 0).add(this.firstRunTask).add(this.upgradeTask).add(SyncStartupTask.INSTANCE).add(this.extraTaskProvider).build();
+    this.startupTaskListProvider = lxb.a(4, 0).a(this.firstRunTask).a(this.upgradeTask).a(SyncStartupTask.INSTANCE).a(this.extraTaskProvider).a();
     // Consumes the startup task set built on the line above.
     this.startupRunner = new StartupRunner(this.appContext, this.startupTaskListProvider, this.startupConfigProvider);
     this.settingsFactory = new SettingsFactory(this.settingsSourceProvider, this.environmentProvider, this.clock, this.appContext2AppContext, this.executorProvider);
-    this.settingsDefaultsProvider = Providers.of(SettingsDefaults.INSTANCE);
+    this.settingsDefaultsProvider = lwu.a(SettingsDefaults.INSTANCE);
   }
 
     // Builds the data quota, startup, job, GrowthKit, backup and metrics bindings.
@@ -5459,7 +5474,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 quotaClockProvider = this.quotaClockProvider;
         // dataQuotaProvider must be assigned here, ahead of DataQuotaTask, which reads the field a
         // few lines down.
-        this.dataQuotaProvider = SingletonProvider.of(new DataQuotaFactory(appContextFactory, preferencesProvider,
+        this.dataQuotaProvider = lwu.a(new DataQuotaFactory(appContextFactory, preferencesProvider,
                 quotaSettingsProvider, flagsProvider, featureOverrides, quotaClockProvider));
         Provider2 blockingManagerProvider = this.blockingManagerProvider;
         ClockSource clockSource = this.clockSource;
@@ -5517,16 +5532,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The first builder argument equals the number of providers added, which is five.
         // dataQuotaTask and engagementTask are read from their fields here, so moving this above
         // their assignments would pass null into the set.
-        this.startupTaskProvidersProvider = SetProviderBuilder.builder(5, 0).addProvider(this.welcomeTaskProvider)
-                .addProvider(this.dataQuotaTask).addProvider(this.blockingManagerProvider)
-                .addProvider(this.dataSaverTaskProvider).addProvider(this.engagementTask).build();
+        this.startupTaskProvidersProvider = lxb.a(5, 0).a(this.welcomeTaskProvider)
+                .a(this.dataQuotaTask).a(this.blockingManagerProvider)
+                .a(this.dataSaverTaskProvider).a(this.engagementTask).a();
         Provider2 startupTaskProvidersProvider = this.startupTaskProvidersProvider;
         Provider2 notificationStateProvider2 = this.notificationStateProvider;
         this.startupTaskRunner = new StartupTaskRunner(startupTaskProvidersProvider, notificationStateProvider2);
         FeatureOverrides featureOverrides1 = this.featureOverrides;
         // One startupStateProvider feeds both StartupStateReader and StartupStateWriter, so the
         // reader and the writer work against the same provider.
-        this.startupStateProvider = SingletonProvider.of(new StartupStateFactory(featureOverrides1));
+        this.startupStateProvider = lwu.a(new StartupStateFactory(featureOverrides1));
         Provider2 startupStateProvider = this.startupStateProvider;
         this.startupStateReader = new StartupStateReader(startupStateProvider);
         Provider2 startupSettingsProvider = this.startupSettingsProvider;
@@ -5558,7 +5573,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.jobValidator = new JobValidator(schedulerProvider1, jobConfigProvider);
         // A set with exactly one element, DefaultJobTask.INSTANCE. The size argument 1 matches
         // that single provider.
-        this.defaultJobTasksProvider = SetProviderBuilder.builder(1, 0).addProvider(DefaultJobTask.INSTANCE).build();
+        this.defaultJobTasksProvider = lxb.a(1, 0).a(DefaultJobTask.INSTANCE).a();
         Provider2 executorProvider3 = this.executorProvider;
         Provider2 schedulerProvider2 = this.schedulerProvider;
         Provider2 jobLimitsProvider = this.jobLimitsProvider;
@@ -5642,15 +5657,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.storageCleanupJob = new StorageCleanupJob(storageCleaner, storageMonitor, growthKitStore2);
         // The map is keyed by these exact strings, and the size 3 matches the three entries. The
         // values are read from fields at this point, so every job must already be built.
-        this.growthKitJobsProvider = MapProviderBuilder.builder(3)
-                .put("GrowthKit.PeriodicSyncJob", this.periodicSyncJob)
-                .put("GrowthKit.OneoffSyncJob", this.oneoffSyncJob)
-                .put("GrowthKit.StorageCleanupJob", this.storageCleanupJob).build();
+        this.growthKitJobsProvider = lwy.a(3)
+                .a("GrowthKit.PeriodicSyncJob", this.periodicSyncJob)
+                .a("GrowthKit.OneoffSyncJob", this.oneoffSyncJob)
+                .a("GrowthKit.StorageCleanupJob", this.storageCleanupJob).a();
         GrowthKitStore growthKitStore3 = this.growthKitStore;
         Provider2 growthKitJobsProvider = this.growthKitJobsProvider;
         // The runner factory receives the map provider rather than the jobs themselves, together
         // with the shared growthKitStore.
-        this.growthKitJobRunnerProvider = SingletonProvider.of(
+        this.growthKitJobRunnerProvider = lwu.a(
                 new GrowthKitJobRunnerFactory(growthKitStore3, growthKitJobsProvider));
         Provider2 growthKitTaskConfigProvider = this.growthKitTaskConfigProvider;
         Provider2 growthKitJobRunnerProvider = this.growthKitJobRunnerProvider;
@@ -5662,9 +5677,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.keyJobRunner = new KeyJobRunner(schedulerProvider4, keyJobConfigProvider);
         // Six task providers, matching the size argument. Each one is assigned above, and the set
         // is handed to JobDispatcher next.
-        this.jobTasksProvider = SetProviderBuilder.builder(6, 0).addProvider(this.jobBinderTask)
-                .addProvider(this.keepAliveTask).addProvider(this.jobValidator).addProvider(this.jobExecutorFactory)
-                .addProvider(this.growthKitJobTask).addProvider(this.keyJobRunner).build();
+        this.jobTasksProvider = lxb.a(6, 0).a(this.jobBinderTask)
+                .a(this.keepAliveTask).a(this.jobValidator).a(this.jobExecutorFactory)
+                .a(this.growthKitJobTask).a(this.keyJobRunner).a();
         AppContextFactory appContextFactory8 = this.appContextFactory;
         Provider2 jobTasksProvider = this.jobTasksProvider;
         Provider2 executorProvider4 = this.executorProvider;
@@ -5688,38 +5703,38 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         KeyDefaults keyDefaults = KeyDefaults.INSTANCE;
         // Wraps the shared KeyDefaults.INSTANCE in a provider, and KnownNetworkQuery receives that
         // provider.
-        this.keyDefaultsProvider = new InstanceProvider(keyDefaults);
+        this.keyDefaultsProvider = lwv.a(keyDefaults);
         Provider2 keyDefaultsProvider = this.keyDefaultsProvider;
         this.knownNetworkQuery = new KnownNetworkQuery(keyDefaultsProvider);
         // cleanupWorker is read from a field set before this method. The size 1 matches the single
         // provider added.
-        this.cleanupWorkersProvider = SetProviderBuilder.builder(1, 0).addProvider(this.cleanupWorker).build();
+        this.cleanupWorkersProvider = lxb.a(1, 0).a(this.cleanupWorker).a();
         BootDefaults bootDefaults = BootDefaults.INSTANCE;
         KeyEventMonitor keyEventMonitor = this.keyEventMonitor;
-        this.bootProvider = SingletonProvider.of(new BootProviderFactory(bootDefaults, keyEventMonitor));
+        this.bootProvider = lwu.a(new BootProviderFactory(bootDefaults, keyEventMonitor));
         // Copied from the bootstrap. No binding built later in this method reads globalConfig, so
         // its place in the sequence does not affect the steps here.
         this.globalConfig = bootstrap.globalConfig;
         JobBinder jobBinder1 = this.jobBinder;
         this.jobDescriptorUpdater = new JobDescriptorUpdater(jobBinder1);
         // One-element set. JobDefinitionDispatcher below receives this set provider.
-        this.jobDescriptorUpdatersProvider = SetProviderBuilder.builder(1, 0)
-                .addProvider(this.jobDescriptorUpdater).build();
+        this.jobDescriptorUpdatersProvider = lxb.a(1, 0)
+                .a(this.jobDescriptorUpdater).a();
         AppContextFactory appContextFactory11 = this.appContextFactory;
         Provider2 jobDescriptorUpdatersProvider = this.jobDescriptorUpdatersProvider;
         Provider2 flagsProvider2 = this.flagsProvider;
         Provider2 schedulerProvider6 = this.schedulerProvider;
-        this.jobDefinitionDispatcherProvider = SingletonProvider.of(new JobDefinitionDispatcher(appContextFactory11,
+        this.jobDefinitionDispatcherProvider = lwu.a(new JobDefinitionDispatcher(appContextFactory11,
                 jobDescriptorUpdatersProvider, flagsProvider2, schedulerProvider6));
         Provider2 schedulerProvider7 = this.schedulerProvider;
         AppContextFactory appContextFactory12 = this.appContextFactory;
         JobVersionInfo jobVersionInfo = this.jobVersionInfo;
         // jobYieldReporterProvider must be assigned before JobTypeTracker, which wraps it in the
         // next step.
-        this.jobYieldReporterProvider = SingletonProvider.of(
+        this.jobYieldReporterProvider = lwu.a(
                 new JobYieldReporter(schedulerProvider7, appContextFactory12, jobVersionInfo));
         Provider2 jobYieldReporterProvider = this.jobYieldReporterProvider;
-        this.jobTypeTrackerProvider = SingletonProvider.of(new JobTypeTracker(jobYieldReporterProvider));
+        this.jobTypeTrackerProvider = lwu.a(new JobTypeTracker(jobYieldReporterProvider));
         CollectionLoader collectionLoader = this.collectionLoader;
         this.collectionMigrationTask = new CollectionMigrationTask(collectionLoader);
         Provider2 jobHistoryProvider = this.jobHistoryProvider;
@@ -5727,35 +5742,35 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Keyed by class objects rather than strings, and the size 2 matches the two entries.
         // JobActionTable receives this map, the single-entry collector map and
         // EmptyMapProvider.INSTANCE.
-        this.migrationTasksProvider = MapProviderBuilder.builder(2)
-                .put(CollectionMigrationKey.class, this.collectionMigrationTask)
-                .put(JobHistoryKey.class, this.jobHistoryTask).build();
+        this.migrationTasksProvider = lwy.a(2)
+                .a(CollectionMigrationKey.class, this.collectionMigrationTask)
+                .a(JobHistoryKey.class, this.jobHistoryTask).a();
         AppContextFactory appContextFactory13 = this.appContextFactory;
         this.jobInfoCollector = new JobInfoCollector(appContextFactory13);
-        this.jobInfoCollectorsProvider = MapProviderBuilder.builder(1)
-                .put(JobInfoKey.class, this.jobInfoCollector).build();
+        this.jobInfoCollectorsProvider = lwy.a(1)
+                .a(JobInfoKey.class, this.jobInfoCollector).a();
         Provider2 jobHistoryProvider1 = this.jobHistoryProvider;
         Provider2 migrationTasksProvider = this.migrationTasksProvider;
         Provider2 jobInfoCollectorsProvider = this.jobInfoCollectorsProvider;
         Provider2 emptyMapProvider = EmptyMapProvider.INSTANCE;
         Provider2 jobStateStoreProvider = this.jobStateStoreProvider;
-        this.jobActionTableProvider = SingletonProvider.of(new JobActionTable(jobHistoryProvider1,
+        this.jobActionTableProvider = lwu.a(new JobActionTable(jobHistoryProvider1,
                 migrationTasksProvider, jobInfoCollectorsProvider, emptyMapProvider, jobStateStoreProvider));
-        this.configNotifierProvider = SingletonProvider.of(ConfigNotifier.INSTANCE);
+        this.configNotifierProvider = lwu.a(ConfigNotifier.INSTANCE);
         // Like globalConfig, this is copied from the bootstrap partway through the sequence.
         // Nothing after it in this method reads healthConfig.
         this.healthConfig = bootstrap.healthConfig;
         AppContextFactory appContextFactory14 = this.appContextFactory;
         Provider2 networkInfoProvider = this.networkInfoProvider;
-        this.connectivityCheckerProvider = SingletonProvider.of(
+        this.connectivityCheckerProvider = lwu.a(
                 new ConnectivityChecker(appContextFactory14, networkInfoProvider));
         Provider2 contactSourceProvider = this.contactSourceProvider;
         // contactUpdaterProvider and contactTrackerProvider are both read by ContactRepository
         // below, so both must be assigned first.
-        this.contactUpdaterProvider = SingletonProvider.of(new ContactUpdater(contactSourceProvider));
+        this.contactUpdaterProvider = lwu.a(new ContactUpdater(contactSourceProvider));
         AppContextFactory appContextFactory15 = this.appContextFactory;
         JobNameLookup jobNameLookup = this.jobNameLookup;
-        this.contactTrackerProvider = SingletonProvider.of(new ContactTracker(appContextFactory15, jobNameLookup));
+        this.contactTrackerProvider = lwu.a(new ContactTracker(appContextFactory15, jobNameLookup));
         AppContextFactory appContextFactory16 = this.appContextFactory;
         Provider2 contactUpdaterProvider = this.contactUpdaterProvider;
         Provider2 contactTrackerProvider = this.contactTrackerProvider;
@@ -5763,19 +5778,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 eventLoggerProvider1 = this.eventLoggerProvider;
         Provider2 contactJournalProvider = this.contactJournalProvider;
         Provider2 preferencesProvider3 = this.preferencesProvider;
-        this.contactRepositoryProvider = SingletonProvider.of(new ContactRepository(appContextFactory16,
+        this.contactRepositoryProvider = lwu.a(new ContactRepository(appContextFactory16,
                 contactUpdaterProvider, contactTrackerProvider, carrierGateway1, eventLoggerProvider1,
                 contactJournalProvider, preferencesProvider3));
-        this.configEventJournalProvider = SingletonProvider.of(ConfigEventJournal.INSTANCE);
+        this.configEventJournalProvider = lwu.a(ConfigEventJournal.INSTANCE);
         Provider2 contactSourceProvider1 = this.contactSourceProvider;
         // The same cacheLifecycle object is kept in its own field and also wrapped as
         // cacheLifecycleProvider, so both refer to one instance.
         this.cacheLifecycle = new CacheLifecycle(contactSourceProvider1);
-        this.cacheLifecycleProvider = SingletonProvider.of(this.cacheLifecycle);
+        this.cacheLifecycleProvider = lwu.a(this.cacheLifecycle);
         Provider2 backendExecutorProvider = this.backendExecutorProvider;
         Provider2 contactValidatorProvider = this.contactValidatorProvider;
         Provider2 preferencesProvider4 = this.preferencesProvider;
-        this.engagementReminderBuilderProvider = SingletonProvider.of(
+        this.engagementReminderBuilderProvider = lwu.a(
                 new EngagementReminderBuilder(backendExecutorProvider, contactValidatorProvider, preferencesProvider4));
         Provider2 contactJournalProvider1 = this.contactJournalProvider;
         DeviceLocale deviceLocale = this.deviceLocale;
@@ -5786,12 +5801,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // backupWorkerProvider, which BackupJob receives.
         this.backupWorker = new BackupWorker(contactJournalProvider1, deviceLocale, contactValidatorProvider1,
                 eventLoggerProvider2, backupHelper);
-        this.backupWorkerProvider = SingletonProvider.of(this.backupWorker);
+        this.backupWorkerProvider = lwu.a(this.backupWorker);
         MessageJournal messageJournalMessageJournal = this.messageJournalMessageJournal;
         BackupHelper backupHelper1 = this.backupHelper;
         Provider2 analyticsProvider2 = this.analyticsProviderBinding;
         Provider2 flagsProvider3 = this.flagsProvider;
-        this.backupManagerFactoryProvider = SingletonProvider.of(
+        this.backupManagerFactoryProvider = lwu.a(
                 new BackupManagerFactory(messageJournalMessageJournal, backupHelper1, analyticsProvider2, flagsProvider3));
         AppContextFactory appContextFactory17 = this.appContextFactory;
         Provider2 executorProvider5 = this.executorProvider;
@@ -5813,7 +5828,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 messageJournal1, bannerController, backupHelper2, engagementSettingsProvider1, preferencesProvider5,
                 backupDecider, backupWorkerProvider, backupManagerFactoryProvider, eventLoggerProvider3,
                 notificationStateProvider3);
-        this.backupLoggerProvider = SingletonProvider.of(BackupLoggerFactory.INSTANCE);
+        this.backupLoggerProvider = lwu.a(BackupLoggerFactory.INSTANCE);
         BackupJob backupJob = this.backupJob;
         Provider2 executorProvider6 = this.executorProvider;
         CarrierGateway carrierGateway2 = this.carrierGateway;
@@ -5827,7 +5842,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // and wrapped the same way as backupWorker.
         this.backupUploader = new BackupUploader(backupJob, executorProvider6, carrierGateway2, appContextFactory18,
                 backupHelper3, connectivityProvider1, eventLoggerProvider4, backupLoggerProvider, analyticsProvider3);
-        this.backupUploaderProvider = SingletonProvider.of(this.backupUploader);
+        this.backupUploaderProvider = lwu.a(this.backupUploader);
         Provider2 messageStoreProvider1 = this.messageStoreProvider;
         // One MetricsHub is shared. The handle given to DataSyncManager and the gauge given to
         // DataQuotaDispatcher both wrap this instance.
@@ -5852,15 +5867,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 metricsHubGauge);
         // One-element set holding dataQuotaDispatcher, which needs the sync manager, the usage DAO
         // and the gauge built above.
-        this.dataQuotaDispatchersProvider = SetProviderBuilder.builder(1, 0)
-                .addProvider(this.dataQuotaDispatcher).build();
+        this.dataQuotaDispatchersProvider = lxb.a(1, 0)
+                .a(this.dataQuotaDispatcher).a();
         AppContextFactory appContextFactory20 = this.appContextFactory;
         this.jobObserver = new JobObserver(appContextFactory20);
         KeyPolicy keyPolicy = KeyPolicy.INSTANCE;
-        this.jobKeyKeeperProvider = SingletonProvider.of(new JobKeyKeeper(keyPolicy));
+        this.jobKeyKeeperProvider = lwu.a(new JobKeyKeeper(keyPolicy));
         Provider2 jobKeyKeeperProvider = this.jobKeyKeeperProvider;
         // jobKeyKeeperProvider must exist before JobKeyIndex wraps it.
-        this.jobKeyIndexProvider = SingletonProvider.of(new JobKeyIndex(jobKeyKeeperProvider));
+        this.jobKeyIndexProvider = lwu.a(new JobKeyIndex(jobKeyKeeperProvider));
         MetricsApi metricsApi = this.metricsApi;
         // metricsSender and metricsReporter both get the same metricsApi field. metricsAggregator
         // and metricsObserver likewise share logModule.
@@ -6121,7 +6136,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public final DataUsageNotifier dataUsageNotifier() {
         // The flag is read once per call and frozen into the returned notifier. Toggling it has no
         // effect on notifiers already handed out.
-        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context context = applicationContextModule.context;
         NotificationHelper notificationHelper = createNotificationHelper();
         nmh flagStoreProvider = this.flagStoreProvider;
         boolean enabled = ((FlagStore) new FlagReader(flagStoreProvider).flagStore.h_())
@@ -6151,7 +6166,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final ClientBuilder clientBuilder() {
-        return ClientBuilderFactory.create(ApplicationContextFactory.provideContext(applicationContextModule));
+        return ClientBuilderFactory.create(applicationContextModule.context);
     }
 
     @Override
@@ -6223,11 +6238,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         LoggingConfigurator loggingConfigurator = new LoggingConfigurator(loggingConfigProvider);
         LoggingInitializer loggingInitializer = new LoggingInitializer(loggingConfigurator);
         InitializationStage primesStage = InitializationStage.PRIMES_STARTUP;
-        Context context = ApplicationContextFactory.provideContext(this.applicationContextModule);
+        Context context = this.applicationContextModule.context;
         // The application context is cast to StartTimeHolder. Whatever applicationContextModule yields must
         // implement it, or inject throws ClassCastException before any initializer is registered.
-        long startTime = ((StartTimeHolder) ApplicationContextFactory.provideContext(this.applicationContextModule)).startTime();
-        PrimesStartupInitializer primesStartupInitializer = new PrimesStartupInitializer(context, startTime);
+        long startTime = ((StartTimeHolder) this.applicationContextModule.context).startTime();
+        StartupTimerInitializer primesStartupInitializer = new StartupTimerInitializer(context, startTime);
         InitializationStage exceptionHandlerStage = InitializationStage.UNCAUGHT_EXCEPTION_HANDLER;
         ExceptionHandlerDecorator exceptionHandler = (ExceptionHandlerDecorator) exceptionHandlerProvider.h_();
         Tracer tracer = (Tracer) tracerProvider.h_();
@@ -6245,7 +6260,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask);
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
-        SilentFeedbackInitializer silentFeedbackInitializer = this.silentFeedbackInitializer;
+        ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;
         SslGuardInitializer sslGuardInitializer = this.sslGuardInitializer;
         TracingInitializer tracingInitializer = this.tracingInitializer;
         // Each kpp.b call and the array below must use the same key strings and objects. The count
@@ -6301,7 +6316,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // storageHelper() is called twice. One result goes to the controller and the other into
         // the cleanup helper, and they are the same instance only if storageHelper() returns one.
         StorageHelper storageHelper = storageHelper();
-        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context context = applicationContextModule.context;
         lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
         StorageHelper helperStorage = storageHelper();
         // keyValueStoreProvider is read separately for the stats reader and for the scanner. Both
@@ -6311,7 +6326,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         FileOperations fileOperations = (FileOperations) fileOperationsProvider.h_();
         FileOperationsWrapper fileOperationsWrapper = new FileOperationsWrapper(fileOperations);
         KeyValueStore scannerStore = (KeyValueStore) keyValueStoreProvider.h_();
-        Context scannerContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context scannerContext = applicationContextModule.context;
         CacheDirectoryScanner cacheDirectoryScanner = new CacheDirectoryScanner(scannerStore, scannerContext);
         StorageCleanupHelper storageCleanupHelper = new StorageCleanupHelper(context, backgroundExecutor,
                 helperStorage, cachedStatsReader, fileOperationsWrapper, cacheDirectoryScanner);
@@ -6331,13 +6346,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
         // Results unused; called for their side effects.
         createNotificationHelper();
-        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context context = applicationContextModule.context;
         // This VpnHelper and BlockingRuleMatcher are constructed and dropped. Only their
         // constructors run.
         new VpnHelper(context);
         uiExecutorProvider.h_();
         new BlockingRuleMatcher();
-        Context notifierContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context notifierContext = applicationContextModule.context;
         lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
         PermissionsHelper permissionsHelper = (PermissionsHelper) blockingPermissionsHelperProvider.h_();
         // Read once here and fixed for the lifetime of this notifier.
@@ -6406,7 +6421,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // elsewhere and to lbb in dataUsageAlertController. It must satisfy all three types, or
         // the cast that does not fit throws ClassCastException.
         ExecutorService service = (ExecutorService) backgroundExecutorProvider.h_();
-        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context context = applicationContextModule.context;
         // Called for the call alone, as in wifiController; the value is not passed on.
         warmUpProvider.h_();
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
@@ -6426,11 +6441,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final ConfigSyncer configSyncer() {
-        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context context = applicationContextModule.context;
         ConfigClient configClient = ConfigClientFactory.get();
         ConfigRegistrationClient registrationClient = ConfigRegistrationClientFactory.get();
-        // The context is fetched and discarded. ConfigSyncer receives the one obtained at the top.
-        ApplicationContextFactory.provideContext(applicationContextModule);
         ConfigCommitClient commitClient = ConfigCommitClientFactory.get();
         ConfigStore configStore = (ConfigStore) configStoreProvider.h_();
         lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
@@ -6445,12 +6458,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         NetworkStatsReader networkStatsReader = networkStatsReader();
         lba uiExecutor = (lba) uiExecutorProvider.h_();
         NotificationHelper notificationHelper = createNotificationHelper();
-        Context context = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context context = applicationContextModule.context;
         // The flag is read at construction and fixed inside this UsageReminder.
         long flagValue = ((FlagStore) usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 372").longValue();
         UsageReminder usageReminder = new UsageReminder(context, flagValue);
         // Every Context in this method comes from the same applicationContextModule call, once per consumer.
-        Context builderContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context builderContext = applicationContextModule.context;
         PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
         UsageReportBuilder usageReportBuilder = new UsageReportBuilder(usageStatsRepository, networkStatsReader,
                 uiExecutor, notificationHelper, usageReminder, builderContext, preferenceStore);
@@ -6460,8 +6473,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // preferenceStoreProvider is read twice, once for the report builder and once for the
         // controller.
         PreferenceStore controllerPreferences = (PreferenceStore) preferenceStoreProvider.h_();
-        Context controllerContext = ApplicationContextFactory.provideContext(applicationContextModule);
-        Context writerContext = ApplicationContextFactory.provideContext(applicationContextModule);
+        Context controllerContext = applicationContextModule.context;
+        Context writerContext = applicationContextModule.context;
         AppLabelCache appLabelCache = (AppLabelCache) appLabelCacheProvider.h_();
         // networkStatsReader() is called a second time for the export writer, separately from the
         // builder's reader.
@@ -6715,5 +6728,167 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public final Object createComponent(AccountRequest request) {
         // Like createComponent for an activity: one new child per call, backed by this graph.
         return new AccountComponentImpl(this, request);
+    }
+
+    // Bindings that the activity component (ActivityComponentImpl) reads from this graph.
+    public Provider2 activityStateSourceProvider;
+    public Provider2 activityListenerProvider;
+    public Provider2 accountManagerProvider;
+    public Provider2 accountSettingsProvider;
+    public Provider2 feedbackConfigProvider;
+    public Provider2 preferencesManagerProvider;
+    public Provider2 deviceStateStoreProvider;
+    public Provider2 errorReporterProvider;
+    public Provider2 feedbackLauncherProvider;
+    public Provider2 usageAccessCheckerProvider;
+    public Provider2 sequentialExecutorProvider;
+    public Provider2 onboardingStateProvider;
+    public Provider2 wizardProgressStoreProvider;
+    public Provider2 wizardAnalyticsProvider;
+    public Provider2 vpnStateStoreProvider;
+    public Provider2 vpnPermissionHelperProvider;
+    public Provider2 registrationStoreProvider;
+    public Provider2 ratingPreferencesProvider;
+    public Provider2 ratingClientProvider;
+    public Provider2 notificationSettingsProvider;
+    public Provider2 firstLaunchTimeProvider;
+    public Provider2 experimentalFeaturesProvider;
+    public Provider2 debugSettingsProvider;
+    public Provider2 cruiserSettingsProvider;
+    public Provider2 coreFeedbackSourceProvider;
+    public Provider2 carrierConfigProvider;
+    public Provider2 balanceRepositoryProvider;
+    public ApiClientConfig apiClientConfig;
+    public FeedbackClientConfig feedbackClientConfig;
+    public LoggingConfig loggingConfig;
+    public Provider2 balanceStoreProvider;
+    public Provider2 balanceHistoryProvider;
+    public Provider2 balanceSettingsProvider;
+    public Provider2 updateCheckerProvider;
+    public Provider2 dataUsageCalculatorProvider;
+    public Provider2 registrationClientProvider;
+    public Provider2 registrationStateProvider;
+    public Provider2 appUsageTrackerProvider;
+    public Provider2 carrierInfoProvider;
+    public Provider2 accountsModelProvider;
+    public Provider2 vpnControllerProvider;
+    public Provider2 accountFeedbackSourceProvider;
+    public Provider2 bedTimeFeedbackSourceProvider;
+    public Provider2 borrowModeFeedbackSourceProvider;
+    public Provider2 bubbleFeedbackSourceProvider;
+    public Provider2 dataBalanceFeedbackSourceProvider;
+    public Provider2 dataReserveFeedbackSourceProvider;
+    public Provider2 dataSaverFeedbackSourceProvider;
+    public Provider2 hotspotFeedbackSourceProvider;
+    public Provider2 notificationFeedbackSourceProvider;
+    public Provider2 settingsFeedbackSourceProvider;
+    public Provider2 sharingFeedbackSourceProvider;
+    public Provider2 summaryFeedbackSourceProvider;
+    public Provider2 unusedAppsFeedbackSourceProvider;
+    public Provider2 usageLimitsFeedbackSourceProvider;
+    public Provider2 widgetFeedbackSourceProvider;
+
+    public final Object balanceStore() {
+        return balanceStoreProvider.h_();
+    }
+
+    public final Object balanceHistory() {
+        return balanceHistoryProvider.h_();
+    }
+
+    public final Object balanceSettings() {
+        return balanceSettingsProvider.h_();
+    }
+
+    public final Object updateChecker() {
+        return updateCheckerProvider.h_();
+    }
+
+    public final DataUsageCalculator dataUsageCalculator() {
+        return (DataUsageCalculator) dataUsageCalculatorProvider.h_();
+    }
+
+    public final RegistrationClient registrationClient() {
+        return (RegistrationClient) registrationClientProvider.h_();
+    }
+
+    public final RegistrationState registrationState() {
+        return (RegistrationState) registrationStateProvider.h_();
+    }
+
+    public final AppUsageTracker appUsageTracker() {
+        return (AppUsageTracker) appUsageTrackerProvider.h_();
+    }
+
+    public final CarrierInfo carrierInfo() {
+        return (CarrierInfo) carrierInfoProvider.h_();
+    }
+
+    public final Object accountsModel() {
+        return accountsModelProvider.h_();
+    }
+
+    public final Object vpnController() {
+        return vpnControllerProvider.h_();
+    }
+
+    public final FeedbackSource accountFeedbackSource() {
+        return (FeedbackSource) accountFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource bedTimeFeedbackSource() {
+        return (FeedbackSource) bedTimeFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource borrowModeFeedbackSource() {
+        return (FeedbackSource) borrowModeFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource bubbleFeedbackSource() {
+        return (FeedbackSource) bubbleFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource dataBalanceFeedbackSource() {
+        return (FeedbackSource) dataBalanceFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource dataReserveFeedbackSource() {
+        return (FeedbackSource) dataReserveFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource dataSaverFeedbackSource() {
+        return (FeedbackSource) dataSaverFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource hotspotFeedbackSource() {
+        return (FeedbackSource) hotspotFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource notificationFeedbackSource() {
+        return (FeedbackSource) notificationFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource settingsFeedbackSource() {
+        return (FeedbackSource) settingsFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource sharingFeedbackSource() {
+        return (FeedbackSource) sharingFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource summaryFeedbackSource() {
+        return (FeedbackSource) summaryFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource unusedAppsFeedbackSource() {
+        return (FeedbackSource) unusedAppsFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource usageLimitsFeedbackSource() {
+        return (FeedbackSource) usageLimitsFeedbackSourceProvider.h_();
+    }
+
+    public final FeedbackSource widgetFeedbackSource() {
+        return (FeedbackSource) widgetFeedbackSourceProvider.h_();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public final class ConnectionUidResolver {
   private final Iterable sources;
   private final Object lock = new Object();
 
-  private Map uidCache = new nt();
+  private Map uidCache = new ArrayMap();
 
   public ConnectionUidResolver(Iterable sources) {
     super();
@@ -39,7 +40,7 @@ public final class ConnectionUidResolver {
         if (uid == null) {
           try {
             Iterable procFiles = this.sources;
-            Map connections = new nt();
+            Map connections = new ArrayMap();
             Iterator fileIterator = procFiles.iterator();
 
             while (fileIterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
 import android.annotation.TargetApi;
 import android.content.ComponentName;
 import android.content.Context;
@@ -681,7 +682,7 @@ public final class CoreUtils implements nmh {
      * class and reused for every later call. Lookup or invoke failures all surface as
      * IllegalStateException.
      */
-    public static void noteStateNotSaved(jb fragmentManager) {
+    public static void noteStateNotSaved(FragmentManager fragmentManager) {
         if (noteStateNotSavedMethod == null) {
             try {
                 noteStateNotSavedMethod = fragmentManager.getClass().getMethod("noteStateNotSaved", new Class[0]);

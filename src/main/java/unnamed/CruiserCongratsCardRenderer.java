@@ -21,7 +21,7 @@ public final class CruiserCongratsCardRenderer extends CardRenderer {
     public View inflateView(ViewGroup viewGroup) {
         // Passing false for attach means the parent only supplies layout params. The caller adds
         // the returned view.
-        LayoutInflater inflater = fragment.s();
+        LayoutInflater inflater = fragment.getLayoutInflater();
         return (CruiserCongratsCardView) inflater.inflate(2131558466, viewGroup, false);
     }
 

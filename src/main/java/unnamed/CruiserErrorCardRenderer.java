@@ -17,7 +17,7 @@ public final class CruiserErrorCardRenderer extends CardRenderer {
 
     @Override
     public View inflateView(ViewGroup viewGroup) {
-        LayoutInflater inflater = fragment.s();
+        LayoutInflater inflater = fragment.getLayoutInflater();
         return (CruiserErrorCardView) inflater
             .inflate(2131558467, viewGroup, false);
     }

@@ -19,7 +19,7 @@ public final class CruiserRewardsCardRenderer extends CardRenderer {
 
     @Override
     public View inflateView(ViewGroup viewGroup) {
-        LayoutInflater inflater = fragment.s();
+        LayoutInflater inflater = fragment.getLayoutInflater();
         return (CruiserRewardsCardView) inflater.inflate(2131558468,
                 viewGroup, false);
     }

@@ -35,9 +35,9 @@ public final class DailyLimitCriticalCardModule extends BaseCardPresenter {
   }
 
   @Override
-  protected final jqa createCardModel() {
+  protected final DataSpec createCardModel() {
     // The card model follows the daily-limit usage and is mapped by DailyLimitCardMapper.
-    return jqd.a(
+    return CacheFactory.transform(
         dailyLimitParams.model.getUsage(),
         new DailyLimitCardMapper(dailyLimitParams),
         kzx.INSTANCE);

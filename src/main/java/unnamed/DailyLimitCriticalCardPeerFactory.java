@@ -18,7 +18,7 @@ public final class DailyLimitCriticalCardPeerFactory extends jso {
   @Override
   public final View a(ViewGroup parent) {
     // Inflated without attaching to the parent; the caller attaches it.
-    return (DailyLimitCriticalCardView) peer.s().inflate(2131558469, parent, false);
+    return (DailyLimitCriticalCardView) peer.getLayoutInflater().inflate(2131558469, parent, false);
   }
 
   @Override

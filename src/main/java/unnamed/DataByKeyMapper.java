@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class DataByKeyMapper implements kph {
   @Override
   public final Object a_3(Object chunks) {
     Map<String, DataUsageBucket> buckets =
-        new nt();
+        new ArrayMap();
     for (DataUsageBucket bucket : (List<DataUsageBucket>) chunks) {
       buckets.put(bucket.getPackageName(), bucket);
     }

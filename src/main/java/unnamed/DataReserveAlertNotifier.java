@@ -17,12 +17,12 @@ public final class DataReserveAlertNotifier implements Runnable {
     DataReserveConfigProvider2 component = this.component;
     NotificationHelper stateStore = component.stateStore;
     ContextModule context = component.contextModule;
-    kv builder = AppUtils.buildNotification(false, context.context);
+    NotificationBuilder builder = AppUtils.buildNotification(false, context.context);
     builder
-            .a(context.resources.getString(R.string.data_reserve_notification_reserve_title))
-            .b(context.resources.getString(R.string.data_reserve_notification_reserve_content))
-            .a(new ku().a(context.resources.getString(R.string.data_reserve_notification_reserve_content)))
-            .f =
+            .setTitle(context.resources.getString(R.string.data_reserve_notification_reserve_title))
+            .setText(context.resources.getString(R.string.data_reserve_notification_reserve_content))
+            .setStyle(new NotificationStyle().setBigText(context.resources.getString(R.string.data_reserve_notification_reserve_content)))
+            .contentIntent =
                     PendingIntent.getActivity(
                             context.context,
                             0,

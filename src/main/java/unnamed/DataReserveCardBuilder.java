@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 
 public final class DataReserveCardBuilder implements kph, nmh {
@@ -34,7 +35,7 @@ public final class DataReserveCardBuilder implements kph, nmh {
 
         MiniAppTabBuilder tabBuilder = MiniAppTabViewModel.builder()
                 .setFeatureType(FeatureType.DATA_RESERVE)
-                .setIcon(lg.a(context, 2131230936))
+                .setIcon(ContextCompat.getDrawable(context, 2131230936))
                 .setTitle(2131886837);
 
         MiniAppStatus status;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DataReserveConfigProvider implements nmh {
 
-    private final jqd futureTransforms;
+    private final CacheFactory futureTransforms;
     public final DataReservePollSource dataReserveConfig;
 
     /**
@@ -17,14 +17,14 @@ public final class DataReserveConfigProvider implements nmh {
      * Keyed by the same content key that DataReserveCardsProvider passes to its scheduler when the
      * limit changes.
      */
-    public final jqa createConfigFuture() {
-        return jqd.a(jqd.a(new ReserveSummaryProvider(this), "data_reserve_config_content_key"),
+    public final DataSpec createConfigFuture() {
+        return CacheFactory.transform(CacheFactory.create(new ReserveSummaryProvider(this), "data_reserve_config_content_key"),
                 kpk.INSTANCE,
                 ContentKeyFunction.INSTANCE,
                 kzx.INSTANCE);
     }
 
-    public DataReserveConfigProvider(jqd futureTransforms, DataReservePollSource dataReserveConfig) {
+    public DataReserveConfigProvider(CacheFactory futureTransforms, DataReservePollSource dataReserveConfig) {
         this.futureTransforms = futureTransforms;
         this.dataReserveConfig = dataReserveConfig;
     }

@@ -32,8 +32,8 @@ final class DataReserveCriticalCardPeer extends BaseCardPresenter {
      * Fetched state maps to zero or one card through CriticalCardListFunction.
      */
     @Override
-    protected final jqa createCardModel() {
+    protected final DataSpec createCardModel() {
         DataReserveModule reserveModule = this.reserveModule;
-        return jqd.a(reserveModule.source.fetchState(), new CriticalCardListFunction(reserveModule), kzx.INSTANCE);
+        return CacheFactory.transform(reserveModule.source.fetchState(), new CriticalCardListFunction(reserveModule), kzx.INSTANCE);
     }
 }

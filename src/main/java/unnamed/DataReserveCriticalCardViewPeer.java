@@ -32,6 +32,6 @@ public final class DataReserveCriticalCardViewPeer extends jso {
      */
     @Override
     public final View a(ViewGroup parent) {
-        return (DataReserveCriticalCardView) this.fragment.s().inflate(2131558474, parent, false);
+        return (DataReserveCriticalCardView) this.fragment.getLayoutInflater().inflate(2131558474, parent, false);
     }
 }

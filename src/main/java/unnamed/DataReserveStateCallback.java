@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import com.google.android.apps.nbu.freighter.R;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -33,9 +34,9 @@ public final class DataReserveStateCallback implements jrn, nmh {
         peer.setButtonEnabled(peer.primaryButton, true);
         DataReserveFragmentPeer peer2 = this.fragmentPeer;
         peer2.setButtonEnabled(peer2.secondaryButton, true);
-        this.fragmentPeer.header.setBackgroundColor(lg.c(this.fragmentPeer.fragment.i(), R.color.google_grey100));
-        this.fragmentPeer.reserveSizeText.setTextColor(lg.c(this.fragmentPeer.fragment.i(), R.color.google_grey700));
-        this.fragmentPeer.remainingDataText.setTextColor(lg.c(this.fragmentPeer.fragment.i(), R.color.google_grey700));
+        this.fragmentPeer.header.setBackgroundColor(ContextCompat.getColor(this.fragmentPeer.fragment.i(), R.color.google_grey100));
+        this.fragmentPeer.reserveSizeText.setTextColor(ContextCompat.getColor(this.fragmentPeer.fragment.i(), R.color.google_grey700));
+        this.fragmentPeer.remainingDataText.setTextColor(ContextCompat.getColor(this.fragmentPeer.fragment.i(), R.color.google_grey700));
         this.fragmentPeer.loadingIndicator.setVisibility(8);
         this.fragmentPeer.secondaryButton.setVisibility(0);
         // This is read before the branches run. A nonzero value makes the final step show the
@@ -66,7 +67,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
                 ((DataReserveFragmentPeer) obj).emptyStateContainer.setVisibility(8);
                 ((DataReserveFragmentPeer) obj).contentContainer.setVisibility(0);
                 ((DataReserveFragmentPeer) obj).statusIcon.setVisibility(0);
-                ((DataReserveFragmentPeer) obj).statusIcon.setImageDrawable(lg.a(((DataReserveFragmentPeer) obj).fragment.i(), R.drawable.ic_signal_cellular_alt_blue));
+                ((DataReserveFragmentPeer) obj).statusIcon.setImageDrawable(ContextCompat.getDrawable(((DataReserveFragmentPeer) obj).fragment.i(), R.drawable.ic_signal_cellular_alt_blue));
                 ((DataReserveFragmentPeer) obj).titleText.setText(R.string.data_reserve_data_allotment_active_title);
                 ((DataReserveFragmentPeer) obj).descriptionText.setText(R.string.data_reserve_data_allotment_active_desc);
                 // sizeText is the reserve size, and sizeText2 is the estimated remaining bytes.
@@ -103,14 +104,14 @@ public final class DataReserveStateCallback implements jrn, nmh {
                     peer2.emptyStateContainer.setVisibility(8);
                     peer2.contentContainer.setVisibility(0);
                     peer2.statusIcon.setVisibility(0);
-                    peer2.statusIcon.setImageDrawable(lg.a(peer2.fragment.i(), R.drawable.ic_signal_cellular_off_red));
+                    peer2.statusIcon.setImageDrawable(ContextCompat.getDrawable(peer2.fragment.i(), R.drawable.ic_signal_cellular_off_red));
                     peer2.titleText.setText(R.string.data_reserve_user_data_off_title);
                     peer2.descriptionText.setText(R.string.data_reserve_user_data_off_with_reserve_desc);
                     sizeText = TimeUtils.formatBytes(peer2.fragment.i(), peer2.dataReserveState.getEstimatedBytes());
                     // The user-blocked case greys the sizes with the disabled color; the other
                     // case sets grey700 explicitly.
-                    peer2.reserveSizeText.setTextColor(lg.c(peer2.fragment.i(), R.color.freighter_status_disabled));
-                    peer2.remainingDataText.setTextColor(lg.c(peer2.fragment.i(), R.color.freighter_status_disabled));
+                    peer2.reserveSizeText.setTextColor(ContextCompat.getColor(peer2.fragment.i(), R.color.freighter_status_disabled));
+                    peer2.remainingDataText.setTextColor(ContextCompat.getColor(peer2.fragment.i(), R.color.freighter_status_disabled));
                     peer2.reserveSizeText.setText(sizeText);
                     peer2.remainingDataText.setText(sizeText);
                     peer2.detailsText.setText(R.string.data_reserve_toggle_on);
@@ -126,12 +127,12 @@ public final class DataReserveStateCallback implements jrn, nmh {
                 peer2.emptyStateContainer.setVisibility(8);
                 peer2.contentContainer.setVisibility(0);
                 peer2.statusIcon.setVisibility(0);
-                peer2.statusIcon.setImageDrawable(lg.a(peer2.fragment.i(), R.drawable.ic_signal_cellular_off_red));
+                peer2.statusIcon.setImageDrawable(ContextCompat.getDrawable(peer2.fragment.i(), R.drawable.ic_signal_cellular_off_red));
                 peer2.titleText.setText(R.string.data_reserve_user_data_off_title);
                 peer2.descriptionText.setText(R.string.data_reserve_user_data_off_desc);
                 sizeText = TimeUtils.formatBytes(peer2.fragment.i(), peer2.dataReserveState.getEstimatedBytes());
-                peer2.reserveSizeText.setTextColor(lg.c(peer2.fragment.i(), R.color.google_grey700));
-                peer2.remainingDataText.setTextColor(lg.c(peer2.fragment.i(), R.color.google_grey700));
+                peer2.reserveSizeText.setTextColor(ContextCompat.getColor(peer2.fragment.i(), R.color.google_grey700));
+                peer2.remainingDataText.setTextColor(ContextCompat.getColor(peer2.fragment.i(), R.color.google_grey700));
                 peer2.reserveSizeText.setText(sizeText);
                 peer2.remainingDataText.setText(sizeText);
                 peer2.detailsText.setText(2131886426);
@@ -149,7 +150,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
                 peer2.emptyStateContainer.setVisibility(8);
                 peer2.contentContainer.setVisibility(0);
                 peer2.statusIcon.setVisibility(0);
-                peer2.statusIcon.setImageDrawable(lg.a(peer2.fragment.i(), R.drawable.ic_signal_cellular_alert_amber));
+                peer2.statusIcon.setImageDrawable(ContextCompat.getDrawable(peer2.fragment.i(), R.drawable.ic_signal_cellular_alert_amber));
                 peer2.titleText.setText(R.string.data_reserve_fully_exhausted_title);
                 peer2.descriptionText.setText(R.string.data_reserve_data_allotment_active_desc);
                 sizeText2 = TimeUtils.formatBytes(peer2.fragment.i(), 0L);
@@ -170,12 +171,12 @@ public final class DataReserveStateCallback implements jrn, nmh {
                 peer2.emptyStateContainer.setVisibility(8);
                 peer2.contentContainer.setVisibility(0);
                 peer2.statusIcon.setVisibility(0);
-                peer2.statusIcon.setImageDrawable(lg.a(peer2.fragment.i(), R.drawable.ic_signal_cellular_alert_amber));
+                peer2.statusIcon.setImageDrawable(ContextCompat.getDrawable(peer2.fragment.i(), R.drawable.ic_signal_cellular_alert_amber));
                 peer2.titleText.setText(R.string.data_reserve_data_allotment_partially_exhausted_title);
                 peer2.descriptionText.setText(R.string.data_reserve_data_allotment_partially_exhausted_desc);
                 sizeText = TimeUtils.formatBytes(peer2.fragment.i(), peer2.dataReserveState.getEstimatedBytes());
-                peer2.reserveSizeText.setTextColor(lg.c(peer2.fragment.i(), R.color.freighter_status_partially_exhausted));
-                peer2.remainingDataText.setTextColor(lg.c(peer2.fragment.i(), R.color.freighter_status_partially_exhausted));
+                peer2.reserveSizeText.setTextColor(ContextCompat.getColor(peer2.fragment.i(), R.color.freighter_status_partially_exhausted));
+                peer2.remainingDataText.setTextColor(ContextCompat.getColor(peer2.fragment.i(), R.color.freighter_status_partially_exhausted));
                 peer2.reserveSizeText.setText(sizeText);
                 peer2.remainingDataText.setText(sizeText);
                 peer2.detailsText.setText(R.string.data_reserve_toggle_on);
@@ -199,12 +200,12 @@ public final class DataReserveStateCallback implements jrn, nmh {
             ((DataReserveFragmentPeer) obj).emptyStateContainer.setVisibility(8);
             ((DataReserveFragmentPeer) obj).contentContainer.setVisibility(0);
             ((DataReserveFragmentPeer) obj).statusIcon.setVisibility(0);
-            ((DataReserveFragmentPeer) obj).statusIcon.setImageDrawable(lg.a(((DataReserveFragmentPeer) obj).fragment.i(), R.drawable.ic_signal_cellular_alt_blue));
-            ((DataReserveFragmentPeer) obj).header.setBackgroundColor(lg.c(((DataReserveFragmentPeer) obj).fragment.i(), R.color.google_grey700));
+            ((DataReserveFragmentPeer) obj).statusIcon.setImageDrawable(ContextCompat.getDrawable(((DataReserveFragmentPeer) obj).fragment.i(), R.drawable.ic_signal_cellular_alt_blue));
+            ((DataReserveFragmentPeer) obj).header.setBackgroundColor(ContextCompat.getColor(((DataReserveFragmentPeer) obj).fragment.i(), R.color.google_grey700));
             ((DataReserveFragmentPeer) obj).titleText.setText(2131886473);
             ((DataReserveFragmentPeer) obj).descriptionText.setText(R.string.data_reserve_data_allotment_partially_exhausted_desc);
-            ((DataReserveFragmentPeer) obj).reserveSizeText.setTextColor(lg.c(((DataReserveFragmentPeer) obj).fragment.i(), R.color.google_grey700));
-            ((DataReserveFragmentPeer) obj).remainingDataText.setTextColor(lg.c(((DataReserveFragmentPeer) obj).fragment.i(), R.color.google_grey700));
+            ((DataReserveFragmentPeer) obj).reserveSizeText.setTextColor(ContextCompat.getColor(((DataReserveFragmentPeer) obj).fragment.i(), R.color.google_grey700));
+            ((DataReserveFragmentPeer) obj).remainingDataText.setTextColor(ContextCompat.getColor(((DataReserveFragmentPeer) obj).fragment.i(), R.color.google_grey700));
             ((DataReserveFragmentPeer) obj).detailsText.setText(R.string.data_reserve_resume_blocking_data);
             ((DataReserveFragmentPeer) obj).updateUsageMeter();
             ((DataReserveFragmentPeer) obj).secondaryButton.setVisibility(8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -16,7 +18,7 @@ import android.view.ViewGroup;
  * from the host activity. Each lifecycle override calls Trace.f() in finally, so it runs even when
  * the superclass call throws.
  */
-public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
+public final class DataSaverDialogFragment2 extends PeeredDialogFragment implements LazyComponentSupplier, ContextSource {
 
     private DataSaverDialogPeer3 peer;
 
@@ -24,11 +26,11 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
     private boolean destroyed;
     private kaj peerHolder = new DataSaverPeerHolder(this, this);
     private final klc tracing = new klc(this);
-    private final z lifecycleRegistry = new z(this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Deprecated
     public DataSaverDialogFragment2() {
-        isj.e();
+        CoreUtils.checkOnMainThread();
     }
 
     @Deprecated
@@ -91,7 +93,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
             if (this.peer == null) {
                 this.peer = ((PeerProvider) this.peerHolder.b(activity)).getPeer10();
                 this.peer.peer = this;
-                super.a().a(new kae(this.lifecycleRegistry));
+                super.getLifecycle().addObserver(new kae(this.lifecycleRegistry));
                 ((kaq) (PeerProvider) this.peerHolder.a).d().a();
             }
         } finally {
@@ -100,7 +102,7 @@ public final class DataSaverDialogFragment2 extends ivf implements irt, jzo {
     }
 
     @Override
-    public final u a() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 

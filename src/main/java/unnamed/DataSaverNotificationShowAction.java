@@ -10,7 +10,7 @@ public final class DataSaverNotificationShowAction implements kph {
     @Override
     public final Object a_3(Object o) {
         DataSaverNotificationController controller = this.controller;
-        kv notificationBuilder = (kv) o;
+        NotificationBuilder notificationBuilder = (NotificationBuilder) o;
         controller.notificationHelper.notify(1, notificationBuilder, 4);
         return null;
     }

@@ -25,17 +25,17 @@ final class DataSaverNotificationSynclet implements JobSynclet {
       bundle.putBoolean("extra_force_sync", true);
       // 24 hours = 86,400 seconds, used as both bounds of the recurring window.
       int intervalSeconds = (int) TimeUnit.HOURS.toSeconds(24L);
-      bbm forService = component.jobScheduler.b().a(DataSaverNotificationJobService.class);
-      forService.b = bundle;
-      forService.c = "ds_notif_job";
-      forService.i = true;
-      forService.d = bce.a(intervalSeconds, intervalSeconds);
-      forService.e = 2;
-      forService.g = bcc.a;
-      forService.f = new int[] { 2 };
-      forService.h = true;
-      bbl job = forService.j();
-      component.jobScheduler.b(job);
+      JobInfoBuilder forService = component.jobScheduler.newJobBuilder().setService(DataSaverNotificationJobService.class);
+      forService.extras = bundle;
+      forService.tag = "ds_notif_job";
+      forService.recurring = true;
+      forService.trigger = IntervalTrigger.create(intervalSeconds, intervalSeconds);
+      forService.priority = 2;
+      forService.retryPolicy = BackoffPolicy.DEFAULT;
+      forService.supportedTypes = new int[] { 2 };
+      forService.updateCurrent = true;
+      JobInfo job = forService.build();
+      component.jobScheduler.schedule(job);
     }
     // Completes with null whether or not a job was scheduled.
     return kyl.b((Object) null);

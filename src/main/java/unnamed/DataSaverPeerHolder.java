@@ -14,10 +14,10 @@ final class DataSaverPeerHolder extends kaj {
 
     /**
      * Looks up the PeerProvider in the host activity's component, bound to this fragment. The host
-     * must implement irr.
+     * must implement AccountComponentProvider.
      */
     @Override
     protected final Object a(Activity activity) {
-        return (PeerProvider) ((iro) ((irr) activity).a(a())).a(new ise(this.fragment));
+        return (PeerProvider) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(a())).createComponent(new FragmentModule(this.fragment));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
 import android.content.SharedPreferences;
 
 import java.util.Collections;
@@ -35,7 +36,7 @@ public final class DataSaverPreferences implements PackageFilter {
     }
 
     public final Set<Integer> getPermWhitelistedUids() {
-        Set uids = new nv();
+        Set uids = new ArraySet();
         // An absent key gives an empty set; an entry that does not parse as an int makes parseInt
         // throw.
         for (String uid : this.sharedPreferences.getStringSet("ds_key_perm_whitelisted_uids", Collections.emptySet())) {

@@ -39,12 +39,12 @@ public final class DataSaverReengagementNotifier implements kph {
             default:
                 throw new IllegalStateException("Unknown variant for Data Saver re-engagement notification.");
         }
-        kv builder = AppUtils.buildNotification(false, controller.context).a(str).b(formatRemaining);
-        builder.f = controller.buildEventPendingIntent(773);
+        NotificationBuilder builder = AppUtils.buildNotification(false, controller.context).setTitle(str).setText(formatRemaining);
+        builder.contentIntent = controller.buildEventPendingIntent(773);
         // Unlike the setup reminder, the button sends a broadcast to this app instead of opening
         // an activity.
         return builder
-                .a(controller.buildBroadcastPendingIntent(new Intent("com.google.android.apps.nbu.freighter.action.DISMISSAL_REENGAGEMENT_NOTIFICATION").setPackage(controller.context.getPackageName())))
-                .a(new kt(2131231042, controller.context.getResources().getString(2131886570), PendingIntent.getBroadcast(controller.context, 0, new Intent("com.google.android.apps.nbu.freighter.action.CTA_REENGAGEMENT_NOTIFICATION").setPackage(controller.context.getPackageName()), PendingIntent.FLAG_UPDATE_CURRENT)));
+                .setDismissIntent(controller.buildBroadcastPendingIntent(new Intent("com.google.android.apps.nbu.freighter.action.DISMISSAL_REENGAGEMENT_NOTIFICATION").setPackage(controller.context.getPackageName())))
+                .addAction(new NotificationAction(2131231042, controller.context.getResources().getString(2131886570), PendingIntent.getBroadcast(controller.context, 0, new Intent("com.google.android.apps.nbu.freighter.action.CTA_REENGAGEMENT_NOTIFICATION").setPackage(controller.context.getPackageName()), PendingIntent.FLAG_UPDATE_CURRENT)));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.PowerManager;
@@ -26,9 +27,9 @@ public final class DataSaverScheduledPoller implements SettingsListener, Polling
     public final Executor executor;
     private final PowerManager powerManager;
     public final lbb pollingTaskRegistry;
-    public final Map<VpnSessionHandler, lax> pollingStates = new nt();
+    public final Map<VpnSessionHandler, lax> pollingStates = new ArrayMap();
     public final krq pollingTasks;
-    public final Map<VpnSessionHandler, Long> pollingStartTimes = new nt();
+    public final Map<VpnSessionHandler, Long> pollingStartTimes = new ArrayMap();
     public boolean receiverRegistered = false;
     public final BroadcastReceiver screenOnReceiver = new ScreenStateReceiver(this);
     public final Context context;

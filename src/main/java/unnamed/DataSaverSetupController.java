@@ -6,12 +6,12 @@ public final class DataSaverSetupController implements PackageMapper {
   private final ListenerFutureCombiner flagStore;
   private final nmh moduleProvider;
   private final DataReserveConfigProvider configHolder;
-  private final jqd scheduler;
+  private final CacheFactory scheduler;
   private final DataReserveConfigStore userState;
   private final EventLogger eventLogger;
 
   public DataSaverSetupController(nmh moduleProvider, DataReserveConfigProvider configHolder,
-      DataReserveConfigStore userState, jqd scheduler,
+      DataReserveConfigStore userState, CacheFactory scheduler,
       EventLogger eventLogger, ListenerFutureCombiner flagStore,
       OutOfAppNotifier outputStore) {
     this.moduleProvider = moduleProvider;
@@ -28,7 +28,7 @@ public final class DataSaverSetupController implements PackageMapper {
     // Yields the given packages unless the loaded config reports that the reserve is reached and
     // blocking.
     return kze.a(
-        scheduler.a(this.configHolder.createConfigFuture(),
+        scheduler.create(this.configHolder.createConfigFuture(),
             SubscriptionPolicy.DONT_CARE),
         kmw.a(new ReserveReachedFilter(packages)),
         kzx.INSTANCE);

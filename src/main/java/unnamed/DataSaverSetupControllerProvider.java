@@ -28,7 +28,7 @@ public final class DataSaverSetupControllerProvider implements nmh {
     return new DataSaverSetupController(moduleProvider,
         (DataReserveConfigProvider) configProvider.h_(),
         (DataReserveConfigStore) storeProvider.h_(),
-        (jqd) schedulerProvider.h_(),
+        (CacheFactory) schedulerProvider.h_(),
         (EventLogger) loggerProvider.h_(),
         (ListenerFutureCombiner) flagProvider.h_(),
         (OutOfAppNotifier) outputProvider.h_());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
 import android.content.Intent;
 
 /**
@@ -28,9 +29,9 @@ public final class DataSaverStateSubscriptionCallback
     }
     Intent whitelistIntent =
         ActivityIntents.create(peer.fragment.i());
-    // Started from the fragment's activity; lg.b is then called on that same activity.
+    // Started from the fragment's activity; ActivityCompat.finishAfterTransition is then called on that same activity.
     peer.fragment.k().startActivity(whitelistIntent);
-    lg.b(peer.fragment.k());
+    ActivityCompat.finishAfterTransition(peer.fragment.k());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.util.ArraySet;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -51,7 +53,7 @@ public final class DataSaverWizardPeer {
     // progress keeps counting completed steps. Example: a first run stores {A,B,C}. After A
     // completes, pending is {B,C}, the list is still A,B,C, and the text reads 2 of 3.
     Set excluded = dataSaverPrefs.getExcluded();
-    Set wizardStepIds = new nv();
+    Set wizardStepIds = new ArraySet();
 
     for (WizardStep step : (Iterable<WizardStep>) steps) {
       if (!step.isCompleted()) {
@@ -169,9 +171,9 @@ public final class DataSaverWizardPeer {
         activity.startActivity(BalanceRootModule.createBedtimeIntent(activity)
             .putExtra("com.google.android.apps.nbu.freighter.extra.FROM_DATA_SAVER_SETUP", true));
       }
-      // Runs after any return activity has been started. The activity is then passed to lg.b.
+      // Runs after any return activity has been started. The activity is then passed to ActivityCompat.finishAfterTransition.
       completionHandler.onComplete();
-      lg.b(activity);
+      ActivityCompat.finishAfterTransition(activity);
     }
   }
 

@@ -12,7 +12,7 @@ final class DataUsageCardClickListener implements ClickHandler {
         MetricsLogger logger = card.logger;
         logger.log(429, card.buildCardProto());
         Fragment fragment = card.fragment;
-        fragment.i().startActivity(ManageDataActivityIntentFactory.createIntent(fragment.i()));
+        fragment.getContext().startActivity(ManageDataActivityIntentFactory.createIntent(fragment.getContext()));
         return ClickResult.HANDLED;
     }
 

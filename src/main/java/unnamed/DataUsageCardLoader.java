@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
 import android.util.Pair;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ final class DataUsageCardLoader implements Callable {
         List usageBuckets = (List) kyl.a((Future) usageFuture);
         Map mapBuckets = (Map) kyl.a((Future) mapFuture);
         List usageDataList = new ArrayList<>();
-        Set seenPackages = new nv();
+        Set seenPackages = new ArraySet();
         // The limit comes from the first bucket only, and is 0 when there are no buckets.
         long limitBytes = usageBuckets.isEmpty() ? 0L : ((DataUsageBucket) usageBuckets.get(0)).getLimitBytes();
         List bucketsList = usageBuckets;

@@ -23,7 +23,7 @@ public final class DataUsageCardRenderer extends ViewRenderer {
 
     @Override // unnamed.ViewRenderer
     public final View createView(ViewGroup viewGroup) {
-        return (DataUsageCardView) this.component.s().inflate(2131558490, viewGroup, false);
+        return (DataUsageCardView) this.component.getLayoutInflater().inflate(2131558490, viewGroup, false);
     }
 
     @Override // unnamed.ViewRenderer

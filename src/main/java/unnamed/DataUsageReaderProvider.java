@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Each call to h_() builds a new GmsDataUsageReader.
  */
-public final class DataUsageReaderProvider implements nmh {
+public final class DataUsageReaderProvider implements Provider2 {
   private final nmh clockProvider;
   private final nmh gmsClientProvider;
   private final nmh asyncExecutorProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 public final class DialogConfirmListener implements View.OnClickListener {
     private final ConfirmDialogPeer peer;
     private final UsageSelection selection;
-    private final CompatDialog dialog;
+    private final AlertDialog dialog;
 
     /**
      * Logs 223 and then 226, binds the selected record into its view holder, and only then
@@ -15,14 +16,14 @@ public final class DialogConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConfirmDialogPeer confirmDialogPeer = this.peer;
         UsageSelection usageSelection = this.selection;
-        CompatDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         confirmDialogPeer.logger.logEvent(223);
         confirmDialogPeer.logger.logEvent(226);
         usageSelection.usage.bindEvent(usageSelection.usageRecord);
         dialog.dismiss();
     }
 
-    public DialogConfirmListener(ConfirmDialogPeer confirmDialogPeer, UsageSelection usageSelection, CompatDialog dialog) {
+    public DialogConfirmListener(ConfirmDialogPeer confirmDialogPeer, UsageSelection usageSelection, AlertDialog dialog) {
         this.peer = confirmDialogPeer;
         this.selection = usageSelection;
         this.dialog = dialog;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 public final class DialogDismissListener implements View.OnClickListener {
     private final ConfirmDialogPeer peer;
-    private final CompatDialog dialog;
+    private final AlertDialog dialog;
 
     /**
      * Logs 224 and dismisses without binding the selection.
@@ -12,12 +13,12 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ConfirmDialogPeer confirmDialogPeer = this.peer;
-        CompatDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         confirmDialogPeer.logger.logEvent(224);
         dialog.dismiss();
     }
 
-    public DialogDismissListener(ConfirmDialogPeer confirmDialogPeer, CompatDialog dialog) {
+    public DialogDismissListener(ConfirmDialogPeer confirmDialogPeer, AlertDialog dialog) {
         this.peer = confirmDialogPeer;
         this.dialog = dialog;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class ErrorLinkSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint ds) {
         // The link is drawn underlined, in a color resolved through the peer's context.
-        ds.setColor(lg.c(peer.context, 2131099941));
+        ds.setColor(ContextCompat.getColor(peer.context, 2131099941));
         ds.setUnderlineText(true);
     }
 }

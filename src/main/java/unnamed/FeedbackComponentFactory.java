@@ -5,7 +5,7 @@ package unnamed;
  * passed on unresolved, and nothing is cached between calls, so each caller gets its own settings
  * object holding the same supplier references.
  */
-public final class FeedbackComponentFactory implements nmh {
+public final class FeedbackComponentFactory implements Provider2 {
   private final nmh componentSupplier1;
   private final nmh componentSupplier2;
   private final nmh componentSupplier3;

@@ -67,7 +67,7 @@ public final class FeedbackControllerFactory implements nmh {
      * entirely.
      */
     public static FeedbackLauncher createController(Context context, Activity activity, gyq availabilityChecker,
-                                                nmh clientSupplier, hak serviceConfig, haj clientFactory,
+                                                nmh clientSupplier, hak serviceConfig, FeedbackClientFactory clientFactory,
                                                 nmh reportSupplier, lba background, lba lightweight, 
                                                 FreighterSettings components, Set reportContributors) {
         return new FeedbackLauncher(context, activity, availabilityChecker, clientSupplier, serviceConfig, reportSupplier, background, lightweight, components, reportContributors);

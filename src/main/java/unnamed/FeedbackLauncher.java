@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -104,11 +105,11 @@ public final class FeedbackLauncher {
    * Builds a fresh ThemeSettings on every call. It gets the color resolved from the context and
    * the constant 1.
    */
-  public static hao createThemeSettings(Context context) {
-    hao holder = new hao(new ThemeSettings());
-    int iconColor = lg.c(context, 2131099941);
-    holder.a.b = iconColor;
-    holder.a.a = 1;
+  public static ThemeHolder createThemeSettings(Context context) {
+    ThemeHolder holder = new ThemeHolder(new ThemeSettings());
+    int iconColor = ContextCompat.getColor(context, 2131099941);
+    holder.theme.b = iconColor;
+    holder.theme.a = 1;
     return holder;
   }
 }

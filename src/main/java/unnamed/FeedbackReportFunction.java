@@ -22,7 +22,7 @@ final class FeedbackReportFunction implements kzp {
     FeedbackDumpCollector collector = (FeedbackDumpCollector) controller.reportSupplier.h_();
     collector.optionsBuilder.b("com.google.android.apps.freighter.USER_INITIATED_FEEDBACK_REPORT");
     collector.optionsBuilder.a(screenshot);
-    hao themeHolder = FeedbackLauncher.createThemeSettings(controller.context);
+    ThemeHolder themeHolder = FeedbackLauncher.createThemeSettings(controller.context);
     collector.optionsBuilder.a(themeHolder);
 
     List contributionFutures = new ArrayList();
@@ -34,7 +34,7 @@ final class FeedbackReportFunction implements kzp {
       }
     }
 
-    return kyl.b(contributionFutures).a(kmw.a((Callable<hal>) () -> {
+    return kyl.b(contributionFutures).a(kmw.a((Callable<FeedbackOptionsHolder>) () -> {
       // Runs after the contribution futures, so the upload time is the last entry added.
       collector.attachEntry("feedback_upload_time_millis", Long.toString(System.currentTimeMillis()));
       return collector.optionsBuilder.b();

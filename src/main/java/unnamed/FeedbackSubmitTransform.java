@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Takes the client object and hands the stored request to the wrapper returned by haj.a.
+ * Takes the client object and hands the stored request to the client that FeedbackClientFactory.create returns.
  */
 final class FeedbackSubmitTransform implements kph {
-  private final hal request;
+  private final FeedbackOptionsHolder request;
 
   @Override
   public final Object a_3(Object client) {
-    hal request = this.request;
-    return haj.a((gyx) client).b(request);
+    FeedbackOptionsHolder request = this.request;
+    return FeedbackClientFactory.create((GmsClient) client).startFeedbackAsync(request);
   }
 
-  FeedbackSubmitTransform(hal request) {
+  FeedbackSubmitTransform(FeedbackOptionsHolder request) {
     this.request = request;
   }
 }

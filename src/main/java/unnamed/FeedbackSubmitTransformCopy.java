@@ -4,15 +4,15 @@ package unnamed;
  * Same body as FeedbackSubmitTransform. UploadFeedbackFunction uses this one.
  */
 final class FeedbackSubmitTransformCopy implements kph {
-  private final hal request;
+  private final FeedbackOptionsHolder request;
 
   @Override
   public final Object a_3(Object client) {
-    hal request = this.request;
-    return haj.a((gyx) client).b(request);
+    FeedbackOptionsHolder request = this.request;
+    return FeedbackClientFactory.create((GmsClient) client).startFeedbackAsync(request);
   }
 
-  FeedbackSubmitTransformCopy(hal request) {
+  FeedbackSubmitTransformCopy(FeedbackOptionsHolder request) {
     this.request = request;
   }
 }

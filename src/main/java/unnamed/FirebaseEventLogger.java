@@ -10,18 +10,18 @@ import java.util.Set;
  * once, in the constructor, to match the enabled flag.
  */
 public final class FirebaseEventLogger implements EventListener2 {
-    private final haz firebase;
+    private final AnalyticsHolder firebase;
     private final nmh userPropertiesProvider;
     private final AnalyticsEventNames eventNames;
     private final boolean enabled;
 
-    FirebaseEventLogger(haz analyticsHolder, nmh provider, AnalyticsEventNames analyticsEventNames, boolean enabled) {
+    FirebaseEventLogger(AnalyticsHolder analyticsHolder, nmh provider, AnalyticsEventNames analyticsEventNames, boolean enabled) {
         this.firebase = analyticsHolder;
         this.userPropertiesProvider = provider;
         this.eventNames = analyticsEventNames;
         this.enabled = enabled;
         boolean enabledFlag = this.enabled;
-        analyticsHolder.a.a.f.setMeasurementEnabled(enabledFlag);
+        analyticsHolder.analytics.setMeasurementEnabled(enabledFlag);
     }
 
     /**
@@ -52,15 +52,15 @@ public final class FirebaseEventLogger implements EventListener2 {
             for (Map.Entry entry : (Set<Map.Entry>) arrayMap.entrySet()) {
                 entry.getKey();
                 entry.getValue();
-                haz analyticsHolder = this.firebase;
+                AnalyticsHolder analyticsHolder = this.firebase;
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                analyticsHolder.a.a.f.setUserProperty(key, value);
+                analyticsHolder.analytics.setUserProperty(key, value);
             }
             this.eventNames.getTruncatedName(eventId);
-            haz analyticsHolder2 = this.firebase;
+            AnalyticsHolder analyticsHolder2 = this.firebase;
             String truncatedName = this.eventNames.getTruncatedName(eventId);
-            analyticsHolder2.a.a.f.logEvent(truncatedName, null);
+            analyticsHolder2.analytics.logEvent(truncatedName, null);
         }
     }
 }

@@ -19,6 +19,6 @@ public final class FirebaseEventLoggerFactory implements nmh {
      */
     @Override
     public final Object h_() {
-        return new FirebaseEventLogger((haz) this.firebaseProvider.h_(), this.userPropertiesProvider, (AnalyticsEventNames) this.eventNamesProvider.h_(), ((Boolean) this.enabledProvider.h_()).booleanValue());
+        return new FirebaseEventLogger((AnalyticsHolder) this.firebaseProvider.h_(), this.userPropertiesProvider, (AnalyticsEventNames) this.eventNamesProvider.h_(), ((Boolean) this.enabledProvider.h_()).booleanValue());
     }
 }

@@ -10,13 +10,13 @@ final class ForegroundDetectionPeerHolder extends kaj {
   }
 
   /**
-   * The activity must implement irr, or the cast fails. This step fragment is passed in when the
+   * The activity must implement AccountComponentProvider, or the cast fails. This step fragment is passed in when the
    * component is built.
    */
   @Override
   protected final Object a(Activity activity) {
     return (ForegroundDetectionComponent)
-        ((iro) ((irr) activity).a(a())).a(new ise(stepFragment));
+        ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(a())).createComponent(new FragmentModule(stepFragment));
   }
 
   private final ForegroundDetectionStepFragment stepFragment;

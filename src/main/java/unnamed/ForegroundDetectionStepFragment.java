@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,17 +16,17 @@ import android.widget.TextView;
 
 /** A wizard step that asks for the permission needed for foreground detection. */
 public final class ForegroundDetectionStepFragment extends WizardStep
-        implements irt, jzo {
+        implements LazyComponentSupplier, ContextSource {
   private Context peerContext;
   private ForegroundDetectionStepPeer peer;
   private boolean destroyed;
   private kaj peerHolder = new ForegroundDetectionPeerHolder(this, this);
   private final klc tracer = new klc(this);
-  private final z lifecycleRegistry = new z(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Deprecated
   public ForegroundDetectionStepFragment() {
-    isj.e();
+    CoreUtils.checkOnMainThread();
   }
 
   /**
@@ -80,7 +82,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       // register the lifecycle observer again.
       if (peer == null) {
         peer = ((ForegroundDetectionComponent) peerHolder.b(activity)).getForegroundDetectionStepPeer();
-        super.a().a(new kae(lifecycleRegistry));
+        super.getLifecycle().addObserver(new kae(lifecycleRegistry));
         ((kaq) (ForegroundDetectionComponent) peerHolder.a).d().a();
       }
     } finally {
@@ -89,7 +91,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   }
 
   @Override
-  public final u a() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

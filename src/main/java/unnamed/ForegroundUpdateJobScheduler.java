@@ -14,9 +14,9 @@ public final class ForegroundUpdateJobScheduler implements ForegroundJobSchedule
 
     @Override
     public final void schedule() {
-        JobBuilder jobBuilder = this.jobScheduler.newJobBuilder().setService(ForegroundJobService.class);
+        JobInfoBuilder jobBuilder = this.jobScheduler.newJobBuilder().setService(ForegroundJobService.class);
         jobBuilder.tag = "vpn_foreground_update_job";
-        jobBuilder.trigger = Triggers.executionWindow(UPDATE_INTERVAL_SECONDS, UPDATE_INTERVAL_SECONDS);
+        jobBuilder.trigger = IntervalTrigger.executionWindow(UPDATE_INTERVAL_SECONDS, UPDATE_INTERVAL_SECONDS);
         jobBuilder.lifetime = 2;
         jobBuilder.retryStrategy = RetryStrategies.DEFAULT;
         jobBuilder.constraints = new int[]{2};

@@ -26,8 +26,8 @@ public final class FragmentPermissionsImpl implements FragmentPermissions {
   public final void requestPermissions(Fragment frag, List perms, int requestCode) {
     // Every element of the list must be a String, or toArray throws ArrayStoreException.
     String[] permArray = (String[]) perms.toArray(new String[0]);
-    // When v_2 is null the request is refused with an exception instead of being dropped.
-    if (frag.v_2 == null) {
+    // When the host is null the request is refused with an exception instead of being dropped.
+    if (frag.getHost() == null) {
       throw new IllegalStateException(
           new StringBuilder(35 + String.valueOf(frag).length())
               .append("Fragment ")
@@ -35,12 +35,12 @@ public final class FragmentPermissionsImpl implements FragmentPermissions {
               .append(" not attached to Activity")
               .toString());
     }
-    frag.v_2.a(frag, permArray, requestCode);
+    frag.requestPermissions(permArray, requestCode);
   }
 
   @Override
   public final boolean shouldShowRationale(Fragment frag, String perm) {
-    // When v_2 is null this returns false instead of throwing, unlike requestPermissions.
-    return frag.v_2 != null ? frag.v_2.a(perm) : false;
+    // When the host is null this returns false instead of throwing, unlike requestPermissions.
+    return frag.getHost() != null ? frag.shouldShowRequestPermissionRationale(perm) : false;
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag85Provider implements nmh {
+public final class FreighterFlag85Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag85Provider(nmh provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import android.content.Context;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
     public final File cacheDir;
 
     FreighterRpcStubImpl(RpcChannel channel, Dispatcher eventLogger, EventLogger eventLogger2, DataSaverStateController sessionTimer, ClientInfo deviceInfo, Context context, ExecutorService executorService) {
-        this.pendingResponses = new nt();
+        this.pendingResponses = new ArrayMap();
         this.channel = channel;
         this.eventLogger = eventLogger;
         this.rpcLogger = eventLogger2;

@@ -19,7 +19,7 @@ public final class GlideCacheCleanerFactory implements nmh {
         (GlideCacheCleaner) lmd.a(
             AppUtils.getOrRegisterComponentCache(
                 (Context) this.contextSupplier.h_(),
-                (ivu) this.settingsSupplier.h_()),
+                (ComponentCacheHolder) this.settingsSupplier.h_()),
             "Cannot return null from a non-@Nullable @Provides method");
     return components;
   }

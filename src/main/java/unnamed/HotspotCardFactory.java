@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class HotspotCardFactory implements kph, nmh {
 
         MiniAppTabBuilder builder = MiniAppTabViewModel.builder()
                 .setFeatureType(FeatureType.HOTSPOT_TRACKER)
-                .setIcon(lg.a(context, R.drawable.vd_settings_hotspot))
+                .setIcon(ContextCompat.getDrawable(context, R.drawable.vd_settings_hotspot))
                 .setTitle(R.string.tracker_feature_title);
 
         MiniAppStatus cardStatus;

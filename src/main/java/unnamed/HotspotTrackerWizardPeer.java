@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public final class HotspotTrackerWizardPeer {
 
   /**
    * Shows the first step that is not completed. When none remain, or the list is empty, it sets
-   * RESULT_OK before passing the activity to lg.b. messageView must be set before the first call.
+   * RESULT_OK before passing the activity to ActivityCompat.finishAfterTransition. messageView must be set before the first call.
    */
   public final void advance() {
     messageView.setVisibility(View.GONE);
@@ -63,7 +64,7 @@ public final class HotspotTrackerWizardPeer {
     } else {
       // All steps are completed.
       activity.setResult(Activity.RESULT_OK);
-      lg.b(activity);
+      ActivityCompat.finishAfterTransition(activity);
     }
   }
 }

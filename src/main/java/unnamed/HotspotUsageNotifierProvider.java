@@ -38,7 +38,7 @@ public final class HotspotUsageNotifierProvider implements nmh {
         boolean booleanValue = ((Boolean) provider5.h_()).booleanValue();
         // The flag is read once per h_, giving a single entry or an empty set. A null Long or
         // Boolean throws NullPointerException on unboxing.
-        Set singleton = booleanFlags.isHotspotUsageEnabled() ? Collections.singleton(jqd.a(hotspotController.getHotspotConfig(), kmw.a(new HotspotCardFactory(context, booleanValue, longValue)), kzx.INSTANCE)) : Collections.emptySet();
+        Set singleton = booleanFlags.isHotspotUsageEnabled() ? Collections.singleton(CacheFactory.transform(hotspotController.getHotspotConfig(), kmw.a(new HotspotCardFactory(context, booleanValue, longValue)), kzx.INSTANCE)) : Collections.emptySet();
         return (Set) lmd.a(singleton, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -7,6 +7,9 @@ public final class IntervalTrigger {
     /** A plain trigger instance. */
     public static final Trigger NONE = new Trigger((byte) 0);
 
+    /** A trigger that fires at once. */
+    public static final WindowTrigger NOW = new WindowTrigger(0, 0);
+
     /**
      * Creates a trigger for the given window.
      * @param intervalStart  Start of the window. Must be >= 0.
@@ -23,6 +26,16 @@ public final class IntervalTrigger {
                     "Window end can't be less than window start");
         }
         return new WindowTrigger(intervalStart, intervalEnd);
+    }
+
+    /** Same as {@link #window(int, int)}. */
+    public static WindowTrigger create(int intervalStart, int intervalEnd) {
+        return window(intervalStart, intervalEnd);
+    }
+
+    /** Same as {@link #window(int, int)}. */
+    public static WindowTrigger executionWindow(int intervalStart, int intervalEnd) {
+        return window(intervalStart, intervalEnd);
     }
 
     /** Creates a trigger for the given uris, which must not be null or empty. */

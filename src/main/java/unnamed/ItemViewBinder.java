@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +20,7 @@ public final class ItemViewBinder {
     // A resource id wins over a drawable. With neither, the icon is cleared so a reused view shows
     // no old image.
     if (itemModel.getIconResId() != null) {
-      icon.setImageDrawable(lg.a(this.context, itemModel.getIconResId().intValue()));
+      icon.setImageDrawable(ContextCompat.getDrawable(this.context, itemModel.getIconResId().intValue()));
     } else if (itemModel.getIconDrawable() != null) {
       icon.setImageDrawable(itemModel.getIconDrawable());
     } else {
@@ -37,13 +38,13 @@ public final class ItemViewBinder {
     if (itemModel.getTintColor() != null) {
       // mutate() before setTint keeps the tint from spreading to other views sharing this
       // drawable's state.
-      root.getBackground().mutate().setTint(lg.c(this.context, itemModel.getTintColor()));
+      root.getBackground().mutate().setTint(ContextCompat.getColor(this.context, itemModel.getTintColor()));
     } else {
-      root.getBackground().mutate().setTint(lg.c(this.context, 2131100312));
+      root.getBackground().mutate().setTint(ContextCompat.getColor(this.context, 2131100312));
     }
 
     itemModel.clearPrimary();
-    button.getBackground().mutate().setTint(lg.c(this.context, 2131100312));
+    button.getBackground().mutate().setTint(ContextCompat.getColor(this.context, 2131100312));
     itemModel.clearSecondary();
     itemModel.clearExtra();
     // The button is always hidden and its icon cleared, whatever the model holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import com.google.android.apps.nbu.freighter.R;
 import android.app.Activity;
 import android.content.Context;
@@ -36,8 +38,8 @@ public final class LandingDialogFragment
     private FragmentComponentManager componentManager =
             new LandingFragmentComponentManager(this, this);
     private final FragmentTracer tracer = new FragmentTracer(this);
-    private final z lifecycle =
-            new z(this);
+    private final LifecycleRegistry lifecycle =
+            new LifecycleRegistry(this);
 
     @Deprecated
     public LandingDialogFragment() {
@@ -108,7 +110,7 @@ public final class LandingDialogFragment
                 peer = ((PeerProvider2) componentManager.getComponent(activity))
                         .getPeer();
 
-                super.a().a(new TraceLifecycleCallbacks(lifecycle));
+                super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycle));
                 ((FragmentDispatcherEntryPoint)
                         componentManager.component).getFragmentDispatcher().start();
             }
@@ -118,7 +120,7 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final u a() {
+    public final Lifecycle getLifecycle() {
         return lifecycle;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import android.content.ComponentCallbacks2;
 
 import java.util.HashSet;
@@ -42,7 +43,7 @@ public final class LazyRequestManager {
                     requestManager = (alo) this.factory.get();
                     LazyManagerParams params = this.params;
                     ComponentCallbacks2 callbacks = this.trimCallbacks;
-                    iu activity = params.lifecycle.j();
+                    FragmentActivity activity = params.lifecycle.getActivity();
                     // Throws if j() returned null; this happens after requestManager is already
                     // set.
                     Preconditions2.checkNotNull(activity);
@@ -59,8 +60,8 @@ public final class LazyRequestManager {
                         tracker.requestManagers.put(activity, set1);
                     }
                     // Undo the registrations when the fragment's lifecycle ends.
-                    params.lifecycle.a()
-                            .a(
+                    params.lifecycle.getLifecycle()
+                            .addObserver(
                                     new ManagerUnregisterListener(params, activity, this,
                                             callbacks));
                 }

@@ -16,12 +16,12 @@ public final class LimitWarningNotificationTask implements Callable<Void> {
     NotificationHelper notificationManager = controller.notificationManager;
     String title = controller.resources.getString(R.string.snackbar_data_limit_reminder_title);
     String message = controller.resources.getString(R.string.snackbar_data_limit_warning_message);
-    kv notification =
+    NotificationBuilder notification =
         AppUtils.buildNotification(false, controller.context)
-            .a(title)
-            .b(message)
-            .a(new ku().a(message));
-    notification.f = controller.createContentIntent();
+            .setTitle(title)
+            .setText(message)
+            .setStyle(new NotificationStyle().setBigText(message));
+    notification.contentIntent = controller.createContentIntent();
     notificationManager.notify(9, notification, 4);
 
     return null;

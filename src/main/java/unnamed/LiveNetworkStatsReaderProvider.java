@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call to h_() builds a new LiveNetworkStatsReader.
  */
-public final class LiveNetworkStatsReaderProvider implements nmh {
+public final class LiveNetworkStatsReaderProvider implements Provider2 {
   private final nmh deviceInfoProvider;
   private final nmh subscriptionManagerProvider;
   private final nmh futureExecutorProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 import android.os.Parcelable;
@@ -50,7 +51,7 @@ public final class ManageDataFragmentPeer {
     public final DataSaverManager resourceHelper;
     public final CacheFactory observer;
     public final AndroidFutures futures;
-    public ex fragmentHost;
+    public Snackbar fragmentHost;
     public View contentView;
     public View loadingView;
     public View emptyStateView;

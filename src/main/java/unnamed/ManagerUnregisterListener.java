@@ -1,17 +1,18 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
 import android.content.ComponentCallbacks2;
 
 import java.util.Set;
 
-final class ManagerUnregisterListener implements q {
+final class ManagerUnregisterListener implements LifecycleObserver {
     private final LazyManagerParams params;
-    private final iu activity;
+    private final FragmentActivity activity;
     private final LazyRequestManager holder;
     private final ComponentCallbacks2 callbacks;
 
     ManagerUnregisterListener(LazyManagerParams params,
-            iu activity,
+            FragmentActivity activity,
             LazyRequestManager holder,
             ComponentCallbacks2 callbacks) {
         this.params = params;
@@ -21,9 +22,9 @@ final class ManagerUnregisterListener implements q {
     }
 
     @Override
-    public final void f() {
+    public final void onDestroy() {
         MemoryTrimTracker tracker = params.tracker;
-        iu activity = this.activity;
+        FragmentActivity activity = this.activity;
         LazyRequestManager holder = this.holder;
         Set set = (Set) tracker.requestManagers.get(activity);
         // The set is gone if the tracker has already seen the activity destroyed.
@@ -32,31 +33,31 @@ final class ManagerUnregisterListener implements q {
         }
         this.activity.unregisterComponentCallbacks(callbacks);
         // Removing itself stops later lifecycle ends from repeating the unregister.
-        this.params.lifecycle.a().b(this);
+        this.params.lifecycle.getLifecycle().removeObserver(this);
     }
 
     @Override
-    public final void a() {
+    public final void onCreate() {
         // Unused.
     }
 
     @Override
-    public final void b() {
+    public final void onStart() {
         // Unused.
     }
 
     @Override
-    public final void c() {
+    public final void onResume() {
         // Unused.
     }
 
     @Override
-    public final void d() {
+    public final void onPause() {
         // Unused.
     }
 
     @Override
-    public final void e() {
+    public final void onStop() {
         // Unused.
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new MergeContext on each call. Its constructor takes the resolver first and the slot
  * info second.
  */
-public final class MergeContextProvider implements nmh {
+public final class MergeContextProvider implements Provider2 {
 
   private final nmh slotInfoProvider;
   private final nmh packageResolverProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MiscConfigFactoryProvider implements Provider {
+public final class MiscConfigFactoryProvider implements Provider2 {
     private final Provider flagStoreProvider;
 
     public MiscConfigFactoryProvider(Provider provider) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public final class NetworkConstants {
 
-    public static final Set SYSTEM_UIDS = new nv();
-    public static final Set SYSTEM_PACKAGES = new nv();
+    public static final Set SYSTEM_UIDS = new ArraySet();
+    public static final Set SYSTEM_PACKAGES = new ArraySet();
 
     public static final long ONE_MINUTE_MILLIS = TimeUnit.MINUTES.toMillis(1L);
     public static final long ONE_DAY_MILLIS = TimeUnit.DAYS.toMillis(1L);

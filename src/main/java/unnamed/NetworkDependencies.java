@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+
 /**
  * All fields are final and set only by the constructor; objects they refer to may still change.
  */
@@ -30,7 +32,7 @@ public final class NetworkDependencies {
         this.eventSink = eventSink;
         this.preferences = preferences;
         this.analytics = analytics;
-        new nt();
+        new ArrayMap();
         this.scheduler = scheduler;
         this.metrics = provider;
         this.telemetry = telemetry2;

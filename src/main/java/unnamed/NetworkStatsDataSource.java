@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.os.RemoteException;
@@ -212,7 +213,7 @@ public final class NetworkStatsDataSource implements DataUsageSource2 {
 
       // A null flags value becomes subtype -1.
       Integer networkSubtype = flags == null ? -1 : flags.intValue();
-      Map bucketMap = new nt();
+      Map bucketMap = new ArrayMap();
       for (NetworkStatsBucket statsBucket : (List<NetworkStatsBucket>) querySummary) {
         PackageHelper packageResolver = mergeContext.packageResolver;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dagger Provider for a non-nullable String setting.
  */
-public final class NonNullStringProvider implements Provider {
+public final class NonNullStringProvider implements Provider2 {
   private final Provider configProvider;
 
   public NonNullStringProvider(Provider configProvider) {

@@ -46,17 +46,17 @@ final class NotificationActionCallback implements kzp {
       if (((Long) scheduler.timestampProvider.h_()).longValue() != 0L) {
         // 7 days = 604,800 seconds, used as both bounds of the recurring window.
         int intervalSeconds = (int) TimeUnit.DAYS.toSeconds(7L);
-        bbm forService =
-            scheduler.jobScheduler.b().a(DataSaverReengagementNotificationJobService.class);
-        forService.c = "ds_reengagement_notif_job";
-        forService.i = true;
-        forService.d = bce.a(intervalSeconds, intervalSeconds);
-        forService.e = 2;
-        forService.g = bcc.a;
-        forService.f = new int[] { 2 };
-        forService.h = true;
-        bbl job = forService.j();
-        scheduler.jobScheduler.b(job);
+        JobInfoBuilder forService =
+            scheduler.jobScheduler.newJobBuilder().setService(DataSaverReengagementNotificationJobService.class);
+        forService.tag = "ds_reengagement_notif_job";
+        forService.recurring = true;
+        forService.trigger = IntervalTrigger.create(intervalSeconds, intervalSeconds);
+        forService.priority = 2;
+        forService.retryPolicy = BackoffPolicy.DEFAULT;
+        forService.supportedTypes = new int[] { 2 };
+        forService.updateCurrent = true;
+        JobInfo job = forService.build();
+        scheduler.jobScheduler.schedule(job);
       }
     }
 

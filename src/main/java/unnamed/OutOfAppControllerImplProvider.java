@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds a new OutOfAppController from seven dependency providers.
  */
-public final class OutOfAppControllerImplProvider implements Provider {
+public final class OutOfAppControllerImplProvider implements Provider2 {
    private final Provider uiSourcesProvider;
    private final Provider lifecycleProvider;
    private final Provider configProvider;

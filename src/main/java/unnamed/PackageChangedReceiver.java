@@ -7,12 +7,12 @@ import android.net.Uri;
  * Handles package broadcasts after initialization.
  */
 public final class PackageChangedReceiver implements PeerHolder4 {
-  public final PackageRepository packageStorage;
+  public final PackageLookupRepository packageStorage;
   public final PackageStorageManager packageCache;
   private final AppInitializer executor;
   public static final ktq TAG = ktq.a("com/google/android/apps/nbu/freighter/common/packagemanager/receiver/PackageChangedReceiver");
 
-  public PackageChangedReceiver(PackageRepository packageStorage, PackageStorageManager packageCache, AppInitializer executor) {
+  public PackageChangedReceiver(PackageLookupRepository packageStorage, PackageStorageManager packageCache, AppInitializer executor) {
     this.packageStorage = packageStorage;
     this.packageCache = packageCache;
     this.executor = executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
+import android.support.v4.util.ArrayMap;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -44,12 +46,12 @@ public final class PackageHelper implements PackageInfoSource {
    private final String ownPackageName;
    private final lba executor;
    private final AvailabilityChecker homeProvider;
-   public final nt resolvedPackageNames;
-   public final nt launchIntentCache;
-   public final nt labelCache;
-   public final nt uidCache;
-   public final nt packageInfoCache;
-   public final nt activityExistsCache;
+   public final ArrayMap resolvedPackageNames;
+   public final ArrayMap launchIntentCache;
+   public final ArrayMap labelCache;
+   public final ArrayMap uidCache;
+   public final ArrayMap packageInfoCache;
+   public final ArrayMap activityExistsCache;
    public final SparseArray packageForUidCache;
    public final SparseArray packagesForUidCache;
    public final ReadWriteLock lock;
@@ -72,18 +74,18 @@ public final class PackageHelper implements PackageInfoSource {
     */
    public PackageHelper(Context context, PackageManagerWrapper packageManager, lba executor, AvailabilityChecker homeProvider) {
       super();
-      this.packageUids = new nt();
-      this.packageLabels = new nt();
+      this.packageUids = new ArrayMap();
+      this.packageLabels = new ArrayMap();
       this.lock = new ReentrantReadWriteLock();
       this.downloadsUid = -7;
       this.homeUid = -7;
-      this.activityExistsCache = new nt();
-      this.resolvedPackageNames = new nt();
-      this.launchIntentCache = new nt();
-      this.labelCache = new nt();
+      this.activityExistsCache = new ArrayMap();
+      this.resolvedPackageNames = new ArrayMap();
+      this.launchIntentCache = new ArrayMap();
+      this.labelCache = new ArrayMap();
       this.packageForUidCache = new SparseArray<>();
-      this.uidCache = new nt();
-      this.packageInfoCache = new nt();
+      this.uidCache = new ArrayMap();
+      this.packageInfoCache = new ArrayMap();
       this.packagesForUidCache = new SparseArray<>();
       this.packageManager = packageManager;
       this.resources = context.getResources();
@@ -734,7 +736,7 @@ public final class PackageHelper implements PackageInfoSource {
          Intent intent = new Intent("android.intent.action.MAIN", (Uri) null);
          intent.addCategory("android.intent.category.LAUNCHER");
          List activities = this.packageManager.queryActivities(intent, 128);
-         Set packages = new nv(activities.size());
+         Set packages = new ArraySet(activities.size());
 
          for (ResolveInfo activity : (List<ResolveInfo>) activities) {
             int uid = activity.activityInfo.applicationInfo.uid;

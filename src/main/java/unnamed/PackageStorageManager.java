@@ -13,7 +13,7 @@ import java.util.logging.Level;
 public final class PackageStorageManager {
 
    private final lba executor;
-   private final PackageRepository packageSource;
+   private final PackageLookupRepository packageSource;
    public final PackageInfoStorage storageObserver;
    public final PackageManagerCompat storageCompat;
    public final SequenceNumberStorage changeSource;
@@ -71,7 +71,7 @@ public final class PackageStorageManager {
       return kyl.c(this.packageSource.loadValues()).a(kmw.b(new PackageInfoLoader(this, packageInfo)), kzx.INSTANCE);
    }
 
-   public PackageStorageManager(Context context, lba executor, PackageRepository packageSource, PackageInfoStorage storageObserver, PackageManagerCompat storageCompat, SequenceNumberStorage changeSource) {
+   public PackageStorageManager(Context context, lba executor, PackageLookupRepository packageSource, PackageInfoStorage storageObserver, PackageManagerCompat storageCompat, SequenceNumberStorage changeSource) {
       super();
       this.context = context;
       this.executor = executor;

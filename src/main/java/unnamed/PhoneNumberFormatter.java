@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -143,7 +144,7 @@ public final class PhoneNumberFormatter {
   }
 
   public final iqa parseNumber(String phoneNumber) {
-    Set<String> addedCountries = new nv();
+    Set<String> addedCountries = new ArraySet();
     List<String> countries = new ArrayList<>();
 
     // First try with the current network country.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import com.google.android.apps.nbu.freighter.R;
 import android.Manifest;
 import android.app.Activity;
@@ -40,7 +42,7 @@ public final class PhonePermissionFragment
     private FragmentComponentManager componentManager =
             new PermissionFragmentComponentManager(this, this);
     private final FragmentTracer tracer = new FragmentTracer(this);
-    private final z lifecycle = new z(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     @Deprecated
     public PhonePermissionFragment() {
@@ -112,7 +114,7 @@ public final class PhonePermissionFragment
                 peer = ((PermissionFragmentComponent)
                         componentManager.getComponent(activity)).getPeer2();
 
-                super.a().a(new TraceLifecycleCallbacks(lifecycle));
+                super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycle));
                 ((FragmentDispatcherEntryPoint)
                         componentManager.component).getFragmentDispatcher().start();
             }
@@ -122,7 +124,7 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final u a() {
+    public final Lifecycle getLifecycle() {
         return lifecycle;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
   private PhoneStatePermissionPeer peer;
   private kaj peerHolder = new PhoneStatePermissionPeerLookup(this, this);
   private final FragmentTracer fragmentTracer = new FragmentTracer(this);
-  private final z lifecycleRegistry = new z(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Deprecated
   public PhoneStatePermissionFragment() {
@@ -82,7 +84,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
       {
         peer = ((PhoneStatePermissionComponent)peerHolder.b(activity)).getPhoneStatePermissionPeer();
 
-        super.a().a(new TraceLifecycleCallbacks(lifecycleRegistry));
+        super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
 
         ((FragmentDispatcherEntryPoint)peerHolder.a).getFragmentDispatcher().initialize();
       }
@@ -93,7 +95,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final u a()
+  public final Lifecycle getLifecycle()
   {
     return lifecycleRegistry;
   }

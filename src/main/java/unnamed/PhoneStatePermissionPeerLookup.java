@@ -20,6 +20,6 @@ final class PhoneStatePermissionPeerLookup extends kaj
   // Creates this fragment's component from the hosting activity's account component.
   @Override
   protected final Object a(Activity activity) {
-    return (PhoneStatePermissionComponent) ((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new ise(fragment));
+    return (PhoneStatePermissionComponent) ((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new FragmentModule(fragment));
   }
 }

@@ -15,9 +15,9 @@ public final class PreFeedbackComponentLookup extends kaj {
 
   @Override
   protected final Object a(Activity activity) {
-    // The activity must implement irr. Any other activity throws ClassCastException here.
-    irr componentProvider = (irr) activity;
+    // The activity must implement AccountComponentProvider. Any other activity throws ClassCastException here.
+    AccountComponentProvider componentProvider = (AccountComponentProvider) activity;
     return 
-      (PreFeedbackViewComponent) ((iro) componentProvider.a(a())).a(new ise(preFeedbackFragment));
+      (PreFeedbackViewComponent) ((FragmentComponentFactory) componentProvider.getForAccount(a())).createComponent(new FragmentModule(preFeedbackFragment));
   }
 }

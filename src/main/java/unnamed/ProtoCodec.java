@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -146,7 +147,7 @@ public final class ProtoCodec implements ExtensionInfoFactory {
     } else {
       // The String constructor replaces malformed UTF-8 instead of rejecting it.
       // readStringRequireUtf8 decodes through Utf8.decodeUtf8 instead.
-      result.value = new String(data, offset, length, Charsets.UTF_8);
+      result.value = new String(data, offset, length, StandardCharsets.UTF_8);
       offset += length;
     }
     return offset;
@@ -197,7 +198,7 @@ public final class ProtoCodec implements ExtensionInfoFactory {
    */
   static int readRepeatedVarint(
       int tag, byte[] data, int offset, int limit, MessageReader in, ParseResult result) {
-    PackedIntList list = (PackedIntList) in;
+    IntList list = (IntList) in;
     offset = readVarint32(data, offset, result);
     list.addInt(result.intValue);
     while (offset < limit) {
@@ -214,7 +215,7 @@ public final class ProtoCodec implements ExtensionInfoFactory {
   static int readPackedVarint(
       byte[] data, int offset, MessageReader in, ParseResult result) 
       throws InvalidProtocolBufferException {
-    PackedIntList list = (PackedIntList) in;
+    IntList list = (IntList) in;
     offset = readVarint32(data, offset, result);
     // The length prefix counts bytes, not elements. Length 3 with bytes 01 AC 02 yields 1 and 300
     // and ends exactly at limit. A varint that crosses limit leaves offset past it, which throws

@@ -33,13 +33,13 @@ final class PseudonymousIdTokenHelper implements PseudonymousIdSource {
 
     lbl settableFuture = new lbl();
     // A client is obtained from the provider on each fetch.
-    gyx apiClient = (gyx) this.apiClientProvider.h_();
+    GmsClient apiClient = (GmsClient) this.apiClientProvider.h_();
     TokenConnectionCallbacks connectionCallbacks =
         new TokenConnectionCallbacks(this, settableFuture, apiClient);
     // Both callback roles are registered before apiClient.a() is called, and cleanup removes them.
-    apiClient.a((gza) connectionCallbacks);
-    apiClient.a((gzb) connectionCallbacks);
-    apiClient.a();
+    apiClient.registerConnectionCallbacks(connectionCallbacks);
+    apiClient.registerConnectionFailedListener(connectionCallbacks);
+    apiClient.connect();
     return settableFuture;
   }
 }

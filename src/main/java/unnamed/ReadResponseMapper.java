@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ final class ReadResponseMapper implements kph {
     Map newMap;
     // One map serves all data sets of the response, so matching keys from different sets add into
     // a single bucket. A response with no data sets gives an empty batch with code 0.
-    newMap = new nt();
+    newMap = new ArrayMap();
     Iterator iterator = dataSets.iterator();
 
     while (true) {

@@ -97,7 +97,7 @@ final class RedeemAllCallable implements kzo {
 
             String requestId = reward.requestId;
             RequestContextBuilder contextBuilder = new RequestContextBuilder((byte) 0);
-            String promotionCode = promotion2.promotionCode();
+            String promotionCode = promotion2.getPromotionCode();
             // These checks throw out of a() itself. That ends the whole pass rather than failing
             // only this reward's chain.
             if (promotionCode == null) {

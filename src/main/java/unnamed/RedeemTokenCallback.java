@@ -34,7 +34,7 @@ public final class RedeemTokenCallback implements AsyncFunction, Provider2 {
       // 38 characters.
       String uuid = String.valueOf(UUID.randomUUID());
       Reward reward =
-          builder
+          (Reward) builder
               .setId(prefix + uuid)
               .setCruiserRewards(rewards)
               .setRedemptionState(RedemptionState.NOT_REDEEMED)

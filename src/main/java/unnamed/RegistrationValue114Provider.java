@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationValue114Provider implements provider {
+public final class RegistrationValue114Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationValue114Provider(provider provider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Dagger provider for data reserve summaries. */
-public final class ReserveSummaryProvider implements jlp, nmh {
+public final class ReserveSummaryProvider implements LoaderTaskSupplier, nmh {
   private final DataReserveConfigProvider source;
 
   public ReserveSummaryProvider(DataReserveConfigProvider dataReserveConfigProvider) {
@@ -20,7 +20,7 @@ public final class ReserveSummaryProvider implements jlp, nmh {
    * Reads the config on each call rather than keeping a copy.
    */
   @Override
-  public final jlb a() {
-    return jlb.a(source.dataReserveConfig.b());
+  public final LoaderTask get() {
+    return LoaderTask.of(source.dataReserveConfig.b());
   }
 }

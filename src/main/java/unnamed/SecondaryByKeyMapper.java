@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public final class SecondaryByKeyMapper implements kph {
   @Override
   public final Object a_3(Object chunks) {
     Map<String, DataUsageBucket> usageByPackage =
-        new nt();
+        new ArrayMap();
     for (DataUsageBucket bucket : (List<DataUsageBucket>) chunks) {
       String packageName = bucket.getPackageName();
       usageByPackage.put(packageName, bucket);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Supplier that calls both of its providers and builds a cache factory from the first. */
-public final class SequencedSupplier implements nmh {
+public final class SequencedSupplier implements Provider2 {
 
   /** First provider. */
   private final nmh first;

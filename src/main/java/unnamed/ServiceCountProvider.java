@@ -10,6 +10,6 @@ public final class ServiceCountProvider implements nmh {
     @Override
     public final Object h_() {
         // Resolves the flag store on every call and reads the flag as a long.
-        return ((FlagStore) ((RegistryHolder) this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 211").longValue();
+        return ((FlagStore) ((FlagReader) this.provider.h_()).flagStore.h_()).flag("com.google.android.apps.nbu.freighter 211").longValue();
     }
 }

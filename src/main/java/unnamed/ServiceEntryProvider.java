@@ -10,6 +10,6 @@ public final class ServiceEntryProvider implements nmh {
     @Override
     public final Object h_() {
         // Looks up the flag store again on every call, so nothing is cached here.
-        return ((FlagStore) ((RegistryHolder) this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 352").booleanValue();
+        return ((FlagStore) ((FlagReader) this.provider.h_()).flagStore.h_()).flag("com.google.android.apps.nbu.freighter 352").booleanValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.arch.lifecycle.LifecycleRegistry;
 import android.arch.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.app.Dialog;
@@ -42,7 +43,7 @@ public final class SetUpDataReserveFragment extends PeeredDialogFragment
   private FragmentComponentManager peerHolder =
       new SetUpDataReservePeerFactory(this, this);
   private final FragmentTracer tracer = new FragmentTracer(this);
-  private final z lifecycleRegistry = new z(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   /**
    * Whether the emergency help button is bound for the current view; cleared on each new view so
    * each view is bound exactly once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import com.google.android.apps.nbu.freighter.R;
 
 public final class ShowToastHandler implements Provider2, EventHandler {
@@ -23,12 +24,12 @@ public final class ShowToastHandler implements Provider2, EventHandler {
     String transactionStatus = presenter2.context.getString(
         R.string.policies_transfer_unavailable);
     if ((presenter2.fragmentHost != null)
-        && (presenter2.fragmentHost.e())) {
-      presenter2.fragmentHost.a(3);
+        && (presenter2.fragmentHost.isShownOrQueued())) {
+      presenter2.fragmentHost.dismiss();
     }
-    presenter2.fragmentHost = ex.a(
+    presenter2.fragmentHost = Snackbar.make(
         presenter2.loadingView, transactionStatus, -1);
-    presenter2.fragmentHost.d();
+    presenter2.fragmentHost.show();
     return Result.DONE;
   }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
 final class SilentFeedbackCompletionCallback implements ResultCallback2 {
-    private final gyx client;
+    private final GmsClient client;
     private final PendingBroadcast pendingBroadcast;
 
     /**
-     * Calls client.b() only while client.c() is true, then always finishes the pending broadcast.
+     * Disconnects the client only while it is connected, then always finishes the pending broadcast.
      */
     @Override
-    public final void onResult(gze result) {
-        gyx client = this.client;
+    public final void onResult(Result result) {
+        GmsClient client = this.client;
         PendingBroadcast pendingBroadcast = this.pendingBroadcast;
-        if (client.c()) {
-            client.b();
+        if (client.isConnected()) {
+            client.disconnect();
         }
         pendingBroadcast.pendingResult.finish();
     }
 
-    SilentFeedbackCompletionCallback(gyx client, PendingBroadcast pendingBroadcast) {
+    SilentFeedbackCompletionCallback(GmsClient client, PendingBroadcast pendingBroadcast) {
         this.client = client;
         this.pendingBroadcast = pendingBroadcast;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-public final class SilentFeedbackConnectionFailedListener implements gzb {
+public final class SilentFeedbackConnectionFailedListener implements OnConnectionFailedListener {
     private final PendingBroadcast pendingBroadcast;
 
     /**
      * Logs the code and finishes the pending broadcast.
      */
     @Override
-    public final void a(ConnectionError connectionError) {
+    public final void onConnectionFailed(ConnectionFailure connectionError) {
         PendingBroadcast pendingBroadcast = this.pendingBroadcast;
         int errorCode = connectionError.getErrorCode();
         // 74 is the 63-character prefix plus 11 for the longest int.

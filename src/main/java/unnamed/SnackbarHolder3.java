@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.content.Context;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 public final class SnackbarHolder3 implements ValueHolder {
     public final Context context;
     public View view;
-    public ex snackbar;
+    public Snackbar snackbar;
     public boolean shownPrimary;
     public boolean shownSecondary;
     public boolean shownPending;
@@ -25,6 +26,6 @@ public final class SnackbarHolder3 implements ValueHolder {
         this.shownPrimary = false;
         this.shownSecondary = false;
         this.shownPending = false;
-        this.context = fragment.i();
+        this.context = fragment.getContext();
     }
 }

@@ -9,9 +9,9 @@ public final class SubmitFeedbackFunction implements kzp {
   @Override
   public final lax a(Object options) {
     FeedbackLauncher controller = this.controller;
-    hal feedbackOptions = (hal) options;
-    return jef.a(
-        (gyy) controller.clientSupplier.h_(),
+    FeedbackOptionsHolder feedbackOptions = (FeedbackOptionsHolder) options;
+    return AppUtils2.addClientCallback(
+        (ClientBuilder) controller.clientSupplier.h_(),
         controller.serviceConfig.a,
         kmw.a(new FeedbackSubmitTransform(feedbackOptions)),
         kzx.INSTANCE).a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import java.util.logging.Level;
 
 public final class SummarySnackbarCallback implements DataCallbacks {
@@ -25,14 +26,14 @@ public final class SummarySnackbarCallback implements DataCallbacks {
     DataSaverStateSnapshot snapshot = (DataSaverStateSnapshot)data;
     SnackbarHolder3 holder = peer.snackbarHolder;
     if (snapshot.getPrimaryMessage() != null && !holder.shownPrimary) {
-      holder.snackbar = ex.a(holder.view, holder.context.getString(snapshot.getPrimaryMessage().intValue()), 0);
-      holder.snackbar.d();
+      holder.snackbar = Snackbar.make(holder.view, holder.context.getString(snapshot.getPrimaryMessage().intValue()), 0);
+      holder.snackbar.show();
       holder.shownPrimary = true;
       // Clearing shownPending keeps statuses 0 to 2 from dismissing this message.
       holder.shownPending = false;
     } else if (snapshot.getSecondaryMessage() != null && !holder.shownSecondary) {
-      holder.snackbar = ex.a(holder.view, holder.context.getString(snapshot.getSecondaryMessage().intValue()), 0);
-      holder.snackbar.d();
+      holder.snackbar = Snackbar.make(holder.view, holder.context.getString(snapshot.getSecondaryMessage().intValue()), 0);
+      holder.snackbar.show();
       holder.shownSecondary = true;
       holder.shownPending = false;
     } else {
@@ -42,57 +43,57 @@ public final class SummarySnackbarCallback implements DataCallbacks {
         case 1:
         case 2:
           // Dismiss a status snackbar that is still showing.
-          if (holder.snackbar != null && holder.snackbar.e() && holder.shownPending) {
-            holder.snackbar.a(3);
+          if (holder.snackbar != null && holder.snackbar.isShownOrQueued() && holder.shownPending) {
+            holder.snackbar.dismiss();
           }
           break;
         case 4:
-          // A status snackbar is not replaced while the current one reports e(). The same check
+          // A status snackbar is not replaced while the current one is shown or queued. The same check
           // guards cases 5, 6, 7 and 9.
-          if (holder.snackbar != null && holder.snackbar.e()) {
+          if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = ex.a(holder.view, 2131887082);
-          holder.snackbar.d();
+          holder.snackbar = Snackbar.make(holder.view, 2131887082, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar.show();
           holder.shownPending = true;
           break;
         case 5:
-          if (holder.snackbar != null && holder.snackbar.e()) {
+          if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = ex.a(holder.view, 2131887083);
-          holder.snackbar.d();
+          holder.snackbar = Snackbar.make(holder.view, 2131887083, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar.show();
           holder.shownPending = true;
           break;
         case 6:
-          if (holder.snackbar != null && holder.snackbar.e()) {
+          if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = ex.a(holder.view, 2131887085);
-          holder.snackbar.d();
+          holder.snackbar = Snackbar.make(holder.view, 2131887085, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar.show();
           holder.shownPending = true;
           break;
         case 7:
-          if (holder.snackbar != null && holder.snackbar.e()) {
+          if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = ex.a(holder.view, 2131887081);
-          holder.snackbar.d();
+          holder.snackbar = Snackbar.make(holder.view, 2131887081, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar.show();
           holder.shownPending = true;
           break;
         case 9:
-          if (holder.snackbar != null && holder.snackbar.e()) {
+          if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
           // A count above zero is put into the text. Zero or a negative count uses the countless
           // string.
           if (snapshot.getCount() > 0) {
-            holder.snackbar = ex.a(holder.view,
+            holder.snackbar = Snackbar.make(holder.view,
                 holder.context.getString(2131887080, Integer.toString(snapshot.getCount())), 0);
           } else {
-            holder.snackbar = ex.a(holder.view, 2131887079);
+            holder.snackbar = Snackbar.make(holder.view, 2131887079, Snackbar.LENGTH_INDEFINITE);
           }
-          holder.snackbar.d();
+          holder.snackbar.show();
           holder.shownPending = true;
           break;
         default:

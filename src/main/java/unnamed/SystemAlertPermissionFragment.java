@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +28,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   private boolean destroyed;
   private kaj peerHolder = new SystemAlertPermissionPeerLookup(this, this);
   private final FragmentTracer fragmentTracer = new FragmentTracer(this);
-  private final z lifecycleRegistry = new z(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Deprecated
   public SystemAlertPermissionFragment()
@@ -83,7 +85,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
       // The peer, the trace callbacks and the dispatcher are set up only on the first attach.
       if (peer == null) {
         peer = ((SystemAlertPermissionComponent)peerHolder.b(activity)).getSystemAlertPermissionPeer();
-        super.a().a(new TraceLifecycleCallbacks(lifecycleRegistry));
+        super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
         ((FragmentDispatcherEntryPoint)peerHolder.a).getFragmentDispatcher().initialize();
       }
     }
@@ -93,7 +95,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final u a()
+  public final Lifecycle getLifecycle()
   {
     return lifecycleRegistry;
   }

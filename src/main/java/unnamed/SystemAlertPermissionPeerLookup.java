@@ -21,6 +21,6 @@ final class SystemAlertPermissionPeerLookup extends kaj
   @Override
   protected final Object a(Activity activity)
   {
-    return (SystemAlertPermissionComponent)((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new ise(peer));
+    return (SystemAlertPermissionComponent)((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new FragmentModule(peer));
   }
 }

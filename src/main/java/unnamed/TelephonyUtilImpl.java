@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArraySet;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ public final class TelephonyUtilImpl implements TelephonyUtil {
     } else {
       // The set only filters out repeats. arrayList keeps the order, with the network iso before
       // the SIM iso.
-      Set<String> setCopier = new nv();
+      Set<String> setCopier = new ArraySet();
       arrayList = new ArrayList();
       String str = "";
       String networkIso = "";

@@ -71,16 +71,16 @@ public final class TermsSettingsFunction
             // Serialized once all fields are set. Later changes to auditRecord are not uploaded.
             byte[] audit = ((AuditRecord) (lmr) auditRecord.h()).b();
             // The bytes are tagged with the app's component id before sending.
-            gxs auditRecords = gxt.a()
-                    .a(ComponentId.FREIGHTER_ANDROID_APP.value)
-                    .a()
-                    .a(audit);
+            AuditRecordsBuilder auditRecords = new AuditRecordsBuilder()
+                    .setComponentId(ComponentId.FREIGHTER_ANDROID_APP.value)
+                    .setOverwriteMode()
+                    .addRecord(audit);
 
             // The upload's result becomes the returned future, and TosConsentCallback receives its
             // outcome.
-            ret = grj.a(gxq.a(auditHelper.context)
-                    .a(auditRecords.b())
-                    .a(TosConsentCallback.INSTANCE));
+            ret = (lax) CollectionFactories.collectResult(AuditClientFactory.create(auditHelper.context)
+                    .logRecords(auditRecords.build())
+                    .addCallback(TosConsentCallback.INSTANCE));
         }
 
         return ret;

@@ -5,13 +5,13 @@ import java.util.concurrent.TimeUnit;
 /**
  * Bridges the client connection to the settable future. Every path ends in cleanup.
  */
-final class TokenConnectionCallbacks implements gza, gzb {
+final class TokenConnectionCallbacks implements ConnectionCallbacks, OnConnectionFailedListener {
   public final PseudonymousIdTokenHelper owner;
-  private final gyx client;
+  private final GmsClient client;
   public final lbl settable;
 
   TokenConnectionCallbacks(
-      PseudonymousIdTokenHelper owner, lbl settable, gyx client) {
+      PseudonymousIdTokenHelper owner, lbl settable, GmsClient client) {
     this.owner = owner;
     this.settable = settable;
     this.client = client;
@@ -21,12 +21,12 @@ final class TokenConnectionCallbacks implements gza, gzb {
    * Once connected, starts the token request; TokenResultCallback receives the converted result.
    */
   @Override
-  public final void a() {
+  public final void onConnected() {
     PendingResultHandle pendingResultHandle = this.owner.requestStarter.start(this.client);
     TokenResultCallback resultCallback = new TokenResultCallback(this);
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    pendingResultHandle.pendingResult.a(
-        new ResultCallbackAdapter(resultCallback, pendingResultHandle.resultConverter), unit);
+    pendingResultHandle.pendingResult.setResultCallback(
+        new ResultCallbackAdapter(resultCallback, pendingResultHandle.resultConverter));
   }
 
   /**
@@ -34,24 +34,24 @@ final class TokenConnectionCallbacks implements gza, gzb {
    * get a string.
    */
   @Override
-  public final void a(int ignored) {
+  public final void onConnectionSuspended(int ignored) {
     this.settable.b("");
     cleanup();
   }
 
   @Override
-  public final void a(gyp unused) {
+  public final void onConnectionFailed(ConnectionFailure unused) {
     this.settable.b("");
     cleanup();
   }
 
   /**
-   * Calls client.b() and then unregisters both callbacks, so this instance is not notified again.
+   * Disconnects the client and then unregisters both callbacks, so this instance is not notified again.
    */
   final void cleanup() {
-    gyx client = this.client;
-    client.b();
-    client.b((gza) this);
-    client.b((gzb) this);
+    GmsClient client = this.client;
+    client.disconnect();
+    client.unregisterConnectionCallbacks(this);
+    client.unregisterConnectionFailedListener(this);
   }
 }

@@ -14,7 +14,7 @@ final class TokenResultCallback implements ResultCallback2 {
    * logged instead.
    */
   @Override
-  public final void a(gze ctx) {
+  public final void onResult(Result ctx) {
     TokenConnectionCallbacks owner = this.owner;
     String token;
     PseudonymousComponent pseudonymousComponent = (PseudonymousComponent) ctx;

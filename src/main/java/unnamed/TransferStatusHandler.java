@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import com.google.android.apps.nbu.freighter.R;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -27,29 +28,29 @@ public final class TransferStatusHandler implements Provider2, EventHandler {
       presenter2.partitionItems();
       ((EventClient) presenter2.sessionProvider.get()).markSuccess(event1.getStatus());
       String transferStatus = event1.getTitle();
-      // The old host gets a(3) before the field is overwritten, and only when it is non-null and
-      // e() holds.
+      // The old snackbar is dismissed before the field is overwritten, and only when it is non-null
+      // and shown or queued.
       if ((presenter2.fragmentHost != null)
-          && (presenter2.fragmentHost.e())) {
-        presenter2.fragmentHost.a(3);
+          && (presenter2.fragmentHost.isShownOrQueued())) {
+        presenter2.fragmentHost.dismiss();
       }
-      presenter2.fragmentHost = ex.a(
+      presenter2.fragmentHost = Snackbar.make(
           presenter2.loadingView,
           presenter2.context.getString(R.string.policies_transfer_success, transferStatus), -1);
-      presenter2.fragmentHost.d();
+      presenter2.fragmentHost.show();
     } else {
       presenter2.dataSaverRepo.log(67, event1.getId());
       presenter2.partitionItems();
       ((EventClient) presenter2.sessionProvider.get()).markFailure(event1.getStatus());
       String transferStatus = event1.getTitle();
       if ((presenter2.fragmentHost != null)
-          && (presenter2.fragmentHost.e())) {
-        presenter2.fragmentHost.a(3);
+          && (presenter2.fragmentHost.isShownOrQueued())) {
+        presenter2.fragmentHost.dismiss();
       }
-      presenter2.fragmentHost = ex.a(
+      presenter2.fragmentHost = Snackbar.make(
           presenter2.loadingView,
           presenter2.context.getString(R.string.policies_transfer_failed, transferStatus), -1);
-      presenter2.fragmentHost.d();
+      presenter2.fragmentHost.show();
     }
     // A position of -1 skips scrolling entirely.
     int pos = RecyclerView.c(event1.getAdapterPosition());

@@ -9,9 +9,9 @@ final class UploadFeedbackFunction implements kzp {
   @Override
   public final lax a(Object optionsObject) {
     FeedbackLauncher feedbackController = this.controller;
-    hal feedbackOptions = (hal) optionsObject;
-    return jef.a(
-            (gyy) feedbackController.clientSupplier.h_(), feedbackController.serviceConfig.a,
+    FeedbackOptionsHolder feedbackOptions = (FeedbackOptionsHolder) optionsObject;
+    return AppUtils2.addClientCallback(
+            (ClientBuilder) feedbackController.clientSupplier.h_(), feedbackController.serviceConfig.a,
             kmw.a(new FeedbackSubmitTransformCopy(feedbackOptions)), kzx.INSTANCE).a();
   }
 

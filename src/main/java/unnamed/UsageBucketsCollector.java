@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class UsageBucketsCollector implements Callable
     {
         SavingsAggregator savingsAggregator = this.dependencies;
         List listenableFutures = this.futures;
-        Map agregatedUsageByTs = new nt();
+        Map agregatedUsageByTs = new ArrayMap();
 
         for (lax future : (List<lax>) listenableFutures)
         {

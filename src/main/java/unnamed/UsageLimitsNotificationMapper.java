@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 
 final class UsageLimitsNotificationMapper implements kph
@@ -15,7 +16,7 @@ final class UsageLimitsNotificationMapper implements kph
 
         UsageLimitsInfo usageLimits = (UsageLimitsInfo) usageLimitsObj;
 
-        MiniAppTabBuilder builder = MiniAppTabViewModel.builder().setFeatureType(FeatureType.USAGE_LIMITS).setIcon(lg.a(context, 2131231014)).setTitle(2131886849);
+        MiniAppTabBuilder builder = MiniAppTabViewModel.builder().setFeatureType(FeatureType.USAGE_LIMITS).setIcon(ContextCompat.getDrawable(context, 2131231014)).setTitle(2131886849);
 
         int dataSaverState = usageLimits.getDataSaverState();
         int usageLimitsState = usageLimits.getUsageLimitState(); //UsageLimitsState

@@ -36,6 +36,6 @@ public final class UsageLimitsNotificationsModule implements nmh
 
         // The set is empty when usage limits are disabled. Otherwise it holds exactly one mapped
         // data source.
-        return (Set) lmd.a(flags.isUsageLimitsEnabled() ? Collections.singleton(jqd.a(viewModel.createDataSource(), kmw.a(new UsageLimitsNotificationMapper(context, budgetBytes)), kzx.INSTANCE)) : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) lmd.a(flags.isUsageLimitsEnabled() ? Collections.singleton(CacheFactory.transform(viewModel.createDataSource(), kmw.a(new UsageLimitsNotificationMapper(context, budgetBytes)), kzx.INSTANCE)) : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

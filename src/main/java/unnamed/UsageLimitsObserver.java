@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import java.util.logging.Level;
@@ -59,7 +60,7 @@ final class UsageLimitsObserver implements jrn {
 
     // Background, enabled flags and alpha are reset on every update. The wifi overlay below
     // changes them, and without this reset they would stay changed after wifi goes away.
-    peer.container.setBackgroundColor(lg.c(peer.fragment.i(), 2131099941));
+    peer.container.setBackgroundColor(ContextCompat.getColor(peer.fragment.i(), 2131099941));
     peer.primaryButton.setEnabled(true);
     peer.secondaryButton.setEnabled(true);
     peer.primaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.l(), 2131165416));
@@ -115,7 +116,7 @@ final class UsageLimitsObserver implements jrn {
           String limitString = TimeUtils.formatBytes(peer.context, peer.dailyLimitBytes);
 
           peer.iconView.setVisibility(View.VISIBLE);
-          peer.iconView.setImageDrawable(lg.a(peer.context, 2131230887));
+          peer.iconView.setImageDrawable(ContextCompat.getDrawable(peer.context, 2131230887));
 
           peer.statusLayout.setVisibility(View.GONE);
           peer.container.setVisibility(View.VISIBLE);
@@ -129,7 +130,7 @@ final class UsageLimitsObserver implements jrn {
           peer.progressLayout.setVisibility(View.VISIBLE);
           // Once the limit is reached, the bar is pinned full however far usage goes past it.
           peer.progressBar.setProgress(100);
-          peer.progressBar.setProgressDrawable(lg.a(peer.context, 2131231114));
+          peer.progressBar.setProgressDrawable(ContextCompat.getDrawable(peer.context, 2131231114));
           peer.updateProgress(peer.dailyLimitBytes);
 
           // The blocked state shows only the secondary button; the primary stays hidden.
@@ -147,7 +148,7 @@ final class UsageLimitsObserver implements jrn {
           String limitString = TimeUtils.formatBytes(peer.context, peer.dailyLimitBytes);
 
           peer.iconView.setVisibility(View.VISIBLE);
-          peer.iconView.setImageDrawable(lg.a(peer.context, 2131230885));
+          peer.iconView.setImageDrawable(ContextCompat.getDrawable(peer.context, 2131230885));
 
           peer.statusLayout.setVisibility(View.GONE);
           peer.container.setVisibility(View.VISIBLE);
@@ -159,7 +160,7 @@ final class UsageLimitsObserver implements jrn {
 
           peer.progressLayout.setVisibility(View.VISIBLE);
           peer.progressBar.setProgress(100);
-          peer.progressBar.setProgressDrawable(lg.a(peer.context, 2131231114));
+          peer.progressBar.setProgressDrawable(ContextCompat.getDrawable(peer.context, 2131231114));
           peer.updateProgress(peer.dailyLimitBytes);
 
           // The reached-but-not-blocked state shows only the primary button.
@@ -181,7 +182,7 @@ final class UsageLimitsObserver implements jrn {
         peer.iconView.setVisibility(View.VISIBLE);
         peer.container.setVisibility(View.VISIBLE);
         peer.progressLayout.setVisibility(View.VISIBLE);
-        peer.iconView.setImageDrawable(lg.a(peer.context, 2131230889));
+        peer.iconView.setImageDrawable(ContextCompat.getDrawable(peer.context, 2131230889));
         peer.titleView.setText(peer.context.getString(2131887170, limitString));
         peer.subtitleView.setText(peer.context.getString(2131887188));
         peer.actionText.setText(peer.context.getString(2131887176));
@@ -192,9 +193,9 @@ final class UsageLimitsObserver implements jrn {
           // in long before the divide, and the result stays under 100 because usage is below the
           // limit.
           peer.progressBar.setProgress((int) (usageBytes * 100L / limitBytes));
-          peer.progressBar.setProgressDrawable(lg.a(peer.context, 2131231069));
+          peer.progressBar.setProgressDrawable(ContextCompat.getDrawable(peer.context, 2131231069));
         } else {
-          peer.progressBar.setProgressDrawable(lg.a(peer.context, 2131231114));
+          peer.progressBar.setProgressDrawable(ContextCompat.getDrawable(peer.context, 2131231114));
         }
         peer.updateProgress(limitBytes);
         peer.disabledView.setVisibility(View.GONE);
@@ -211,8 +212,8 @@ final class UsageLimitsObserver implements jrn {
       // progress bar and button visibility stay as set above.
       if (wifiConnected) {
         peer.iconView.setVisibility(View.VISIBLE);
-        peer.iconView.setImageDrawable(lg.a(peer.fragment.i(), 2131230889));
-        peer.container.setBackgroundColor(lg.c(peer.fragment.i(), 2131099706));
+        peer.iconView.setImageDrawable(ContextCompat.getDrawable(peer.fragment.i(), 2131230889));
+        peer.container.setBackgroundColor(ContextCompat.getColor(peer.fragment.i(), 2131099706));
         peer.titleView.setText(2131886473);
         peer.subtitleView.setText(2131887187);
         peer.actionText.setText(peer.context.getString(2131887197));

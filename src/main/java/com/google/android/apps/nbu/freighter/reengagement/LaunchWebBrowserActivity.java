@@ -1,5 +1,7 @@
 package com.google.android.apps.nbu.freighter.reengagement;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -26,8 +28,6 @@ import unnamed.TraceSection;
 import unnamed.TracedLifecycleCallbacks;
 import unnamed.UpdateNotifier;
 import unnamed.UnusedAppsActivityComponent;
-import unnamed.u;
-import unnamed.z;
 
 /**
  * Opens the URL given in the "url_key" extra with an ACTION_VIEW intent, then finishes inside
@@ -71,7 +71,7 @@ public final class LaunchWebBrowserActivity extends BaseActivity
    * not a duration.
    */
   private final long startElapsedMillis = SystemClock.elapsedRealtime();
-  private final z lifecycleRegistry = new z(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public final class LaunchWebBrowserActivity extends BaseActivity
           Trace.endSection(peer);
         }
       }
-      super.a().a(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
       ((ActivityDispatcherEntryPoint) accountHolder.getComponent()).getActivityDispatcher()
           .dispatch();
       super.onCreate(savedInstanceState);
@@ -299,7 +299,7 @@ public final class LaunchWebBrowserActivity extends BaseActivity
   }
 
   @Override
-  public final u a() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.nbu.freighter.registration;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,8 +42,6 @@ import unnamed.TraceSection;
 import unnamed.Trace;
 import unnamed.TracedLifecycleCallbacks;
 import unnamed.UpdateNotifier;
-import unnamed.u;
-import unnamed.z;
 
 /**
  * Forwards most lifecycle callbacks to a RegistrationPeer. The framework implementation of
@@ -107,7 +107,7 @@ public final class RegistrationActivity extends BaseActivity
 
   private final ActivityTracer tracer = new ActivityTracer(this);
   private final long startElapsedMillis = SystemClock.elapsedRealtime();
-  private final z lifecycleRegistry = new z(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
@@ -116,7 +116,7 @@ public final class RegistrationActivity extends BaseActivity
     try {
       // This must run first, because every step below reads peer.
       createPeer();
-      super.a().a(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
       ((ActivityDispatcherEntryPoint) accountHolder.getComponent()).getActivityDispatcher()
           .dispatch();
       // super.onCreate is not called here. It runs only if the peer calls superOnCreate.
@@ -305,7 +305,7 @@ public final class RegistrationActivity extends BaseActivity
   }
 
   @Override
-  public final u a() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

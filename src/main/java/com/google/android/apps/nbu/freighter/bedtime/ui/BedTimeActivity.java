@@ -1,5 +1,7 @@
 package com.google.android.apps.nbu.freighter.bedtime.ui;
 
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,8 +31,6 @@ import unnamed.TraceSection;
 import unnamed.EventBus;
 import unnamed.Trace;
 import unnamed.ContextWrapperFactory;
-import unnamed.u;
-import unnamed.z;
 
 /** Activity hosting the bed time screen. */
 public final class BedTimeActivity
@@ -42,7 +42,7 @@ public final class BedTimeActivity
     // Taken once at construction from the monotonic clock; getElapsedMillis returns this start
     // time, not a duration.
     this.startTimeMillis = SystemClock.elapsedRealtime();
-    this.lifecycleRegistry = new z(this);
+    this.lifecycleRegistry = new LifecycleRegistry(this);
   }
 
   private final AccountEntryPointHolder componentManager;
@@ -64,7 +64,7 @@ public final class BedTimeActivity
   }
 
   @Override
-  public final u a() {
+  public final Lifecycle getLifecycle() {
     return this.lifecycleRegistry;
   }
 
@@ -76,7 +76,7 @@ public final class BedTimeActivity
 
   private BedTimePeer peer;
   private final long startTimeMillis;
-  private final z lifecycleRegistry;
+  private final LifecycleRegistry lifecycleRegistry;
 
   private final void createPeer() {
     // Once a peer exists, later calls, such as the one from onNewIntent, return without the

@@ -18,7 +18,7 @@ import unnamed.EntryPoints;
 import unnamed.NotificationHelper;
 import unnamed.SetServiceContextTask;
 import unnamed.TracePropagation;
-import unnamed.kv;
+import unnamed.NotificationBuilder;
 import unnamed.nmh;
 
 public final class ControlsService extends Service {
@@ -50,13 +50,13 @@ public final class ControlsService extends Service {
   public final int onStartCommand(Intent intent, int flags, int startId) {
     this.startId = startId;
 
-    kv notification = AppUtils.buildNotification(true, this);
-    notification.j = "service";
+    NotificationBuilder notification = AppUtils.buildNotification(true, this);
+    notification.channelId = "service";
 
     // Posting and startForeground share id 10, so the foreground notification occupies the slot
     // that was just posted.
     notifier.notify(10, notification, 2);
-    startForeground(10, notification.b());
+    startForeground(10, notification.build());
 
     // If the process is killed, the system does not recreate the service with a null intent.
     return START_NOT_STICKY;

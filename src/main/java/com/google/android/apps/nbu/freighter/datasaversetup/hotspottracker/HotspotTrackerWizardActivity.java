@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,7 +14,6 @@ import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityDispatcherEntryPoint;
 import unnamed.ActivityTracer;
-import unnamed.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.ComponentRequest;
 import unnamed.ContextWrapperFactory;
@@ -115,15 +115,15 @@ public final class HotspotTrackerWizardActivity extends BaseActivity
       // Feeds the framework lifecycle into lifecycleRegistry, which getLifecycle returns in place
       // of the superclass lifecycle.
       super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
-      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getDispatcher().dispatch();
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       peer.activity.setContentView(2131558436);
       ActionBar actionBar = peer.activity.getDelegate().getSupportActionBar();
       if (actionBar != null) {
-        actionBar.a(2131886787);
-        actionBar.e();
+        actionBar.setTitle(2131886787);
+        actionBar.show();
       }
-      peer.textView = (TextView) peer.activity.findViewById(2131362078);
+      peer.messageView = (TextView) peer.activity.findViewById(2131362078);
       // The list is rebuilt on every creation, so it holds only this instance's steps.
       peer.steps.clear();
       // The only step is the system alert permission, on API 23 and above. Below 23 the steps list
@@ -142,8 +142,8 @@ public final class HotspotTrackerWizardActivity extends BaseActivity
               .getSupportFragmentManager()
               .beginTransaction()
               .add(2131362077, systemAlertStep, "SYSTEM_ALERT_PERMISSION")
-              .b(systemAlertStep)
-              .a();
+              .hide(systemAlertStep)
+              .commit();
           // Runs the queued add now, so the step fragment is attached before onCreate returns.
           peer.activity.getSupportFragmentManager().executePendingTransactions();
         }

@@ -14,7 +14,7 @@ import unnamed.ViewAttachment;
 
 public final class CruiserCongratsCardView extends CardView {
 
-  public CruiserCongratsCardController cruiserCongratsCardPeer;
+  public CruiserCongratsCardController peer;
 
   public CruiserCongratsCardView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -28,7 +28,7 @@ public final class CruiserCongratsCardView extends CardView {
 
     // The field is public and may already be set, so a peer is created only when it is null. A
     // repeat call keeps the first one.
-    if (cruiserCongratsCardPeer == null) {
+    if (peer == null) {
       // Unwraps the context until the one that carries the injection component is reached.
       while (context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
@@ -50,7 +50,7 @@ public final class CruiserCongratsCardView extends CardView {
         }
         // If the loop stopped on a context that is not a ComponentContextWrapper, or any cast fails, the
         // catch reports a missing entry point.
-        cruiserCongratsCardPeer =
+        peer =
             ((CongratsCardPeerProvider)
                     ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
                         .createComponent(viewAttachment))

@@ -14,7 +14,7 @@ import unnamed.ViewAttachment;
 
 public final class CruiserErrorCardView extends CardView {
 
-  public CruiserErrorCardPresenter cruiserErrorCardPeer;
+  public CruiserErrorCardPresenter peer;
 
   public CruiserErrorCardView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -28,7 +28,7 @@ public final class CruiserErrorCardView extends CardView {
 
     // The field is public and may already be set, so only a null peer is created here. A repeat
     // call keeps the first one.
-    if (cruiserErrorCardPeer == null) {
+    if (peer == null) {
       // Unwraps the context until the one that carries the injection component is reached.
       while (context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
         context = ((ContextWrapper) context).getBaseContext();
@@ -50,7 +50,7 @@ public final class CruiserErrorCardView extends CardView {
         }
         // If the loop ended on a context that is not a ComponentContextWrapper, or any cast fails, the
         // catch reports a missing entry point.
-        cruiserErrorCardPeer =
+        peer =
             ((ErrorCardPeerProvider)
                     ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
                         .createComponent(viewAttachment))

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An image shown in a bottom sheet above its description. */
+public interface BottomSheetImage {}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the Data Saver settings work needs: the settings store, the executors, the context, the
+ * content cache and the consent audit helper.
+ */
+public final class DataSaverComponent2 {
+  public final ProtoFileStore protoFileStore;
+  public final Executor2 executor;
+  public final Context context;
+  public final CacheFactory cacheFactory;
+  public final AuditHelper auditHelper;
+  public final Executor2 secondaryExecutor;
+
+  public DataSaverComponent2(ProtoFileStore protoFileStore, Executor2 executor, Context context,
+      CacheFactory cacheFactory, AuditHelper auditHelper, Executor2 secondaryExecutor) {
+    this.protoFileStore = protoFileStore;
+    this.executor = executor;
+    this.context = context;
+    this.cacheFactory = cacheFactory;
+    this.auditHelper = auditHelper;
+    this.secondaryExecutor = secondaryExecutor;
+  }
+}

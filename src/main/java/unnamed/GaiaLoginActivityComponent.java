@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Gaia login screen's activity component: it makes the screen's peer. */
+public interface GaiaLoginActivityComponent {
+  GaiaLoginActivityPeer getGaiaLoginPeer();
+
+  /** Same as {@link #getGaiaLoginPeer()}. */
+  default GaiaLoginActivityPeer gaiaLoginActivityPeer() {
+    return getGaiaLoginPeer();
+  }
+}

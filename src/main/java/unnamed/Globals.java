@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Constants shared across the app: message dispatch numbers, load states, chart series, spans. */
+public final class Globals {
+  /** Asks a message for a new builder. */
+  public static final int NEW_BUILDER = 5;
+  /** Same as {@link #NEW_BUILDER}. */
+  public static final int newBuilder = NEW_BUILDER;
+  /** Same as {@link #NEW_BUILDER}. */
+  public static final int MESSAGE_BUILDER = NEW_BUILDER;
+  /** Asks a message for its parser. */
+  public static final int GET_PARSER = 7;
+  /** Same as {@link #GET_PARSER}. */
+  public static final int PARSE_METHOD = GET_PARSER;
+
+  /** The account list is loading. */
+  public static final int STATE_LOADING = 1;
+  /** The account list is shown. */
+  public static final int STATE_CONTENT = 2;
+  /** A message shows in place of the account list. */
+  public static final int STATE_MESSAGE = 3;
+  /** The accessibility helper's state before any change. */
+  public static final int DEFAULT_STATE = 0;
+
+  /** Chart series of the restricted bytes. */
+  public static final int RESTRICTIONS_SERIES = 0;
+  /** Chart series of the alerts. */
+  public static final int ALERTS_SERIES = 1;
+  /** Chart series of the excluded bytes. */
+  public static final int EXCLUSIONS_SERIES = 2;
+
+  /** A span of no particular type. */
+  public static final int SPAN_TYPE_DEFAULT = 0;
+  /** A span that records nothing. */
+  public static final int SPAN_KIND_NO_OP = 0;
+  /** A span that holds child spans. */
+  public static final int SPAN_KIND_PARENT = 1;
+  /** A span that is a whole trace. */
+  public static final int SPAN_KIND_TRACE = 2;
+
+  /** Requests run on the caller's thread. */
+  public static final int EXECUTION_MODE_DIRECT = 1;
+  /** Requests are queued on the controller's executor. */
+  public static final int EXECUTION_MODE_QUEUED = 2;
+  /** Execution mode of the jank metric service. */
+  public static final int JANK_METRIC = EXECUTION_MODE_QUEUED;
+  /** Execution mode of the lifecycle metric service. */
+  public static final int LIFECYCLE_METRIC = EXECUTION_MODE_QUEUED;
+
+  private Globals() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application entry point of the midnight alarm receiver. */
+public interface MidnightAlarmReceiverComponent {
+  ReceiverPayload createPayload();
+}

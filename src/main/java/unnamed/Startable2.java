@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that is started once, when the application starts. */
+public interface Startable2 {
+  void start();
+}

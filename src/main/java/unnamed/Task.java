@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Work that the app runs once, when it starts. */
+public interface Task extends Runnable {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Sums the bytes that apps used over spans of time. */
+public final class UsageAggregator {
+  private final UsageSource usageSource;
+  private final lba executor;
+
+  public UsageAggregator(
+      UsageSource usageSource, NetworkSource calendar, FreighterSettings settings, lba executor) {
+    this.usageSource = usageSource;
+    this.executor = executor;
+  }
+
+  /** Bytes received plus bytes sent in the bucket; 0 for no bucket. */
+  public static long totalBytes(DataUsageBucket bucket) {
+    return bucket == null ? 0L : bucket.getRxBytes() + bucket.getTxBytes();
+  }
+
+  /** Same as {@link #totalBytes}. */
+  public static long getTotalBytes(DataUsageBucket bucket) {
+    return totalBytes(bucket);
+  }
+
+  /** A future of the total bytes (a Long) used from startMillis to endMillis. */
+  public final lax queryUsage(long startMillis, long endMillis) {
+    return kze.a(
+        (ListenableFuture<Object>) usageSource.getUsage(startMillis, endMillis),
+        (kph<Object, Object>) bucket -> Long.valueOf(totalBytes((DataUsageBucket) bucket)),
+        executor);
+  }
+}

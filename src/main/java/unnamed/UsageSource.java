@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reads the data that all apps used over a span of time. */
+public interface UsageSource {
+  /** A future of one {@link DataUsageBucket} holding the bytes used from startMillis to endMillis. */
+  lax getUsage(long startMillis, long endMillis);
+}
