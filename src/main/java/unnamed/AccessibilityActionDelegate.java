@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import com.google.android.apps.nbu.freighter.R;
 import android.view.View;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 /** Adds an accessibility action with a label from a string resource to a {@code View}. */
-public final class AccessibilityActionDelegate extends op {
+public final class AccessibilityActionDelegate extends AccessibilityDelegateCompat {
   private final int labelResId;
   private final int actionId;
 
@@ -15,10 +16,11 @@ public final class AccessibilityActionDelegate extends op {
   }
 
   @Override
-  public final void a(View host, qi info) {
-    super.a(host, info);
+  public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+    super.onInitializeAccessibilityNodeInfo(host, info);
     String description = host.getResources().getString(this.labelResId);
-    qj action = new qj(this.actionId, description);
-    info.a.addAction((AccessibilityNodeInfo.AccessibilityAction) action.c);
+    AccessibilityNodeInfoCompat.AccessibilityActionCompat action =
+        new AccessibilityNodeInfoCompat.AccessibilityActionCompat(this.actionId, description);
+    info.addAction(action);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Lists every entry regardless of status, in the map's value order.
@@ -12,7 +13,7 @@ public final class AccountEntryListFunction implements Transformer {
     public final Object apply(Object state) {
         AccountsState accountsState = (AccountsState) state;
         ImmutableListBuilder entryList = ImmutableList.builder();
-        for (AccountEntry accountEntry : Collections.unmodifiableMap(((AccountsState) accountsState)
+        for (AccountEntry accountEntry : Collections.unmodifiableMap((Map<Integer, AccountEntry>) ((AccountsState) accountsState)
                 .accounts).values()) {
             // Each stored entry is converted through AccountEntries.toEntry before it is added.
             entryList.add(AccountEntries.toEntry(accountEntry));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Map;
 
 public final class AccountLookupFunction implements Transformer {
     private final String accountName;
@@ -13,7 +14,7 @@ public final class AccountLookupFunction implements Transformer {
         // Returns the first entry whose account matches both name and type; an entry without an
         // account is compared as the default instance.
         for (AccountEntry accountEntry :
-                Collections.unmodifiableMap(((AccountsState) state).accounts).values()) {
+                Collections.unmodifiableMap((Map<Integer, AccountEntry>) ((AccountsState) state).accounts).values()) {
             RewardsEvent account =
                     accountEntry.account == null
                             ? RewardsEvent.DEFAULT_INSTANCE

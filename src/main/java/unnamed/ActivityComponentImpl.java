@@ -279,11 +279,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final Input getAccountHolder() {
+  public final Optional getAccountHolder() {
     AccountContext component = (AccountContext) this.accountContextProvider.get();
     AccountContext accountContext = new AccountContextHolder(component).accountContext;
     FrameworkChecks.check();
-    return Input.of((AccountReference) NonNulls.checkNotNull(AccountReference.create(accountContext.accountId, CallerType.I_AM_THE_FRAMEWORK),
+    return Optional.of((ComponentRequest) lmd.a(ComponentRequest.create(accountContext.accountId, CallerRole.I_AM_THE_FRAMEWORK),
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -317,7 +317,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     TransactionManager transactionManager = (TransactionManager) parentComponent.transactionManagerProvider.get();
 
-    return new BorrowModeActivityPresenter((BorrowModeActivity) NonNulls.checkNotNull(borrowModeActivity,
+    return new BorrowModeActivityPresenter((BorrowModeActivity) lmd.a(borrowModeActivity,
         "Cannot return null from a non-@Nullable @Provides method"), transactionManager);
   }
 
@@ -340,7 +340,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new DataSaverTransparentActivityPeer((DataSaverTransparentActivity) NonNulls.checkNotNull(
+    return new DataSaverTransparentActivityPeer((DataSaverTransparentActivity) lmd.a(
         dataSaverTransparentActivity, "Cannot return null from a non-@Nullable @Provides method"),
         feedbackController, feedbackLauncher);
   }
@@ -364,7 +364,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
 
-    return new UnusedAppsActivityPeer((UnusedAppsActivity) NonNulls.checkNotNull(unusedAppsActivity,
+    return new UnusedAppsActivityPeer((UnusedAppsActivity) lmd.a(unusedAppsActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -404,7 +404,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     new RegistrationDefaults();
     RegistrationScheduler registrationScheduler = RegistrationSchedulerFactory.create((BackgroundExecutor) parentComponent.sequentialExecutorProvider.get());
 
-    return new RegistrationActivityPeer((RegistrationActivity) NonNulls.checkNotNull(registrationActivity,
+    return new RegistrationActivityPeer((RegistrationActivity) lmd.a(registrationActivity,
         "Cannot return null from a non-@Nullable @Provides method"), deviceStateStore, preferencesManager, permissionChecker, registrationClient, sequentialExecutor, lightweightExecutor, accountsModel,
         eventLogger, connectivityChecker, registrationState, futures, registrationScheduler);
   }
@@ -429,7 +429,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new BubbleSettingActivityModule((BubbleSettingActivity) NonNulls.checkNotNull(bubbleSettingActivity,
+    return new BubbleSettingActivityModule((BubbleSettingActivity) lmd.a(bubbleSettingActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -449,7 +449,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new GaiaLoginActivityPeer((GaiaLoginActivity) NonNulls.checkNotNull(gaiaLoginActivity,
+    return new GaiaLoginActivityPeer((GaiaLoginActivity) lmd.a(gaiaLoginActivity,
         "Cannot return null from a non-@Nullable @Provides method"), accountController);
   }
 
@@ -499,7 +499,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createRatingMenuHandler();
 
-    return new SummaryActivityPeer(preferencesManager, (SummaryActivity) NonNulls.checkNotNull(summaryActivity,
+    return new SummaryActivityPeer(preferencesManager, (SummaryActivity) lmd.a(summaryActivity,
         "Cannot return null from a non-@Nullable @Provides method"), summaryContext, deviceStateStore,
         experimentalFeatures, notificationSettings, dataUsageCalculator, accountController, lightweightExecutor);
   }
@@ -525,7 +525,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createInviteMenuHandler();
 
-    return new ShareActivityPeer((ShareActivity) NonNulls.checkNotNull(shareActivity,
+    return new ShareActivityPeer((ShareActivity) lmd.a(shareActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -549,7 +549,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new UsageLimitsActivityPeer((UsageLimitsActivity) NonNulls.checkNotNull(usageLimitsActivity,
+    return new UsageLimitsActivityPeer((UsageLimitsActivity) lmd.a(usageLimitsActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -581,7 +581,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     CarrierInfo carrierInfo = parentComponent.carrierInfo();
     // Carrier config and carrier info both come from the application scope.
     CarrierSetupHelper carrierSetupHelper = new CarrierSetupHelper(applicationContext, carrierConfig, carrierInfo);
-    return new DataSaverWizardActivityPeer((DataSaverWizardActivity) NonNulls.checkNotNull(dataSaverWizardActivity,
+    return new DataSaverWizardActivityPeer((DataSaverWizardActivity) lmd.a(dataSaverWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"), vpnPermissionHelper, wizardProgressStore, vpnController, futures, wizardAnalytics,
         carrierSetupHelper);
   }
@@ -605,7 +605,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
     parentComponent.feedbackLauncherProvider.get();
-    return new PreFeedbackActivityHolder((PreFeedbackActivity) NonNulls.checkNotNull(preFeedbackActivity,
+    return new PreFeedbackActivityHolder((PreFeedbackActivity) lmd.a(preFeedbackActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -624,7 +624,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createSettingsMenuHandler();
     createHelpMenuHandler();
-    return new LaunchWebBrowserActivityPeer((LaunchWebBrowserActivity) NonNulls.checkNotNull(launchWebBrowserActivity,
+    return new LaunchWebBrowserActivityPeer((LaunchWebBrowserActivity) lmd.a(launchWebBrowserActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -649,7 +649,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createAboutMenuHandler();
 
-    return new BedTimePeer((BedTimeActivity) NonNulls.checkNotNull(bedTimeActivity,
+    return new BedTimePeer((BedTimeActivity) lmd.a(bedTimeActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -674,7 +674,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
     return new HotspotTrackerActivityProvider(
-        (HotspotTrackerActivity) NonNulls.checkNotNull(hotspotTrackerActivity,
+        (HotspotTrackerActivity) lmd.a(hotspotTrackerActivity,
             "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
   }
 
@@ -696,7 +696,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     SplashActivity splashActivity = (SplashActivity) provideActivity;
 
-    return new SplashActivityPeer((SplashActivity) NonNulls.checkNotNull(splashActivity,
+    return new SplashActivityPeer((SplashActivity) lmd.a(splashActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -718,7 +718,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
     createRatingMenuHandler();
-    return new AboutTriangleActivityPeer((AboutTriangleActivity) NonNulls.checkNotNull(aboutTriangleActivity,
+    return new AboutTriangleActivityPeer((AboutTriangleActivity) lmd.a(aboutTriangleActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -740,7 +740,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
     createRatingMenuHandler();
-    return new DataBalanceActivityPeer((DataBalanceActivity) NonNulls.checkNotNull(dataBalanceActivity,
+    return new DataBalanceActivityPeer((DataBalanceActivity) lmd.a(dataBalanceActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -760,12 +760,12 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
     createSettingsMenuHandler();
-    return new DisruptiveErrorActivityPeer((DisruptiveErrorActivity) NonNulls.checkNotNull(disruptiveErrorActivity,
+    return new DisruptiveErrorActivityPeer((DisruptiveErrorActivity) lmd.a(disruptiveErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
   @Override
-  public final OnboardingTransparentActivityPeer getBehavior() {
+  public final TransparentActivityBehavior getBehavior() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof OnboardingTransparentActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -782,7 +782,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new OnboardingTransparentActivityPeer((OnboardingTransparentActivity) NonNulls.checkNotNull(onboardingTransparentActivity,
+    return new TransparentActivityBehavior((OnboardingTransparentActivity) lmd.a(onboardingTransparentActivity,
         "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
   }
 
@@ -806,7 +806,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
     createShareMenuHandler();
     createRatingMenuHandler();
-    return new AppPreferenceActivityPeer((AppPreferenceActivity) NonNulls.checkNotNull(appPreferenceActivity,
+    return new AppPreferenceActivityPeer((AppPreferenceActivity) lmd.a(appPreferenceActivity,
         "Cannot return null from a non-@Nullable @Provides method"), preferencesManager, (EventLogger) parentComponent.eventLoggerProvider.get());
   }
 
@@ -830,7 +830,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createShareMenuHandler();
     createRatingMenuHandler();
-    return new ManageDataActivityPeer((ManageDataActivity) NonNulls.checkNotNull(manageDataActivity,
+    return new ManageDataActivityPeer((ManageDataActivity) lmd.a(manageDataActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -854,7 +854,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
 
-    return new UsagePermissionErrorActivityPeer((UsagePermissionErrorActivity) NonNulls.checkNotNull(usagePermissionErrorActivity,
+    return new UsagePermissionErrorActivityPeer((UsagePermissionErrorActivity) lmd.a(usagePermissionErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"), permissionChecker, preferencesManager);
   }
 
@@ -878,7 +878,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createPreferencesMenuHandler();
 
-    return new HotspotTrackerWizardActivityPeer((HotspotTrackerWizardActivity) NonNulls.checkNotNull(
+    return new HotspotTrackerWizardActivityPeer((HotspotTrackerWizardActivity) lmd.a(
         hotspotTrackerWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
@@ -903,7 +903,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new DataReserveActivityPeer((DataReserveActivity) NonNulls.checkNotNull(dataReserveActivity,
+    return new DataReserveActivityPeer((DataReserveActivity) lmd.a(dataReserveActivity,
         "Cannot return null from a non-@Nullable @Provides method"), preferencesManager);
   }
 
@@ -927,7 +927,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createPreferencesMenuHandler();
 
-    return new BubbleTrackerWizardPeer((BubbleTrackerWizardActivity) NonNulls.checkNotNull(
+    return new BubbleTrackerWizardPeer((BubbleTrackerWizardActivity) lmd.a(
         bubbleTrackerWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
@@ -950,7 +950,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createSettingsMenuHandler();
 
-    return new PhonePermissionErrorActivityHolder((PhonePermissionErrorActivity) NonNulls.checkNotNull(
+    return new PhonePermissionErrorActivityHolder((PhonePermissionErrorActivity) lmd.a(
         phonePermissionErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
@@ -975,18 +975,18 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
-    return new RegistrationTransparentActivityPeer((RegistrationTransparentActivity) NonNulls.checkNotNull(
+    return new RegistrationTransparentActivityPeer((RegistrationTransparentActivity) lmd.a(
         registrationTransparentActivity,
         "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
   }
 
   @Override
-  public final Object createViewComponent(ViewAttachment attachment) {
+  public final Object createComponent(ViewAttachment attachment) {
     return new ViewComponentImpl();
   }
 
   @Override
-  public final Object createFragmentComponent(FragmentModule module) {
+  public final Object createComponent(FragmentModule module) {
     return new FragmentComponentImpl(this, module);
   }
 }

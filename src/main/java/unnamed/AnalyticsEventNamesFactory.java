@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnalyticsEventNamesFactory implements nmh {
+public final class AnalyticsEventNamesFactory implements Provider2 {
     public static final AnalyticsEventNamesFactory INSTANCE = new AnalyticsEventNamesFactory();
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidPackageMapperProvider implements nmh {
+public final class AndroidPackageMapperProvider implements Provider2 {
 
     private final nmh lookupProvider;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.DefaultItemAnimator;
 import com.google.android.apps.nbu.freighter.manage.ui.AppUsageView;
 
-public final class AppUsageViewFilter extends abl {
+public final class AppUsageViewFilter extends DefaultItemAnimator {
     @Override
-    public final boolean f(aep viewHolder) {
+    public final boolean canReuseUpdatedViewHolder(RecyclerView.ViewHolder viewHolder) {
         // Holders whose c is an AppUsageView always pass; others defer to super.f.
-        return viewHolder.c instanceof AppUsageView || super.f(viewHolder);
+        return viewHolder.itemView instanceof AppUsageView || super.canReuseUpdatedViewHolder(viewHolder);
     }
 }

@@ -24,7 +24,7 @@ public final class BalanceManager implements ReportContributor, SnapshotSource, 
 
     @Override
     public final lax fetchAt(long timestampMillis) {
-        return (lax) Futures.b(null);
+        return (lax) Futures.b((Object) null);
     }
 
     @Override

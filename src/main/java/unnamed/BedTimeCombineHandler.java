@@ -12,7 +12,7 @@ public final class BedTimeCombineHandler implements AsyncFunction {
     BedTimeController controller = this.controller;
     return FutureTransforms.chain(
         controller.store.dataStore.getData(),
-        CallbackWrappers.wrap(new BedTimeEnterHandler(controller)),
+        CallbackWrappers.wrapAsync(new BedTimeEnterHandler(controller)),
         DirectExecutor.INSTANCE);
   }
 }

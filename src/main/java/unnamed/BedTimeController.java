@@ -49,15 +49,15 @@ public final class BedTimeController implements PackageMapper {
   }
 
   @Override
-  public ListenableFuture mapPackages(PackageSet value) {
-    return FutureTransforms.chain(getDataSaverDataSource(),
-      CallbackWrappers.wrap(new DataSaverSourceHandler(value)),
+  public lax mapPackages(krq value) {
+    return (lax) FutureTransforms.chain(getDataSaverDataSource(),
+      CallbackWrappers.wrapAsync(new DataSaverSourceHandler((PackageSet) value)),
       DirectExecutor.INSTANCE);
   }
 
   public ListenableFuture getDataSaverDataSource() {
     return sourceCache.add(
-        CallbackWrappers.wrap(new BedTimeRefreshCallable(this)),
+        CallbackWrappers.wrapAsync(new BedTimeRefreshCallable(this)),
         DirectExecutor.INSTANCE);
   }
 
@@ -65,7 +65,7 @@ public final class BedTimeController implements PackageMapper {
     ListenableFuture future =
         FutureTransforms.chain(
             store.dataStore.updateData(EnterBedTimeTransform.INSTANCE, DirectExecutor.INSTANCE),
-            CallbackWrappers.wrap(new BedTimeCombineHandler(this)),
+            CallbackWrappers.wrapAsync(new BedTimeCombineHandler(this)),
             DirectExecutor.INSTANCE);
     sourceTags.register(future, "BEDTIME_DATA_SOURCE_KEY");
     return future;

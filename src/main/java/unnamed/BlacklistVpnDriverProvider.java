@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlacklistVpnDriverProvider implements nmh {
+public final class BlacklistVpnDriverProvider implements Provider2 {
   public static final BlacklistVpnDriverProvider INSTANCE = new BlacklistVpnDriverProvider();
 
   @Override

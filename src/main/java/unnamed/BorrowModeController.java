@@ -80,8 +80,8 @@ public final class BorrowModeController implements PackageMapper {
   }
 
   @Override
-  public final ListenableFuture mapPackages(PackageSet packages) {
-    return sequencer.submit(TracedCallables.asCallable(new MapPackagesCallable(this, packages)), executor);
+  public final lax mapPackages(krq packages) {
+    return (lax) sequencer.submit(TracedCallables.asCallable(new MapPackagesCallable(this, (PackageSet) packages)), executor);
   }
 
   public static boolean equalsNullSafe(String a, String b) {

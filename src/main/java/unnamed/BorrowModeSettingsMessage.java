@@ -4,7 +4,7 @@ package unnamed;
  * Lite protocol buffer message; {@link #dynamicMethod} answers the runtime's requests.
  */
 public final class BorrowModeSettingsMessage extends ProtoMessage implements ProtoMessageOrBuilder {
-  private static volatile ProtoParser PARSER;
+  private static volatile lla PARSER;
   public static final BorrowModeSettingsMessage DEFAULT_INSTANCE = new BorrowModeSettingsMessage();
   public int bitField0_;
   public boolean isSyncEnabled_;

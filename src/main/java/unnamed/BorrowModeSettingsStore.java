@@ -22,7 +22,7 @@ public final class BorrowModeSettingsStore implements ReportContributor, Snapsho
 
     @Override
     public lax contribute(ReportDataSink sink) {
-        return (lax) this.executor.submit(CallbackWrappers.wrapAsync(new BorrowModeStoreFileTask(this, sink)));
+        return (lax) this.executor.submit(CallbackWrappers.wrap(new BorrowModeStoreFileTask(this, sink)));
     }
 
     @Override

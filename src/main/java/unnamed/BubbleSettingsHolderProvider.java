@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BubbleSettingsHolderProvider implements Provider {
+public final class BubbleSettingsHolderProvider implements Provider2 {
    private final Provider settingsProvider;
 
    public BubbleSettingsHolderProvider(Provider settingsProvider) {

@@ -17,6 +17,11 @@ public final class CacheFactory {
     return contentOf(source);
   }
 
+  /** The current content of source, loaded afresh. */
+  public final lax get(DataSpec source) {
+    return contentOf(source);
+  }
+
   /** Same as {@link #get}. */
   public final lax create(DataSpec source, Object policy) {
     return get(source, policy);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheNameProvider implements nmh {
+public final class CacheNameProvider implements Provider2 {
   public static final CacheNameProvider INSTANCE = new CacheNameProvider();
 
 

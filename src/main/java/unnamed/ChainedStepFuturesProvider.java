@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Dagger provider that provides the ChainedStepFutures. */
-public final class ChainedStepFuturesProvider implements nmh {
+public final class ChainedStepFuturesProvider implements Provider2 {
   private final nmh cachedPredictionTtlPreferenceKeyProvider;
   private final nmh providePeerTransformFactoryProvider;
 

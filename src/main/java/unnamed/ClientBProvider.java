@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientBProvider implements Provider {
+public final class ClientBProvider implements Provider2 {
     private final Provider uploadConfigProvider;
 
     public ClientBProvider(Provider provider) {

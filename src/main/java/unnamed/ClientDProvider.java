@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientDProvider implements Provider {
+public final class ClientDProvider implements Provider2 {
     private final Provider uploadConfigProvider;
 
     public ClientDProvider(Provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientEProvider implements Provider {
+public final class ClientEProvider implements Provider2 {
     private final Provider uploadConfigProvider;
 
     public ClientEProvider(Provider provider) {

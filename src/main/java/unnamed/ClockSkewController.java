@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stores whether the device's clock is skewed. */
 public final class ClockSkewController implements SnapshotSource, nmh {
-  private final iwy dataStore;
+  private final ProtoFileStore dataStore;
   private final EventPublisher keyValueStore;
 
   @Override
@@ -11,7 +11,7 @@ public final class ClockSkewController implements SnapshotSource, nmh {
     throw new NoSuchMethodError();
   }
 
-  public ClockSkewController(iwy dataStore, EventPublisher keyValueStore) {
+  public ClockSkewController(ProtoFileStore dataStore, EventPublisher keyValueStore) {
     this.dataStore = dataStore;
     this.keyValueStore = keyValueStore;
   }
@@ -21,13 +21,13 @@ public final class ClockSkewController implements SnapshotSource, nmh {
    * the content key.
    */
   public final void setClockSkewed(boolean isSkewed) {
-    lax future = dataStore.a(kmw.a(new BooleanFieldSetter(isSkewed)), kzx.INSTANCE);
+    lax future = dataStore.updateData(kmw.a(new BooleanFieldSetter(isSkewed)), kzx.INSTANCE);
     keyValueStore.a(future, "device_clock_skewed_content_key");
   }
 
   @Override
   public final lax fetch() {
-    return dataStore.a(ConstantFunction.INSTANCE, kzx.INSTANCE);
+    return dataStore.updateData(ConstantFunction.INSTANCE, kzx.INSTANCE);
   }
 
   /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClockSkewStoreBinder implements nmh {
+public final class ClockSkewStoreBinder implements Provider2 {
     private final nmh accountKeyProvider;
     private final nmh factoryProvider;
 

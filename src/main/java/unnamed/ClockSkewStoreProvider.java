@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClockSkewStoreProvider implements nmh {
+public final class ClockSkewStoreProvider implements Provider2 {
 
     public static final ClockSkewStoreProvider INSTANCE = new ClockSkewStoreProvider();
 

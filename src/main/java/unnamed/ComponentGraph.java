@@ -2500,15 +2500,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         powerManagerProvider = lwu.a(new PowerManagerFactory(this.applicationModuleFactory));
         growthKitFlagsFactory = new GrowthKitFlagsFactory(this.flagReaderProvider);
         growthKitTestingFlagFactory = new GrowthKitTestingFlagFactory(growthKitFlagsFactory);
+        this.packageManagerStartupTask = (PackageManagerStartupListener) new PackageManagerStartupListenerProvider(
+                lwv.a(bootstrap.applicationModule.application), this.packageCacheProvider).get();
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
         // constructor assigns.
         localeProvider = lwu.a(LocaleFactory.INSTANCE);
     }
 
-    /**
-     * Entry point that returns a builder. The graph's fields are populated through it before any
-     * factory here is used.
-     */
     /**
      * The bindings that inject hands to the application: its tracer, logging config and the
      * start-up callbacks and initializers that have a factory of their own.
@@ -2522,6 +2520,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 lwv.a(new LastExceptionHolder()), SilentFeedbackConfigProvider.INSTANCE).get();
     }
 
+    /**
+     * Entry point that returns a builder. The graph's fields are populated through it before any
+     * factory here is used.
+     */
     public static Bootstrap builder() {
         return new Bootstrap();
     }
@@ -6579,6 +6581,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      */
     public static ConnectivityTracker connectivityTrackerOf(ComponentGraph graph) {
         return graph.connectivityTracker();
+    }
+
+    /** The graph's connectivity checker, for the activity component. */
+    static ConnectivityChecker connectivityChecker(ComponentGraph graph) {
+        return (ConnectivityChecker) graph.connectivityCheckerProvider.h_();
     }
 
     static NetworkUsageTracker createNetworkUsageTracker(ComponentGraph graph) {

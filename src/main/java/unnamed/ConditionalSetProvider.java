@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ConditionalSetProvider implements nmh {
+public final class ConditionalSetProvider implements Provider2 {
 
     private final nmh itemsProvider;
     private final nmh flagProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ConfigHolderProvider implements nmh {
+public final class ConfigHolderProvider implements Provider2 {
   private final nmh configProvider;
   private final nmh contextProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CruiserDataProvider implements nmh {
+public final class CruiserDataProvider implements Provider2 {
     private final nmh keyProvider;
     private final nmh serviceProvider;
 

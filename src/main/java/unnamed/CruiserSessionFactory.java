@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CruiserSessionFactory implements nmh {
+public final class CruiserSessionFactory implements Provider2 {
     private final nmh store;
     private final nmh consumer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CruiserStateProvider implements nmh {
+public final class CruiserStateProvider implements Provider2 {
   public static final CruiserStateProvider INSTANCE = new CruiserStateProvider();
 
   @Override

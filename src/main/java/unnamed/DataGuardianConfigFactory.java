@@ -6,7 +6,7 @@ import android.content.Context;
  * Each get() asks all three providers again and builds a new DataGuardianConfig. The arguments
  * follow the constructor's order: context, store, executor.
  */
-public final class DataGuardianConfigFactory implements nmh {
+public final class DataGuardianConfigFactory implements Provider2 {
     public DataGuardianConfigFactory(nmh context, nmh dataStore, nmh executor) {
         this.contextProvider = context;
         this.dataStoreProvider = dataStore;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataGuardianConfigProtoProvider implements nmh {
+public final class DataGuardianConfigProtoProvider implements Provider2 {
     public static final DataGuardianConfigProtoProvider INSTANCE = new DataGuardianConfigProtoProvider();
 
     /**

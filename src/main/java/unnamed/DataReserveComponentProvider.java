@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataReserveComponentProvider implements nmh {
+public final class DataReserveComponentProvider implements Provider2 {
   private final nmh stateProvider;
 
   private final nmh notificationManagerProvider;

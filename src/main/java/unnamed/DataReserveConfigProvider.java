@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataReserveConfigProvider implements nmh {
+public final class DataReserveConfigProvider implements Provider2 {
 
     private final CacheFactory futureTransforms;
     public final DataReservePollSource dataReserveConfig;

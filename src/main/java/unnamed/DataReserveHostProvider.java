@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
-public final class DataReserveHostProvider implements nmh {
+public final class DataReserveHostProvider implements Provider2 {
   private final nmh contextProvider;
 
   private final nmh preferencesProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DataReserveHostSetProvider implements nmh {
+public final class DataReserveHostSetProvider implements Provider2 {
   private final nmh hostProvider;
 
   private final nmh flagsProvider;

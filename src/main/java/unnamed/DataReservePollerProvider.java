@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataReservePollerProvider implements nmh {
+public final class DataReservePollerProvider implements Provider2 {
   private final nmh primaryStoreProvider;
 
   private final nmh secondaryStoreProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DataReserveRepositorySetProvider implements nmh {
+public final class DataReserveRepositorySetProvider implements Provider2 {
   private final nmh repositoryProvider;
 
   public DataReserveRepositorySetProvider(

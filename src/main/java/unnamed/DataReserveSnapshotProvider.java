@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataReserveSnapshotProvider implements nmh {
+public final class DataReserveSnapshotProvider implements Provider2 {
 
     private final nmh settingsProvider;
     private final nmh initProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DataReserveStateProvider implements nmh {
+public final class DataReserveStateProvider implements Provider2 {
   private final nmh contextProvider;
 
   public DataReserveStateProvider(nmh contextProvider0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataReserveStoreProvider implements nmh {
+public final class DataReserveStoreProvider implements Provider2 {
   private final nmh databaseProvider;
 
   private final nmh pollSourceProvider;

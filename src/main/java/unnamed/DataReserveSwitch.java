@@ -3,7 +3,7 @@ package unnamed;
 public abstract class DataReserveSwitch implements AutoValueMarker {
 
   public static DataReserveSwitch create(boolean enabled) {
-    return new ConnectionStateEvent(enabled);
+    return new AutoValue_ConnectionStateEvent(enabled);
   }
 
   DataReserveSwitch() {}

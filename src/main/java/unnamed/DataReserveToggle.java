@@ -3,7 +3,7 @@ package unnamed;
 public abstract class DataReserveToggle implements AutoValueMarker {
 
   public static DataReserveToggle create(boolean enabled) {
-    return new DismissDsDialogButtonClickedEvent(enabled);
+    return new AutoValue_DismissDsDialogButtonClickedEvent(enabled);
   }
 
   DataReserveToggle() {}

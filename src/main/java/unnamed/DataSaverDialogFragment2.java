@@ -300,7 +300,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     }
 
     @Override
-    public final Object c_() {
+    public final Object get() {
         return (PeerProvider) peerHolder.a;
     }
 }

@@ -24,11 +24,11 @@ final class DataSaverEnabledHandler implements kzp {
       result = kyl.c(
               kze.a(
                   kze.a(
-                      dataSaverController.usageStatsSource.fetch(dataSaverController.usageStatsKey, StatsPeriod.SAME_WEEK),
-                      CallbackWrappers.transformer(new UsageStatsFunction(dataSaverController)),
-                      dataSaverController.backgroundExecutor),
-                  CallbackWrappers.transformer(new UsageStatsResultFunction(dataSaverController)),
-                  dataSaverController.backgroundExecutor),
+                      dataSaverController.dataSaverDeps.get(dataSaverController.bytesRequest),
+                      CallbackWrappers.transformer(new DataSaverSetupReminderNotifier(dataSaverController)),
+                      dataSaverController.notificationChannel),
+                  CallbackWrappers.transformer(new DataSaverNotificationShowAction(dataSaverController)),
+                  dataSaverController.notificationChannel),
               kze.a(
                   dataStore.fetch(),
                   CallbackWrappers.asyncTransformer(

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Creates a new controller on every h_() call, and each construction registers another key.
  */
-public final class DataSaverNotificationControllerFactory implements nmh {
+public final class DataSaverNotificationControllerFactory implements Provider2 {
     private final nmh contextProvider;
     private final nmh dataSaverDepsProvider;
     private final nmh dataSaverLoggerProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSaverNotificationJobSchedulerFactory implements nmh {
+public final class DataSaverNotificationJobSchedulerFactory implements Provider2 {
 
   private final nmh schedulerProvider;
   private final nmh notificationProvider;

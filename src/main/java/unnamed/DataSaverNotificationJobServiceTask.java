@@ -4,11 +4,11 @@ import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaver
 
 public final class DataSaverNotificationJobServiceTask implements Runnable {
   private final DataSaverNotificationJobService service;
-  private final JobParams jobParams;
+  private final bbr jobParams;
 
   public DataSaverNotificationJobServiceTask(
       DataSaverNotificationJobService service,
-      JobParams jobParams) {
+      bbr jobParams) {
     this.service = service;
     this.jobParams = jobParams;
   }

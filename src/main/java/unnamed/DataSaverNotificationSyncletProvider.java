@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSaverNotificationSyncletProvider implements nmh {
+public final class DataSaverNotificationSyncletProvider implements Provider2 {
   private final nmh componentProvider;
 
   /**

@@ -4,11 +4,11 @@ package unnamed;
 public final class DataSaverReengagementJobScheduler {
 
   public final JobSchedulerApi jobScheduler;
-  public final nmh notificationProvider;
+  public final nmh timestampProvider;
 
-  public DataSaverReengagementJobScheduler(JobSchedulerApi jobScheduler, nmh notificationProvider) {
+  public DataSaverReengagementJobScheduler(JobSchedulerApi jobScheduler, nmh timestampProvider) {
     this.jobScheduler = jobScheduler;
-    this.notificationProvider = notificationProvider;
+    this.timestampProvider = timestampProvider;
 
   }
 }

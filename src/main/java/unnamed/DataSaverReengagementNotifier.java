@@ -13,16 +13,16 @@ public final class DataSaverReengagementNotifier implements kph {
     @Override
     public final Object a_3(Object o) {
         DataSaverNotificationController controller = this.controller;
-        DataUsageEvent state = (DataUsageEvent) o;
-        int i = state.percent;
-        long j = state.bytes;
+        DataSaverUsageEvent state = (DataSaverUsageEvent) o;
+        int i = state.percentSavings;
+        long j = state.savedBytes;
         String str;
         String formatRemaining;
         // Each notification variant picks its own title and body text.
         switch (controller.notificationIdSeed) {
             case 1:
                 str = controller.resources.getString(2131886571);
-                // Variant 1 formats state.bytes with TimeUtils.formatRemaining; zero or negative
+                // Variant 1 formats state.savedBytes with TimeUtils.formatRemaining; zero or negative
                 // falls back to the plain body.
                 formatRemaining = j > 0 ? controller.resources.getString(2131886568, TimeUtils.formatRemaining(controller.context, j)) : controller.resources.getString(2131886553);
                 break;

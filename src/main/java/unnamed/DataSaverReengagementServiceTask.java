@@ -4,11 +4,11 @@ import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaver
 
 public final class DataSaverReengagementServiceTask implements Runnable {
   private final DataSaverReengagementNotificationJobService service;
-  private final JobParams jobParams;
+  private final bbr jobParams;
 
   public DataSaverReengagementServiceTask(
       DataSaverReengagementNotificationJobService service,
-      JobParams jobParams) {
+      bbr jobParams) {
     this.service = service;
     this.jobParams = jobParams;
   }

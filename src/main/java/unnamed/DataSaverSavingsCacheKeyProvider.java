@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the key of the data saver savings cache.
  */
-public final class DataSaverSavingsCacheKeyProvider implements nmh {
+public final class DataSaverSavingsCacheKeyProvider implements Provider2 {
     /**
      * The same literal is passed to ContentStore.create in DataSaverSavingsCacheProvider; change
      * both together.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the content store backing the data saver savings cache.
  */
-public final class DataSaverSavingsCacheProvider implements nmh {
+public final class DataSaverSavingsCacheProvider implements Provider2 {
     /**
      * keyProvider and loggerProvider are held only to be invoked. The cache name comes from the
      * literal below, not from keyProvider.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new DataSaverSavingsManager on each h_() call.
  */
-public final class DataSaverSavingsManagerFactory implements nmh {
+public final class DataSaverSavingsManagerFactory implements Provider2 {
     private final nmh configProvider, clockProvider,
         timeSourceProvider, userSettingsProvider,
         networkStatsProvider, savingsAggregatorProvider,

@@ -4,7 +4,7 @@ package unnamed;
  * Asks the factory for a store keyed by the account on every h_() call. Whether the same store
  * comes back is up to ServiceFactory2.
  */
-public final class DataSaverSavingsStoreProvider implements nmh {
+public final class DataSaverSavingsStoreProvider implements Provider2 {
     private final nmh accountKeyProvider, storeFactoryProvider;
 
     public DataSaverSavingsStoreProvider(

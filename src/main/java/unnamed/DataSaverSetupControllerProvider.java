@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Creates {@link DataSaverSetupController}s from their dependencies' providers. */
-public final class DataSaverSetupControllerProvider implements nmh {
+public final class DataSaverSetupControllerProvider implements Provider2 {
   private final nmh moduleProvider;
   private final nmh configProvider;
   private final nmh storeProvider;

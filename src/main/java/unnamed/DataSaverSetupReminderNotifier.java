@@ -14,11 +14,11 @@ public final class DataSaverSetupReminderNotifier implements kph {
     @Override
     public final Object a_3(Object o) {
         DataSaverNotificationController controller = this.controller;
-        DataUsageEvent state = (DataUsageEvent) o;
+        DataSaverUsageEvent state = (DataSaverUsageEvent) o;
         String string = controller.resources.getString(2131886555);
         String string2 = controller.resources.getString(2131886553);
         // A percent of 0 uses the plain title instead of showing 0 percent.
-        String title = state.percent != 0 ? controller.resources.getString(2131886557, Integer.valueOf(state.percent)) : string;
+        String title = state.percentSavings != 0 ? controller.resources.getString(2131886557, Integer.valueOf(state.percentSavings)) : string;
         NotificationBuilder builder = AppUtils.buildNotification(false, controller.context).setTitle(title).setText(string2);
         builder.contentIntent = controller.buildEventPendingIntent(580);
         // setPackage keeps the dismissal broadcast inside this app; the button's request code 1

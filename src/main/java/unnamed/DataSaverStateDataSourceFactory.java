@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSaverStateDataSourceFactory implements nmh {
+public final class DataSaverStateDataSourceFactory implements Provider2 {
     private final nmh cacheFactoryProvider;
     private final nmh dataSaverStateProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new UsageSnapshot on every h_() call from the four resolved dependencies.
  */
-public final class DataSaverStateFactory implements nmh {
+public final class DataSaverStateFactory implements Provider2 {
     private final nmh configStoreProvider;
     private final nmh prefetchProvider;
     private final nmh timeWindowCalculatorProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSaverStateProtoDataStoreProvider implements nmh {
+public final class DataSaverStateProtoDataStoreProvider implements Provider2 {
 
   private final nmh protoKeyProvider;
   private final nmh dataStoreFactoryProvider;

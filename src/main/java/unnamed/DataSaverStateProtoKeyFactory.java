@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides the store key for the data saver notification state proto. */
-public final class DataSaverStateProtoKeyFactory implements nmh {
+public final class DataSaverStateProtoKeyFactory implements Provider2 {
 
   public static final DataSaverStateProtoKeyFactory INSTANCE = new DataSaverStateProtoKeyFactory();
 

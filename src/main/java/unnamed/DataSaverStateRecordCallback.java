@@ -8,7 +8,7 @@ final class DataSaverStateRecordCallback implements kzp {
     DataSaverStateIntentHandler handler;
     handler = this.handler;
     // Always writes value 0, whatever the current Data Saver state is.
-    DataSaverRecord record = DataSaverRecord.create(System.currentTimeMillis(), 0);
+    DataSaverState record = DataSaverState.create(System.currentTimeMillis(), 0);
 
     lax insert = handler.stateRecorder.insertState(record);
 

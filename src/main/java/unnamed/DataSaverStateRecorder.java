@@ -23,7 +23,7 @@ public final class DataSaverStateRecorder implements DataSaverListener {
     }
 
     lax stateInsertion =
-        store.insertState(DataSaverRecord.create(System.currentTimeMillis(), appCount));
+        store.insertState(DataSaverState.create(System.currentTimeMillis(), appCount));
     // Insert failures are only logged. The listener never throws or retries.
     kyl.a(
         stateInsertion,

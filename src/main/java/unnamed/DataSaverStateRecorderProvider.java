@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSaverStateRecorderProvider implements nmh {
+public final class DataSaverStateRecorderProvider implements Provider2 {
 
   /**
    * Builds a new recorder on each call. enabled is unboxed, so a null Boolean throws

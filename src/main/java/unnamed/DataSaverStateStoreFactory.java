@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DataSaverStateStoreFactory implements nmh {
+public final class DataSaverStateStoreFactory implements Provider2 {
 
   private final nmh contextProvider;
   private final nmh fileStoreProvider;

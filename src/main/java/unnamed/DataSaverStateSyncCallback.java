@@ -19,7 +19,7 @@ final class DataSaverStateSyncCallback implements kzp {
       return kyl.b(false);
     }
 
-    DataSaverRecord record = DataSaverRecord.create(System.currentTimeMillis(), appCount);
+    DataSaverState record = DataSaverState.create(System.currentTimeMillis(), appCount);
     lax recordInsert = synclet.stateStore.insertState(record);
     kph unitTransform = Callables.transformer(AlwaysTrueFunction.ALWAYS_TRUE);
     return kze.a(recordInsert, unitTransform, kzx.INSTANCE);

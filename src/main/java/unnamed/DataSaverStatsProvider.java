@@ -4,7 +4,7 @@ package unnamed;
  * Builds a DataSaverSavingsServiceImpl from twenty-five providers. Each h_() call asks every
  * provider once and returns a new instance.
  */
-public final class DataSaverStatsProvider implements nmh {
+public final class DataSaverStatsProvider implements Provider2 {
     private final nmh clockProvider, timeSourceProvider,
         userSettingsProvider, networkStatsProvider,
         cacheFactoryProvider, dataUsageStatsProvider,

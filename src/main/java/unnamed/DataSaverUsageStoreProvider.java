@@ -4,7 +4,7 @@ package unnamed;
  * Same code as DataSaverSavingsStoreProvider; the two differ only in the providers they are wired
  * with.
  */
-public final class DataSaverUsageStoreProvider implements nmh {
+public final class DataSaverUsageStoreProvider implements Provider2 {
     private final nmh accountKeyProvider, storeFactoryProvider;
 
     public DataSaverUsageStoreProvider(nmh accountKeyProvider, nmh storeFactoryProvider) {

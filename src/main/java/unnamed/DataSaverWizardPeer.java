@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.util.ArraySet;
 import android.content.Intent;
 import android.view.View;
@@ -19,7 +20,7 @@ import java.util.Set;
  */
 public final class DataSaverWizardPeer {
   public final List steps = new ArrayList<>();
-  public final ivd activity;
+  public final FragmentActivity activity;
   private final PackageFilter dataSaverPrefs;
   public final AndroidFutures futures;
   public final DataSaverManager reserveController;
@@ -100,18 +101,18 @@ public final class DataSaverWizardPeer {
       WizardStep step;
       while (true) {
         if (!allStepsIterator.hasNext()) {
-          // Reached only when no step with E false has the selected id. Steps met before that
-          // point were passed to b().
-          activity.f().a().c(selectedStep).a();
-          activity.f().b();
+          // Reached only when no visible step has the selected id. Steps met before that
+          // point were hidden.
+          activity.getSupportFragmentManager().beginTransaction().show(selectedStep).commit();
+          activity.getSupportFragmentManager().executePendingTransactions();
           selectedStep.getStepId();
           return;
         }
         step = (WizardStep) allStepsIterator.next();
 
-        if (!step.E) {
+        if (!step.isHidden()) {
           if (!step.getStepId().equals(selectedStep.getStepId())) {
-            activity.f().a().b(step).a();
+            activity.getSupportFragmentManager().beginTransaction().hide(step).commit();
           } else {
             return;
           }

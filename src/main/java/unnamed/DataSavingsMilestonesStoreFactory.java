@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new DataSavingsMilestonesStore on each h_() call. The providers must yield a Context, a
  * ProtoFileStore and an lba, in that order, or the casts throw.
  */
-public final class DataSavingsMilestonesStoreFactory implements nmh {
+public final class DataSavingsMilestonesStoreFactory implements Provider2 {
     private final nmh contextProvider, cacheProvider, executorProvider;
 
     public DataSavingsMilestonesStoreFactory(nmh contextProvider, nmh cacheProvider, nmh executorProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataStoreFactory implements Provider {
+public final class DataStoreFactory implements Provider2 {
     private final Provider provider;
 
     public DataStoreFactory(Provider arg) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides a file data store created by a factory.
  */
-public final class DataStoreFromFactoryProvider implements nmh {
+public final class DataStoreFromFactoryProvider implements Provider2 {
     public DataStoreFromFactoryProvider(nmh accountKeyProvider,
             nmh factoryProvider) {
         this.configProvider = accountKeyProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataStoreProvider implements nmh {
+public final class DataStoreProvider implements Provider2 {
 
   private final nmh contextProvider;
 

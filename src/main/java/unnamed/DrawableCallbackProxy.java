@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
  * Every callback goes to the wrapped drawable's own methods, whichever drawable raised it.
  */
 final class DrawableCallbackProxy implements Drawable.Callback {
-  private final fl drawable;
+  private final Drawable drawable;
 
-  DrawableCallbackProxy(fl drawable) {
+  DrawableCallbackProxy(Drawable drawable) {
     this.drawable = drawable;
   }
 

@@ -3,7 +3,9 @@ package unnamed;
 import com.google.android.apps.nbu.freighter.R;
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
@@ -34,28 +36,28 @@ public final class DrawerToolbarMixin
   public final void onStart() {
     DrawerLayout drawerLayout = (DrawerLayout) activity
         .findViewById(R.id.drawer);
-    NavigationMenuLayout navigationView = (NavigationMenuLayout) activity
+    NavigationView navigationView = (NavigationView) activity
         .findViewById(R.id.navigation);
     Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
     // The toolbar becomes the action bar before its icon and click listener are set.
     this.activity.setSupportActionBar(toolbar);
-    toolbar.b(ug.b(
+    toolbar.setNavigationIcon(AppCompatResources.getDrawable(
         toolbar.getContext(), R.drawable.ic_menu_cast_for_overlay_24dp));
-    toolbar.a(new DrawerOpenClickListener(this, drawerLayout));
-    navigationView.navigationPresenter = new DrawerBinding(
-        this, drawerLayout);
-    navigationView.presenter.setItemIconTintList((ColorStateList) null);
-    MenuItem defaultAppsItem = navigationView.menu
+    toolbar.setNavigationOnClickListener(new DrawerOpenClickListener(this, drawerLayout));
+    navigationView.setNavigationItemSelectedListener(new DrawerBinding(
+        this, drawerLayout));
+    navigationView.setItemIconTintList((ColorStateList) null);
+    MenuItem defaultAppsItem = navigationView.getMenu()
         .findItem(R.id.settings_drawer_default_apps);
     // Default apps is shown only with isFeatureA, notification settings only with isFeatureE.
     if (!this.accountSettings.isFeatureA()) {
       defaultAppsItem.setVisible(false);
     }
-    MenuItem notSure1 = navigationView.menu
+    MenuItem notSure1 = navigationView.getMenu()
         .findItem(R.id.settings_drawer_options_settings);
-    MenuItem notSure2 = navigationView.menu
+    MenuItem notSure2 = navigationView.getMenu()
         .findItem(R.id.settings_drawer_data_usage);
-    MenuItem notSure3 = navigationView.menu
+    MenuItem notSure3 = navigationView.getMenu()
         .findItem(R.id.settings_drawer_notification_settings);
     // Options and data usage entries are always hidden.
     notSure1.setVisible(false);

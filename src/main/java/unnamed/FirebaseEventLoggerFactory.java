@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirebaseEventLoggerFactory implements nmh {
+public final class FirebaseEventLoggerFactory implements Provider2 {
     private final nmh firebaseProvider;
     private final nmh userPropertiesProvider;
     private final nmh eventNamesProvider;

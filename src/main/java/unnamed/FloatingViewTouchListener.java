@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Point;
+import android.support.animation.FloatPropertyCompat;
+import android.support.animation.SpringAnimation;
+import android.support.animation.SpringForce;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
@@ -14,8 +17,8 @@ import android.widget.Scroller;
  * snaps to a horizontal edge.
  */
 public final class FloatingViewTouchListener implements View.OnTouchListener {
-  private final bh xProperty = new XPositionProperty(this);
-  private final bh yProperty = new YPositionProperty(this);
+  private final FloatPropertyCompat xProperty = new XPositionProperty(this);
+  private final FloatPropertyCompat yProperty = new YPositionProperty(this);
   private VelocityTracker velocityTracker;
   private Scroller scroller;
   /**
@@ -37,8 +40,8 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
   public final TouchCallback listener;
   private final CircleBehaviorFlags config;
   public final SettingsHolder edgeSnapper;
-  public final bi xAnimator;
-  public final bi yAnimator;
+  public final SpringAnimation xAnimator;
+  public final SpringAnimation yAnimator;
 
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
@@ -54,8 +57,8 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
         this.velocityTracker = VelocityTracker.obtain();
         break;
       case 1:
-        this.xAnimator.a(this.edgeSnapper);
-        this.yAnimator.a(this.edgeSnapper);
+        this.xAnimator.addEndListener(this.edgeSnapper);
+        this.yAnimator.addEndListener(this.edgeSnapper);
         this.listener.onRelease();
         // No movement past the click offset means the release counts as a click, and nothing is
         // snapped.
@@ -68,13 +71,13 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
           this.velocityTracker.computeCurrentVelocity(1000, (float)viewConfiguration.getScaledMaximumFlingVelocity());
           float xVelocity = this.velocityTracker.getXVelocity();
           float yVelocity = this.velocityTracker.getYVelocity();
-          bi animator;
+          SpringAnimation animator;
           float target;
           if (this.isFlingVelocity(xVelocity, yVelocity)) {
             // The window's x offset grows opposite to the touch direction.
             xVelocity = -xVelocity;
-            int currentX = (int)this.xProperty.a(this.layoutParams);
-            int currentY = (int)this.yProperty.a(this.layoutParams);
+            int currentX = (int)this.xProperty.getValue(this.layoutParams);
+            int currentY = (int)this.yProperty.getValue(this.layoutParams);
             if (this.scroller == null) {
               this.scroller = new Scroller(this.context);
               this.scroller.setFriction(ViewConfiguration.getScrollFriction() * 4.0F);
@@ -88,17 +91,17 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
             // Snap to one horizontal side and to the y where the fling would end.
             int targetX = (this.isFlingVelocity(xVelocity, 0.0F) ? xVelocity > 0.0F : this.isNearLeftEdge(currentX)) ? this.maxX : this.minX;
             Point targetPos = new Point(targetX, finalY);
-            this.xAnimator.a((float)targetPos.x);
+            this.xAnimator.animateToFinalPosition((float)targetPos.x);
             animator = this.yAnimator;
             target = targetPos.y;
           } else {
             // A slow release snaps only x, and y stays where dropped.
-            boolean nearLeftEdge = this.isNearLeftEdge((int)this.xProperty.a(this.layoutParams));
+            boolean nearLeftEdge = this.isNearLeftEdge((int)this.xProperty.getValue(this.layoutParams));
             animator = this.xAnimator;
             target = nearLeftEdge ? (float)this.minX : this.maxX;
           }
 
-          animator.a(target);
+          animator.animateToFinalPosition(target);
           this.listener.onDragEnd();
         }
         break;
@@ -117,8 +120,8 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
           int newX = this.startX - dx;
           int newY = dy + this.startY;
           // Clamped per axis: with minX -30 and maxX 910, newX 1100 becomes 910.
-          this.xAnimator.a((float)Math.max(this.minX, Math.min(this.maxX, newX)));
-          this.yAnimator.a((float)Math.max(this.minY, Math.min(this.maxY, newY)));
+          this.xAnimator.animateToFinalPosition((float)Math.max(this.minX, Math.min(this.maxX, newX)));
+          this.yAnimator.animateToFinalPosition((float)Math.max(this.minY, Math.min(this.maxY, newY)));
           this.listener.onDragMove();
         }
 
@@ -156,14 +159,14 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
     this.config = config;
     this.context = context;
     this.layoutParams = layoutParams;
-    this.xAnimator = new bi(this.layoutParams, this.xProperty);
-    this.yAnimator = new bi(this.layoutParams, this.yProperty);
+    this.xAnimator = new SpringAnimation(this.layoutParams, this.xProperty);
+    this.yAnimator = new SpringAnimation(this.layoutParams, this.yProperty);
     this.edgeSnapper = new SettingsHolder(this);
-    // Each animator gets its own bj.
-    this.xAnimator.g = new bj();
-    this.xAnimator.g.a();
-    this.yAnimator.g = new bj();
-    this.yAnimator.g.a();
+    // Each animator gets its own spring, one that does not bounce.
+    this.xAnimator.setSpring(new SpringForce());
+    this.xAnimator.getSpring().setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
+    this.yAnimator.setSpring(new SpringForce());
+    this.yAnimator.getSpring().setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
 
     int viewHeight = context.getResources().getDimensionPixelSize(2131165402);
     // How far the view may extend past the screen edge; larger fonts use another offset.

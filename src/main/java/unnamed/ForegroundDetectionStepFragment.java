@@ -351,7 +351,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
    * Returns the same component object held by peerHolder.
    */
   @Override
-  public final Object c_() {
+  public final Object get() {
     return (ForegroundDetectionComponent) peerHolder.a;
   }
 }

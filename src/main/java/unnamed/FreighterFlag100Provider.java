@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag100Provider implements nmh {
+public final class FreighterFlag100Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag100Provider(nmh provider) {

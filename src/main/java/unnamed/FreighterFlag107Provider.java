@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag107Provider implements nmh {
+public final class FreighterFlag107Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag107Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag112Provider implements nmh {
+public final class FreighterFlag112Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag112Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag113Provider implements nmh {
+public final class FreighterFlag113Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag113Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag119Provider implements nmh {
+public final class FreighterFlag119Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag119Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag123Provider implements nmh {
+public final class FreighterFlag123Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag123Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag21Provider implements nmh {
+public final class FreighterFlag21Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag21Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag244Provider implements nmh {
+public final class FreighterFlag244Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag244Provider(nmh provider) {

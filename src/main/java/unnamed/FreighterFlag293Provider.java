@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag293Provider implements nmh {
+public final class FreighterFlag293Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag293Provider(nmh provider) {

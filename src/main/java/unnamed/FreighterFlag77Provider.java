@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag77Provider implements nmh {
+public final class FreighterFlag77Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag77Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag78Provider implements nmh {
+public final class FreighterFlag78Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag78Provider(nmh provider) {

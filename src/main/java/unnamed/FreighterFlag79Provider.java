@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag79Provider implements nmh {
+public final class FreighterFlag79Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag79Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag81Provider implements nmh {
+public final class FreighterFlag81Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag81Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag82Provider implements nmh {
+public final class FreighterFlag82Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag82Provider(nmh provider) {

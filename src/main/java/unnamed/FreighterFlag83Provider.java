@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag83Provider implements nmh {
+public final class FreighterFlag83Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag83Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag84Provider implements nmh {
+public final class FreighterFlag84Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag84Provider(nmh provider) {

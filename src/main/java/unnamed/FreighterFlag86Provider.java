@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag86Provider implements nmh {
+public final class FreighterFlag86Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag86Provider(nmh provider) {

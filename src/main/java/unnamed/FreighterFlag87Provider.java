@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag87Provider implements nmh {
+public final class FreighterFlag87Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag87Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag89Provider implements nmh {
+public final class FreighterFlag89Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag89Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag90Provider implements nmh {
+public final class FreighterFlag90Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag90Provider(nmh provider) {

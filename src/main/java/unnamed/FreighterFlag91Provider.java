@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag91Provider implements nmh {
+public final class FreighterFlag91Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag91Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag93Provider implements nmh {
+public final class FreighterFlag93Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag93Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag94Provider implements nmh {
+public final class FreighterFlag94Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag94Provider(nmh provider) {

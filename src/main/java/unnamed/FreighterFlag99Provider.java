@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterFlag99Provider implements nmh {
+public final class FreighterFlag99Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterFlag99Provider(nmh provider) {

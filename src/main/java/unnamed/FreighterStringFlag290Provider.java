@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FreighterStringFlag290Provider implements nmh {
+public final class FreighterStringFlag290Provider implements Provider2 {
   private final nmh provider;
 
   public FreighterStringFlag290Provider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HolderEntryProvider implements nmh {
+public final class HolderEntryProvider implements Provider2 {
     private final nmh provider;
 
     public HolderEntryProvider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostProvider implements nmh {
+public final class HostProvider implements Provider2 {
   public static final HostProvider INSTANCE = new HostProvider();
 
   @Override

@@ -45,17 +45,17 @@ public final class HotspotTrackerWizardPeer {
 
       while (true) {
         if (!allStepsIterator.hasNext()) {
-          // Reached only when no step with E false has the selected id.
-          activity.f().a().c(selectedStep).a();
-          activity.f().b();
+          // Reached only when no shown step has the selected id.
+          activity.getSupportFragmentManager().beginTransaction().show(selectedStep).commit();
+          activity.getSupportFragmentManager().executePendingTransactions();
           selectedStep.getStepId();
           return;
         }
 
         WizardStep step = (WizardStep) allStepsIterator.next();
-        if (!step.E) {
+        if (!step.isHidden()) {
           if (!step.getStepId().equals(selectedStep.getStepId())) {
-            activity.f().a().b(step).a();
+            activity.getSupportFragmentManager().beginTransaction().hide(step).commit();
           } else {
             return;
           }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageLoaderFactory implements nmh {
+public final class ImageLoaderFactory implements Provider2 {
   private final nmh managerSupplier;
   private final nmh initializerSupplier;
 

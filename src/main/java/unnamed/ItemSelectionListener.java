@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback receiving the SelectionItem that was clicked in the list.
+ * Callback receiving the License that was clicked in the list.
  */
 public interface ItemSelectionListener {
-    void onItemSelected(SelectionItem item);
+    void onItemSelected(License item);
 }

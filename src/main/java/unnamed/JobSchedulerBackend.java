@@ -12,7 +12,7 @@ import android.app.job.JobScheduler;
  * Hands jobs to the platform's job scheduler. A job's id comes from its tag, and the tag travels in
  * its extras, so that the jobs of this backend can be told from the app's other jobs.
  */
-public final class JobSchedulerBackend {
+public class JobSchedulerBackend {
   static final String TAG_EXTRA = "job_tag";
   private final Context context;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Static defaults for network and storage limits; get always throws, so only the field and the
  * factories are usable.
  */
-public final class LimitsProvider implements Provider {
+public final class LimitsProvider implements Provider2 {
     public final Provider provider;
 
     public LimitsProvider(Provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingConfigProvider implements nmh {
+public final class LoggingConfigProvider implements Provider2 {
     public static final LoggingConfigProvider INSTANCE = new LoggingConfigProvider();
 
     @Override

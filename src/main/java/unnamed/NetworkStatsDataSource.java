@@ -4,7 +4,6 @@ import android.support.v4.util.ArrayMap;
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.os.RemoteException;
-import android.util.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullCheckedProviderChain implements nmh {
+public final class NullCheckedProviderChain implements Provider2 {
 
   private final nmh first;
   private final nmh second;

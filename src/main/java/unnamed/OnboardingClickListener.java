@@ -7,15 +7,15 @@ import android.view.View;
  */
 final class OnboardingClickListener implements View.OnClickListener {
 
-  private final OnboardingPeer peer;
+  private final LandingDialogFragmentPeer peer;
 
-  OnboardingClickListener(OnboardingPeer peer) {
+  OnboardingClickListener(LandingDialogFragmentPeer peer) {
     this.peer = peer;
   }
 
   @Override
   public void onClick(View v) {
-    OnboardingPeer p = peer;
+    LandingDialogFragmentPeer p = peer;
     PermissionHelper.openUsageAccessSettings(p.fragment.context());
     if (p.usageAccessHelper.canDrawOverlays()) {
       p.fragment.context().startActivity(IntentFactory.createIntent(p.fragment.context(), false));

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds a new OutOfAppDataServiceImpl on every call from client state, module and UI-source
  * providers.
  */
-public final class OutOfAppDataServiceImplProvider implements Provider {
+public final class OutOfAppDataServiceImplProvider implements Provider2 {
    private final Provider clientStateProvider;
    private final Provider moduleProvider;
    private final Provider uiSourcesProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Package236Provider implements Provider {
+public final class Package236Provider implements Provider2 {
     private final Provider provider;
 
     public Package236Provider(Provider provider) {

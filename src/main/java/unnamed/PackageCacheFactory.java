@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Every h_() call builds a new PackageStorageManager rather than reusing one.
  */
-public final class PackageCacheFactory implements nmh {
+public final class PackageCacheFactory implements Provider2 {
   private final nmh contextProvider;
   private final nmh executorProvider;
   private final nmh storageProvider;

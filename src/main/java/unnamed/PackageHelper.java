@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.util.Pair;
 import android.support.v4.util.ArraySet;
 import android.support.v4.util.ArrayMap;
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class PackageHelper implements PackageInfoSource {
     * and reused, and each answer is cached per (package, activity) pair.
     */
    public final boolean isHomeActivity(String packageName, String activityName) {
-      oh key = oh.a(packageName, activityName);
+      Pair key = Pair.create(packageName, activityName);
       Lock readLock = this.lock.readLock();
       readLock.lock();
 

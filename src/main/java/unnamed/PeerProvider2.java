@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the onboarding peer to code that holds only this interface.
  */
 public interface PeerProvider2 {
-  OnboardingPeer getPeer();
+  LandingDialogFragmentPeer getPeer();
 }

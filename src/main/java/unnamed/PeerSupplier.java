@@ -16,7 +16,7 @@ public final class PeerSupplier implements AsyncTransform, InjectedFactory {
   }
 
   @Override
-  public final AsyncValue apply(Object input) {
-    return provider.load();
+  public final ResultFuture applyAsync(Object input) {
+    return (ResultFuture) provider.load();
   }
 }

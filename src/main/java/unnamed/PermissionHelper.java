@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
+import android.support.v4.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,9 +59,9 @@ public final class PermissionHelper implements PermissionChecker {
     this.runtimePermissions = runtimePermissions;
   }
 
-  /** @see FragmentPermissions#shouldShowRationale(PermissionHost, String) */
+  /** @see FragmentPermissions#shouldShowRationale(Fragment, String) */
   @TargetApi(Build.VERSION_CODES.M)
-  public boolean shouldShowRationale(PermissionHost fragment, String permission) {
+  public boolean shouldShowRationale(Fragment fragment, String permission) {
     return runtimePermissions.shouldShowRationale(fragment, permission);
   }
 
@@ -69,7 +70,7 @@ public final class PermissionHelper implements PermissionChecker {
    * requestPhoneStatePermission asks for the same permission with code 1003.
    */
   @TargetApi(Build.VERSION_CODES.M)
-  public void requestUngrantedPhoneStatePermissions(PermissionHost fragment) {
+  public void requestUngrantedPhoneStatePermissions(Fragment fragment) {
     List<String> permissions = new ArrayList<>();
     permissions.add(Manifest.permission.READ_PHONE_STATE);
     List<String> permissionsToRequest = new ArrayList<>();
@@ -86,14 +87,14 @@ public final class PermissionHelper implements PermissionChecker {
     activity.startActivity(FreighterSettings.appDetailsIntent(packageName));
   }
 
-  public static void openAppDetailsSettings(PermissionHost fragment, String packageName) {
+  public static void openAppDetailsSettings(Fragment fragment, String packageName) {
     fragment.startActivity(FreighterSettings.appDetailsIntent(packageName));
   }
 
   /**
    * Requests the permission even if it is already granted.
    */
-  public void requestPhoneStatePermission(PermissionHost fragment) {
+  public void requestPhoneStatePermission(Fragment fragment) {
     List<String> missingPermissions = new ArrayList<>();
     Collections.addAll(
         missingPermissions,

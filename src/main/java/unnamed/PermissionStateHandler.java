@@ -9,7 +9,7 @@ public final class PermissionStateHandler
     }
 
     @Override
-    public final kob a(AutoValueMarker marker) {
+    public final kob a(kny marker) {
         DataReserveToggle toggle = (DataReserveToggle)marker;
         DataReserveTogglePresenter currentPresenter = presenter;
         // Disabled re-applies the view's own current state. Enabled pushes the source's current

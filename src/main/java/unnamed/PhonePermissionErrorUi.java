@@ -38,8 +38,8 @@ public final class PhonePermissionErrorUi {
   }
 
   public final void bindText() {
-    button.setText(context.b(R.string.phone_permission_grant_button_2));
-    AppUtils.animateView(context.i(), button);
+    button.setText(context.getString(R.string.phone_permission_grant_button_2));
+    AppUtils.animateView(context.getContext(), button);
   }
 
   public final void onDismiss() {

@@ -23,7 +23,7 @@ final class PromotionFinder implements Callable {
         }
         Iterator it = promotions.iterator();
         while (it.hasNext()) {
-            PromotionInfo promotion = (PromotionInfo) it.next();
+            Account promotion = (Account) it.next();
             if (promotion.getId().value() == stateId) {
                 return promotion;
             }

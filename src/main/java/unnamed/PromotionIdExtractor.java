@@ -5,7 +5,7 @@ final class PromotionIdExtractor implements kph {
 
     @Override
     public final Object a_3(Object obj) {
-        PromotionInfo promotion = (PromotionInfo) obj;
+        Account promotion = (Account) obj;
         if (promotion != null) {
             return promotion.getId();
         }

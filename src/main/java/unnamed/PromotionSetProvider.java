@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class PromotionSetProvider implements nmh {
+public final class PromotionSetProvider implements Provider2 {
   private final nmh syncRequestProvider;
   private final nmh enabledProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PromotionSyncFactoryProvider implements nmh {
+public final class PromotionSyncFactoryProvider implements Provider2 {
   private final nmh storeProvider;
   private final nmh loggerProvider;
   private final nmh enabledProvider;

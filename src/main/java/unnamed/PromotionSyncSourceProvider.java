@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PromotionSyncSourceProvider implements nmh {
+public final class PromotionSyncSourceProvider implements Provider2 {
   private final nmh promotionStoreProvider;
 
   public PromotionSyncSourceProvider(nmh promotionStoreProvider) {

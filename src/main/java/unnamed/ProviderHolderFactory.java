@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolderFactory implements nmh {
+public final class ProviderHolderFactory implements Provider2 {
     private final nmh provider;
 
     public ProviderHolderFactory(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag140Provider implements provider {
+public final class RegistrationFlag140Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag140Provider(provider provider) {

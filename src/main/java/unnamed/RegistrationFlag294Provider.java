@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag294Provider implements provider {
+public final class RegistrationFlag294Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag294Provider(provider provider) {

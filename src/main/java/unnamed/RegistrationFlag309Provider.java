@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag309Provider implements provider {
+public final class RegistrationFlag309Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag309Provider(provider provider) {

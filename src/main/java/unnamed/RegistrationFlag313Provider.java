@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag313Provider implements provider {
+public final class RegistrationFlag313Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag313Provider(provider provider) {

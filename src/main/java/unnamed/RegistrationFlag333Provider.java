@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag333Provider implements provider {
+public final class RegistrationFlag333Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag333Provider(provider provider) {

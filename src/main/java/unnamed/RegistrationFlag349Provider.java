@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag349Provider implements provider {
+public final class RegistrationFlag349Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag349Provider(provider provider) {

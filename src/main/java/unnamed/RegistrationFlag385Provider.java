@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag385Provider implements provider {
+public final class RegistrationFlag385Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag385Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag67Provider implements provider {
+public final class RegistrationFlag67Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag67Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationFlag74Provider implements provider {
+public final class RegistrationFlag74Provider implements Provider2 {
   private final provider provider;
 
   public RegistrationFlag74Provider(provider provider) {

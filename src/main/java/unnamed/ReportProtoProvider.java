@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds an lck report holding the package name, a source type and the app version code.
  */
-public final class ReportProtoProvider implements nmh {
+public final class ReportProtoProvider implements Provider2 {
     private final nmh packageName;
     private final nmh configProvider;
 

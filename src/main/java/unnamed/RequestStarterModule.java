@@ -10,13 +10,13 @@ public final class RequestStarterModule implements Provider2 {
      */
     @Override
     public final Object get() {
-        return provide();
+        return newFactory();
     }
 
     /**
      * Each call builds a new factory; the factory holds no state, so any instance serves.
      */
-    public static RequestStarterFactory provide() {
+    public static RequestStarterFactory newFactory() {
         return (RequestStarterFactory) ProtoCodec
                 .checkNotNullWithMessage(
                         new RequestStarterFactory(),

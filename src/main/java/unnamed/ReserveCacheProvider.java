@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReserveCacheProvider implements nmh {
+public final class ReserveCacheProvider implements Provider2 {
   private final nmh delegate;
 
   public ReserveCacheProvider(nmh delegate0) {

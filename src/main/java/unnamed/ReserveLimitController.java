@@ -39,7 +39,7 @@ public final class ReserveLimitController
   {
     // Clears blocking and returns an already-completed future of null.
     blocking = false;
-    return kyl.b(null);
+    return kyl.b((Object) null);
   }
 
   public final PersistentNotificationViewInfo buildReserveDialog() {

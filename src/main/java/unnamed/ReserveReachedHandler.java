@@ -57,7 +57,7 @@ final class ReserveReachedHandler
       }
     reserveController.blocking = false;
 
-    return kyl.b(null);
+    return kyl.b((Object) null);
   }
 
   @Override

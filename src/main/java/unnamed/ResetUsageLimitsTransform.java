@@ -11,8 +11,8 @@ final class ResetUsageLimitsTransform implements kzp
         // enabled to false.
         UsageLimitsController controller = this.controller;
 
-        lax resetTimeFuture = controller.usageLimitsSource.setTimestamp(0L);
-        lax resetEnabledFuture = controller.usageLimitsSource.setEnabled(false);
+        lax resetTimeFuture = (lax) controller.usageLimitsSource.setTimestamp(0L);
+        lax resetEnabledFuture = (lax) controller.usageLimitsSource.setEnabled(false);
 
         return kyl.b(resetTimeFuture, resetEnabledFuture).a(kmw.a(EmptyResultCallable.EMPTY_CALLABLE), kzx.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RewardsOAuthScopeProvider implements nmh {
+public final class RewardsOAuthScopeProvider implements Provider2 {
   public static final RewardsOAuthScopeProvider INSTANCE = new RewardsOAuthScopeProvider();
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RewardsSyncSourceFromClientProvider implements nmh {
+public final class RewardsSyncSourceFromClientProvider implements Provider2 {
   private final nmh cruiserClientProvider;
 
   public RewardsSyncSourceFromClientProvider(nmh cruiserClientProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RewardsSyncSourceFromRepositoryProvider implements nmh {
+public final class RewardsSyncSourceFromRepositoryProvider implements Provider2 {
   private final nmh repositoryProvider;
 
   public RewardsSyncSourceFromRepositoryProvider(nmh repositoryProvider) {

@@ -18,7 +18,7 @@ final class ScheduledExecutorFactory implements MetricsTimer {
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     int threadPriority = this.priority;
     int threads = this.poolSize;
     ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(threads, new NamedThreadFactory(threadPriority), new LoggingRejectedExecutionHandler());

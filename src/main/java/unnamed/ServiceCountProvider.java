@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceCountProvider implements nmh {
+public final class ServiceCountProvider implements Provider2 {
     private final nmh provider;
 
     public ServiceCountProvider(nmh provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceEntryProvider implements nmh {
+public final class ServiceEntryProvider implements Provider2 {
     private final nmh provider;
 
     public ServiceEntryProvider(nmh provider) {

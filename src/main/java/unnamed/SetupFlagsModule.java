@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Provides {@link ListenerFutureCombiner}. */
-public final class SetupFlagsModule implements nmh {
+public final class SetupFlagsModule implements Provider2 {
   private final nmh storeProvider;
 
   public SetupFlagsModule(nmh storeProvider) {

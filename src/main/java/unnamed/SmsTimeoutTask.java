@@ -25,7 +25,7 @@ final class SmsTimeoutTask implements Runnable {
             }
             smsHandlingHelper.failureStore.preferences.edit().putInt("key_num_consecutive_sms_failure", newFailures).apply();
 
-            int refreshIntervalMillis = smsHandlingHelper.failureStore.refreshIntervalMillis;
+            long refreshIntervalMillis = smsHandlingHelper.failureStore.refreshIntervalMillis;
             long elapsedTimeMillis = System.currentTimeMillis() - smsHandlingHelper.failureStore.preferences.getLong("key_sms_failure_start_millis", 0L);
             if (newFailures >= refreshIntervalMillis) {
                 if (elapsedTimeMillis >= smsHandlingHelper.failureStore.retryIntervalMillis) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.v4.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SparseSavedState extends on {
+public final class SparseSavedState extends AbsSavedState {
   public static final Parcelable.Creator CREATOR = new SparseSavedStateCreator();
   public SparseArray states;
 

@@ -21,7 +21,7 @@ final class StartupCleanupTask implements ReportContributor {
         Context context = this.context;
         Executor executor = this.executor;
         // The fetch uses the current time.
-        lax dbOpen = database.fetchAt(System.currentTimeMillis());
+        lax dbOpen = (lax) database.fetchAt(System.currentTimeMillis());
         // The database file is attached only after the fetch, and that step runs on the given
         // executor.
         return kyl.b(new lax[]{dbOpen}).a(kmw.a(new DatabasePathCallable(consumer, context)), executor);

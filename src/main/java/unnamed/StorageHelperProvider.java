@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageHelperProvider implements nmh {
+public final class StorageHelperProvider implements Provider2 {
     private final nmh storageProvider;
 
     public StorageHelperProvider(nmh storageProvider) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class StoreDependenciesProvider implements nmh {
+public final class StoreDependenciesProvider implements Provider2 {
     private final nmh storageProvider;
     private final nmh eventLoggerProvider;
     private final nmh executorProvider;

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Decorates the summary screen's RecyclerView with extra space below the last item.
  */
-final class SummaryItemDecoration extends adu {
+final class SummaryItemDecoration extends RecyclerView.ItemDecoration {
   private final SummaryFragmentPeer peer;
 
   SummaryItemDecoration(SummaryFragmentPeer peer) {
@@ -23,9 +23,9 @@ final class SummaryItemDecoration extends adu {
    * @param parent RecyclerView this ItemDecoration is decorating.
    */
   @Override
-  public void a(Rect outRect, View view, RecyclerView parent) {
-    int position = RecyclerView.c(view);
-    int countItems = parent.j.a();
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+    int position = parent.getChildAdapterPosition(view);
+    int countItems = parent.getAdapter().getItemCount();
     if (position == countItems - 1) {
       outRect.bottom =
           (int) peer.context.getResources().getDimension(R.dimen.bottom_space_under_data_card);

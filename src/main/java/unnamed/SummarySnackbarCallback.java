@@ -53,7 +53,7 @@ public final class SummarySnackbarCallback implements DataCallbacks {
           if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = Snackbar.make(holder.view, 2131887082, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar = Snackbar.make(holder.view, 2131887082, Snackbar.LENGTH_LONG);
           holder.snackbar.show();
           holder.shownPending = true;
           break;
@@ -61,7 +61,7 @@ public final class SummarySnackbarCallback implements DataCallbacks {
           if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = Snackbar.make(holder.view, 2131887083, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar = Snackbar.make(holder.view, 2131887083, Snackbar.LENGTH_LONG);
           holder.snackbar.show();
           holder.shownPending = true;
           break;
@@ -69,7 +69,7 @@ public final class SummarySnackbarCallback implements DataCallbacks {
           if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = Snackbar.make(holder.view, 2131887085, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar = Snackbar.make(holder.view, 2131887085, Snackbar.LENGTH_LONG);
           holder.snackbar.show();
           holder.shownPending = true;
           break;
@@ -77,7 +77,7 @@ public final class SummarySnackbarCallback implements DataCallbacks {
           if (holder.snackbar != null && holder.snackbar.isShownOrQueued()) {
             break;
           }
-          holder.snackbar = Snackbar.make(holder.view, 2131887081, Snackbar.LENGTH_INDEFINITE);
+          holder.snackbar = Snackbar.make(holder.view, 2131887081, Snackbar.LENGTH_LONG);
           holder.snackbar.show();
           holder.shownPending = true;
           break;
@@ -91,7 +91,7 @@ public final class SummarySnackbarCallback implements DataCallbacks {
             holder.snackbar = Snackbar.make(holder.view,
                 holder.context.getString(2131887080, Integer.toString(snapshot.getCount())), 0);
           } else {
-            holder.snackbar = Snackbar.make(holder.view, 2131887079, Snackbar.LENGTH_INDEFINITE);
+            holder.snackbar = Snackbar.make(holder.view, 2131887079, Snackbar.LENGTH_LONG);
           }
           holder.snackbar.show();
           holder.shownPending = true;

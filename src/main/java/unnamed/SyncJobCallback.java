@@ -1,16 +1,17 @@
 package unnamed;
 
-import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
-
 import java.util.logging.Level;
 
 /** Finishes the sync job, asking for a reschedule only on failure. */
 public final class SyncJobCallback implements CompletionCallback {
 
-  private final PhenoRegisterSyncJobService service;
-  private final JobRequest jobRequest;
+  private static final Logger LOGGER =
+      Logger.forName("com/google/android/apps/nbu/freighter/registration/controller/job/impl/PhenoRegisterSyncJobService");
 
-  public SyncJobCallback(PhenoRegisterSyncJobService service, JobRequest jobRequest) {
+  private final SyncJobServiceBase service;
+  private final SyncJobParameters jobRequest;
+
+  public SyncJobCallback(SyncJobServiceBase service, SyncJobParameters jobRequest) {
     this.service = service;
     this.jobRequest = jobRequest;
   }
@@ -24,7 +25,7 @@ public final class SyncJobCallback implements CompletionCallback {
   @Override
   public void onFailure(Throwable e) {
     // A failure is logged with its cause before the job is finished with a reschedule request.
-    PhenoRegisterSyncJobService.LOGGER
+    LOGGER
         .at(Level.WARNING)
         .withCause(e)
         .withLocation(

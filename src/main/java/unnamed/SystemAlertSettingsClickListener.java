@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class SystemAlertSettingsClickListener
     // When there is no settings screen to open, log 541 and show the tracker's message i instead.
     if (!currentPeer.overlayPermissions.canHandleSettingsIntent()) {
       currentPeer.eventLogger.logEvent(541);
-      (ex.a(currentPeer.fragment.L, i)).d();
+      Snackbar.make(currentPeer.fragment.getView(), i, Snackbar.LENGTH_LONG).show();
     } else {
       intent.addFlags(0x34000000);
       currentPeer.eventLogger.logEvent(213);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLoggerFactory implements nmh {
+public final class TextLoggerFactory implements Provider2 {
   private final nmh delegateProvider;
 
   public TextLoggerFactory(nmh delegateProvider) {

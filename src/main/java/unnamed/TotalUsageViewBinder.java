@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.nbu.freighter.manage.ui.TotalUsageView;
 
-public final class TotalUsageViewBinder extends ViewBinder {
+public final class TotalUsageViewBinder extends CardRenderer {
     TotalUsageViewBinder() {
     }
 

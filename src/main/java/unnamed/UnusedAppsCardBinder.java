@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.nbu.freighter.recommendations.unusedapps.ui.UnusedAppsActivityCardView;
 
-public final class UnusedAppsCardBinder extends ViewBinder {
+public final class UnusedAppsCardBinder extends CardRenderer {
 
     UnusedAppsCardBinder() {}
 

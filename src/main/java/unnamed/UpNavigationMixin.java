@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,9 +30,9 @@ public final class UpNavigationMixin
 
   @Override
   public final void onCreate(Bundle paramBundle) {
-    sg localActionBar = this.activity.getDelegate().getSupportActionBar();
+    ActionBar localActionBar = this.activity.getDelegate().getSupportActionBar();
     if (localActionBar != null) {
-      localActionBar.a(true);
+      localActionBar.setDisplayHomeAsUpEnabled(true);
     }
     readBackExtra(this.activity.getIntent());
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call to h_() builds a new UsageBucketMerger from the current values of both providers.
  */
-public final class UsageBucketMergerProvider implements nmh {
+public final class UsageBucketMergerProvider implements Provider2 {
   private final nmh resolverProvider;
   private final nmh slotInfoProvider;
 

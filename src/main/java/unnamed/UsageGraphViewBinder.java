@@ -11,7 +11,7 @@ import com.google.android.apps.nbu.freighter.manage.ui.UsageGraphView;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UsageGraphViewBinder extends ViewBinder {
+public final class UsageGraphViewBinder extends CardRenderer {
     UsageGraphViewBinder() {
     }
 

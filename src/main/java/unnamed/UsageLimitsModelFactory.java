@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UsageLimitsModelFactory implements nmh {
+public final class UsageLimitsModelFactory implements Provider2 {
     public UsageLimitsModelFactory(nmh dataSourceFactory, nmh dataSource) {
         this.dataSourceFactoryProvider = dataSourceFactory;
         this.dataSourceProvider = dataSource;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Factory for UsageLimitsNotificationController. */
-public final class UsageLimitsNotificationControllerFactory implements nmh {
+public final class UsageLimitsNotificationControllerFactory implements Provider2 {
   private final nmh applicationContextProvider;
   private final nmh notificationManagerProvider;
   private final nmh uiExecutorProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a new UsageLoader2 on each call.
  */
-public final class UsageLoaderProvider implements nmh {
+public final class UsageLoaderProvider implements Provider2 {
   private final nmh unusedProvider;
   private final nmh store;
   private final nmh accountInfo;

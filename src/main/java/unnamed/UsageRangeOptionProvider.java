@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UsageRangeOptionProvider implements nmh {
+public final class UsageRangeOptionProvider implements Provider2 {
   private final nmh delegate;
 
   public UsageRangeOptionProvider(nmh delegate) {

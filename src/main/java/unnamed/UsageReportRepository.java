@@ -16,8 +16,8 @@ public final class UsageReportRepository {
      * Fetches report rows whose end time is after startTime and at most endTime.
      */
     public final lax fetchUsage(long startTime, long endTime) {
-        this.clock.format(startTime);
-        this.clock.format(endTime);
-        return this.database.database.open().a(new ReportDataRangeQuery(this, startTime, endTime), kzx.INSTANCE);
+        this.clock.formatDateTime(startTime);
+        this.clock.formatDateTime(endTime);
+        return kze.a(this.database.database.getConnection(), new ReportDataRangeQuery(this, startTime, endTime), kzx.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UsageSettingsProvider implements nmh {
+public final class UsageSettingsProvider implements Provider2 {
   public static final UsageSettingsProvider INSTANCE = new UsageSettingsProvider();
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UsageViewModelProvider implements nmh {
+public final class UsageViewModelProvider implements Provider2 {
     private final nmh usageProvider;
     private final nmh planProvider;
     private final nmh preferencesProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class UserPropertiesFactory implements nmh {
+public final class UserPropertiesFactory implements Provider2 {
     private final nmh populationProvider;
     private final nmh featuresEnabledProvider;
     private final nmh featuresAvailableProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ViewBinderProvider implements nmh {
+public final class ViewBinderProvider implements Provider2 {
   private final nmh contextProvider;
 
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class WipeoutSyncletFactory implements nmh {
+public final class WipeoutSyncletFactory implements Provider2 {
     private final nmh tasksProvider;
     private final nmh executorProvider;
 

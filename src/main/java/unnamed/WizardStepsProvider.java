@@ -4,7 +4,7 @@ package unnamed;
  * A Dagger provider type which puts the fixed wizard steps and the enabled optional ones into a
  * single list, in the order in which they are added.
  */
-public final class WizardStepsProvider implements nmh {
+public final class WizardStepsProvider implements Provider2 {
   private final nmh bitsetProvider;
   private final nmh firstWizardStepProvider;
   private final nmh secondWizardStepProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperFactoryProvider implements Provider {
+public final class WrapperFactoryProvider implements Provider2 {
     private final Provider provider;
 
     public WrapperFactoryProvider(Provider provider) {

@@ -1,26 +1,27 @@
 package unnamed;
 
+import android.support.animation.FloatPropertyCompat;
 import android.view.WindowManager;
 
 /**
  * Maps the float to layout params y, truncating to int. Every write calls onPositionChanged.
  */
-final class YPositionProperty extends bh {
+final class YPositionProperty extends FloatPropertyCompat {
   private final FloatingViewTouchListener owner;
 
   @Override
-  public void a(Object target, float value) {
+  public void setValue(Object target, float value) {
     ((WindowManager.LayoutParams)target).y = (int)value;
     this.owner.listener.onPositionChanged();
   }
 
   @Override
-  public float a(Object target) {
+  public float getValue(Object target) {
     return (float)((WindowManager.LayoutParams)target).y;
   }
 
   YPositionProperty(FloatingViewTouchListener owner) {
-    super();
+    super("y");
     this.owner = owner;
   }
 }

@@ -2,16 +2,18 @@ package com.google.android.libraries.social.licenses;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
-import unnamed.CompatActivity;
+import com.google.android.apps.nbu.freighter.R;
+
 import unnamed.ItemSelectionListener;
 import unnamed.License;
 import unnamed.LicenseMenuFragment;
-import unnamed.SupportFragment;
-import unnamed.SupportFragmentManager;
 
-public final class LicenseMenuActivity extends CompatActivity implements ItemSelectionListener {
+public final class LicenseMenuActivity extends AppCompatActivity implements ItemSelectionListener {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -19,11 +21,11 @@ public final class LicenseMenuActivity extends CompatActivity implements ItemSel
         if (getDelegate().getSupportActionBar() != null) {
             getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        SupportFragmentManager fragmentManager= getSupportFragmentManager();
+        FragmentManager fragmentManager= getSupportFragmentManager();
         // Add a fragment only if the container does not already hold a LicenseMenuFragment. A
         // recreated activity then keeps the restored one instead of stacking a second.
         if (!(fragmentManager.findFragmentById(R.id.license_menu_container) instanceof LicenseMenuFragment)) {
-            SupportFragment fragment= new LicenseMenuFragment();
+            Fragment fragment= new LicenseMenuFragment();
             // Without this extra, the fragment is created with no arguments at all.
             if (getIntent().hasExtra("pluginLicensePaths")) {
                 fragment.setArguments(getIntent().getBundleExtra("pluginLicensePaths"));

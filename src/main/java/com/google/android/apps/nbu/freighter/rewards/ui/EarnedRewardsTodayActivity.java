@@ -16,7 +16,7 @@ import unnamed.ComponentProvider;
 import unnamed.EarnedRewardsTodayActivityComponent;
 import unnamed.EarnedRewardsTodayActivityPeer;
 import unnamed.FragmentlessActivity;
-import unnamed.PeerActivity;
+import unnamed.BaseActivity;
 import unnamed.Trace;
 import unnamed.TraceSection;
 
@@ -24,7 +24,7 @@ import unnamed.TraceSection;
  * Each lifecycle callback runs between tracer begin and end calls; the peer is created from the
  * activity component during onCreate only.
  */
-public final class EarnedRewardsTodayActivity extends PeerActivity implements ComponentProvider, FragmentlessActivity, ActivityComponentHolder {
+public final class EarnedRewardsTodayActivity extends BaseActivity implements ComponentProvider, FragmentlessActivity, ActivityComponentHolder {
     private EarnedRewardsTodayActivityPeer peer;
     private boolean inOnCreate;
     private boolean destroyed;

@@ -20,7 +20,7 @@ import unnamed.FragmentlessActivity;
 import unnamed.IncomingRewardActivityComponent;
 import unnamed.IncomingRewardActivityPeer;
 import unnamed.IncomingRewardFragmentPeer;
-import unnamed.PeerActivity;
+import unnamed.BaseActivity;
 import unnamed.StartAnimationRunnable;
 import unnamed.Trace;
 import unnamed.TraceSection;
@@ -29,7 +29,7 @@ import unnamed.TraceSection;
  * Hosts IncomingRewardFragment and chooses when its circular animation starts: on window focus
  * below API 23, on enter-animation completion from API 23, and at once on each new intent.
  */
-public final class IncomingRewardActivity extends PeerActivity implements ComponentProvider, FragmentlessActivity, ActivityComponentHolder {
+public final class IncomingRewardActivity extends BaseActivity implements ComponentProvider, FragmentlessActivity, ActivityComponentHolder {
     private IncomingRewardActivityPeer peer;
     private boolean inOnCreate;
     private boolean destroyed;

@@ -3,12 +3,12 @@ package com.google.android.apps.nbu.freighter.common.ui.spinner;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.aas;
+import android.support.v7.widget.AppCompatSpinner;
 
 /**
  * Alternative to Spinner that fires the item selected event when the selection stays the same.
  */
-public class ReselectSpinner extends aas {
+public class ReselectSpinner extends AppCompatSpinner {
     public ReselectSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,0 +1,205 @@
+package com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import unnamed.AccountComponentProvider;
+import unnamed.AccountEntryPointHolder;
+import unnamed.ActivityDispatcherEntryPoint;
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.BehaviorHolder;
+import unnamed.ComponentRequest;
+import unnamed.ContextWrapperFactory;
+import unnamed.ElapsedClock;
+import unnamed.LazyComponentSupplier;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
+import unnamed.Trace;
+import unnamed.TraceSection;
+import unnamed.TracedLifecycleCallbacks;
+import unnamed.TransparentActivityBehavior;
+import unnamed.TransparentActivityDelegate;
+import unnamed.UpdateNotifier;
+
+/**
+ * A see-through screen over the system's usage access settings: while it is resumed, its behavior
+ * shows the overlay that guides the user; an intent with "dismiss_transparent_activity" closes it.
+ * Resume, pause, new intents and back go through the behavior, which calls the super... methods.
+ */
+public final class OnboardingTransparentActivity extends BaseActivity implements
+    AccountComponentProvider, LazyComponentSupplier, ElapsedClock, UpdateNotifier {
+  private AccountEntryPointHolder<BehaviorHolder, Object> componentManager =
+      new AccountEntryPointHolder<>(BehaviorHolder.class, Object.class, this);
+  private final ActivityTracer tracer = new ActivityTracer(this);
+  private final long startTimeMillis = SystemClock.elapsedRealtime();
+  private TransparentActivityBehavior peer;
+  private final LifecycleRegistry uiDelegate = new LifecycleRegistry(this);
+  private boolean destroyed;
+  private boolean inOnCreate;
+
+  @Override
+  public final void notifyUpdate() {
+    componentManager.resetAccountComponent();
+  }
+
+  @Override
+  public final Object getForAccount(ComponentRequest request) {
+    return componentManager.getAccountComponent(request);
+  }
+
+  @Override
+  protected final void attachBaseContext(Context baseContext) {
+    super.attachBaseContext(ContextWrapperFactory.wrap(baseContext));
+  }
+
+  private void createPeer() {
+    if (peer == null) {
+      if (!inOnCreate) {
+        throw new IllegalStateException("createPeer() called outside of onCreate");
+      }
+      if (destroyed && !isFinishing()) {
+        throw new IllegalStateException("createPeer() called after destroyed.");
+      }
+      TraceSection section = Trace.beginSection("CreateComponent");
+      try {
+        componentManager.getComponent();
+      } finally {
+        Trace.endSection(section);
+      }
+      TraceSection section2 = Trace.beginSection("CreatePeer");
+      try {
+        peer = componentManager.getComponent().getBehavior();
+        // The behavior forwards each lifecycle call back to this activity.
+        ((TransparentActivityDelegate) peer).activity = this;
+      } finally {
+        Trace.endSection(section2);
+      }
+    }
+  }
+
+  @Override
+  protected final void onCreate(Bundle savedState) {
+    inOnCreate = true;
+    tracer.beginOnCreate();
+    try {
+      createPeer();
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(uiDelegate, this.tracer));
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent())
+          .getActivityDispatcher()
+          .dispatch();
+      super.onCreate(savedState);
+    } finally {
+      tracer.endCurrentTrace();
+    }
+    inOnCreate = false;
+  }
+
+  @Override
+  protected final void onStart() {
+    tracer.beginOnStart();
+    try {
+      super.onStart();
+    } finally {
+      tracer.endCurrentTrace();
+    }
+  }
+
+  @Override
+  protected final void onResume() {
+    tracer.beginOnResume();
+    try {
+      peer.onResume();
+    } finally {
+      tracer.endCurrentTrace();
+    }
+  }
+
+  /** The activity's own resume; the behavior calls it first. */
+  public final void superOnResume() {
+    super.onResume();
+  }
+
+  @Override
+  protected final void onPause() {
+    tracer.beginLifecycleTrace("onPause");
+    try {
+      peer.onPause();
+    } finally {
+      tracer.endOnPause();
+    }
+  }
+
+  /** The activity's own pause; the behavior calls it first. */
+  public final void superOnPause() {
+    super.onPause();
+  }
+
+  @Override
+  protected final void onStop() {
+    tracer.beginLifecycleTrace("onStop");
+    try {
+      super.onStop();
+    } finally {
+      tracer.endOnStop();
+    }
+  }
+
+  @Override
+  protected final void onDestroy() {
+    tracer.beginOnDestroy();
+    try {
+      super.onDestroy();
+      destroyed = true;
+    } finally {
+      tracer.endOnDestroy();
+    }
+  }
+
+  @Override
+  public final void onBackPressed() {
+    tracer.beginOnBackPressed();
+    try {
+      peer.onBackPressed();
+    } finally {
+      tracer.endTrace("Back pressed");
+    }
+  }
+
+  /** The activity's own back handling; the behavior doesn't call it, it opens onboarding instead. */
+  public final void superOnBackPressed() {
+    super.onBackPressed();
+  }
+
+  @Override
+  protected final void onNewIntent(Intent intent) {
+    tracer.beginOnNewIntent(intent);
+    try {
+      peer.onNewIntent(intent);
+    } finally {
+      tracer.endCurrentTrace();
+    }
+  }
+
+  /** The activity's own new-intent handling; the behavior calls it first. */
+  public final void superOnNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+  }
+
+  @Override
+  public final long getElapsedMillis() {
+    return startTimeMillis;
+  }
+
+  @Override
+  public final Lifecycle getLifecycle() {
+    return uiDelegate;
+  }
+
+  @Override
+  public final Object get() {
+    return componentManager.getComponent();
+  }
+}

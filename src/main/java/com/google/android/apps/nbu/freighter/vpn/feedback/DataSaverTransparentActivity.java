@@ -1,0 +1,299 @@
+package com.google.android.apps.nbu.freighter.vpn.feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MenuItem;
+
+import unnamed.AccountComponentProvider;
+import unnamed.AccountEntryPointHolder;
+import unnamed.ActivityDispatcherEntryPoint;
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.ComponentRequest;
+import unnamed.ContextWrapperFactory;
+import unnamed.DataSaverTransparentActivityPeer;
+import unnamed.ElapsedClock;
+import unnamed.LazyComponentSupplier;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
+import unnamed.TraceSection;
+import unnamed.Trace;
+import unnamed.TracedLifecycleCallbacks;
+import unnamed.TransparentActivityStateProvider;
+import unnamed.UpdateNotifier;
+
+/**
+ * The see-through activity the Data Saver bottom sheet opens to send feedback; it closes itself once
+ * the feedback flow is started.
+ */
+public final class DataSaverTransparentActivity extends BaseActivity implements AccountComponentProvider, LazyComponentSupplier, ElapsedClock, UpdateNotifier {
+  private AccountEntryPointHolder componentManager; private final ActivityTracer tracer;
+  private final long startTimeMillis;
+  private boolean inOnCreate;
+  private boolean destroyed; private final LifecycleRegistry lifecycleRegistry;
+
+  public DataSaverTransparentActivity() {
+    super();
+    componentManager = new AccountEntryPointHolder(TransparentActivityStateProvider.class, Object.class, this);
+    tracer = new ActivityTracer(this);
+    // Captured once at construction, in milliseconds since boot. getElapsedMillis returns this
+    // start timestamp, not a duration.
+    startTimeMillis = SystemClock.elapsedRealtime();
+    lifecycleRegistry = new LifecycleRegistry(this);
+  }
+
+  @Override
+  public void notifyUpdate() {
+    componentManager.resetAccountComponent();
+  }
+
+  @Override
+  public Object getForAccount(ComponentRequest request) {
+    return componentManager.getAccountComponent(request);
+  }
+
+  private DataSaverTransparentActivityPeer peer;
+  /**
+   * Creates the {@link DataSaverTransparentActivityPeer} if it does not exist yet.
+   */
+  private void createPeer() {
+    // Once the peer is set, later calls return at once. The checks below apply only while it is
+    // still null.
+    if (peer == null) {
+      // The peer may be created only during onCreate, and not after onDestroy unless the activity
+      // is finishing.
+      if (!inOnCreate) {
+        throw new IllegalStateException("createPeer() called outside of onCreate");
+      }
+      if (destroyed && !isFinishing()) {
+        throw new IllegalStateException("createPeer() called after destroyed.");
+      }
+      // The first getComponent call is traced on its own, so component setup time is recorded
+      // apart from the peer lookup.
+      TraceSection section = Trace.begin("CreateComponent");
+      try {
+        componentManager.getComponent();
+      } finally {
+        Trace.end(section);
+      }
+      section = Trace.begin("CreatePeer");
+      try {
+        peer = ((TransparentActivityStateProvider) componentManager.getComponent()).getState();
+      } finally {
+        Trace.end(section);
+      }
+    }
+  }
+
+  
+  @Override
+  protected void attachBaseContext(Context baseContext) {
+    // attachBaseContext runs before onCreate, so the wrapped base context is in place before any
+    // component, peer or view is created.
+    super.attachBaseContext(ContextWrapperFactory.wrap(baseContext));
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // createPeer checks this flag, so it must be set before the call. If the block below throws,
+    // the flag stays true.
+    inOnCreate = true;
+    tracer.beginOnCreate();
+    try {
+      // Must run before super.onCreate and before any peer field is read below.
+      createPeer();
+      super.getLifecycleRegistry().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
+      super.onCreate(savedInstanceState);
+      peer.onCreate(savedInstanceState != null);
+    } finally {
+      tracer.endTrace();
+    }
+    inOnCreate = false;
+  }
+
+  
+  @Override
+  protected void onStart() {
+    tracer.beginOnStart();
+    try {
+      super.onStart();
+    } finally {
+      tracer.endTrace();
+    }
+  }
+
+  
+  @Override
+  protected void onPostCreate(Bundle savedInstanceState) {
+    tracer.beginOnPostCreate();
+    try {
+      super.onPostCreate(savedInstanceState);
+    } finally {
+      tracer.endTrace();
+    }
+  }
+
+  
+  @Override
+  protected void onResume() {
+    tracer.beginOnResume();
+    try {
+      super.onResume();
+    } finally {
+      tracer.endTrace();
+    }
+  }
+
+  
+  @Override
+  protected void onPostResume() {
+    tracer.beginOnPostResume();
+    try {
+      super.onPostResume();
+    } finally {
+      tracer.endOnPostResume();
+    }
+  }
+
+  
+  @Override
+  protected void onPause() {
+    tracer.beginLifecycleEvent("onPause");
+    try {
+      super.onPause();
+    } finally {
+      tracer.endOnPause();
+    }
+  }
+
+  
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    tracer.beginLifecycleEvent("onSaveInstanceState");
+    try {
+      super.onSaveInstanceState(outState);
+    } finally {
+      tracer.endOnSaveInstanceState();
+    }
+  }
+
+  
+  @Override
+  protected void onStop() {
+    tracer.beginLifecycleEvent("onStop");
+    try {
+      super.onStop();
+    } finally {
+      tracer.endOnStop();
+    }
+  }
+
+  
+  @Override
+  public Object retainNonConfigurationObject() {
+    tracer.beginRetainInstance();
+    try {
+      return super.retainNonConfigurationObject();
+    } finally {
+      tracer.endRetainInstance();
+    }
+  }
+
+  
+  @Override
+  protected void onDestroy() {
+    tracer.beginOnDestroy();
+    try {
+      super.onDestroy();
+      // Set only after super.onDestroy returns. From then on createPeer refuses to run unless the
+      // activity is finishing.
+      destroyed = true;
+    } finally {
+      tracer.endOnDestroy();
+    }
+  }
+
+  
+  @Override
+  public void onBackPressed() {
+    tracer.beginOnBackPressed();
+    try {
+      super.onBackPressed();
+    } finally {
+      tracer.endCallback("Back pressed");
+    }
+  }
+
+  
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String [] permissions, int [] grantResults) {
+    tracer.beginCallback("onRequestPermissionsResult");
+    try {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    } finally {
+      tracer.endCallback("onRequestPermissionsResult");
+    }
+  }
+
+  
+  @Override
+  protected void onActivityResult(int arg0, int arg1, Intent arg2) {
+    tracer.beginOnActivityResult();
+    try {
+      super.onActivityResult(arg0, arg1, arg2);
+    } finally {
+      tracer.endCallback("onActivityResult");
+    }
+  }
+
+  
+  @Override
+  protected void onNewIntent(Intent intent) {
+    tracer.beginOnNewIntent(intent);
+    try {
+      super.onNewIntent(intent);
+    } finally {
+      tracer.endTrace();
+    }
+  }
+
+  
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    tracer.beginOnOptionsItemSelected();
+    try {
+      return super.onOptionsItemSelected(item);
+    } finally {
+      tracer.endCallback("onOptionsItemSelected");
+    }
+  }
+
+  
+  @Override
+  public boolean onSupportNavigateUp() {
+    tracer.beginOnSupportNavigateUp();
+    try {
+      return super.onSupportNavigateUp();
+    } finally {
+      tracer.endCallback("onSupportNavigateUp");
+    }
+  }
+
+  @Override
+  public long getElapsedMillis() {
+    return startTimeMillis;
+  }
+
+  @Override
+  public Lifecycle getLifecycleRegistry() {
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public Object get() {
+    return componentManager.getComponent();
+  }
+}

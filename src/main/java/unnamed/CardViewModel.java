@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What a card in the card list shows, and where the list puts it. */
+public interface CardViewModel {
+  /** Tells one card from another of the same type. */
+  Object viewModelId();
+
+  /** The view model class the card is bound to. */
+  Class<?> viewModelType();
+
+  /** The card's place in the list: higher comes first. */
+  int cardPriority();
+
+  /** Whether this is a critical card, shown above the others. */
+  boolean isCriticalCard();
+}

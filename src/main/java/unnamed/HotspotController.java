@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Keeps the hotspot usage counter: when it started and its limit, and the usage counted so far.
+ * The counter's state follows from them: no start time, no counter; usage at the limit, reached.
+ */
+public final class HotspotController {
+  private long usageBytes;
+  private long usageUpdatedMillis;
+  private long counterStartMillis;
+  private long usageLimitBytes;
+
+  public HotspotController() {}
+
+  /** Sets the usage counted so far and when it was counted. */
+  public synchronized void updateUsage(long usageBytes, long updatedMillis) {
+    this.usageBytes = usageBytes;
+    this.usageUpdatedMillis = updatedMillis;
+  }
+
+  /** Starts the counter at {@code startMillis} with the given limit; a start of 0 stops it. */
+  public synchronized void updateCounter(long startMillis, long limitBytes) {
+    this.counterStartMillis = startMillis;
+    this.usageLimitBytes = limitBytes;
+  }
+
+  /** The counter as it stands now. */
+  public synchronized ListenableFuture<HotspotConfigInfo> getHotspotConfig() {
+    HotspotState state;
+    if (counterStartMillis == 0) {
+      state = HotspotState.HOTSPOT_COUNTER_NOT_ENABLED;
+    } else if (usageBytes >= usageLimitBytes) {
+      state = HotspotState.HOTSPOT_COUNTER_REACHED;
+    } else {
+      state = HotspotState.HOTSPOT_COUNTER_ENABLED;
+    }
+    return kyl.b(
+        (HotspotConfigInfo)
+            new HotspotConfigInfoValue(
+                state, usageLimitBytes, usageBytes, usageUpdatedMillis, counterStartMillis));
+  }
+}

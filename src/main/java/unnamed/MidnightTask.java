@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that runs once a day, at midnight. */
+public interface MidnightTask {
+  void onMidnight();
+}

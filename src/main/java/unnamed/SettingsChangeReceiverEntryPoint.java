@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The application entry point of the receiver for settings changes. */
+public interface SettingsChangeReceiverEntryPoint {
+  InjectedReceiver settingsChangeReceiver();
+}

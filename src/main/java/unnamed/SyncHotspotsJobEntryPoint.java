@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What the application component gives the job service that syncs hotspots. */
+public interface SyncHotspotsJobEntryPoint {
+  SpanTracer getTracer();
+
+  HotspotStore getHotspotStore();
+
+  ConnectivityState getConnectivityState();
+
+  WifiState getWifiState();
+
+  BackgroundExecutor getLightweightExecutor();
+
+  HotspotManager getHotspotManager();
+}
