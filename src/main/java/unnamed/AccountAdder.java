@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.accounts.AccountManager;
+import android.accounts.AccountManagerCallback;
 import android.accounts.AccountManagerFuture;
+import android.accounts.OperationCanceledException;
 import android.os.Bundle;
 
 /** Adds accounts through {@link AccountManager}. */
@@ -37,5 +39,43 @@ public final class AccountAdder implements Provider2 {
         // Runs straight away when result completes, with access to the AccountManager future.
         result.addListener(new AddAccountFutureListener(result, future), DirectExecutor.INSTANCE);
         return result;
+    }
+
+    /** Completes the result with the name of the account that was added, or with the failure. */
+    private static final class AddAccountCallback implements AccountManagerCallback<Bundle> {
+        private final SettableFuture result;
+
+        AddAccountCallback(SettableFuture result) {
+            this.result = result;
+        }
+
+        @Override
+        public void run(AccountManagerFuture<Bundle> future) {
+            try {
+                result.b(future.getResult().getString(AccountManager.KEY_ACCOUNT_NAME));
+            } catch (OperationCanceledException e) {
+                result.cancel(false);
+            } catch (Exception e) {
+                result.a(e);
+            }
+        }
+    }
+
+    /** Cancels the account manager's request once the result is cancelled. */
+    private static final class AddAccountFutureListener implements Runnable {
+        private final SettableFuture result;
+        private final AccountManagerFuture<Bundle> future;
+
+        AddAccountFutureListener(SettableFuture result, AccountManagerFuture<Bundle> future) {
+            this.result = result;
+            this.future = future;
+        }
+
+        @Override
+        public void run() {
+            if (result.isCancelled()) {
+                future.cancel(true);
+            }
+        }
     }
 }

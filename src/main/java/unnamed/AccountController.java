@@ -30,7 +30,7 @@ public final class AccountController {
    */
   public final ResultFuture validate(
       ComponentRequest account, List requirements) {
-    TraceSection section = Tracing.beginSection("Validate Requirements");
+    TraceSection section = Trace.beginSection("Validate Requirements");
     try {
       // The account lookup runs first. Requirements are checked only after it succeeds, and a
       // failed lookup fails the whole validation.
@@ -40,7 +40,7 @@ public final class AccountController {
           DirectExecutor.INSTANCE);
       return section.wrap(validationFuture);
     } finally {
-      Tracing.endSection(section);
+      Trace.endSection(section);
     }
   }
 }

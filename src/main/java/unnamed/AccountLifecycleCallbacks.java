@@ -167,7 +167,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
         int accountId = data.getIntExtra(NEW_ACCOUNT_ID, -1);
         ComponentRequest account =
             ComponentRequest.asRequest(accountId, CallerRole.I_AM_THE_FRAMEWORK);
-        TraceSection section = Tracing.beginSection("Switch Account");
+        TraceSection section = Trace.beginSection("Switch Account");
         try {
           owner.doNotRevalidate = false;
           ResultFuture switchFuture =
@@ -184,7 +184,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
           }
           owner.trackSwitch(account, section.wrap(switchFuture));
         } finally {
-          Tracing.endSection(section);
+          Trace.endSection(section);
         }
 
       } else {
@@ -200,7 +200,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
             Checks.checkArgument(requestCode == REQUEST_INVALID_ACCOUNT_SWITCH);
             Checks.checkState(owner.accountConfig.allowsAccountSelection(),
                 "Activity not configured for account selection.");
-            TraceSection section = Tracing.beginSection("Switch Account Interactive");
+            TraceSection section = Trace.beginSection("Switch Account Interactive");
             try {
               FrozenList selectors = owner.accountConfig.selectors();
               // Use the last configured selector that is interactive.
@@ -219,7 +219,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
                   null,
                   owner.accountSelection.resolve(request, FrozenList.of(interactiveSelector)));
             } finally {
-              Tracing.endSection(section);
+              Trace.endSection(section);
             }
           } else if (accountError) {
             Throwable exception = (Throwable) data.getSerializableExtra(ACCOUNT_ERROR);

@@ -3,15 +3,22 @@ package unnamed;
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
+import android.os.Bundle;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
- * Lets {@link LifecycleListener}s hear an activity's {@link Lifecycle}: each registered listener
- * gets onStart, onResume, onPause and onStop as the lifecycle moves through them.
+ * Lets the app's lifecycle observers hear an activity's {@link Lifecycle}. An observer hears each
+ * event it has a public method for: onCreate(Bundle) (given no saved state), onStart, onResume,
+ * onPause, onStop and onDestroy; whatever listener interface declares that method.
  */
 public final class ActivityLifecycleClock implements Clock2 {
   private final Lifecycle lifecycle;
 
   public ActivityLifecycleClock(Lifecycle lifecycle) {
+    if (lifecycle == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
     this.lifecycle = lifecycle;
   }
 
@@ -21,28 +28,71 @@ public final class ActivityLifecycleClock implements Clock2 {
       lifecycle.addObserver((android.arch.lifecycle.LifecycleObserver) observer);
       return;
     }
-    final LifecycleListener listener = (LifecycleListener) observer;
-    lifecycle.addObserver(
-        new GenericLifecycleObserver() {
-          @Override
-          public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            switch (event) {
-              case ON_START:
-                listener.onStart();
-                break;
-              case ON_RESUME:
-                listener.onResume();
-                break;
-              case ON_PAUSE:
-                listener.onPause();
-                break;
-              case ON_STOP:
-                listener.onStop();
-                break;
-              default:
-                break;
-            }
-          }
-        });
+    lifecycle.addObserver(new EventForwarder(observer));
+  }
+
+  private static final class EventForwarder implements GenericLifecycleObserver {
+    private final Object observer;
+
+    EventForwarder(Object observer) {
+      this.observer = observer;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      switch (event) {
+        case ON_CREATE:
+          call("onCreate", Bundle.class);
+          break;
+        case ON_START:
+          call("onStart", null);
+          break;
+        case ON_RESUME:
+          call("onResume", null);
+          break;
+        case ON_PAUSE:
+          call("onPause", null);
+          break;
+        case ON_STOP:
+          call("onStop", null);
+          break;
+        case ON_DESTROY:
+          call("onDestroy", null);
+          break;
+        default:
+          break;
+      }
+    }
+
+    private void call(String name, Class<?> argumentType) {
+      Method method;
+      try {
+        method =
+            argumentType == null
+                ? observer.getClass().getMethod(name)
+                : observer.getClass().getMethod(name, argumentType);
+      } catch (NoSuchMethodException e) {
+        return;
+      }
+      method.setAccessible(true);
+      try {
+        if (argumentType == null) {
+          method.invoke(observer);
+        } else {
+          method.invoke(observer, (Object) null);
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      } catch (InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+          throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+          throw (Error) cause;
+        }
+        throw new IllegalStateException(cause);
+      }
+    }
   }
 }

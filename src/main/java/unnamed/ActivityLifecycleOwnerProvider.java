@@ -26,7 +26,7 @@ public final class ActivityLifecycleOwnerProvider implements Provider2 {
         activity);
 
     return ProvisionChecks.checkNotNull(
-        ((LifecycleOwner) activity).getLifecycle(),
+        new ActivityLifecycleClock(((LifecycleOwner) activity).getLifecycle()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

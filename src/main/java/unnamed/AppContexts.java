@@ -58,10 +58,22 @@ public final class AppContexts {
     public void onActivityStarted(Activity activity) {}
 
     @Override
-    public void onActivityResumed(Activity activity) {}
+    public void onActivityResumed(Activity activity) {
+      for (Object listener : listeners) {
+        if (listener instanceof ActivityResumedCallback) {
+          ((ActivityResumedCallback) listener).onActivityResumed(activity);
+        }
+      }
+    }
 
     @Override
-    public void onActivityPaused(Activity activity) {}
+    public void onActivityPaused(Activity activity) {
+      for (Object listener : listeners) {
+        if (listener instanceof ActivityPausedCallback) {
+          ((ActivityPausedCallback) listener).onActivityPaused(activity);
+        }
+      }
+    }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}

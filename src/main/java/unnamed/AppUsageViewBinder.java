@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -83,13 +85,13 @@ public final class AppUsageViewBinder extends ViewBinder {
 				appUsageViewHolder.setControlsVisible(true);
 				boolean isCritical = appDataUsageSettings.isCriticalApp;
 				if (isCritical) {
-					appUsageViewHolder.dataSaverSwitch.a(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231028));
+					appUsageViewHolder.dataSaverSwitch.a(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231028));
 					DataSaverStatus forNumber5 = DataSaverStatus.forNumber(appDataUsageSettings.dataSaverMode);
 					if (forNumber5 == null) {
 						forNumber5 = DataSaverStatus.UNRECOGNIZED;
 					}
 					if (forNumber5 == DataSaverStatus.INACTIVE) {
-						appUsageViewHolder.dataSaverSwitch.b(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231025));
+						appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231025));
 						appUsageViewHolder.warningText.setVisibility(8);
 					} else {
 						DataSaverStatus forNumber6 = DataSaverStatus.forNumber(appDataUsageSettings.dataSaverMode);
@@ -97,13 +99,13 @@ public final class AppUsageViewBinder extends ViewBinder {
 							forNumber6 = DataSaverStatus.UNRECOGNIZED;
 						}
 						if (forNumber6 == DataSaverStatus.ACTIVE) {
-							appUsageViewHolder.dataSaverSwitch.b(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231026));
+							appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231026));
 							appUsageViewHolder.warningText.setText(appUsageViewHolder.context.getString(2131886940, appUsageViewHolder.appName));
 							appUsageViewHolder.warningText.setVisibility(0);
 							TextView warningView = appUsageViewHolder.warningText;
 							Context iconContext = appUsageViewHolder.context;
 							Drawable drawable = ColorResolver.wrap(DrawableResolver.getDrawable(iconContext, 2131231090));
-							drawable.mutate().setTint(PermissionCompat.getColor(iconContext, 2131099711));
+							drawable.mutate().setTint(ActivityCompat.getColor(iconContext, 2131099711));
 							drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 							warningView.setCompoundDrawables(drawable, null, null, null);
 						}
@@ -117,16 +119,16 @@ public final class AppUsageViewBinder extends ViewBinder {
 						forNumber7 = DataSaverStatus.UNRECOGNIZED;
 					}
 					if (forNumber7 == DataSaverStatus.INACTIVE) {
-						appUsageViewHolder.dataSaverSwitch.a(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231028));
-						appUsageViewHolder.dataSaverSwitch.b(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231025));
+						appUsageViewHolder.dataSaverSwitch.a(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231028));
+						appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231025));
 					} else {
 						DataSaverStatus forNumber8 = DataSaverStatus.forNumber(appDataUsageSettings.dataSaverMode);
 						if (forNumber8 == null) {
 							forNumber8 = DataSaverStatus.UNRECOGNIZED;
 						}
 						if (forNumber8 == DataSaverStatus.ACTIVE) {
-							appUsageViewHolder.dataSaverSwitch.a(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231027));
-							appUsageViewHolder.dataSaverSwitch.b(PermissionCompat.getDrawable(appUsageViewHolder.context, 2131231024));
+							appUsageViewHolder.dataSaverSwitch.a(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231027));
+							appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231024));
 						}
 					}
 					appUsageViewHolder.setSwitchChecked(true);

@@ -18,6 +18,6 @@ public final class AutoAllowStateManagerProvider implements InstanceProvider {
     InstanceProvider contextProvider = this.contextProvider;
     InstanceProvider settingsProvider = this.settingsProvider;
     InstanceProvider executorProvider = this.executorProvider;
-    return new AutoAllowStateManager((Context) contextProvider.get(), (ProtoFileStore) settingsProvider.get(), (BackgroundExecutor) executorProvider.get());
+    return new AutoAllowReportSource((Context) contextProvider.get(), (ProtoFileStore) settingsProvider.get(), (lba) executorProvider.get());
   }
 }

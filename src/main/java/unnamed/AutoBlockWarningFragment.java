@@ -51,12 +51,12 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onGetLayoutInflater(savedInstanceState);
       return LayoutInflater.from(getContext());
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
@@ -80,7 +80,7 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
 
   @Override
   public final void onAttach(Activity activity) {
-    Trace.beginSection();
+    Trace.enter();
     try {
       if (destroyed) {
         throw new IllegalStateException(
@@ -103,7 +103,7 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
             .dispatch();
       }
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
@@ -117,48 +117,48 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onCreate(savedInstanceState);
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Trace.beginSection();
+    Trace.enter();
     try {
       return super.onCreateView(inflater, container, savedInstanceState);
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onViewCreated(view, savedInstanceState);
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onSaveInstanceState(Bundle bundle) {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onSaveInstanceState(bundle);
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onStart() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onStart();
       // Injection runs after super.onStart. The dialog peer is injected only when this fragment
@@ -168,69 +168,69 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
         PeerLookup.injectDialogPeer(this);
       }
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onResume() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onResume();
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onPause() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onPause();
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onStop() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onStop();
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onDestroyView() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onDestroyView();
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onDestroy() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onDestroy();
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 
   @Override
   public final void onDetach() {
-    Trace.beginSection();
+    Trace.enter();
     try {
       super.onDetach();
       // Set only after super.onDetach returns. If super throws, the flag stays false.
       destroyed = true;
     } finally {
-      Trace.endSection();
+      Trace.exit();
     }
   }
 

@@ -18,6 +18,6 @@ public final class BalanceHandlerFactory implements nmh {
 
     @Override
     public final Object h_() {
-        return new CarrierSmsDependencies((BalanceManager)this.planProvider.h_(), (BalanceStateStore)this.failureStoreProvider.h_(), (DataSourceNotifier)this.dataSourceProvider.h_(), (lba)this.logProvider.h_());
+        return new CarrierSmsDependencies((BalanceManager)this.planProvider.h_(), (BalanceStateStore)this.failureStoreProvider.h_(), (TimeSource)this.dataSourceProvider.h_(), (BackgroundExecutor)this.logProvider.h_());
     }
 }

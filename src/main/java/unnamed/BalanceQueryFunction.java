@@ -22,7 +22,7 @@ public final class BalanceQueryFunction
     return FutureChains.transformAsync(
       FutureChains.transform(
         FutureChains.transform(
-          dependencies.balanceCache.dataStore.getData(),
+          dependencies.balanceCache.taskRunner.getData(),
           Traced.wrap(DataPlanSmsCodeFunction.INSTANCE),
           SameThreadExecutor.INSTANCE),
         Traced.wrap(new BalanceSmsParser(dependencies, originStatus, time)),

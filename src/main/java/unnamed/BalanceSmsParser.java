@@ -211,7 +211,7 @@ final class BalanceSmsParser implements kph
             }
             if (matchesFound && balanceParser.balanceList.invalidCommand)
             {
-                carrierSmsDependencies.preferences.clearFailureState();
+                carrierSmsDependencies.preferences.clearSmsFailure();
                 carrierSmsDependencies.preferences.setErrorState(2);
                 carrierSmsDependencies.timeProvider.notifyChange(kyl.b(Boolean.valueOf(true)),
                         "BALANCE_ERROR_STATE_DATA_SOURCE");

@@ -115,7 +115,7 @@ final class BalanceSmsResponseReceiver extends BroadcastReceiver {
                         CarrierSmsManager smsComponent = this.smsComponent;
                         long nowMillis = System.currentTimeMillis();
                         CarrierBalanceTask logicComponent = smsComponent.balanceTask;
-                        lax parsedBalances = logicComponent.dataService.update((kph) new SmsBalanceUpdate(logicComponent,
+                        lax parsedBalances = logicComponent.dataService.updateData((kph) new SmsBalanceUpdate(logicComponent,
                                 nowMillis, messageBody, sender), (Executor) kzx.INSTANCE);
                         lax chain = kze.a(parsedBalances,
                                 TraceWrappers.wrapAsync(new CarrierBalanceChain(smsComponent, sender)),

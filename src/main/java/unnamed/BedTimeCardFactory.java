@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 
@@ -20,7 +22,7 @@ public final class BedTimeCardFactory implements Transformer {
   @Override
   public Object transform(Object input) {
     MiniAppTabBuilder builder = MiniAppTabViewModel.builder()
-        .setType(MiniAppType.BEDTIME).setIcon(PermissionCompat.getDrawable(context, 2131230892));
+        .setType(MiniAppType.BEDTIME).setIcon(ActivityCompat.getDrawable(context, 2131230892));
     BedTimeSettings settings = (BedTimeSettings) input;
     int dataSaverState = settings.getDataSaverState();
     int bedTimeState = settings.getBedTimeState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.view.View;
 import java.util.logging.Level;
@@ -54,7 +56,7 @@ final class BedTimeStateSubscriptionCallbacks implements DataCallbacks {
         AppUtils.getFloatResource(
             peer.context.getResources(), R.dimen.freighter_bedtime_arrow_active));
     peer.cardView.setBackground(
-        PermissionCompat.getDrawable(peer.context, R.color.freighter_card_background));
+        ActivityCompat.getDrawable(peer.context, R.color.freighter_card_background));
     // The time views can be pressed only while bed time is inactive.
     peer.startTimeView.setEnabled(!peer.bedTimeActive);
     peer.endTimeView.setEnabled(!peer.bedTimeActive);
@@ -76,19 +78,19 @@ final class BedTimeStateSubscriptionCallbacks implements DataCallbacks {
       peer.endTimeView
           .setOnClickListener(peer.listenerFactory.wrap(new EndTimePickerClickListener(peer), "BedTimeFragment_endTimePicker: onClick"));
       peer.startTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_blue));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_blue));
       peer.endTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_blue));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_blue));
       peer.startArrow.setVisibility(View.GONE);
       peer.endArrow.setVisibility(View.GONE);
       peer.statusRow.setVisibility(View.GONE);
       peer.pickerContainer.setVisibility(View.VISIBLE);
       peer.cardView.setBackground(
-          PermissionCompat.getDrawable(peer.context, R.color.freighter_card_background));
+          ActivityCompat.getDrawable(peer.context, R.color.freighter_card_background));
     } else if (freighterOn) {
       peer.iconView.setVisibility(View.VISIBLE);
       peer.iconView.setImageDrawable(
-          PermissionCompat.getDrawable(peer.context, R.drawable.gs_data_saver_on_fill0_wght400_grad0_opsz24));
+          ActivityCompat.getDrawable(peer.context, R.drawable.gs_data_saver_on_fill0_wght400_grad0_opsz24));
       peer.titleView.setText(R.string.freighter_title_bedtime_freighter_on);
       peer.subtitleView.setText(R.string.freighter_subtitle_freighter_on);
       peer.actionView.setText(R.string.freighter_action_options_bedtime_mode);
@@ -103,11 +105,11 @@ final class BedTimeStateSubscriptionCallbacks implements DataCallbacks {
       peer.statusRow.setVisibility(View.VISIBLE);
       peer.pickerContainer.setVisibility(View.GONE);
       peer.cardView.setBackground(
-          PermissionCompat.getDrawable(peer.context, R.color.freighter_color_blue));
+          ActivityCompat.getDrawable(peer.context, R.color.freighter_color_blue));
     } else if (bandwidthLimited) {
       peer.iconView.setVisibility(View.VISIBLE);
       peer.iconView.setImageDrawable(
-          PermissionCompat.getDrawable(peer.context, R.drawable.quantum_gm_ic_donut_large_vd_theme_24));
+          ActivityCompat.getDrawable(peer.context, R.drawable.quantum_gm_ic_donut_large_vd_theme_24));
       peer.titleView.setText(peer.context.getString(R.string.freighter_title_bedtime_active));
       peer.subtitleView.setText(peer.context.getString(R.string.freighter_subtitle_freighter_on));
       peer.actionView.setText(R.string.freighter_action_set_bedtime);
@@ -115,38 +117,38 @@ final class BedTimeStateSubscriptionCallbacks implements DataCallbacks {
       peer.startTimeView.setOnClickListener(null);
       peer.endTimeView.setOnClickListener(null);
       peer.startTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
       peer.endTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
       peer.startArrow.setVisibility(View.VISIBLE);
       peer.endArrow.setVisibility(View.GONE);
       peer.statusRow.setVisibility(View.VISIBLE);
       peer.pickerContainer.setVisibility(View.GONE);
       peer.cardView.setBackground(
-          PermissionCompat.getDrawable(peer.context, R.color.freighter_card_background));
+          ActivityCompat.getDrawable(peer.context, R.color.freighter_card_background));
     } else if (peer.dataSaverOn) {
       peer.iconView.setVisibility(View.VISIBLE);
       peer.iconView.setImageDrawable(
-          PermissionCompat.getDrawable(peer.context, R.drawable.quantum_gm_ic_speed_vd_theme_24));
+          ActivityCompat.getDrawable(peer.context, R.drawable.quantum_gm_ic_speed_vd_theme_24));
       peer.titleView.setText(peer.context.getString(R.string.freighter_title_bedtime_datasaver_on, peer.endTimeText));
       peer.subtitleView.setText(peer.context.getString(R.string.freighter_subtitle_freighter_on));
       peer.actionView.setText(R.string.freighter_action_set_bedtime);
       peer.startTimeView.setOnClickListener(null);
       peer.endTimeView.setOnClickListener(null);
       peer.startTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
       peer.endTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
       peer.startArrow.setVisibility(View.GONE);
       peer.endArrow.setVisibility(View.VISIBLE);
       peer.statusRow.setVisibility(View.VISIBLE);
       peer.pickerContainer.setVisibility(View.GONE);
       peer.cardView.setBackground(
-          PermissionCompat.getDrawable(peer.context, R.color.freighter_card_background));
+          ActivityCompat.getDrawable(peer.context, R.color.freighter_card_background));
     } else {
       peer.iconView.setVisibility(View.VISIBLE);
       peer.iconView.setImageDrawable(
-          PermissionCompat.getDrawable(peer.context, R.drawable.gs_data_saver_on_fill0_wght400_grad0_opsz24));
+          ActivityCompat.getDrawable(peer.context, R.drawable.gs_data_saver_on_fill0_wght400_grad0_opsz24));
       peer.titleView.setText(peer.context.getString(R.string.freighter_title_bedtime_scheduled));
       peer.subtitleView.setText(peer.context.getString(R.string.freighter_subtitle_freighter_on));
       peer.actionView.setText(
@@ -157,15 +159,15 @@ final class BedTimeStateSubscriptionCallbacks implements DataCallbacks {
       peer.startTimeView.setOnClickListener(null);
       peer.endTimeView.setOnClickListener(null);
       peer.startTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
       peer.endTimeView.setTextColor(
-          PermissionCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
+          ActivityCompat.getColor(peer.context, R.color.freighter_color_bedtime_text_active));
       peer.startArrow.setVisibility(View.GONE);
       peer.endArrow.setVisibility(View.GONE);
       peer.statusRow.setVisibility(View.VISIBLE);
       peer.pickerContainer.setVisibility(View.GONE);
       peer.cardView.setBackground(
-          PermissionCompat.getDrawable(peer.context, R.color.freighter_card_background));
+          ActivityCompat.getDrawable(peer.context, R.color.freighter_card_background));
     }
   }
 

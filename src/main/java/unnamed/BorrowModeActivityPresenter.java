@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.TaskStackBuilder;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -33,13 +36,13 @@ public final class BorrowModeActivityPresenter {
   }
 
   public void navigateUp() {
-    Intent upIntent = NavigationUtils.getParentIntent(activity);
+    Intent upIntent = ActivityIntents.getParentIntent(activity);
     if (upIntent != null) {
       if (activity.isTaskRoot() || activity.shouldUpRecreateTask(upIntent)) {
-        BackStackBuilder.create(activity).addNextIntent(upIntent).startActivities();
+        TaskStackBuilder.create(activity).addNextIntent(upIntent).startActivities();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
       }
     }
-    PermissionCompat.finishAffinity(activity);
+    ActivityCompat.finishAffinity(activity);
   }
 }

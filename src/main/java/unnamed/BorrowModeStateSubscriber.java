@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 
 /**
@@ -23,12 +25,12 @@ public final class BorrowModeStateSubscriber implements FutureResultListener {
       presenter.activity.getDelegate().getSupportActionBar()
           .setBackgroundDrawable(presenter.resources.getDrawable(R.color.tangram_box));
       presenter.activity.getWindow()
-          .setStatusBarColor(PermissionCompat.getColor(presenter.activity, R.color.black));
+          .setStatusBarColor(ActivityCompat.getColor(presenter.activity, R.color.black));
     } else {
       presenter.activity.getDelegate().getSupportActionBar()
           .setBackgroundDrawable(presenter.resources.getDrawable(R.color.white));
       presenter.activity.getWindow()
-          .setStatusBarColor(PermissionCompat.getColor(presenter.activity, R.color.tangram_purple));
+          .setStatusBarColor(ActivityCompat.getColor(presenter.activity, R.color.tangram_purple));
     }
 
     return EventResult.CONSUMED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -46,7 +48,7 @@ public final class BottomSheetBinder {
     // A resource id wins over a drawable; with neither, the icon is cleared so an earlier image
     // does not remain.
     if (viewInfo.getBubbleIconResId() != null) {
-      icon.setImageDrawable(PermissionCompat.getDrawable(context, viewInfo.getBubbleIconResId().intValue()));
+      icon.setImageDrawable(ActivityCompat.getDrawable(context, viewInfo.getBubbleIconResId().intValue()));
     } else if (viewInfo.getBubbleIcon() != null) {
       icon.setImageDrawable(viewInfo.getBubbleIcon());
     } else {
@@ -55,7 +57,7 @@ public final class BottomSheetBinder {
     }
 
     if (viewInfo.getBottomSheetIconResId() != null) {
-      content.setImageDrawable(PermissionCompat.getDrawable(context, viewInfo.getBottomSheetIconResId().intValue()));
+      content.setImageDrawable(ActivityCompat.getDrawable(context, viewInfo.getBottomSheetIconResId().intValue()));
       content.setVisibility(0);
     } else {
       content.setVisibility(8);
@@ -149,7 +151,7 @@ public final class BottomSheetBinder {
 
           RadioButton button = new RadioButton(context);
           button.setText(label);
-          button.setTextColor(PermissionCompat.getColor(context, 2131099706));
+          button.setTextColor(ActivityCompat.getColor(context, 2131099706));
           // The first state matches unchecked buttons and the second checked ones; the first
           // matching state wins.
           int[][] states = new int[][]{
@@ -158,8 +160,8 @@ public final class BottomSheetBinder {
           };
 
           int[] colors = new int[]{
-              PermissionCompat.getColor(context, 2131099706),
-              PermissionCompat.getColor(context, 2131099941)
+              ActivityCompat.getColor(context, 2131099706),
+              ActivityCompat.getColor(context, 2131099941)
           };
           button.setButtonTintList(new ColorStateList(states, colors));
           // Added before reading layout params, since the group assigns them on add; the cast

@@ -13,7 +13,7 @@ public final class BottomSheetBinderProvider implements nmh {
     nmh contextSource = this.contextProvider;
     // Each provider result is cast: metrics logger, context, then transaction manager. A
     // mismatched type throws ClassCastException on each call.
-    return new BottomSheetBinder((MetricsLogger)source.h_(), (Context)contextSource.h_(), (TransactionManager)this.configProvider.h_());
+    return new BottomSheetBinder((EventLogger)source.h_(), (Context)contextSource.h_(), (ListenerFactory)this.configProvider.h_());
   }
 
   public BottomSheetBinderProvider(nmh sourceProvider, nmh contextProvider, nmh configProvider) {

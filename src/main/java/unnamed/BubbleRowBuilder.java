@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.Callable;
@@ -46,7 +48,7 @@ final class BubbleRowBuilder implements Callable {
 
         case 1:
           j = dataSaverBubblePresenter.lastUsage;
-          drawable = PermissionCompat.getDrawable(dataSaverBubblePresenter.context,
+          drawable = ActivityCompat.getDrawable(dataSaverBubblePresenter.context,
               2131230930);
           break;
 

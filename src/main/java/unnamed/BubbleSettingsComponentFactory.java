@@ -102,10 +102,10 @@ public final class BubbleSettingsComponentFactory implements Provider2 {
     // bubbleProvider yields EventLogger, and bubbleIdProvider, timeProvider and enabledProvider
     // yield two Longs and a Boolean.
     return new DataSaverBubblePresenter(
-        (OutOfAppNotifier) p1.get(),
+        (UiFutureTracker) p1.get(),
         (Executor2) p2.get(),
         (AndroidFutures) p3.get(),
-        (DataSaverSettings) p4.get(),
+        (NotificationHolder) p4.get(),
         (Context) p5.get(),
         (PackageHelper) p6.get(),
         (UploadState) p7.get(),

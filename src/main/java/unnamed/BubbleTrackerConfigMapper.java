@@ -11,7 +11,7 @@ public final class BubbleTrackerConfigMapper implements Transformer {
 
     @Override
     public final Object apply(Object obj) {
-        UsageType forNumber = UsageType.forNumber(((UsageConfigProto) obj).usageTypeNumber);
+        UsageType forNumber = UsageType.forNumber(((UsageConfigProto) obj).usageType);
         return forNumber == null ? UsageType.UNRECOGNIZED : forNumber;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Deletes rows that are older than the retention period before the given time. */
-final class CleanupTransaction implements Transaction {
+final class CleanupTransaction implements DatabaseTransaction {
     private final long time;
 
     CleanupTransaction(long time) {
@@ -9,7 +9,7 @@ final class CleanupTransaction implements Transaction {
     }
 
     @Override
-    public final void execute(SqlExecutor db) throws InterruptedException {
+    public final void execute(DatabaseWriter db) throws InterruptedException {
         long time = this.time;
         // The cutoff is time minus RETENTION_PERIOD and is inclusive: with time 1000 and a period
         // of 300, rows ending at 700 or earlier are deleted. data_balance is matched on timestamp

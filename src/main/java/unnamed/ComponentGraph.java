@@ -253,10 +253,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private ReferralFlag200 referralFlagProvider200;
     private ReferralFlag201 referralFlagProvider201;
     private ReferralFlag202 referralFlagProvider202;
-    private RegistrationFlag313Provider registrationFlagProvider313;
-    private Registration339Provider registrationProvider339;
-    private RegistrationFlag349Provider registrationFlagProvider349;
-    private RegistrationFlag385Provider registrationFlagProvider385;
     private ServiceEntryFlag serviceEntryProvider;
     private ServiceCountFlag serviceCountProvider;
     private PackageFlag236 package236Provider;
@@ -265,13 +261,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private SessionConfig sessionConfigProvider;
     private SessionState sessionStateProvider;
     private SessionInfo sessionInfoProvider;
-    private RegistrationValue114Provider registrationValueProvider114;
-    private RegistrationFlag140Provider registrationFlagProvider140;
-    private Registration318Provider registrationProvider318;
-    private Registration310Provider registrationProvider310;
-    private RegistrationFlag333Provider registrationFlagProvider333;
-    private RegistrationFlag294Provider registrationFlagProvider294;
-    private RegistrationFlag309Provider registrationFlagProvider309;
     private Provider2 overrideExecutorProvider;
     private Provider2 dialogSource;
     private Provider2 ratingDialogSource;
@@ -576,8 +565,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private EventBusAdapter eventBusAdapter;
 
-  private DataUsageBundleProvider dataUsageBundleProvider;
-
   private Provider2 reportRepositoryProvider;
 
   private Provider2 runnerProvider;
@@ -590,7 +577,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   public Provider2 handlerProvider;
 
-  public Settings2 coreBundle;
+  public BooleanFlagsFactory coreBundle;
 
   public Environment appContext;
 
@@ -1022,7 +1009,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 bubbleStateDataStoreProvider;
     private MiscFlagProvider miscFlag;
     public Preferences preferences;
-    public FeatureGate featureGate;
     public AppContext appContextAppContext;
     public Provider2 alertThresholdProvider;
     public AccountRepository accountRepository;
@@ -1031,7 +1017,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 subscriptionProvider;
     public Provider2 usageStateStoreProvider;
     // Wiring graph: initializeFourthBindings builds each provider from fields already on this object. Fields it
-    // only reads, such as diskCache, appContext, configSource, inboxFactory and the Provider2 sources,
+    // only reads, such as miscConfig, appContext, configSource, inboxFactory and the Provider2 sources,
     // must be set before it runs.
     public SyncClock syncClock;
     public SequencedSupplier accountManager;
@@ -1062,13 +1048,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 extraProvider;
     private Provider2 holderProvider;
     private ContentResolverSource contentResolverSource;
-    private DataUsageRepositoryProvider imageEncoder;
-    private MiscConfigFactoryProvider diskCache;
     private EntryHolder holderEntries;
     private MainClockSource mainClockSource;
     private Provider2 messageProvider;
     private Provider2 notifierSource;
-    private OutOfAppNotifierProvider outOfAppNotifierProvider;
     private Provider2 startupProvider;
     private Provider2 sharedEntryProvider;
     private Provider2 initListenerProvider;
@@ -1164,7 +1147,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private ConfigHolderProvider configHolderProvider;
     private WindowViewControllerProvider windowViewControllerProvider;
     public Provider2 flagsProvider;
-    public BooleanFlagsFactory booleanFlagsFactory;
     public Provider2 borrowModeConfigSource;
     public AccountRegistry accountRegistry;
     private ConfigSource configSource;
@@ -1182,7 +1164,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public SetupStateProvider setupStateProvider;
     public DataSaverSetupControllerProvider deviceInfo;
     public AppInstallerSource appInstallerSource;
-    public UsageLimitsModelFactory uploadManager;
     public Provider2 cacheProvider2;
     public ConfigAccessProvider executor;
     public DataSaverControllerFactory dataSaverController;
@@ -1201,7 +1182,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 reviewProvider;
     public DataSaverStateStoreFactory notificationHub;
     public DataSavingsAccumulatorStoreFactory shareHelper;
-    private StringResourceProvider erCoordinator;
     private Provider2 hashTable;
     private NotificationHelperFactory clockSourceNotificationHelperFactory;
     private BubbleTrackerDependenciesProvider uiNotifier;
@@ -1318,8 +1298,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public DataGuardianStateFactory dataGuardianStateFactory;
   public Provider2 uploadConfigProvider;
   public BubbleTrackerConfigManagerProvider bubbleTrackerConfigManager;
-  public BedTimeStoreComponent bedTimeStoreComponent;
-  public BorrowModeStoreProvider borrowModeStoreProvider;
   public Provider2 syncPolicyProvider;
   public Provider2 uploadClientProvider;
   public DataSaverController dataSaverControllerDataSaverController;
@@ -1344,7 +1322,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public Provider2 lookupServiceProvider;
   public DeviceHelper deviceHelper;
   public AppDatabase database;
-  private StringResourceProvider stringResources;
   private StartupTask startupTask;
   private FullScreenHandler fullScreenHandler;
   private Provider2 fragmentTransactionProvider;
@@ -1362,7 +1339,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 networkProvider;
   private AccountChangeListener accountChangeListener;
   private Provider2 accountsProvider;
-  private ContextHolderFactory contextHolderFactory;
   private Provider2 syncExecutorProvider;
   public Provider2 syncManagerProvider;
   private DiskCache diskCacheDiskCache;
@@ -1505,7 +1481,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 firstRunInputProvider;
   private PanelSource panelSource;
   public ClockSource clockSource;
-  private DataUsageStateProvider accountDataUsageStateProvider;
   private Provider2 extraTaskProvider;
   private Provider2 pollerConfigProvider;
   private Provider2 usageViewInputProvider;
@@ -2445,6 +2420,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // those fields held at that moment, which is null if nothing had set them yet.
         eventLoggerFactory = new EventLoggerFactory(this.applicationModuleFactory, this.eventSinkProvider,
                 this.accountProvider, this.executorProvider);
+        // The bindings built above took the placeholder; from here on it hands out this logger.
+        ((lwt) this.eventLoggerProvider).a(lwu.a(eventLoggerFactory));
         bubbleUsageFactory = new BubbleUsageFactory(this.bubbleFeatureProvider, this.trafficStatsProvider,
                 this.executorProvider);
         bubbleUpdateFactory = new BubbleUpdateFactory(this.applicationModuleFactory, versionCodeFactory,
@@ -2513,6 +2490,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      */
     private final void initializeStartupBindings(Application application) {
         this.tracerProvider = lwv.a(new Tracer(application));
+        // Read by many bindings before its factory is built at the end of the constructor.
+        this.eventLoggerProvider = new lwt();
         this.loggingConfigProvider = LoggingConfigProvider.INSTANCE;
         // No activity lifecycle callbacks are contributed, so the installer registers none.
         this.lifecycleCallbacksRegistrar = new ActivityCallbacksInstaller(application, lxb.a, lwv.a(new ListenerFactory()));
@@ -2655,13 +2634,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     final PhenotypeApiClient createPhenotypeApiClient() {
         Context context = contextModule.context;
-        ClientBuilderProvider clientBuilderProvider = ConfigurationModule.provideConfiguration();
+        ConfigurationSource configurationSource = ConfigurationModule.provideConfiguration();
         HelperModule.provideHelper();
         BuilderFactoryProvider.provideBuilderFactory();
         // executorProvider's object is used here as java.util.concurrent.Executor and elsewhere as
         // Executor2, so it must implement both.
         Executor executor = (Executor) executorProvider.get();
-        return new PhenotypeApiClient(context, clientBuilderProvider, executor);
+        return new PhenotypeApiClient(context, configurationSource, executor);
     }
 
     public final PackageSetHolder createPackageSetHolder() {
@@ -2839,21 +2818,21 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     final BooleanFlags createBooleanFlags() {
         clientStateProvider.get();
         androidFuturesProvider.get();
-        RegistrationValue114Provider registrationValueProvider114 = this.registrationValueProvider114;
-        RegistrationFlag140Provider registrationFlagProvider140 = this.registrationFlagProvider140;
-        Registration318Provider registrationProvider318 = this.registrationProvider318;
-        Registration310Provider registrationProvider310 = this.registrationProvider310;
-        RegistrationFlag333Provider registrationFlagProvider333 = this.registrationFlagProvider333;
-        RegistrationFlag294Provider registrationFlagProvider294 = this.registrationFlagProvider294;
-        RegistrationFlag309Provider registrationFlagProvider309 = this.registrationFlagProvider309;
-        RegistrationFlag313Provider registrationFlagProvider313 = this.registrationFlagProvider313;
-        Registration339Provider registrationProvider339 = this.registrationProvider339;
-        RegistrationFlag349Provider registrationFlagProvider349 = this.registrationFlagProvider349;
-        RegistrationFlag385Provider registrationFlagProvider385 = this.registrationFlagProvider385;
+        RegistrationValue114Provider registrationValue114Provider = this.registrationValue114Provider;
+        RegistrationFlag140Provider registrationFlag140Provider = this.registrationFlag140Provider;
+        Registration318Provider registration318Provider = this.registration318Provider;
+        Registration310Provider registration310Provider = this.registration310Provider;
+        RegistrationFlag333Provider registrationFlag333Provider = this.registrationFlag333Provider;
+        RegistrationFlag294Provider registrationFlag294Provider = this.registrationFlag294Provider;
+        RegistrationFlag309Provider registrationFlag309Provider = this.registrationFlag309Provider;
+        RegistrationFlag313Provider registrationFlag313Provider = this.registrationFlag313Provider;
+        Registration339Provider registration339Provider = this.registration339Provider;
+        RegistrationFlag349Provider registrationFlag349Provider = this.registrationFlag349Provider;
+        RegistrationFlag385Provider registrationFlag385Provider = this.registrationFlag385Provider;
         // Each provider has a distinct type, so the argument order is checked by the compiler.
-        return new BooleanFlags(registrationValueProvider114, registrationFlagProvider140, registrationProvider318,
-                registrationProvider310, registrationFlagProvider333, registrationFlagProvider294, registrationFlagProvider309,
-                registrationFlagProvider313, registrationProvider339, registrationFlagProvider349, registrationFlagProvider385);
+        return new BooleanFlags(registrationValue114Provider, registrationFlag140Provider, registration318Provider,
+                registration310Provider, registrationFlag333Provider, registrationFlag294Provider, registrationFlag309Provider,
+                registrationFlag313Provider, registration339Provider, registrationFlag349Provider, registrationFlag385Provider);
     }
 
     public final UsageFlags createUsageFlags() {
@@ -3110,7 +3089,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // each hold their own instance, not a shared one.
         DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
         CacheFactory cacheFactory = createCacheFactory();
-        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        EventLogger metricsLogger = (EventLogger) metricsLoggerProvider.get();
         ListenerFutureCombiner listenerFutureCombiner = DataSaverSetupModule.provideSetupFlags(lxb.a);
         Object notifier = createOutOfAppNotifierImpl();
         return new DataSaverSetupController(dataSaverStateControllerProvider, dataReserveConfigProvider, dataReserveConfigStore, cacheFactory, metricsLogger, listenerFutureCombiner, (OutOfAppNotifier) notifier);
@@ -3187,7 +3166,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // or a ClassCastException is thrown.
     ScheduledExecutorService executorService = (ScheduledExecutorService) executorProvider.h_();
     GmsDataUsageReader reader = new GmsDataUsageReader(clientBuilderProvider, moduleConfig, recorder, merger, settings, dateFormatter, scheduledExecutor, executorService);
-    DataUsageSource2 source = DataUsageSourceFactory.provideDataUsageSource(dataUsageBundleProvider, UnsupportedNativeDataProvider.PROVIDER);
+    DataUsageSource2 source = DataUsageSourceFactory.provideDataUsageSource(dataUsageBundle, UnsupportedNativeDataProvider.PROVIDER);
     DataUsageRecorder2 recorder2 = createRecorder();
     DataUsageTaskBundle bundle = new DataUsageTaskBundle(reader, source, recorder2);
     UsageReportRepository reportRepository = (UsageReportRepository) reportRepositoryProvider.h_();
@@ -3231,8 +3210,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     UsageReportRepository reportRepository = (UsageReportRepository) reportRepositoryProvider.h_();
     DataUsageState usageState = createDataUsageState();
     DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.h_();
-    PackageInfoSource packageInfoSource = (PackageInfoSource) deviceProvider.h_();
-    NetworkSource source = getNetworkSource();
+    PackageHelper packageInfoSource = (PackageHelper) deviceProvider.h_();
+    TimeWindowCalculator source = createTimeWindowCalculator();
     ScheduledExecutor scheduledExecutor = (ScheduledExecutor) appContextProvider.h_();
     return new SavingsAggregator(reportRepository, usageState, dataSaverStateController, packageInfoSource, source, scheduledExecutor);
   }
@@ -3403,7 +3382,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     nmh defaultModuleProvider = this.defaultModuleProvider;
     nmh weightProvider = this.weightProvider;
     nmh appContextProvider = this.appContextProvider;
-    // handlerProvider must exist before Settings2 is built, because coreBundle receives it.
+    // handlerProvider must exist before BooleanFlagsFactory is built, because coreBundle receives it.
     this.handlerProvider = lwu.a(new HandlerFactory(environment4, primaryBinder, secondaryBinder, tertiaryBinder, environmentModuleProvider, defaultModuleProvider, weightProvider, appContextProvider));
     nmh configStoreProvider3 = this.configStoreProvider;
     this.registrationFlagsFactoryProvider = new RegistrationFlagsFactoryProvider(configStoreProvider3);
@@ -3441,8 +3420,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.registrationFlag349Provider = new RegistrationFlag349Provider(registrationFlagFactory13);
     RegistrationFlagFactory registrationFlagFactory14 = this.registrationFlagFactory;
     this.registrationFlag385Provider = new RegistrationFlag385Provider(registrationFlagFactory14);
-    nmh clientStateProvider = this.clientStateProvider;
-    nmh handlerProvider = this.handlerProvider;
+    Provider2 clientStateProvider = this.clientStateProvider;
+    Provider2 handlerProvider = this.handlerProvider;
     RegistrationValue114Provider registrationValue114Provider = this.registrationValue114Provider;
     RegistrationFlag140Provider registrationFlag140Provider = this.registrationFlag140Provider;
     Registration318Provider registration318Provider = this.registration318Provider;
@@ -3456,12 +3435,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     RegistrationFlag385Provider registrationFlag385Provider = this.registrationFlag385Provider;
     // coreBundle is read by UsageFlagsProvider, by five set providers and by
     // StringResourceProvider below, so it has to be built before them.
-    this.coreBundle = new Settings2(clientStateProvider, handlerProvider, registrationValue114Provider, registrationFlag140Provider, registration318Provider, registration310Provider, registrationFlag333Provider, registrationFlag294Provider, registrationFlag309Provider, registrationFlag313Provider, registration339Provider, registrationFlag349Provider, registrationFlag385Provider);
+    this.coreBundle = new BooleanFlagsFactory(clientStateProvider, handlerProvider, registrationValue114Provider, registrationFlag140Provider, registration318Provider, registration310Provider, registrationFlag333Provider, registrationFlag294Provider, registrationFlag309Provider, registrationFlag313Provider, registration339Provider, registrationFlag349Provider, registrationFlag385Provider);
     ServiceConfigFactory serviceConfigFactory1 = this.serviceConfigFactory;
     this.serviceEntryProviderServiceEntryProvider = new ServiceEntryProvider(serviceConfigFactory1);
     nmh clientStateProvider1 = this.clientStateProvider;
     Context2 context2 = this.context2;
-    Settings2 coreBundle = this.coreBundle;
+    BooleanFlagsFactory coreBundle = this.coreBundle;
     ServiceEntryProvider serviceEntryProviderServiceEntryProvider = this.serviceEntryProviderServiceEntryProvider;
     // accountHolder needs context2, coreBundle and serviceEntryProviderServiceEntryProvider, all assigned above. It
     // then feeds six set providers and StringResourceProvider.
@@ -3470,15 +3449,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.emptySetProvider4 = new EmptySetProvider4(accountHolder);
     UsageFlagsProvider accountHolder1 = this.accountHolder;
     this.emptySetProvider5 = new EmptySetProvider5(accountHolder1);
-    Settings2 coreBundle1 = this.coreBundle;
+    BooleanFlagsFactory coreBundle1 = this.coreBundle;
     this.activeSetProvider = new ActiveSetProvider(coreBundle1);
-    Settings2 coreBundle2 = this.coreBundle;
+    BooleanFlagsFactory coreBundle2 = this.coreBundle;
     this.dbFeature = new DbFeature(coreBundle2);
-    Settings2 coreBundle3 = this.coreBundle;
+    BooleanFlagsFactory coreBundle3 = this.coreBundle;
     this.registrationSetProvider = new RegistrationSetProvider(coreBundle3);
-    Settings2 coreBundle4 = this.coreBundle;
+    BooleanFlagsFactory coreBundle4 = this.coreBundle;
     this.settingsSetProvider = new SettingsSetProvider(coreBundle4);
-    Settings2 coreBundle5 = this.coreBundle;
+    BooleanFlagsFactory coreBundle5 = this.coreBundle;
     this.flagSetProvider = new FlagSetProvider(coreBundle5);
     UsageFlagsProvider accountHolder2 = this.accountHolder;
     this.dsSetProvider = new DsSetProvider(accountHolder2);
@@ -3495,7 +3474,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // b(...) entries.
     this.secondaryChain = lxb.a(0, 2).b(this.emptySetProvider2).b(this.emptySetProvider7).a();
     UsageFlagsProvider accountHolder6 = this.accountHolder;
-    Settings2 coreBundle6 = this.coreBundle;
+    BooleanFlagsFactory coreBundle6 = this.coreBundle;
     this.stringResourceProvider = new StringResourceProvider(accountHolder6, coreBundle6);
     Freighter16Provider freighter16Provider1 = this.freighter16Provider;
     nmh handlerChain = this.handlerChain;
@@ -4092,18 +4071,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.taskStoreProvider, this.backgroundExecutorProvider, this.taskListenersProvider, TaskDefaults.INSTANCE);
         this.periodicTaskManagerFactory = new PeriodicTaskManagerFactory(this.contextModule, this.lightweightExecutorProvider,
                 this.systemMonitorModule, this.periodicTaskFactory, this.backgroundExecutorProvider);
-        this.jobSchedulerFactory = new JobSchedulerFactory(this.contextModule);
+        this.jobSchedulerFactory = new JobSchedulerFactory(new JobSchedulerApiFactory(lwv.a(this.contextModule.context)));
         this.jobInfoBuilderFactory = new JobInfoBuilderFactory();
         this.schedulingDefaultsFactory = new SchedulingDefaultsFactory();
         this.workManagerProvider = lwu.a(new WorkManagerFactory(this.contextModule));
-        this.workManagerWrapperProvider = new ProviderWrapper(this.workManagerProvider);
+        this.workManagerWrapperProvider = lwv.a(new ProviderWrapper(this.workManagerProvider));
         // Takes twelve dependencies, all assigned above. The work manager is passed through its
         // ProviderWrapper rather than directly.
         this.periodicWorkSchedulerFactory = new PeriodicWorkSchedulerFactory(this.contextModule, this.lightweightExecutorProvider,
                 this.triggerMapProvider, this.jobSchedulerFactory, this.jobInfoBuilderFactory, this.schedulingModule,
                 this.systemMonitorModule, this.periodicTaskManagerFactory, this.schedulingDefaultsFactory,
                 this.periodicTaskFactory, this.workManagerWrapperProvider, this.backgroundExecutorProvider);
-        this.periodicWorkSchedulerProvider = new ProviderWrapper(this.periodicWorkSchedulerFactory);
+        this.periodicWorkSchedulerProvider = lwv.a(new ProviderWrapper(this.periodicWorkSchedulerFactory));
         this.optionalTaskListenerProvider = absentOptionalProvider;
         this.oneTimeTaskFactory = new OneTimeTaskFactory(this.lightweightExecutorProvider, this.taskStoreProvider,
                 this.backgroundExecutorProvider, TaskDefaults.INSTANCE);
@@ -4118,7 +4097,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.systemMonitorModule, this.periodicTaskManagerFactory, this.schedulingDefaultsFactory,
                 this.oneTimeTaskFactory, this.workManagerWrapperProvider, this.backgroundExecutorProvider,
                 this.taskListenersProvider);
-        this.oneTimeWorkSchedulerProvider = new ProviderWrapper(this.oneTimeWorkSchedulerFactory);
+        this.oneTimeWorkSchedulerProvider = lwv.a(new ProviderWrapper(this.oneTimeWorkSchedulerFactory));
         this.oneTimeTaskSchedulerFactory = new OneTimeTaskSchedulerFactory(this.oneTimeTaskManagerFactory, this.oneTimeWorkSchedulerProvider);
         // Combines the periodic manager, the wrapped periodic work scheduler, the empty task
         // listener binding and the one-time scheduler. All four must exist first.
@@ -4249,7 +4228,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.syncSchedulerProvider = new SyncSchedulerProvider(this.backgroundScopeProvider, this.usageLimitsStore,
                 this.usageLimitsControllerProvider, this.handlerProvider, backgroundExecutorProvider,
                 this.freighterFlag293, this.storeFactory, this.usageLimitsNotificationProvider);
-        dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.featureGate);
+        dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.coreBundle);
         this.dataReserveDataStoreProvider = lwu.a(
                 new DataReserveProtoStoreProvider(DataReserveProtoProvider.INSTANCE, this.protoStoreFactory));
         dataReserveSettings = new DataReserveSettingsProvider(this.appContextAppContext, this.dataReserveDataStoreProvider,
@@ -4280,7 +4259,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataUsageTaskBundle = new DataUsageTaskBundleProvider(this.dataUsageReader, this.dataUsageSource,
                 this.usageRecorder);
         this.storeDependenciesProvider = lwu.a(
-                new StoreDependenciesProvider(this.storageProvider, this.clockProvider));
+                new StoreDependenciesProvider(this.storageProvider, this.eventLoggerProvider, this.backgroundExecutorProvider));
         // Placeholder for the repository. dataReserveRepositorySet captures it now, while the
         // cached repository built further down depends on that same set through the usage
         // collector, the bubble config store and the bubble store set. The placeholder gets its
@@ -4362,7 +4341,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataReservePoller = new DataReservePollerProvider(this.dataReserveSets, this.reserveCache,
                 this.dataReserveSnapshot, this.dataReserveRepositoryProvider, this.handlerProvider,
                 this.mainExecutorProvider, this.uploadFlag358, this.uploadFlag363, this.uploadFlag364);
-        conditionalSet = new ConditionalSetProvider(this.dataReservePoller, this.featureGate);
+        conditionalSet = new ConditionalSetProvider(this.dataReservePoller, this.coreBundle);
         // Placeholder for the bubble manager. It enters bubbleManagerSetProvider and
         // trackerSetProvider, which feed the foreground tracker and the power-aware poller. Those
         // lead through notifierSetProvider, the poller set, the startup task set, the bubble
@@ -4391,8 +4370,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.powerManagerProvider);
         this.notifierSetProvider = lxb.a(0, 3).b(dataSaverHelper).b(conditionalSet)
                 .b(outOfAppNotifier).a();
-        this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.featureGate);
-        this.dataReserveSnapshotReader = new DataReserveSnapshotReader(this.dataReserveSnapshot, this.featureGate);
+        this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.coreBundle);
+        this.dataReserveSnapshotReader = new DataReserveSnapshotReader(this.dataReserveSnapshot, this.coreBundle);
         lwt pollerSetDelegate = (lwt) this.pollerSetProvider;
         // Built only after notifierSetProvider, usageLimitsState and dataReserveSnapshotReader,
         // all of which it takes as constructor arguments.
@@ -4450,7 +4429,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * this, through the delegate swap below.
      */
     private final void initializeFourthBindings() {
-        this.freighter21Flag = new FreighterFlag21Provider(this.diskCache);
+        this.freighter21Flag = new FreighterFlag21Provider(this.miscConfig);
         this.dataSaverStateRecorder = new DataSaverStateRecorderProvider(this.cacheProvider, this.environmentProvider, this.freighter21Flag);
         this.dataSaverWidgetUpdater = new DataSaverWidgetUpdaterFactory(this.appContext);
         // The two builder sizes match the calls: 4 single providers via add and 0 collections via
@@ -4472,7 +4451,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Both appControllerProvider arguments here are still the DelegateProvider, because the
         // real controller provider is only created further down. They resolve to it once
         // setDelegate has run.
-        this.bedTimeControllerProvider = lwu.a(new BedTimeControllerProvider(this.bedTimeStore, this.settingsProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.schedulerProvider));
+        this.bedTimeControllerProvider = lwu.a(new BedTimeControllerProvider(this.bedTimeStore, this.settingsProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifier, this.schedulerProvider));
         this.thirdHolder = new ThirdHolderProvider(this.configStoreProvider);
         this.freighter308Flag = new Freighter308FlagProvider(this.thirdHolder);
         this.freighter315Flag = new Freighter315FlagProvider(this.thirdHolder);
@@ -4485,19 +4464,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.borrowModeStore = new BorrowModeStoreProvider(this.appContext, this.borrowModeProtoProvider, this.appContextProvider, this.freighter292Flag);
         // Also built before the swap, so it holds the delegate, not the cached controller
         // provider.
-        this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifierProvider, this.appControllerProvider, this.appContextProvider));
+        this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifier, this.appControllerProvider, this.appContextProvider));
         this.borrowModeProtoDataStoreProvider = lwu.a(new BorrowModeProtoDataStoreProvider(BorrowModeStatsProvider.INSTANCE, this.configSource));
         this.heroMetricStore = new HeroMetricStoreProvider(this.appContext, this.borrowModeProtoDataStoreProvider, this.appContextProvider, this.holderEntries);
         // Needs every flag, androidIdProvider, borrowModeStateProvider and heroMetricStore assigned
         // above. Reordering those lines would hand this constructor nulls.
-        this.borrowModeControllerProvider = lwu.a(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.imageEncoder, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
+        this.borrowModeControllerProvider = lwu.a(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.dataUsageRepository, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
         this.androidPackageMapper = new AndroidPackageMapperProvider(this.deviceProvider);
         // wizardSteps captures the bed time and borrow mode controller providers and the
         // appControllerProvider delegate. chainedStepFutures, and through it the app controller,
         // depends on this.
-        this.wizardSteps = new WizardStepsProvider(this.booleanFlagsFactory, this.appControllerProvider, this.wizardProvider, this.usageLimitsStatusProviderFactory, this.bedTimeControllerProvider, this.borrowModeControllerProvider, this.deviceInfoDeviceInfo, this.androidPackageMapper);
+        this.wizardSteps = new WizardStepsProvider(this.coreBundle, this.appControllerProvider, this.wizardProvider, this.usageLimitsStatusProviderFactory, this.bedTimeControllerProvider, this.borrowModeControllerProvider, this.deviceInfoDeviceInfo, this.androidPackageMapper);
         this.chainedStepFutures = new ChainedStepFuturesProvider(this.wizardSteps, this.executorProvider);
-        this.freighterStringFlag290 = new FreighterStringFlag290Provider(this.diskCache);
+        this.freighterStringFlag290 = new FreighterStringFlag290Provider(this.miscConfig);
         this.clientConnectionManager = new ConnectionManagerFactory(this.borrowModeConfigSource);
         // Consumers built above hold the delegate; it is pointed at the real provider once that exists.
         lwt appControllerDelegate = (lwt) this.appControllerProvider;
@@ -4514,56 +4493,56 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // This field is named appInstaller but holds a BedTimeSourceProvider. It must exist before
         // bedTimeEntryProvider, which takes it.
         this.appInstaller = new BedTimeSourceProvider(this.freighter361Flag, this.accountManager, this.bedTimeControllerProvider);
-        this.bedTimeEntryProvider = lwu.a(new BedTimeEntryFactory(this.appContext, this.handlerProvider, this.accountManager, this.appInstaller, this.bedTimeControllerProvider, this.outOfAppNotifierProvider));
-        this.bedTimeEntries = new BedTimeEntriesProvider(this.bedTimeEntryProvider, this.booleanFlagsFactory);
-        this.dataReserveHostProvider = lwu.a(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifierProvider));
-        this.dataReserveHostSet = new DataReserveHostSetProvider(this.dataReserveHostProvider, this.booleanFlagsFactory);
+        this.bedTimeEntryProvider = lwu.a(new BedTimeEntryFactory(this.appContext, this.handlerProvider, this.accountManager, this.appInstaller, this.bedTimeControllerProvider, this.outOfAppNotifier));
+        this.bedTimeEntries = new BedTimeEntriesProvider(this.bedTimeEntryProvider, this.coreBundle);
+        this.dataReserveHostProvider = lwu.a(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifier));
+        this.dataReserveHostSet = new DataReserveHostSetProvider(this.dataReserveHostProvider, this.coreBundle);
         this.keyManager = new FlagHolderProvider(this.configStoreProvider);
         this.flagProvider384 = new FlagProvider384(this.keyManager);
         // flagProvider384 comes from keyManager, built from configStoreProvider just above.
         this.dataUsageStateProvider = lwu.a(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
-        this.dataUsageSourceDataUsageSource = new DataUsageSource(this.appContext, this.dataUsageStateProvider, this.accountManager, this.outOfAppNotifierProvider, this.schedulerProvider, this.dataUsageConfigProvider);
-        this.dataUsageEntries = new DataUsageEntriesProvider(this.dataUsageSourceDataUsageSource, this.booleanFlagsFactory);
+        this.dataUsageSourceDataUsageSource = new DataUsageSource(this.appContext, this.dataUsageStateProvider, this.accountManager, this.outOfAppNotifier, this.schedulerProvider, this.dataUsageConfigProvider);
+        this.dataUsageEntries = new DataUsageEntriesProvider(this.dataUsageSourceDataUsageSource, this.coreBundle);
         // Runs after the swap, so this gets the cached controller provider directly. It reaches
         // the same provider as the earlier consumers do through the delegate.
         this.dataSaverStateDataSource = new DataSaverStateDataSourceFactory(this.accountManager, this.appControllerProvider);
         this.borrowModeState = new BorrowModeStateProvider(this.borrowModeStateProvider, this.accountManager, this.dataSaverStateDataSource);
-        this.outOfAppUiControllerProvider = lwu.a(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifierProvider));
+        this.outOfAppUiControllerProvider = lwu.a(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifier));
         this.downloadQueue2 = new UsageLimitsModelFactory(this.accountManager, this.syncClock);
-        this.usageLimitsControllerProvider = lwu.a(new UsageLimitsControllerFactory(this.appContext, this.schedulerProvider, this.handlerProvider, this.accountManager, this.downloadQueue2, this.syncClock, this.outOfAppNotifierProvider));
+        this.usageLimitsControllerProvider = lwu.a(new UsageLimitsControllerFactory(this.appContext, this.schedulerProvider, this.handlerProvider, this.accountManager, this.downloadQueue2, this.syncClock, this.outOfAppNotifier));
         // Sizes are 3 single providers and 3 collections (the addAll calls). The bed time, data
         // reserve and data usage entry collections must be built above.
         this.sharedSet = lxb.a(3, 3).b(this.bedTimeEntries).b(this.dataReserveHostSet).b(this.dataUsageEntries).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a(this.usageLimitsControllerProvider).a();
         // outOfAppDataService and the UI controller factory further down both take this same
         // sharedSet.
         this.outOfAppDataService = new OutOfAppDataServiceImplProvider(this.outOfAppSourceProvider, OutOfAppModuleProvider.instance, this.sharedSet);
-        this.subscriptionManager = new SubscriptionManagerProvider(this.outOfAppNotifierProvider, this.notifierSource);
+        this.subscriptionManager = new SubscriptionManagerProvider(this.outOfAppNotifier, this.notifierSource);
         // mainClockSource and persistentNotificationState must already be set; the presenter
         // captures both here.
         this.outOfAppNotificationPresenter = new OutOfAppNotificationPresenterFactory(this.appContext, this.persistentNotificationState, this.outOfAppDataService, this.subscriptionManager, this.mainClockSource);
         this.bubbleSettingsHolder = new BubbleSettingsHolderProvider(this.bubbleSettingsSource);
-        this.freighter85Flag = new FreighterFlag85Provider(this.diskCache);
-        this.freighter83Flag = new FreighterFlag83Provider(this.diskCache);
-        this.freighter84Flag = new FreighterFlag84Provider(this.diskCache);
-        this.freighter82Flag = new FreighterFlag82Provider(this.diskCache);
-        this.freighter81Flag = new FreighterFlag81Provider(this.diskCache);
-        this.freighter86Flag = new FreighterFlag86Provider(this.diskCache);
-        this.freighter87Flag = new FreighterFlag87Provider(this.diskCache);
-        this.freighter119Flag = new FreighterFlag119Provider(this.diskCache);
-        this.freighter107Flag = new FreighterFlag107Provider(this.diskCache);
-        this.freighter112Flag = new FreighterFlag112Provider(this.diskCache);
-        this.freighter113Flag = new FreighterFlag113Provider(this.diskCache);
-        this.freighter89Flag = new FreighterFlag89Provider(this.diskCache);
-        this.freighter90Flag = new FreighterFlag90Provider(this.diskCache);
-        this.freighter91Flag = new FreighterFlag91Provider(this.diskCache);
-        this.freighter93Flag = new FreighterFlag93Provider(this.diskCache);
-        this.freighter94Flag = new FreighterFlag94Provider(this.diskCache);
-        this.freighter99Flag = new FreighterFlag99Provider(this.diskCache);
-        this.freighter100Flag = new FreighterFlag100Provider(this.diskCache);
+        this.freighter85Flag = new FreighterFlag85Provider(this.miscConfig);
+        this.freighter83Flag = new FreighterFlag83Provider(this.miscConfig);
+        this.freighter84Flag = new FreighterFlag84Provider(this.miscConfig);
+        this.freighter82Flag = new FreighterFlag82Provider(this.miscConfig);
+        this.freighter81Flag = new FreighterFlag81Provider(this.miscConfig);
+        this.freighter86Flag = new FreighterFlag86Provider(this.miscConfig);
+        this.freighter87Flag = new FreighterFlag87Provider(this.miscConfig);
+        this.freighter119Flag = new FreighterFlag119Provider(this.miscConfig);
+        this.freighter107Flag = new FreighterFlag107Provider(this.miscConfig);
+        this.freighter112Flag = new FreighterFlag112Provider(this.miscConfig);
+        this.freighter113Flag = new FreighterFlag113Provider(this.miscConfig);
+        this.freighter89Flag = new FreighterFlag89Provider(this.miscConfig);
+        this.freighter90Flag = new FreighterFlag90Provider(this.miscConfig);
+        this.freighter91Flag = new FreighterFlag91Provider(this.miscConfig);
+        this.freighter93Flag = new FreighterFlag93Provider(this.miscConfig);
+        this.freighter94Flag = new FreighterFlag94Provider(this.miscConfig);
+        this.freighter99Flag = new FreighterFlag99Provider(this.miscConfig);
+        this.freighter100Flag = new FreighterFlag100Provider(this.miscConfig);
         // The flags are positional and follow the constructor's parameter order, not their numeric
         // order: 85, 83, 84, 82, 81, 86, 87, 119, 107, 112, 113, 89, 90, 91, 93, 94, 99, 100.
         // Swapping two would silently bind the wrong flag.
-        this.bubbleConfig = new BubbleConfigFactory(this.booleanFlagsFactory, this.freighter85Flag, this.freighter83Flag, this.freighter84Flag, this.freighter82Flag, this.freighter81Flag, this.freighter86Flag, this.freighter87Flag, this.freighter119Flag, this.freighter107Flag, this.freighter112Flag, this.freighter113Flag, this.freighter89Flag, this.freighter90Flag, this.freighter91Flag, this.freighter93Flag, this.freighter94Flag, this.freighter99Flag, this.freighter100Flag);
+        this.bubbleConfig = new BubbleConfigFactory(this.coreBundle, this.freighter85Flag, this.freighter83Flag, this.freighter84Flag, this.freighter82Flag, this.freighter81Flag, this.freighter86Flag, this.freighter87Flag, this.freighter119Flag, this.freighter107Flag, this.freighter112Flag, this.freighter113Flag, this.freighter89Flag, this.freighter90Flag, this.freighter91Flag, this.freighter93Flag, this.freighter94Flag, this.freighter99Flag, this.freighter100Flag);
         this.bubbleDisplay = new BubbleDisplayFactory(this.appContext);
         this.bubbleView = new BubbleViewFactory(this.schedulerProvider, this.appContext, this.loggerProvider);
         this.viewBinderProvider = new ViewBinderProvider(this.appContext);
@@ -4575,7 +4554,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.windowViewControllerProvider = new WindowViewControllerProvider(this.bubbleView, this.viewBinderProvider, this.containerHolderProvider, this.bubbleLayout, this.loggerProvider, this.configHolderProvider, this.bubbleConfig, this.appContext);
         // Though named flagsProvider, this holds the cached out-of-app UI controller. It needs
         // windowViewControllerProvider, sharedSet and the data service built above.
-        this.flagsProvider = lwu.a(new OutOfAppUiControllerFactory(this.schedulerProvider, this.bubbleSettingsHolder, this.bubbleConfig, this.appContext, this.outOfAppDataService, this.outOfAppNotifierProvider, this.subscriptionManager, this.sharedSet, this.bubbleDisplay, this.windowViewControllerProvider));
+        this.flagsProvider = lwu.a(new OutOfAppUiControllerFactory(this.schedulerProvider, this.bubbleSettingsHolder, this.bubbleConfig, this.appContext, this.outOfAppDataService, this.outOfAppNotifier, this.subscriptionManager, this.sharedSet, this.bubbleDisplay, this.windowViewControllerProvider));
         // Sizes are 2 single providers and 0 collections: the notification presenter and the UI
         // controller.
         this.outOfAppSet = lxb.a(2, 0).a(this.outOfAppNotificationPresenter).a(this.flagsProvider).a();
@@ -4662,7 +4641,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 clock = this.timeProvider;
         Provider2 sharedPreferenceCache = this.environmentProvider;
         Provider2 checkInManager = this.sessionProvider;
-        StringResourceProvider dependencies = this.erCoordinator;
+        StringResourceProvider dependencies = this.stringResourceProvider;
         RecordStoreFactory eventStorageManager = this.recordStore;
         this.historyProvider = lwu.a(new LogUploaderComponentFactory(configStorageManager,
                 configValidator, application, contextProvider, featureToggleManager,
@@ -4709,9 +4688,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.sectionFactory = new BubbleStateSourceFactory(dataSaverMetricsPreference);
         BubbleStateSourceFactory bubbleByIdLoader = this.sectionFactory;
         this.sectionController = new BubbleStateSourceModule(bubbleByIdLoader);
-        // diskCache is shared. FreighterFlag244Provider receives it here, and DetailsStoreFactory
+        // miscConfig is shared. FreighterFlag244Provider receives it here, and DetailsStoreFactory
         // receives the same object at 269.
-        MiscConfigFactoryProvider dataSaverImpressionCounter = this.diskCache;
+        MiscConfigFactoryProvider dataSaverImpressionCounter = this.miscConfig;
         this.logStore = new FreighterFlag244Provider(dataSaverImpressionCounter);
         Provider2 spytechDetector = this.schedulerProvider;
         FreighterFlag244Provider dataSaverObservedUsagePreference = this.logStore;
@@ -4747,7 +4726,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 jsonToProtoConverter4 = this.clockProvider;
         BedTimeSourceProvider conditionProvider = this.conditionProvider;
         AppInstallerSource batchSerializer = this.appInstallerSource;
-        UsageLimitsModelFactory dismissalChecker = this.uploadManager;
+        UsageLimitsModelFactory dismissalChecker = this.downloadQueue2;
         // uploadBatch is copied as bannerEvaluator and reused by ReviewCacheFactory,
         // ContextHolderFactory and EligibilityCheckerFactory.
         SequencedSupplier bannerEvaluator = this.uploadBatch;
@@ -4994,8 +4973,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         b(searchHandlerSearchHandler).
         a(appUsageCleaner).a(notificationCleaner).
         a(historyCleaner).a(backupCleaner).a(reportCleaner).
-        a(tempFileCleanupProvider).a(bedTimeStoreComponent).
-        a(borrowModeStoreProvider).a(cacheCleanupProvider).a(bubbleTrackerConfigManager).a(appStartupHelper).a(refreshSchedulerRefreshScheduler).
+        a(tempFileCleanupProvider).a(bedTimeStore).
+        a(borrowModeStore).a(cacheCleanupProvider).a(bubbleTrackerConfigManager).a(appStartupHelper).a(refreshSchedulerRefreshScheduler).
         a(notificationSettings).a(dataGuardianStateFactory).
         a(statsCleaner).
         a(notificationHub).a(shareHelper).a(milestonesFactory).
@@ -5072,7 +5051,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     lwt syncManagerDelegate = (lwt) this.syncManagerProvider;
     // accountsProvider is still the earlier object here; it is redirected further down.
     // syncletsProvider and constraintsProvider are already final at this point.
-    this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolderFactory, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
+    this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolder, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
     syncManagerDelegate.a(this.syncManagerProvider);
     // Built after the reassignment, so the listener holds the new provider directly rather than
     // the delegate.
@@ -5179,7 +5158,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // were given the earlier object, so they reach the real controller only after this delegate is
     // pointed at it.
     lwt appControllerDelegate = (lwt) this.appControllerProvider;
-    this.appControllerProvider = lwu.a (new AppControllerFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResources, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
+    this.appControllerProvider = lwu.a (new AppControllerFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResourceProvider, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
     appControllerDelegate.a (this.appControllerProvider);
   }
 
@@ -5292,7 +5271,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     UsageLoaderProvider usageLoaderProvider = new UsageLoaderProvider(provider23, provider24, provider25, provider26, provider27);
     this.tracker = usageLoaderProvider;
     Provider2 provider28 = this.usageViewInputProvider;
-    DataUsageStateProvider dataUsageStateProvider = this.accountDataUsageStateProvider;
+    DataUsageStateProvider dataUsageStateProvider = this.dataUsageState;
     Provider2 provider29 = this.dataUsageProvider;
     Provider2 provider30 = this.deviceProvider;
     TimeSource timeSource = this.clock;
@@ -5322,7 +5301,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.broadcaster = broadcaster;
     // Receiver, listener and broadcaster are passed as the locals just built. The dispatcher,
     // tracker and throttle fields must already be set above.
-    DataSaverSavingsManagerFactory dataSaverSavingsManagerFactory = new DataSaverSavingsManagerFactory(this.dispatcher, this.environmentProvider, this.clock, this.accountDataUsageStateProvider, this.tracker, this.throttle, this.routerProvider, this.mainProvider, receiver, listener, broadcaster, this.executorProvider, this.analytics);
+    DataSaverSavingsManagerFactory dataSaverSavingsManagerFactory = new DataSaverSavingsManagerFactory(this.dispatcher, this.environmentProvider, this.clock, this.dataUsageState, this.tracker, this.throttle, this.routerProvider, this.mainProvider, receiver, listener, broadcaster, this.executorProvider, this.analytics);
     this.pipeline = dataSaverSavingsManagerFactory;
     NetworkClient networkClient5 = this.networkClient;
     Scanner scanner = new Scanner(networkClient5);
@@ -5340,7 +5319,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.encoder = flagProvider118;
     // The widest consumer here. It needs the savings manager factory, scanner, prober and all four
     // flag providers built above, so they must precede it.
-    DataSaverStatsProvider dataSaverStatsProvider = new DataSaverStatsProvider(this.environmentProvider, this.clock, this.appContext2AppContext, this.accountDataUsageStateProvider, this.dataUsageProvider, this.accountManager, this.tracker, this.throttle, this.cacheProvider3, this.registrationSourceProvider, dataSaverSavingsManagerFactory, this.mainProvider, this.routerProvider, this.executorProvider, scanner, prober, this.analytics, freighter27FlagProvider, freighter31FlagProvider, freighter30FlagProvider, flagProvider118, this.broadcaster, this.flagSource, this.usageProvider, this.coreBundleCoreBundle);
+    DataSaverStatsProvider dataSaverStatsProvider = new DataSaverStatsProvider(this.environmentProvider, this.clock, this.appContext2AppContext, this.dataUsageState, this.dataUsageProvider, this.accountManager, this.tracker, this.throttle, this.cacheProvider3, this.registrationSourceProvider, dataSaverSavingsManagerFactory, this.mainProvider, this.routerProvider, this.executorProvider, scanner, prober, this.analytics, freighter27FlagProvider, freighter31FlagProvider, freighter30FlagProvider, flagProvider118, this.broadcaster, this.flagSource, this.usageProvider, this.coreBundleCoreBundle);
     this.screenRouter = dataSaverStatsProvider;
     Provider2 provider34 = this.handlerProvider;
     Transport transport = this.prefsWrapper;

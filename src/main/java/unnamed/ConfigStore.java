@@ -17,7 +17,7 @@ public final class ConfigStore {
    */
   public final lax getUsageBetween(long startMillis, long endMillis) {
     return kze.a(
-        (ListenableFuture<Object>) dataStore.database.getConnection(),
+        (ListenableFuture) dataStore.database.connect(),
         (kzp<Object, Object>) connection -> ((AsyncDatabase) connection)
             .query("SELECT SUM(rx_bytes) AS rx_bytes,SUM(tx_bytes) AS tx_bytes,"
                     + " MIN(end_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"

@@ -12,10 +12,10 @@ public final class ConfigurationModule implements Provider2 {
 
     @Override
     public final Object get() {
-        return provide();
+        return provideConfiguration();
     }
 
-    public static ConfigurationSource provide() {
+    public static ConfigurationSource provideConfiguration() {
         return (ConfigurationSource) ProtoCodec
                 .checkNotNullWithMessage(
                         new ConfigurationModuleImpl(), "Cannot return null from a non-@Nullable @Provides method");

@@ -6,7 +6,7 @@ public final class CruiserAmount extends lmr implements loc {
   private static volatile loh PARSER;
   public static final CruiserAmount DEFAULT_INSTANCE = new CruiserAmount();
   public int bitField0_;
-  public lso amount;
+  public LabeledLong amount;
 
   static {
     lmr.o.put(CruiserAmount.class, DEFAULT_INSTANCE);

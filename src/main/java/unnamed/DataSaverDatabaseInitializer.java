@@ -14,7 +14,7 @@ public final class DataSaverDatabaseInitializer implements ReportContributor {
    * fetch completes.
    */
   @Override
-  public ListenableFuture contribute(ReportDataSink sink) {
+  public lax contribute(ReportDataSink sink) {
     return Futures
         .combine(new ListenableFuture[] {this.store.fetchAt(System.currentTimeMillis())})
         .transform(Callables.toTransformer(

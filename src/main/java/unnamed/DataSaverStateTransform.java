@@ -7,8 +7,8 @@ final class DataSaverStateTransform implements kzp {
     public final lax a(Object o) {
         UsageSnapshot snapshot = this.snapshot;
         ConfigStore configStore = snapshot.configStore;
-        long todayStartMillis = snapshot.timeWindowCalculator.getTodayStartMillis();
-        return kze.a(configStore.getUsageBetween(todayStartMillis, snapshot.timeWindowCalculator.getTomorrowStartMillis()), kmw.a(TotalBytesFunction.instance), kzx.INSTANCE);
+        long todayStartMillis = snapshot.windowCalculator.getTodayStartMillis();
+        return kze.a(configStore.getUsageBetween(todayStartMillis, snapshot.windowCalculator.getTomorrowStartMillis()), kmw.a(TotalBytesFunction.instance), kzx.INSTANCE);
     }
 
     DataSaverStateTransform(UsageSnapshot snapshot) {

@@ -6,27 +6,27 @@ package unnamed;
  */
 public final class DataSaverStore
 implements SnapshotSource {
-    private final DatabaseProvider database;
+    private final Database database;
 
-    public final ListenableFuture insertState(DataSaverState state) {
-        return this.database.getDatabase().transformAsync(new StateQueryFunction(this, state), DirectExecutor.INSTANCE);
+    public final lax insertState(DataSaverState state) {
+        return this.database.connect().a(new StateQueryFunction(this, state), DirectExecutor.INSTANCE);
     }
 
-    public DataSaverStore(DatabaseProvider database) {
+    public DataSaverStore(Database database) {
         this.database = database;
     }
 
     @Override
-    public final ListenableFuture fetch() {
-        return this.database.getDatabase().transformAsync(new DataSaverTableCreator(this), DirectExecutor.INSTANCE);
+    public final lax fetch() {
+        return this.database.connect().a(new DataSaverTableCreator(this), DirectExecutor.INSTANCE);
     }
 
-    public final ListenableFuture deleteStatesBetween(long startMillis, long endMillis) {
-        return this.database.getDatabase().transformAsync(new DataSaverStateQuery(this, startMillis, endMillis), DirectExecutor.INSTANCE);
+    public final lax deleteStatesBetween(long startMillis, long endMillis) {
+        return this.database.connect().a(new DataSaverStateQuery(this, startMillis, endMillis), DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final ListenableFuture fetchAt(long timestamp) {
-        return this.database.getDatabase().transformAsync(new DataSaverStatePruner(this, timestamp), DirectExecutor.INSTANCE);
+    public final lax fetchAt(long timestamp) {
+        return this.database.connect().a(new DataSaverStatePruner(this, timestamp), DirectExecutor.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class DataUsageCardSetProvider implements nmh {
 
     /**
      * Supplies a singleton set holding a new presenter on every call. Names do not match contents:
-     * settingsProvider yields the MetricsLogger, clockProvider the PermissionRequester,
+     * settingsProvider yields the MetricsLogger, clockProvider the SubscriptionRequester,
      * viewProvider the registry, and rangeProvider the Consumer.
      */
     @Override
@@ -29,7 +29,7 @@ public final class DataUsageCardSetProvider implements nmh {
         Fragment fragment = (Fragment) contextProvider.h_();
         MetricsLogger logger = (MetricsLogger) settingsProvider.h_();
         DataUsageParams params = (DataUsageParams) paramsProvider.h_();
-        PermissionRequester requester = (PermissionRequester) clockProvider.h_();
+        SubscriptionRequester requester = (SubscriptionRequester) clockProvider.h_();
         ViewBinderRegistry registry = (ViewBinderRegistry) viewProvider.h_();
         Consumer consumer = (Consumer) rangeProvider.h_();
         // The policy is fixed here rather than taken from a provider.

@@ -26,7 +26,7 @@ public final class DataUsageCardViewModelImpl extends BaseCardPresenter {
         return contentSpec;
     }
 
-    public DataUsageCardViewModelImpl(Fragment fragment, MetricsLogger logger, DataUsageParams params, ViewBinderRegistry registry, PermissionRequester requester, Consumer consumer, Policy policy) {
+    public DataUsageCardViewModelImpl(Fragment fragment, MetricsLogger logger, DataUsageParams params, ViewBinderRegistry registry, SubscriptionRequester requester, Consumer consumer, Policy policy) {
         // Uses the same view model type that DataUsageCardModule binds to the renderer.
         super(registry, requester, consumer, policy, DataUsageCardViewModel2.class);
         this.fragment = fragment;

@@ -128,7 +128,7 @@ public final class DataUsageDatabase implements SnapshotSource {
     /**
      * Shared handle; fetch() and fetchAt() both get their connection from it.
      */
-    public final AsyncSqliteDatabase database;
+    public final Database database;
 
     /**
      * databaseKey is handed to the factory together with SCHEMA.
@@ -139,10 +139,10 @@ public final class DataUsageDatabase implements SnapshotSource {
 
     /** Drops the usage tables and creates them again empty. */
     @Override
-    public final ListenableFuture fetch() {
+    public final lax fetch() {
         // All eight statements run inside a single runInTransaction callback. DirectExecutor runs
         // the transform on whichever thread completes the connection future.
-        return database.getConnection().transformAsync(
+        return database.connect().a(
                 (AsyncFunction) connection -> ((DatabaseConnection) connection).runInTransaction(
                         db -> {
                             // All four drops run before any create, so no table is recreated while
@@ -212,7 +212,7 @@ public final class DataUsageDatabase implements SnapshotSource {
      * does the work.
      */
     @Override
-    public final ListenableFuture fetchAt(long time) {
-        return database.getConnection().transformAsync(new CleanupFunction(this, time), DirectExecutor.INSTANCE);
+    public final lax fetchAt(long time) {
+        return database.connect().a(new CleanupFunction(this, time), DirectExecutor.INSTANCE);
     }
 }

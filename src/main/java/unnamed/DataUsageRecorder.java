@@ -86,7 +86,7 @@ public final class DataUsageRecorder {
             } else {
                 // The whole list goes to this write, including buckets with app info or a nonzero
                 // state that the merge below leaves out.
-                ListenableFuture deletee = taskScheduler.dataStore.database.get().transformAsync(
+                ListenableFuture deletee = taskScheduler.dataStore.database.connect().a(
                         new ReportDataWriteFunction(list),
                         DirectExecutor.INSTANCE);
                 Map map = new ArrayMap2();
@@ -115,7 +115,7 @@ public final class DataUsageRecorder {
                 arrayList.size();
                 // allAsList fails if either write fails, and then the flag-clearing step below is
                 // skipped.
-                read = Futures.allAsList(configStore.dataStore.database.get().transformAsync(
+                read = Futures.allAsList(configStore.dataStore.database.connect().a(
                                 new BucketWriteFunction(arrayList),
                                 DirectExecutor.INSTANCE),
                         deletee);

@@ -3,15 +3,15 @@ package unnamed;
 public final class DataUsageSettingsMessage extends lmr implements loc {
   private static volatile Parseable parser;
   public static final DataUsageSettingsMessage defaultInstance = new DataUsageSettingsMessage();
-  public ProtoList alerts_;
-  public int cycleDay_;
-  public boolean enabled_;
-  public ProtoList exclusions_;
-  public MessageReader items_;
-  public int mode_;
-  public ProtoList restrictions_;
-  public boolean warningShown_;
-  public int warningLimit_;
+  public ProtoList alerts;
+  public int cycleDay;
+  public boolean enabled;
+  public ProtoList exclusions;
+  public MessageReader items;
+  public int mode;
+  public ProtoList restrictions;
+  public boolean warningShown;
+  public int warningLimit;
 
   static {
     lmr.defaultInstances.put(DataUsageSettingsMessage.class, defaultInstance);
@@ -20,10 +20,10 @@ public final class DataUsageSettingsMessage extends lmr implements loc {
   private DataUsageSettingsMessage() {
     DataUsageSettingsMessage dataUsageSettingsMessage = this;
     ProtoList emptyProtobufList = ProtoLists.EMPTY;
-    dataUsageSettingsMessage.alerts_ = emptyProtobufList;
-    dataUsageSettingsMessage.restrictions_ = emptyProtobufList;
-    dataUsageSettingsMessage.exclusions_ = emptyProtobufList;
-    dataUsageSettingsMessage.items_ = ProtoCollections.EMPTY;
+    dataUsageSettingsMessage.alerts = emptyProtobufList;
+    dataUsageSettingsMessage.restrictions = emptyProtobufList;
+    dataUsageSettingsMessage.exclusions = emptyProtobufList;
+    dataUsageSettingsMessage.items = ProtoCollections.EMPTY;
   }
 
   @Override

@@ -3,11 +3,11 @@ package unnamed;
 public final class DataUsageStateMessage extends lmr implements loc {
   private static volatile Parseable parser;
   public static final DataUsageStateMessage defaultInstance = new DataUsageStateMessage();
-  public int count_;
-  public long endMillis_;
-  public boolean enabled_;
-  public boolean shown_;
-  public long startMillis_;
+  public int count;
+  public long endMillis;
+  public boolean enabled;
+  public boolean shown;
+  public long startMillis;
 
   static {
     lmr.defaultInstances.put(DataUsageStateMessage.class, defaultInstance);

@@ -30,7 +30,7 @@ final class DatabaseCloser implements Runnable {
         // failed open leaves nothing to close.
         if (!future.cancel(true)) {
             try {
-                ((SQLiteDatabase) kyl.a((Future) future)).close();
+                ((SQLiteDatabase) kyl.b((Future) future)).close();
             } catch (ExecutionException e) {
                 // Opening failed, so there is nothing to close.
             }

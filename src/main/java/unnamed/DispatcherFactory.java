@@ -12,6 +12,11 @@ public final class DispatcherFactory implements Provider2 {
     this.listenersProvider = listenersProvider;
   }
 
+  /** The dispatcher that decides by policy what a subscription does with each loaded value. */
+  public static Dispatcher2 create(Policy policy) {
+    return AppUtils2.newProvider(policy);
+  }
+
   @Override
   public final Object get() {
     return new AccountEventDispatcher((Set) listenersProvider.get());

@@ -8,6 +8,6 @@ public final class EnabledExtractor implements Transformer {
 
 	@Override
 	public final Object apply(Object obj) {
-		return Boolean.valueOf(((FlagMessage) obj).enabled);
+		return Boolean.valueOf(((FlagMessage) obj).enabled_);
 	}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FlagDefaultsFactory implements Provider {
-    private final Provider provider;
+    private final nmh provider;
 
-    public FlagDefaultsFactory(Provider arg) {
+    public FlagDefaultsFactory(nmh arg) {
         provider = arg;
     }
 

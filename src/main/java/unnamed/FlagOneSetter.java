@@ -18,10 +18,10 @@ public final class FlagOneSetter implements Transformer {
         // Must run before builder.instance is written, so the writes go to the builder's own copy.
         builder2.ensureMutable();
         DataSaverSettingsProto instance = (DataSaverSettingsProto) builder2.instance;
-        // Bit 0x1 of count is set together with enabled. FlagTwoSetter uses 0x2, so applying both
+        // Bit 0x1 of bitField0_ is set together with enabled_. FlagTwoSetter uses 0x2, so applying both
         // leaves both bits set.
-        instance.count |= 1;
-        instance.enabled = true;
+        instance.bitField0_ |= 1;
+        instance.enabled_ = true;
         return (DataSaverSettingsProto) ((ProtoMessage) builder2.build());
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The single read path for flags: yields the {@link FlagStore} that its provider gives. */
+/** The single read path for flags: a {@link FlagReader} of the store its provider gives. */
 public final class FlagReaderFactory implements Provider2 {
   private final nmh flagStoreProvider;
 
@@ -10,6 +10,6 @@ public final class FlagReaderFactory implements Provider2 {
 
   @Override
   public Object get() {
-    return (FlagStore) flagStoreProvider.h_();
+    return new FlagReader(flagStoreProvider);
   }
 }

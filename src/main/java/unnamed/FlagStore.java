@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's flags by key: a package name, one space, then a number or a {@code Group__name}. Each
  * key's value comes from its provider in the defaults map, asked once, on the first read.
  */
-public final class FlagStore {
+public class FlagStore {
   private final Map<String, ?> defaults;
   private final Map<String, FlagTable> read = new ConcurrentHashMap<>();
 
@@ -18,6 +18,9 @@ public final class FlagStore {
 
   /** Reads the flag under {@code key}; a key the store doesn't know is refused. */
   public FlagTable flag(String key) {
+    if (defaults == null) {
+      throw new IllegalStateException("No flags in this store");
+    }
     FlagTable table = read.get(key);
     if (table == null) {
       Object source = defaults.get(key);

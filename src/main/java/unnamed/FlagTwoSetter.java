@@ -16,10 +16,10 @@ public final class FlagTwoSetter implements Transformer {
             // Must run before builder.instance is written, so the input proto stays unchanged.
             builder2.ensureMutable();
             DataSaverSettingsProto instance = (DataSaverSettingsProto) builder2.instance;
-            // Bit 0x2 of count is set together with showNotification. OR-ing keeps bit 0x1 if
+            // Bit 0x2 of bitField0_ is set together with showNotification_. OR-ing keeps bit 0x1 if
             // FlagOneSetter already set it.
-            instance.count |= 2;
-            instance.showNotification = true;
+            instance.bitField0_ |= 2;
+            instance.showNotification_ = true;
             return (DataSaverSettingsProto) ((ProtoMessage) builder2.build());
         }
 

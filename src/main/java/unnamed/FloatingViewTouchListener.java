@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Point;
 import android.support.animation.FloatPropertyCompat;
-import android.support.animation.SpringAnimation;
 import android.support.animation.SpringForce;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -40,8 +39,8 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
   public final TouchCallback listener;
   private final CircleBehaviorFlags config;
   public final SettingsHolder edgeSnapper;
-  public final SpringAnimation xAnimator;
-  public final SpringAnimation yAnimator;
+  public final SpringFinalPositionAnimation xAnimator;
+  public final SpringFinalPositionAnimation yAnimator;
 
   @Override
   public final boolean onTouch(View view, MotionEvent event) {
@@ -71,7 +70,7 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
           this.velocityTracker.computeCurrentVelocity(1000, (float)viewConfiguration.getScaledMaximumFlingVelocity());
           float xVelocity = this.velocityTracker.getXVelocity();
           float yVelocity = this.velocityTracker.getYVelocity();
-          SpringAnimation animator;
+          SpringFinalPositionAnimation animator;
           float target;
           if (this.isFlingVelocity(xVelocity, yVelocity)) {
             // The window's x offset grows opposite to the touch direction.
@@ -159,14 +158,14 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
     this.config = config;
     this.context = context;
     this.layoutParams = layoutParams;
-    this.xAnimator = new SpringAnimation(this.layoutParams, this.xProperty);
-    this.yAnimator = new SpringAnimation(this.layoutParams, this.yProperty);
+    this.xAnimator = new SpringFinalPositionAnimation(this.layoutParams, this.xProperty);
+    this.yAnimator = new SpringFinalPositionAnimation(this.layoutParams, this.yProperty);
     this.edgeSnapper = new SettingsHolder(this);
     // Each animator gets its own spring, one that does not bounce.
-    this.xAnimator.setSpring(new SpringForce());
-    this.xAnimator.getSpring().setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
-    this.yAnimator.setSpring(new SpringForce());
-    this.yAnimator.getSpring().setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
+    this.xAnimator.spring = new SpringForce();
+    this.xAnimator.spring.setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
+    this.yAnimator.spring = new SpringForce();
+    this.yAnimator.spring.setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY);
 
     int viewHeight = context.getResources().getDimensionPixelSize(2131165402);
     // How far the view may extend past the screen edge; larger fonts use another offset.

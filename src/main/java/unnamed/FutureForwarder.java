@@ -14,7 +14,7 @@ final class FutureForwarder
     public final void run()
     {
         RetryingFuture retryingfuture = target;
-        lax listenablefuture = retryingfuture.currentFuture;
+        ListenableFuture listenablefuture = retryingfuture.currentFuture;
         // currentFuture is cleared before the outcome is forwarded, so the target holds no pending
         // attempt while it handles the result.
         retryingfuture.currentFuture = null;
@@ -24,7 +24,7 @@ final class FutureForwarder
         else
         try
         {
-            retryingfuture.executor(kyl.b(listenablefuture));
+            retryingfuture.set(kyl.b(listenablefuture));
             return;
         }
         catch(ExecutionException executionexception)

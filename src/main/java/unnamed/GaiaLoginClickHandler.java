@@ -17,8 +17,8 @@ final class GaiaLoginClickHandler implements ActionHandler {
         peer.logger.logEvent(697);
         // setPackage limits the action to this app's own package, so it cannot resolve to another
         // app's activity.
-        peer.fragment.a(
-            new Intent("com.google.android.apps.nbu.freighter.action.CRUISER_GAIA_LOGIN_ACTIVITY").setPackage(peer.fragment.i().getPackageName()));
+        peer.fragment.startActivity(
+            new Intent("com.google.android.apps.nbu.freighter.action.CRUISER_GAIA_LOGIN_ACTIVITY").setPackage(peer.fragment.getContext().getPackageName()));
         return ActionResult.DONE;
     }
 }

@@ -9,13 +9,13 @@ public final class HelperModule implements Provider2 {
 
     @Override
     public final Object get() {
-        return provide();
+        return provideHelper();
     }
 
     /**
      * Builds a new helper on every call; the shared INSTANCE holds no state.
      */
-    public static ConfigurationHelper provide() {
+    public static ConfigurationHelper provideHelper() {
         return (ConfigurationHelper) ProtoCodec
                 .checkNotNullWithMessage(new ConfigurationHelper(), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -17,17 +17,17 @@ public final class HeroMetricStore implements ReportContributor, SnapshotSource 
     }
 
     @Override
-    public ListenableFuture contribute(ReportDataSink sink) {
+    public lax contribute(ReportDataSink sink) {
         return this.executor.submit(CallbackWrappers.wrapAsync(new HeroMetricFileTask(this, sink)));
     }
 
     @Override
-    public ListenableFuture fetch() {
+    public lax fetch() {
         return this.dataStore.updateData(HeroMetricDefaultSupplier.INSTANCE, DirectExecutor.INSTANCE);
     }
 
     @Override
-    public ListenableFuture fetchAt(long timestamp) {
+    public lax fetchAt(long timestamp) {
         return Futures.immediateFuture(null);
     }
 }

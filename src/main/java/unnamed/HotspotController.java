@@ -18,14 +18,38 @@ public final class HotspotController {
     this.usageUpdatedMillis = updatedMillis;
   }
 
+  /** Same as {@link #updateUsage(long, long)}. */
+  public void update(long usageBytes, long updatedMillis) {
+    updateUsage(usageBytes, updatedMillis);
+  }
+
   /** Starts the counter at {@code startMillis} with the given limit; a start of 0 stops it. */
   public synchronized void updateCounter(long startMillis, long limitBytes) {
     this.counterStartMillis = startMillis;
     this.usageLimitBytes = limitBytes;
   }
 
-  /** The counter as it stands now. */
-  public synchronized ListenableFuture<HotspotConfigInfo> getHotspotConfig() {
+  /** The counter as it stands when the data is loaded; its content key is this controller. */
+  public DataSpec getHotspotConfig() {
+    return new DataSpec() {
+      @Override
+      public lax load() {
+        return kyl.b(currentConfig());
+      }
+
+      @Override
+      public LoaderTask observe() {
+        return LoaderTask.of(load());
+      }
+
+      @Override
+      public Object contentKey() {
+        return HotspotController.this;
+      }
+    };
+  }
+
+  private synchronized HotspotConfigInfo currentConfig() {
     HotspotState state;
     if (counterStartMillis == 0) {
       state = HotspotState.HOTSPOT_COUNTER_NOT_ENABLED;
@@ -34,9 +58,7 @@ public final class HotspotController {
     } else {
       state = HotspotState.HOTSPOT_COUNTER_ENABLED;
     }
-    return kyl.b(
-        (HotspotConfigInfo)
-            new HotspotConfigInfoValue(
-                state, usageLimitBytes, usageBytes, usageUpdatedMillis, counterStartMillis));
+    return new HotspotConfigInfoValue(
+        state, usageLimitBytes, usageBytes, usageUpdatedMillis, counterStartMillis);
   }
 }

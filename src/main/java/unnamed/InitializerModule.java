@@ -12,13 +12,13 @@ public final class InitializerModule implements Provider2 {
      */
     @Override
     public final Object get() {
-        return provide();
+        return providePlayServicesInitializer();
     }
 
     /**
      * Each call returns a new initializer; initialize is static, so instances hold no state.
      */
-    public static PlayServicesInitializer provide() {
+    public static PlayServicesInitializer providePlayServicesInitializer() {
         return (PlayServicesInitializer) ProtoCodec
                 .checkNotNullWithMessage(
                         new PlayServicesInitializer(), "Cannot return null from a non-@Nullable @Provides method");

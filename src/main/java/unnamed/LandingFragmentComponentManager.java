@@ -13,7 +13,7 @@ final class LandingFragmentComponentManager
     }
 
     @Override
-    protected final Object createEntryPoint(Activity activity) {
+    public final Object createEntryPoint(Activity activity) {
         LandingDialogFragment fragment = this.peeredFragment;
 
         // The activity must implement AccountComponentProvider. The component is built for the

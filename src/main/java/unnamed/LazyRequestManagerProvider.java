@@ -22,7 +22,12 @@ public final class LazyRequestManagerProvider implements Provider2 {
         return (LazyRequestManager)
                 ProtoCodec.checkNotNullWithMessage(
                         new LazyRequestManager(
-                                () -> alg.a(fragment), new LazyManagerParams(fragment, tracker)),
+                                new Provider2() {
+                                    @Override
+                                    public Object get() {
+                                        return alg.a(fragment);
+                                    }
+                                }, new LazyManagerParams(fragment, tracker)),
                         "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -32,6 +32,16 @@ public final class ListenerFactory {
     beginSection(name);
   }
 
+  /** Opens a section with the given name; closing it ends the section. */
+  public final TraceSection begin(String name) {
+    return Trace.beginSection(name);
+  }
+
+  /** Same as {@link #beginSection(String)}. */
+  public final void logEvent(String name) {
+    beginSection(name);
+  }
+
   public final View.OnClickListener wrap(final View.OnClickListener listener, final String name) {
     return new View.OnClickListener() {
       @Override
@@ -48,6 +58,16 @@ public final class ListenerFactory {
 
   /** Same as {@link #wrap(View.OnClickListener, String)}. */
   public final View.OnClickListener createListener(View.OnClickListener listener, String name) {
+    return wrap(listener, name);
+  }
+
+  /** Same as {@link #wrap(View.OnClickListener, String)}. */
+  public final View.OnClickListener wrapOnClick(View.OnClickListener listener, String name) {
+    return wrap(listener, name);
+  }
+
+  /** Same as {@link #wrap(View.OnClickListener, String)}. */
+  public final View.OnClickListener wrapClickListener(View.OnClickListener listener, String name) {
     return wrap(listener, name);
   }
 

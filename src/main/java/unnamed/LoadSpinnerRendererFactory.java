@@ -3,9 +3,9 @@ package unnamed;
 public final class LoadSpinnerRendererFactory implements nmh {
 
   @Override
-  public final Object h_() { return create(); }
+  public final Object h_() { return createRenderer(); }
 
-  public static LoadSpinnerRenderer create() { return new LoadSpinnerRenderer(); }
+  public static LoadSpinnerRenderer createRenderer() { return new LoadSpinnerRenderer(); }
 
   static {
     new LoadSpinnerRendererFactory();

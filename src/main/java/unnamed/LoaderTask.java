@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * A started load: the future of its value, and what to close once the value is no longer needed
@@ -49,6 +50,19 @@ public final class LoaderTask {
   /** The future of the value. */
   public ListenableFuture getFuture() {
     return future;
+  }
+
+  /** Same as {@link #getFuture()}. */
+  public ListenableFuture future() {
+    return future;
+  }
+
+  /**
+   * A task whose value is the future that {@code function} gives for this task's value, run on
+   * {@code executor}; closing it closes this task too.
+   */
+  public LoaderTask thenAsync(kzp function, Executor executor) {
+    return LoaderTask.of(kze.a(future, function, executor), this::close);
   }
 
   /** The future of the value; only the framework reads it this way. */

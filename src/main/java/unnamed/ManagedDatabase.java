@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.ContentValues;
 import android.content.res.Configuration;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -95,7 +96,7 @@ public final class ManagedDatabase implements Database, ComponentCallbacks2 {
         }
         database.beginTransaction();
         try {
-            DatabaseWriter writer = new DatabaseWriter(database);
+            SqlExecutor writer = new MigrationWriter(database);
             for (int i = version; i < target; i++) {
                 ((Migration) config.upgrades.get(i)).apply(writer);
             }
@@ -120,5 +121,40 @@ public final class ManagedDatabase implements Database, ComponentCallbacks2 {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    /** Runs the upgrade steps' statements on the database being opened. */
+    private static final class MigrationWriter implements SqlExecutor {
+        private final SQLiteDatabase database;
+        private final DatabaseWriter writer;
+
+        MigrationWriter(SQLiteDatabase database) {
+            this.database = database;
+            this.writer = new DatabaseWriter(database);
+        }
+
+        @Override
+        public void execute(String sql) throws InterruptedException {
+            writer.execSql(sql);
+        }
+
+        @Override
+        public void execute(SqlStatement statement) throws InterruptedException {
+            if (Thread.interrupted()) {
+                throw new InterruptedException();
+            }
+            database.execSQL(statement.sql, statement.args);
+        }
+
+        @Override
+        public long insert(String table, ContentValues values) throws InterruptedException {
+            return writer.insert(table, values);
+        }
+
+        @Override
+        public int delete(String table, String whereClause, String[] whereArgs)
+                throws InterruptedException {
+            return writer.delete(table, whereClause, whereArgs);
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class ModeToggleHandler implements EventHandler, Provider2 {
         presenter2.selectionRelay.accept(presenter2.selectionState);
         presenter2.hiddenRelay.accept(true);
         presenter2.timeRange.hidden = true;
-        int n = RecyclerView.c(event1.getView());
+        int n = presenter2.recyclerView.getChildAdapterPosition(event1.getView());
         // -1 means no position and skips scrolling.
         if (n != -1) {
           presenter2.layoutManager.scrollToPosition(n);

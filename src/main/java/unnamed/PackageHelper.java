@@ -537,7 +537,7 @@ public final class PackageHelper implements PackageInfoSource {
       return (this.getApplicationInfo(packageName).flags & ApplicationInfo.FLAG_SYSTEM) != 0;
    }
 
-   public final boolean isInstalledFromPlayStore(String packageName) {
+   public final boolean isInstalledFromPlayStore(String packageName) throws PackageManager.NameNotFoundException {
       return "com.android.vending".equals(this.packageManager.packageManager.getInstallerPackageName(packageName));
    }
 

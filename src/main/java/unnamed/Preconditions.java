@@ -44,4 +44,23 @@ public final class Preconditions {
     public static void checkState(boolean z, String str) {
         checkState(z, str, EMPTY_ARGS);
     }
+
+    /** As checkNotNull, for the value a provider hands out. */
+    public static Object checkNotNullFromProvides(Object obj, String str) {
+        return checkNotNull(obj, str, EMPTY_ARGS);
+    }
+
+    /** A pending result that already holds result. */
+    public static PendingResult immediateResult(RawResult result) {
+        PendingResult pending = new PendingResult();
+        pending.setResult(result);
+        return pending;
+    }
+
+    /** Fails unless called on the main thread. */
+    public static void h() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
 }

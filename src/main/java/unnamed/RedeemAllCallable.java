@@ -272,9 +272,9 @@ final class RedeemAllCallable implements kzo {
       CruiserAmount amount = (offer.offerCase == 2)
           ? (CruiserAmount) offer.offer
           : CruiserAmount.DEFAULT_INSTANCE;
-      // A null amount is replaced by lso.c.
+      // A null amount is replaced by LabeledLong.DEFAULT_INSTANCE.
       offerBuilder.offerAmount = OfferAmount.builder()
-          .setAmount(amount.amount == null ? lso.c : amount.amount)
+          .setAmount(amount.amount == null ? LabeledLong.DEFAULT_INSTANCE : amount.amount)
           .build();
       return offerBuilder.build();
     }

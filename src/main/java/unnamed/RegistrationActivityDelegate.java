@@ -13,22 +13,22 @@ public class RegistrationActivityDelegate {
     RegistrationActivityDelegate() {}
 
     public void onCreate(Bundle savedInstanceState) {
-        this.activity.doCreate(savedInstanceState);
+        this.activity.superOnCreate(savedInstanceState);
     }
 
     public void onStart() {
-        this.activity.doStart();
+        this.activity.superOnStart();
     }
 
     public void onResume() {
-        this.activity.doResume();
+        this.activity.superOnResume();
     }
 
     public void onSaveState(Bundle outState) {
-        this.activity.doSaveInstanceState(outState);
+        this.activity.superOnSaveState(outState);
     }
 
-    public void onStop() {
-        this.activity.doStop();
+    public void onBackPressed() {
+        this.activity.superOnBackPressed();
     }
 }

@@ -5,5 +5,5 @@ public interface RegistrationComponentProvider {
     /**
      * Returns the registration peer held by the implementing component.
      */
-    RegistrationPeer getComponent2();
+    RegistrationPeer getRegistrationPeer();
 }

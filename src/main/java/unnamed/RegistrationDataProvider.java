@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider for registration data.
  */
-final class RegistrationDataProvider implements Provider {
+final class RegistrationDataProvider implements Provider2 {
   private final RegistrationPeer peer;
 
   /**

@@ -77,10 +77,10 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
   }
 
   @Override
-  public final void onStop() {
+  public final void onBackPressed() {
     // Upgrade launches keep the default stop handling and bypass the state switch.
     if (upgradeCase) {
-      super.onStop();
+      super.onBackPressed();
       return;
     }
 
@@ -110,7 +110,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
   }
 
   @Override
-  protected final void onCreate(Bundle bundle) {
+  public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     registrationState = new SmsVerificationState();
     // A fresh start reads the upgrade extra from the intent; on recreation every field comes from
@@ -134,7 +134,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
     // A new registration-data request starts only when none is in flight.
     if (pendingRegistration == null || TimeUtils.isDone((Future) pendingRegistration)) {
       TimerEvent pendingRegistration = syncManager.startTimer();
-      Provider phenotypeFuture =
+      Provider2 phenotypeFuture =
           new RegistrationDataProvider(this);
       // A positive setting retries up to that many times on any failure; zero or less makes a
       // single attempt.
@@ -176,7 +176,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
   }
 
   @Override
-  protected final void onStart() {
+  public final void onStart() {
     super.onStart();
 
     if (upgradeCase) {
@@ -199,7 +199,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
   }
 
   @Override
-  protected final void onResume() {
+  public final void onResume() {
     super.onResume();
 
     int fragment = fragmentState;
@@ -239,7 +239,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
    * These keys must match the ones read back in onCreate.
    */
   @Override
-  protected final void onSaveState(Bundle bundle) {
+  public final void onSaveState(Bundle bundle) {
     super.onSaveState(bundle);
     registrationState.toBundle(bundle);
     bundle.putInt("current_fragment", fragmentState);

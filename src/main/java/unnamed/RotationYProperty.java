@@ -1,22 +1,23 @@
 package unnamed;
 
+import android.support.animation.FloatPropertyCompat;
 import android.view.View;
 
-final class RotationYProperty extends bh {
+final class RotationYProperty extends FloatPropertyCompat {
     RotationYProperty()
     {
-        super((byte) 0);
+        super("rotationY");
     }
 
     @Override
-    public final void a(Object view, float value)
+    public final void setValue(Object view, float value)
     {
         ((View)view).setRotationY(value);
         return;
     }
 
     @Override
-    public final float a(Object view)
+    public final float getValue(Object view)
     {
         return ((View)view).getRotationY();
     }

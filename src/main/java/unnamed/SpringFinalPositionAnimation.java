@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.support.animation.DynamicAnimation;
+import android.support.animation.FloatPropertyCompat;
+import android.support.animation.SpringForce;
+
 /** Spring animation that can animate to a new final position midflight. */
-public final class SpringFinalPositionAnimation extends ValueAnimationBase {
-  public SpringConfig spring = null;
+public final class SpringFinalPositionAnimation extends DynamicAnimation {
+  public SpringForce spring = null;
 
   // A value to indicate if there is a pending final position change to be requested.
   private float pendingFinalPosition = Float.MAX_VALUE;
 
-  public SpringFinalPositionAnimation(Object object, AnimatedProperty property) {
+  public SpringFinalPositionAnimation(Object object, FloatPropertyCompat property) {
     super(object, property);
   }
 
@@ -20,7 +24,7 @@ public final class SpringFinalPositionAnimation extends ValueAnimationBase {
       pendingFinalPosition = finalPosition;
     } else {
       if (spring == null) {
-        spring = new SpringConfig(finalPosition);
+        spring = new SpringForce(finalPosition);
       }
       spring.finalPosition = finalPosition;
       start();
@@ -43,7 +47,7 @@ public final class SpringFinalPositionAnimation extends ValueAnimationBase {
           + "than the min value.");
     }
     // Equilibrium thresholds scale with the smallest visible change.
-    SpringConfig spring = this.spring;
+    SpringForce spring = this.spring;
     // Example: minVisibleChange 0.01 gives a value threshold of 0.0075 and a velocity threshold of
     // 0.0075 × 62.5 = 0.46875.
     spring.valueThreshold = Math.abs((double) (minVisibleChange * 0.75f));
@@ -52,8 +56,8 @@ public final class SpringFinalPositionAnimation extends ValueAnimationBase {
   }
 
   @Override
-  final boolean doAnimationFrame(long frameTime) {
-    AnimationState state;
+  protected final boolean doAnimationFrame(long frameTime) {
+    DynamicAnimation.MassState state;
     // A queued target splits the frame time in half: the first half moves toward the old target,
     // the second toward the new one.
     if (pendingFinalPosition != Float.MAX_VALUE) {
@@ -82,7 +86,7 @@ public final class SpringFinalPositionAnimation extends ValueAnimationBase {
   }
 
   @Override
-  final boolean isAtEquilibrium(float value,float velocity) {
+  protected final boolean isAtEquilibrium(float value,float velocity) {
     return Math.abs(velocity) < spring.velocityThreshold && Math
         .abs(value - (float) spring.finalPosition) < spring.valueThreshold;
   }

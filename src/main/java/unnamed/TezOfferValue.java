@@ -1,17 +1,17 @@
 package unnamed;
 
 final class TezOfferValue extends OfferAmount {
-  private final lso offerAmount;
+  private final LabeledLong offerAmount;
 
   /**
    * offerAmount must be non-null, because equals and hashCode call methods on it directly.
    */
-  TezOfferValue(lso offerAmount) {
+  TezOfferValue(LabeledLong offerAmount) {
     this.offerAmount = offerAmount;
   }
 
   @Override
-  public lso getAmount() {
+  public LabeledLong getAmount() {
     return offerAmount;
   }
 

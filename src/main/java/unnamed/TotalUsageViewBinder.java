@@ -21,26 +21,26 @@ public final class TotalUsageViewBinder extends CardRenderer {
         UsageFlagsMessage usageData = (UsageFlagsMessage) obj;
         if (totalUsageView.presenter != null) {
             TotalUsageViewPeer totalUsageViewPeer = totalUsageView.presenter;
-            if (!usageData.hasNextPeriod) {
+            if (!usageData.hasNextPeriod_) {
                 FormattedBytes formatBytes;
                 // Values below the clock's threshold are shown as 0 rather than the raw
                 // startMillis.
-                if (usageData.startMillis < totalUsageViewPeer.clock.getUsageThreshold()) {
-                    formatBytes = TimeUtils.formatBytes(totalUsageViewPeer.peerContext, 0L);
+                if (usageData.startMillis_ < totalUsageViewPeer.clock.getUsageThreshold()) {
+                    formatBytes = TimeUtils.toFormattedBytes(totalUsageViewPeer.peerContext, 0L);
                 } else {
-                    formatBytes = TimeUtils.formatBytes(totalUsageViewPeer.peerContext, usageData.startMillis);
+                    formatBytes = TimeUtils.toFormattedBytes(totalUsageViewPeer.peerContext, usageData.startMillis_);
                 }
                 totalUsageViewPeer.primaryText.setText(formatBytes.value());
                 totalUsageViewPeer.secondaryText.setText(formatBytes.unit());
                 // Shows "today" only when startMillis is positive and below the threshold. Zero or
                 // negative values take the start-date text with a formatted date.
-                if (usageData.startMillis > 0L && usageData.startMillis < totalUsageViewPeer.clock.getUsageThreshold()) {
+                if (usageData.startMillis_ > 0L && usageData.startMillis_ < totalUsageViewPeer.clock.getUsageThreshold()) {
                     totalUsageViewPeer.statusText.setText(totalUsageViewPeer.peerContext.getString(R.string.usage_view_status_today));
                     // The content-description wording depends on hasPreviousPeriod.
-                    totalUsageViewPeer.container.setContentDescription(totalUsageViewPeer.formatContentDescription(usageData.hasPreviousPeriod, totalUsageViewPeer.peerContext.getString(R.string.usage_view_status_today_lowercase)));
+                    totalUsageViewPeer.container.setContentDescription(totalUsageViewPeer.formatContentDescription(usageData.hasPreviousPeriod_, totalUsageViewPeer.peerContext.getString(R.string.usage_view_status_today_lowercase)));
                 } else {
                     totalUsageViewPeer.statusText.setText(totalUsageViewPeer.peerContext.getString(R.string.usage_view_status_start_date));
-                    totalUsageViewPeer.container.setContentDescription(totalUsageViewPeer.formatContentDescription(usageData.hasPreviousPeriod, TimeUtils.formatDate(totalUsageViewPeer.peerContext, usageData.startMillis)));
+                    totalUsageViewPeer.container.setContentDescription(totalUsageViewPeer.formatContentDescription(usageData.hasPreviousPeriod_, TimeUtils.formatDate(totalUsageViewPeer.peerContext, usageData.startMillis_)));
                 }
                 // Container and status become visible only on this path.
                 totalUsageViewPeer.container.setVisibility(0);

@@ -32,19 +32,19 @@ public final class UnusedAppsController implements ReportContributor, SnapshotSo
 
   // Resets the stored list to the default message.
   @Override
-  public final ListenableFuture fetch() {
-    return executor.updateData(UnusedAppsMessageMapper.instance, usageStore);
+  public final lax fetch() {
+    return (lax) executor.updateData(UnusedAppsMessageMapper.instance, usageStore);
   }
 
   @Override
-  public final ListenableFuture fetchAt(long timestamp) {
-    return Futures.immediateFuture(null);
+  public final lax fetchAt(long timestamp) {
+    return (lax) Futures.immediateFuture(null);
   }
 
   @Override
-  public final ListenableFuture contribute(ReportDataSink dataSink) {
+  public final lax contribute(ReportDataSink dataSink) {
     UnusedAppsFileCallback newCallback = new UnusedAppsFileCallback(this, dataSink);
-    return fileStore.submit(TracePropagation.propagate(newCallback));
+    return (lax) fileStore.submit(TracePropagation.propagate(newCallback));
   }
 
 }

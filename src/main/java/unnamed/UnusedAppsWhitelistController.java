@@ -24,19 +24,19 @@ public final class UnusedAppsWhitelistController implements ReportContributor, S
 
     // Resets the stored whitelist to the default message.
     @Override
-    public final ListenableFuture fetch() {
-        return executor.updateData(UnusedAppsWhitelistDefaultMapper.instance, usageStore);
+    public final lax fetch() {
+        return (lax) executor.updateData(UnusedAppsWhitelistDefaultMapper.instance, usageStore);
     }
 
     @Override
-    public final ListenableFuture fetchAt(long timestamp) {
-        return Futures.immediateFuture(null);
+    public final lax fetchAt(long timestamp) {
+        return (lax) Futures.immediateFuture(null);
     }
 
     @Override
-    public final ListenableFuture contribute(ReportDataSink dataSink) {
+    public final lax contribute(ReportDataSink dataSink) {
         UnusedAppsWhitelistFileCallback newCallback = new UnusedAppsWhitelistFileCallback(this, dataSink);
-        return fileStore.submit(TracePropagation.propagate(newCallback));
+        return (lax) fileStore.submit(TracePropagation.propagate(newCallback));
     }
 
 }

@@ -1,22 +1,23 @@
 package unnamed;
 
+import android.support.animation.FloatPropertyCompat;
 import android.view.View;
 
-final class XProperty extends bh {
+final class XProperty extends FloatPropertyCompat {
     XProperty()
     {
-        super((byte) 0);
+        super("x");
     }
 
     @Override
-    public final void a(Object view, float value)
+    public final void setValue(Object view, float value)
     {
         ((View)view).setX(value);
         return;
     }
 
     @Override
-    public final float a(Object view)
+    public final float getValue(Object view)
     {
         return ((View)view).getX();
     }

@@ -1,17 +1,17 @@
 package com.google.android.apps.nbu.freighter.common.receiver;
 
-import unnamed.ComponentReceiver;
 import unnamed.DeviceTimeChangedComponent;
-import unnamed.ReceiverHandler;
+import unnamed.PeerHolder4;
+import unnamed.PeerReceiverBase;
 
 /** Receiver that gets its handler from the {@link DeviceTimeChangedComponent}. */
-public final class DeviceTimeChangedReceiver_Receiver extends ComponentReceiver {
+public final class DeviceTimeChangedReceiver_Receiver extends PeerReceiverBase {
   public DeviceTimeChangedReceiver_Receiver() {
-    super(DeviceTimeChangedComponent.class);
+    super(DeviceTimeChangedComponent.class, (byte) 0);
   }
 
   @Override
-  protected final ReceiverHandler getHandler(Object instance) {
+  protected final PeerHolder4 getPeerHolder(Object instance) {
     // The cast holds only because the constructor passes DeviceTimeChangedComponent.class; change
     // both together or this throws ClassCastException.
     DeviceTimeChangedComponent component = (DeviceTimeChangedComponent) instance;

@@ -34,7 +34,7 @@ public final class ControlsService extends Service {
   public final void onCreate() {
     super.onCreate();
 
-    ControlsServiceEntryPoint entryPoint =
+    ControlsServiceEntryPoint entryPoint = (ControlsServiceEntryPoint)
         EntryPoints.getApplicationEntryPoint(this, ControlsServiceEntryPoint.class);
     ControlsServiceController controller = entryPoint.controlsServiceController();
     // The service context is set on the controller's executor, so onCreate returns before that

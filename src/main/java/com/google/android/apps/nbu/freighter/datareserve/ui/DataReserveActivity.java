@@ -111,7 +111,7 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
     try {
       // Must run before super.onCreate and before any peer field is read below.
       createPeer();
-      super.getLifecycleRegistry().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
       ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       peer.activity.setContentView(2131558435);
@@ -125,7 +125,7 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
         FragmentTransaction transaction = peer.activity.getSupportFragmentManager().beginTransaction();
         Fragment fragment = new DataReserveFragment();
         fragment.setArguments(new Bundle());
-        transaction.b(2131361850, fragment).c();
+        transaction.replace(2131361850, fragment).commitNow();
       }
       // Runs on every creation, including recreation, with the intent currently set on the
       // activity.
@@ -219,10 +219,10 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
 
   
   @Override
-  public Object retainNonConfigurationObject() {
+  public Object d() {
     tracer.beginRetainInstance();
     try {
-      return super.retainNonConfigurationObject();
+      return super.d();
     } finally {
       tracer.endRetainInstance();
     }
@@ -317,7 +317,7 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
   }
 
   @Override
-  public Lifecycle getLifecycleRegistry() {
+  public Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

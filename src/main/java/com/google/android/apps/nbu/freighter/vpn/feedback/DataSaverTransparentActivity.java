@@ -104,7 +104,7 @@ public final class DataSaverTransparentActivity extends BaseActivity implements 
     try {
       // Must run before super.onCreate and before any peer field is read below.
       createPeer();
-      super.getLifecycleRegistry().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
       ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       peer.onCreate(savedInstanceState != null);
@@ -193,10 +193,10 @@ public final class DataSaverTransparentActivity extends BaseActivity implements 
 
   
   @Override
-  public Object retainNonConfigurationObject() {
+  public Object d() {
     tracer.beginRetainInstance();
     try {
-      return super.retainNonConfigurationObject();
+      return super.d();
     } finally {
       tracer.endRetainInstance();
     }
@@ -288,7 +288,7 @@ public final class DataSaverTransparentActivity extends BaseActivity implements 
   }
 
   @Override
-  public Lifecycle getLifecycleRegistry() {
+  public Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 
