@@ -38,7 +38,7 @@ public final class AccountController {
           FutureTransforms.transformAsync(lookup.lookup(account),
               TracePropagation.propagate(new ValidateFunction(requirements, account)),
           DirectExecutor.INSTANCE);
-      return section.wrap(validationFuture);
+      return (ResultFuture) section.wrap(validationFuture);
     } finally {
       Trace.endSection(section);
     }

@@ -2490,6 +2490,22 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      */
     private final void initializeStartupBindings(Application application) {
         this.tracerProvider = lwv.a(new Tracer(application));
+        // The pool for light, short work: one thread per processor at default priority, made once
+        // and handed out as a listening executor.
+        this.lightweightExecutorProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return kyl.a((ScheduledExecutorService) new ScheduledExecutorFactory(
+                        android.os.Process.THREAD_PRIORITY_DEFAULT, Runtime.getRuntime().availableProcessors()).get());
+            }
+        });
+        this.appExecutorsProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new AppExecutors((lba) backgroundExecutorProvider.h_(),
+                        (LightweightExecutor) lightweightExecutorProvider.h_());
+            }
+        });
         // Read by many bindings before its factory is built at the end of the constructor.
         this.eventLoggerProvider = new lwt();
         this.loggingConfigProvider = LoggingConfigProvider.INSTANCE;

@@ -92,7 +92,7 @@ public final class FeedbackLauncher {
     TraceSection traceSection = Trace.a("Get feedback options");
     try {
       lax future =
-          traceSection.a(
+          (lax) traceSection.wrap(
               kze.a(
                   feedback, kmw.b(new FeedbackReportFunction(this)), lightweightExecutor));
       return future;

@@ -18,7 +18,7 @@ public final class HeroMetricStore implements ReportContributor, SnapshotSource 
 
     @Override
     public lax contribute(ReportDataSink sink) {
-        return this.executor.submit(CallbackWrappers.wrapAsync(new HeroMetricFileTask(this, sink)));
+        return this.executor.submit(CallbackWrappers.wrap(new HeroMetricFileTask(this, sink)));
     }
 
     @Override

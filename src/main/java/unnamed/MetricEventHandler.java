@@ -277,7 +277,7 @@ final class MetricEventHandler implements MetricsCallbacks {
     }
 
     @Override
-    public final void stopJankRecorder(String eventName, boolean flag, MetricExtension extension) {
+    public final void stopJankRecorder(String eventName, boolean flag, ExtensionProto extension) {
         if (this.config.isAppStartEnabled()) {
             this.config.getAppStartService().stop(eventName, flag, extension);
         } else if (this.config.isStartupEnabled()) {

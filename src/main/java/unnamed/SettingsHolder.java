@@ -17,7 +17,8 @@ public final class SettingsHolder implements DynamicAnimation.OnAnimationEndList
 	 * snap has ended.
 	 */
 	@Override
-	public void onAnimationEnd(DynamicAnimation animation, boolean canceled, float value, float velocity) {
+	public void onAnimationEnd(
+			DynamicAnimation animation, boolean canceled, float value, float velocity) {
 		if (settings.xAnimator.isRunning() || settings.yAnimator.isRunning()) {
 			return;
 		}

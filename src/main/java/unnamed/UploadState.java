@@ -32,7 +32,7 @@ public final class UploadState implements ReportContributor, SnapshotSource {
     public AsyncResult contribute(ReportDataSink sink) {
         // The upload runs on the background executor, with the caller's context propagated to the
         // task.
-        return backgroundExecutor.submit(ContextPropagation.wrap(new UploadTask(this, sink)));
+        return backgroundExecutor.submit(ContextPropagation.wrap(new AnalyticsFileAttacher(this, sink)));
     }
 
     @Override

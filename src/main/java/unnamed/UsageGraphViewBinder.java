@@ -67,11 +67,11 @@ public final class UsageGraphViewBinder extends CardRenderer {
             usageGraphViewPeer.chart.getSeriesOptions("DEFAULT").labelFormatter = new ChartLabelFormatter(usageGraphViewPeer);
             // Unknown cycleDay values become UNRECOGNIZED and hide the legend like any other
             // non-DAY period.
-            UsagePeriod forNumber = UsagePeriod.forNumber(usageSettings.cycleDay);
+            Period forNumber = Period.forNumber(usageSettings.cycleDay);
             if (forNumber == null) {
-                forNumber = UsagePeriod.UNRECOGNIZED;
+                forNumber = Period.UNRECOGNIZED;
             }
-            if (forNumber != UsagePeriod.DAY) {
+            if (forNumber != Period.DAY) {
                 usageGraphViewPeer.chartLegend.setVisibility(8);
             } else {
                 usageGraphViewPeer.chartLegend.setVisibility(0);
@@ -91,12 +91,12 @@ public final class UsageGraphViewBinder extends CardRenderer {
             ((SeriesOptions) usageGraphViewPeer.chart.getSeries("DEFAULT")).labelFormatter = new FixedLabelFormatter(usageSettings.items);
             // The period is resolved again the same way, with unknown values treated as
             // UNRECOGNIZED.
-            UsagePeriod period = UsagePeriod.forNumber(usageSettings.cycleDay);
+            Period period = Period.forNumber(usageSettings.cycleDay);
             if (period == null) {
-                period = UsagePeriod.UNRECOGNIZED;
+                period = Period.UNRECOGNIZED;
             }
             // Daily bars are plain half width. Other periods are capped at 4dp.
-            if (period == UsagePeriod.DAY) {
+            if (period == Period.DAY) {
                 usageGraphViewPeer.chart.barStyle.widthScale = new HalfSizeFunction();
             } else {
                 UsageChart usageChart2 = usageGraphViewPeer.chart;

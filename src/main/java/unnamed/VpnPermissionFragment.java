@@ -267,7 +267,7 @@ public final class VpnPermissionFragment extends WizardStep
       // Activity.RESULT_OK. Any other result, including a cancel, leaves the step unfinished and
       // sends no event.
       if (requestCode == 1 && resultCode == -1) {
-        peerLocal.setupFlow.onPermissionGranted();
+        peerLocal.setupFlow.notifyListeners();
         EventSender.send(StepFinishedEvent.create("VPN_PERMISSION"), peerLocal.fragment.j());
       }
     } finally {
@@ -303,7 +303,7 @@ public final class VpnPermissionFragment extends WizardStep
   @Override
   public final boolean isStepComplete() {
     VpnPermissionPeer peerLocal = peer();
-    boolean isCompleteHandled = peerLocal.setupFlow.isPermissionGranted();
+    boolean isCompleteHandled = peerLocal.setupFlow.hasPermission();
     return isCompleteHandled;
   }
 

@@ -20,7 +20,7 @@ final class VpnPermissionOnClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     VpnPermissionPeer peerLocal = peer;
 
-    Intent intent = peerLocal.setupFlow.getPermissionIntent();
+    Intent intent = peerLocal.setupFlow.createPermissionIntent();
     if (intent != null) {
 
       if (peerLocal.packageManager.resolveActivity(intent, 0) == null) {

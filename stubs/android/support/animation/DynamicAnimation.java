@@ -77,14 +77,15 @@ public abstract class DynamicAnimation {
    */
   public void start() {
     if (Looper.myLooper() != Looper.getMainLooper()) {
-      throw new AndroidRuntimeException("Animations may only be started on the main thread");
+      throw new AndroidRuntimeException("start() must run on the main thread");
     }
     if (running) {
       return;
     }
     value = getPropertyValue();
     if (value > maxValue || value < minValue) {
-      throw new IllegalArgumentException("Starting value need to be in between min value and max value");
+      throw new IllegalArgumentException(
+          "The start value " + value + " lies outside [" + minValue + ", " + maxValue + "]");
     }
     running = true;
     lastFrameTime = 0;

@@ -19,7 +19,7 @@ import unnamed.ComponentHolder;
 import unnamed.ComponentRequest;
 import unnamed.ComponentProvider;
 import unnamed.ContextWrapperFactory;
-import unnamed.FragmentlessMarker;
+import unnamed.FragmentlessActivity;
 import unnamed.GstationActivityComponent;
 import unnamed.GstationActivityObserver;
 import unnamed.GstationActivityPeer;
@@ -42,7 +42,7 @@ import unnamed.ViewPeerAttacher;
 public final class GstationActivity
     extends BaseActivity
     implements PeerHolder,
-        FragmentlessMarker,
+        FragmentlessActivity,
         ActivityPeerProvider,
         ComponentProvider {
   private GstationActivityPeer peer;

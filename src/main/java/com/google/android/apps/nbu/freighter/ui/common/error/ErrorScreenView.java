@@ -11,7 +11,7 @@ import unnamed.ComponentFactory;
 import unnamed.DaggerWrapper;
 import unnamed.ErrorScreenViewComponent;
 import unnamed.ErrorScreenViewPeer;
-import unnamed.FragmentlessMarker;
+import unnamed.FragmentlessActivity;
 import unnamed.ViewComponentBuilder;
 import unnamed.ViewContextWrapper;
 
@@ -73,9 +73,9 @@ public final class ErrorScreenView extends LinearLayout {
       } else {
         try {
           ViewComponentBuilder componentBuilder = new ViewComponentBuilder(this, null);
-          // A wrapper marked FragmentlessMarker cannot host this view, so creation stops here
+          // A wrapper marked FragmentlessActivity cannot host this view, so creation stops here
           // before any component is built.
-          if (possibleWrapper instanceof FragmentlessMarker) {
+          if (possibleWrapper instanceof FragmentlessActivity) {
             throw new IllegalStateException(
                 "Cannot attach View "
                     + getClass().toString()

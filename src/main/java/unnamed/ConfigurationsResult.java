@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.phenotype.Configurations;
+
+/** The answer to a request for a package's flag configurations: its status and the configurations. */
+public interface ConfigurationsResult {
+  Status getStatus();
+
+  Configurations getConfigurations();
+}

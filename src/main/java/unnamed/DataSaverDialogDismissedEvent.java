@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Posted when the Data Saver dialog is dismissed. */
+public final class DataSaverDialogDismissedEvent {}

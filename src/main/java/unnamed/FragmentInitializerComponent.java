@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment component that gives its fragment's initializer. */
+public interface FragmentInitializerComponent {
+  FragmentInitializer fragmentInitializer();
+}

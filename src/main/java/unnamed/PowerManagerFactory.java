@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+/** Provides the system's PowerManager, from the application context. */
+public final class PowerManagerFactory implements nmh {
+  private final nmh contextProvider;
+
+  public PowerManagerFactory(nmh contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object h_() {
+    return (PowerManager) ((Context) contextProvider.h_()).getSystemService(Context.POWER_SERVICE);
+  }
+}

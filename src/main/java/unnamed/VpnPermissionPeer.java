@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Peer of {@link VpnPermissionFragment}: what the wizard step asks the VPN permission through. */
+public final class VpnPermissionPeer {
+  public final VpnPermissionFragment fragment;
+  public final Context context;
+  public final VpnPermissionManager setupFlow;
+  public final PackageManager packageManager;
+  public final MetricsLogger metricsLogger;
+
+  public VpnPermissionPeer(
+      VpnPermissionFragment fragment,
+      Context context,
+      VpnPermissionManager setupFlow,
+      MetricsLogger metricsLogger) {
+    this.fragment = fragment;
+    this.context = context;
+    this.setupFlow = setupFlow;
+    this.packageManager = context.getPackageManager();
+    this.metricsLogger = metricsLogger;
+  }
+}
