@@ -96,7 +96,7 @@ public final class AccountsManager {
             }
             // Owners whose names are not in requestedAccountNames are not added.
             if (requestedAccountNames.contains(person.getAccountName())) {
-                MessageBuilder builder2 = (MessageBuilder) RewardsEvent.defaultInstance.invoke(Globals.newBuilder, null);
+                MessageBuilder builder2 = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.newBuilder, null);
                 builder2.setAccountName(person.getAccountName());
                 builder2.setDelegated(person.isDelegated());
                 // For a delegated account the Gaia id becomes the owner id and the delegate id,
@@ -127,7 +127,7 @@ public final class AccountsManager {
                 // The caller starts a lookup for every missing name, so the map always has a
                 // future for it here.
                 String gaiaId = (String) Futures.getDone((Future) idFutures.get(missingAccountName));
-                MessageBuilder accountBuilder = (MessageBuilder) RewardsEvent.defaultInstance.invoke(Globals.newBuilder, null);
+                MessageBuilder accountBuilder = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.newBuilder, null);
                 builder.add((RewardsEvent) accountBuilder.setAccountName(missingAccountName).setId(gaiaId).setDisplayName(missingAccountName).setAccountType("google").build());
             } catch (ExecutionException e2) {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.at(Level.SEVERE)).withCause(e2.getCause())).atSource("com/google/apps/tiktok/account/data/google/GcoreAccounts", "gmsCoreAccountsToProto", 213, "GcoreAccounts.java")).log("Failed to get GaiaId");

@@ -22,15 +22,15 @@ final class BedTimeCriticalCardFactory implements Transformer {
     OutOfAppViewModel outOfAppViewModel;
     if (displayCard) {
       BubbleViewInfoBuilder bubbleBuilder = BubbleViewInfo.builder();
-      bubbleBuilder.iconResId = 2131230894;
-      bubbleBuilder.backgroundResId = R.color.gh_primary;
+      bubbleBuilder.bubbleIconId = 2131230894;
+      bubbleBuilder.bubbleBackgroundColor = R.color.gh_primary;
       BubbleViewInfoBuilder dismissedBubbleBuilder = bubbleBuilder.setBubbleDismissed(presenter.isRefreshing);
-      dismissedBubbleBuilder.clickAction = new ShowOutOfAppUiRunnable(presenter);
+      dismissedBubbleBuilder.dismissAction = new ShowOutOfAppUiRunnable(presenter);
       BubbleViewInfo bubbleViewInfo = dismissedBubbleBuilder.setClickEventCode(796).build();
 
       BottomSheetViewInfoBuilder sheetBuilder = BottomSheetViewInfo.builder();
-      sheetBuilder.iconResId = 2131230892;
-      sheetBuilder.iconBackgroundResId = R.drawable.circle;
+      sheetBuilder.bubbleIconResId = 2131230892;
+      sheetBuilder.bottomSheetIconResId = R.drawable.circle;
       TitleInfoBuilder titleBuilder =
           TitleInfo.builder()
               .setTitleText(presenter.context.getString(R.string.out_of_app_bedtime_title));
@@ -44,7 +44,7 @@ final class BedTimeCriticalCardFactory implements Transformer {
               .setAction(new CardDismissRunnable(presenter))
               .setLabel(presenter.context.getString(R.string.out_of_app_bedtime_button))
               .setEventCode(Integer.valueOf(729));
-      buttonBuilder.contentDescription = presenter.context.getString(R.string.out_of_app_bedtime_button);
+      buttonBuilder.label = presenter.context.getString(R.string.out_of_app_bedtime_button);
       BottomSheetViewInfo bottomSheetViewInfo =
           describedSheetBuilder.setRightButtonInfo(buttonBuilder.build()).build();
 

@@ -84,7 +84,7 @@ public final class BlockingManager
   private final OverlayPermissionManager screenState;
   private final PermissionHelper permissionChecker;
   private final EventLogger metrics;
-  private final ListenerRegistry backgroundRunner;
+  private final BackgroundRunner backgroundRunner;
   private final Dispatcher traceSections;
   private final TextLogger traceSession;
   private final ObjectCallback dataUsageStore;
@@ -166,7 +166,7 @@ public final class BlockingManager
   }
 
   @Override
-  public ListenableFuture mapPackages(final PackageSet infos) {
+  public lax mapPackages(final krq infos) {
     // The PackageSet argument is not read; the result depends only on the stored whitelist. Uids
     // with no packages are skipped.
     ConstraintCollector urlFilters = new ConstraintCollector();
@@ -331,7 +331,7 @@ public final class BlockingManager
       PermissionHelper runtimePermissions,
       Looper looper,
       EventLogger freighterEventLogger,
-      ListenerRegistry firstPartyAnalytics,
+      BackgroundRunner firstPartyAnalytics,
       Dispatcher trace,
       TextLogger logger,
       ObjectCallback dataUsageProvider,
@@ -590,7 +590,7 @@ public final class BlockingManager
   }
 
   @Override
-  public void onUpdated(Set<String> targetRules) {
+  public void onUpdated(Set targetRules) {
     startedCount++;
     traceSections.endTrace(VPN_TRACE_UPDATE);
     handler.sendMessage(handler.obtainMessage(MSG_VPN_STATE_CHANGED, 2, 0));

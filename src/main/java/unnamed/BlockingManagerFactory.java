@@ -83,7 +83,7 @@ public final class BlockingManagerFactory implements Provider2 {
     PermissionHelper permissionHelper = (PermissionHelper) permissionHelperProvider.get();
     Looper looper = (Looper) looperProvider.get();
     EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
-    ListenerRegistry backgroundRunner = (ListenerRegistry) backgroundRunnerProvider.get();
+    BackgroundRunner backgroundRunner = (BackgroundRunner) backgroundRunnerProvider.get();
     Dispatcher dispatcher = (Dispatcher) dispatcherProvider.get();
     TextLogger textLogger = (TextLogger) textLoggerProvider.get();
     ObjectCallback objectCallback = (ObjectCallback) objectCallbackProvider.get();

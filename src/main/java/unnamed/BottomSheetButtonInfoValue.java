@@ -33,14 +33,19 @@ final class BottomSheetButtonInfoValue extends ButtonInfo {
    }
 
    @Override
-   public final ClientEvent getRichContent() {
+   public final ReportRecord getRichContent() {
       // Rich content is always null for this type, so equals does not compare it and toString
       // prints null as the event extras.
-      return (ClientEvent) null;
+      return (ReportRecord) null;
    }
 
    @Override
    public final String getText() {
+      return this.label;
+   }
+
+   @Override
+   public final String getContentDescription() {
       return this.contentDescription;
    }
 
@@ -65,7 +70,7 @@ final class BottomSheetButtonInfoValue extends ButtonInfo {
             if (this.label.equals(that.getLabel()) && this.action.equals(that.getAction()) && this.eventCode.equals(that.getEventCode())) {
                that.getRichContent();
                // A null description is equal only to null.
-               if (this.contentDescription == null ? that.getText() == null : this.contentDescription.equals(that.getText())) {
+               if (this.contentDescription == null ? that.getContentDescription() == null : this.contentDescription.equals(that.getContentDescription())) {
                   return result;
                }
             }

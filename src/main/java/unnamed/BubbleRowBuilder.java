@@ -62,9 +62,9 @@ final class BubbleRowBuilder implements Callable {
                   .toString());
       }
     }
-    BubbleViewInfoBuilder builder = BubbleViewInfo.newBuilder();
-    builder.icon = drawable;
-    builder.text = TimeUtils.formatUsageTime(dataSaverBubblePresenter.context, j);
+    BubbleViewInfoBuilder builder = BubbleViewInfo.builder();
+    builder.bubbleIconDrawable = drawable;
+    builder.bubbleText = TimeUtils.formatUsageTime(dataSaverBubblePresenter.context, j);
 
     // The bubble is dismissed when the session is silenced. It is also dismissed for a uid other
     // than initialState that is hiding before threshold with session bytes below the presenter
@@ -77,7 +77,7 @@ final class BubbleRowBuilder implements Callable {
                     && state.isHidingBeforeThreshold()
                     && state.getSessionBytes() < dataSaverBubblePresenter.thresholdBytes);
 
-    builder2.dismissListener = new BubbleDismissListener(dataSaverBubblePresenter);
+    builder2.dismissAction = new OutOfAppUiTask(dataSaverBubblePresenter);
 
     // isStateChange from the caller picks the click event code.
     BubbleViewInfoBuilder builder3 =
@@ -85,7 +85,7 @@ final class BubbleRowBuilder implements Callable {
             z ? 438
             : 795);
 
-    builder3.reportRecord = reportRecord;
+    builder3.analyticsEventExtras = reportRecord;
     return builder3.build();
   }
 

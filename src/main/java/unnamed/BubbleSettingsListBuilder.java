@@ -29,7 +29,7 @@ final class BubbleSettingsListBuilder implements Callable {
     UsageType usageType = (UsageType) Futures.getDone(loadAppMetadata);
 
     boolean isEnabled = bubbleState.isEnabled();
-    BottomSheetViewInfoBuilder builder = BottomSheetViewInfo.newBuilder();
+    BottomSheetViewInfoBuilder builder = BottomSheetViewInfo.builder();
 
     RadioSectionInfo radioSectionInfo;
     // Ordinal 0 checks the first button and ordinal 1 the second; any other usage type throws, so
@@ -112,8 +112,8 @@ final class BubbleSettingsListBuilder implements Callable {
     if (state.getUid()
         == dataSaverBubblePresenter.initialState) {
       BottomSheetViewInfoBuilder builder4 =
-          BottomSheetViewInfo.newBuilder();
-      builder4.drawable = drawable;
+          BottomSheetViewInfo.builder();
+      builder4.bubbleIcon = drawable;
 
       BottomSheetViewInfoBuilder builder8 =
           builder4
@@ -131,7 +131,7 @@ final class BubbleSettingsListBuilder implements Callable {
                   dataSaverBubblePresenter.getDescription(
                       isEnabled, dataSaverBubblePresenter.initialState, z));
 
-      builder8.richContentInfo = radioSectionInfo;
+      builder8.richContent = radioSectionInfo;
 
       return builder8.build();
     }
@@ -148,7 +148,7 @@ final class BubbleSettingsListBuilder implements Callable {
           dataSaverBubblePresenter.resources.getString(
               2131886511, state.getNameLabel());
     }
-    builder.drawable = drawable;
+    builder.bubbleIcon = drawable;
 
     TitleInfoBuilder builder9 = TitleInfo.newBuilder();
     builder9.label = dataSaverBubblePresenter.resources.getString(2131886513);
@@ -165,7 +165,7 @@ final class BubbleSettingsListBuilder implements Callable {
     BottomSheetViewInfoBuilder builder12 =
         builder.setTitleInfo(titleInfo).setDescription(string);
 
-    builder12.richContentInfo = radioSectionInfo;
+    builder12.richContent = radioSectionInfo;
 
     // From here the buttons read the presenter's appMetadata at run time, not the captured state,
     // so a change made since capture shows up here.
@@ -175,15 +175,15 @@ final class BubbleSettingsListBuilder implements Callable {
     // isStateChange.
     BottomSheetViewInfoBuilder builder13 =
         builder12.setRightButtonInfo(
-            ButtonInfo.newBuilder()
-                .setText(
+            ButtonInfo.builder()
+                .setLabel(
                     dataSaverBubblePresenter.resources.getString(
                         2131886520))
                 .setEventCode(
                     Integer.valueOf(z
                         ? 621
                         : 793))
-                .setTask(
+                .setAction(
                     TraceWrappers.propagateTask(
                         new ScrollToAppRunnable(
                             dataSaverBubblePresenter, appName)))

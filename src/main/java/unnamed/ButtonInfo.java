@@ -20,4 +20,6 @@ public abstract class ButtonInfo {
     public abstract ReportRecord getRichContent();
 
     public abstract String getText();
+
+    public abstract String getContentDescription();
 }

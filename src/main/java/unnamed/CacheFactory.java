@@ -9,6 +9,12 @@ import java.util.concurrent.Executor;
  * content for those who hold an instance.
  */
 public final class CacheFactory {
+  private final ContentKeyTracker tracker;
+
+  /** tracker hears of each fetch, so that the fetched content's subscribers reload. */
+  public CacheFactory(ContentKeyTracker tracker) {
+    this.tracker = tracker;
+  }
 
   /**
    * The current content of source. The content is loaded afresh, which meets any staleness policy.
@@ -27,9 +33,14 @@ public final class CacheFactory {
     return get(source, policy);
   }
 
-  /** Brings source up to date; completes once its fresh content is stored. */
+  /**
+   * Brings source up to date; completes once its fresh content is stored, and then the content's
+   * subscribers reload.
+   */
   public final lax fetch(DataSpec source) {
-    return source.fetchData();
+    lax fetched = source.fetchData();
+    tracker.track(fetched, source.getKey());
+    return fetched;
   }
 
   /**

@@ -277,7 +277,7 @@ public final class ClientState implements ReportContributor {
         return (TitledMessage)
             MessageLite2.mergeFrom(new TitledMessage(), carrierInfoBytes, carrierInfoBytes.length);
       }
-    } catch (InvalidProtocolBufferException2 exception) {
+    } catch (lqp exception) {
       ((LogBuilder)
               ((LogBuilder)
                       ((LogBuilder) logger.a(Level.SEVERE)).withCause(exception))

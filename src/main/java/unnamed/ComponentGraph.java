@@ -52,7 +52,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public MonitoringModule monitoringModule;
     public Provider2 eventSinkProvider;
     public GmsModule gmsModule;
-    private MetricsFlagsModule metricsFlagsModule;
+    private MetricsConfigProvider metricsFlagsModule;
     public DataUsageModule dataUsageModule;
     private EntitlementModule entitlementModule;
     private BubbleHostModule bubbleHostModule;
@@ -68,7 +68,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public ConnectivityModule connectivityModule;
     public Provider2 accountProvider;
     public Provider2 userStateProvider;
-    public ApplicationModuleFactory applicationModuleFactory;
+    public AppContextFactory applicationModuleFactory;
     private Provider2 baseExecutorProvider;
     private Provider2 decoratedExecutorProvider;
     public Provider2 executorProvider;
@@ -175,13 +175,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public HelpIntentFactory helpIntentFactory;
     public HelpContextFactory helpContextFactory;
     private FeatureCardFlagFactory featureCardFlagFactory;
-    public CardViewFactory cardViewFactory;
+    public CardViewModelFactory cardViewFactory;
     FeatureUsageFlagFactory featureUsageFlagFactory;
     FeatureCounterFlagFactory featureCounterFlagFactory;
     public ReportUploaderFactory reportUploaderFactory;
-    public MetricsIntervalFlagFactory metricsIntervalFlagFactory;
-    public MetricsEnabledFlagFactory metricsEnabledFlagFactory;
-    public MetricsBatchFlagFactory metricsBatchFlagFactory;
+    public MetricsIntervalProvider metricsIntervalFlagFactory;
+    public MetricsEnabledProvider metricsEnabledFlagFactory;
+    public MetricsBatchProvider metricsBatchFlagFactory;
     public MetricsSamplingFlagFactory metricsSamplingFlagFactory;
     FeatureNotificationFlagFactory featureNotificationFlagFactory;
     private NotificationChannelFlagFactory notificationChannelFlagFactory;
@@ -197,8 +197,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 mainPresenterProvider;
     public Provider2 notificationManagerProvider;
     public Provider2 powerManagerProvider;
-    private GrowthKitFlagsFactory growthKitFlagsFactory;
-    public GrowthKitTestingFlagFactory growthKitTestingFlagFactory;
+    private GrowthFlagsFactoryProvider growthKitFlagsFactory;
+    public GrowthKitEnableFlagProvider growthKitTestingFlagFactory;
     public Provider2 localeProvider;
     public ClientModule clientModule;
     public Provider2 alphaProvider;
@@ -249,13 +249,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 echoProvider;
     public BuildModule buildModule;
     public HelperConfig helperConfig;
-    private ReferralFlag199 referralFlagProvider199;
-    private ReferralFlag200 referralFlagProvider200;
-    private ReferralFlag201 referralFlagProvider201;
-    private ReferralFlag202 referralFlagProvider202;
+    private ReferralFlagProvider199 referralFlagProvider199;
+    private ReferralFlagProvider200 referralFlagProvider200;
+    private ReferralFlagProvider201 referralFlagProvider201;
+    private ReferralFlagProvider202 referralFlagProvider202;
     private ServiceEntryFlag serviceEntryProvider;
     private ServiceCountFlag serviceCountProvider;
-    private PackageFlag236 package236Provider;
+    private Package236Provider package236Provider;
     private Session session;
     private SessionFlag sessionFlagProvider;
     private SessionConfig sessionConfigProvider;
@@ -489,7 +489,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private NetworkLimitProvider networkLimitProvider;
 
-  private FreighterFlagFactory freighterFlagFactory;
+  private Freighter230FlagsHolderFactory freighterFlagFactory;
 
   private PrimaryBinder primaryBinder;
 
@@ -505,7 +505,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private RegistrationValue114Provider registrationValue114Provider;
 
-  private RegistrationFlagFactory registrationFlagFactory;
+  private RegistrationFlagsHolderFactory registrationFlagFactory;
 
   private Registration68Provider registration68Provider;
 
@@ -579,7 +579,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   public BooleanFlagsFactory coreBundle;
 
-  public Environment appContext;
+  public AppContextFactory appContext;
 
   public Provider2 appContextProvider;
 
@@ -641,11 +641,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private FreighterFlag173Provider freighterFlag173Provider;
 
-  private ServiceConfigFactory serviceConfigFactory;
+  private FlagReaderFactory serviceConfigFactory;
 
   private ServiceLabelProvider serviceLabelProvider;
 
-  private MftLongProvider235 mftLongProvider235;
+  private FlagDefaultsLongProvider235 mftLongProvider235;
 
   private ReferralConfigFactory referralConfigFactory;
 
@@ -910,12 +910,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 featureFlagsProvider;
     public Provider2 bubbleTrackerProvider;
     public Provider2 bubbleNotifierProvider;
-    public SettingsReader settingsReader;
+    public TimeWindowCalculatorProvider settingsReader;
     public Provider2 storageProvider;
     public Provider2 storageHelperProvider;
     public TaskRunner taskRunner;
-    private AppPermissions appPermissions;
-    private NotificationChannels notificationChannels;
+    private PowerManagerFactory appPermissions;
+    private NotificationManagerFactory notificationChannels;
     private AccountFilterProvider accountFilter;
     private LiveNetworkStatsReaderProvider liveNetworkStats;
     private TrafficSourceProvider trafficSource;
@@ -923,7 +923,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataUsageRepositoryProvider dataUsageRepository;
     private UsageSnapshotFactory usageSnapshot;
     private Provider2 configDataStoreProvider;
-    private MmsFactory mmsFactory;
+    private ProcessNameProviderFactory mmsFactory;
     private Freighter381Provider freighter381;
     private MiscConfigFactoryProvider miscConfig;
     private FreighterFlag293Provider freighterFlag293;
@@ -955,9 +955,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private SubscriptionWrapperProvider subscriptionWrapper;
     private Provider2 pollerSetsProvider;
     private ReserveCacheProvider reserveCache;
-    private UploadFlag358Provider uploadFlag358;
-    private UploadFlag363Provider uploadFlag363;
-    private UploadFlag364Provider uploadFlag364;
+    private Package358Provider uploadFlag358;
+    private Package363Provider uploadFlag363;
+    private Package364Provider uploadFlag364;
     private DataReservePollerProvider dataReservePoller;
     private ConditionalSetProvider conditionalSet;
     private Provider2 bubbleManagerProvider;
@@ -976,7 +976,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private UsageLimitsStateProvider usageLimitsState;
     private DataReserveSnapshotReader dataReserveSnapshotReader;
     private Provider2 startupTaskSetProvider;
-    private Freighter379Flags freighter379Flags;
+    private Freighter379ConfigProvider freighter379Flags;
     private Freighter379ConfigProvider freighter379Config;
     private BubbleEligibilityChecker bubbleEligibility;
     private UsageBucketMergerProvider usageBucketMerger;
@@ -1009,7 +1009,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 bubbleStateDataStoreProvider;
     private MiscFlagProvider miscFlag;
     public Preferences preferences;
-    public AppContext appContextAppContext;
+    public AppContextFactory appContextAppContext;
     public Provider2 alertThresholdProvider;
     public AccountRepository accountRepository;
     private ProtoStoreFactory protoStoreFactory;
@@ -1044,12 +1044,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 wizardProvider;
     public Provider2 bubbleSettingsSource;
     public Provider2 bedTimeAlarmProvider;
-    public ClockHolder clockHolder;
+    public TimeWindowCalculatorProvider clockHolder;
     public Provider2 extraProvider;
     private Provider2 holderProvider;
     private ContentResolverSource contentResolverSource;
     private EntryHolder holderEntries;
-    private MainClockSource mainClockSource;
+    private NotificationHelperFactory mainClockSource;
     private Provider2 messageProvider;
     private Provider2 notifierSource;
     private Provider2 startupProvider;
@@ -1070,7 +1070,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private BedTimeEntriesProvider bedTimeEntries;
     private Provider2 dataReserveHostProvider;
     private DataReserveHostSetProvider dataReserveHostSet;
-    private FlagHolderProvider keyManager;
+    private TrueFlagFactory keyManager;
     private FlagProvider384 flagProvider384;
     private DataUsageSource dataUsageSourceDataUsageSource;
     private DataUsageEntriesProvider dataUsageEntries;
@@ -1087,7 +1087,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataSaverStateRecorderProvider dataSaverStateRecorder;
     private DataSaverWidgetUpdaterFactory dataSaverWidgetUpdater;
     private Provider2 keyProvider;
-    private AccountSetFactory accountSetFactory;
+    private AccountSetProvider accountSetFactory;
     private TextLoggerFactory textLoggerFactory;
     private Provider2 textLoggerProvider;
     private ObjectCallbackFactory objectCallbackFactory;
@@ -1140,7 +1140,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private FreighterFlag100Provider freighter100Flag;
     private BubbleConfigFactory bubbleConfig;
     private BubbleDisplayFactory bubbleDisplay;
-    private BubbleViewFactory bubbleView;
+    private BottomSheetBinderProvider bubbleView;
     private ViewBinderProvider viewBinderProvider;
     private ContainerHolderProvider containerHolderProvider;
     private BubbleLayoutFactory bubbleLayout;
@@ -1321,7 +1321,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public UnusedAppsWhitelistControllerFactory whitelistControllerFactory;
   public Provider2 lookupServiceProvider;
   public DeviceHelper deviceHelper;
-  public AppDatabase database;
+  public PackageManagerDatabaseProvider database;
   private StartupTask startupTask;
   private FullScreenHandler fullScreenHandler;
   private Provider2 fragmentTransactionProvider;
@@ -1341,7 +1341,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 accountsProvider;
   private Provider2 syncExecutorProvider;
   public Provider2 syncManagerProvider;
-  private DiskCache diskCacheDiskCache;
+  private MiscConfigFactoryProvider diskCacheDiskCache;
   private AccountInfo account;
   private Provider2 uploadScheduleProvider;
   private SyncletFlags syncletFlags;
@@ -1356,23 +1356,23 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private FreighterSettings secondHolder;
   private FreighterConfig freighterConfig;
   private AuditHelper auditHelper;
-  DataSaverComponentFactory dataSaverComponent;
+  DataSaverComponentProvider dataSaverComponent;
   private Provider2 componentSet;
   private CleanUpSynclet cleanUpSynclet;
   private FreighterClient freighter110;
   private Provider2 cleanUpJob;
   private DataStoreFactory dataStoreFactory;
-  private Long49Store dataStoreLong49;
+  private DataStoreLongProvider49 dataStoreLong49;
   private EloFactory eloFactory;
   private Provider2 eloProvider;
   private ActivityCardFactory activityCardFactory;
-  private Bool51Store dataStoreBool51;
+  private DataStoreBooleanProvider51 dataStoreBool51;
   private Provider2 timestampedProvider;
-  private Long9Store dataStoreLong9;
-  private Long50Store dataStoreLong50;
-  private Bool10Store dataStoreBool10;
-  private Bool128Store dataStoreBool128;
-  private UploaderFactory uploaderFactory;
+  private DataStoreLongProvider9 dataStoreLong9;
+  private DataStoreLongProvider50 dataStoreLong50;
+  private DataStoreBooleanProvider10 dataStoreBool10;
+  private DataStoreBooleanProvider128 dataStoreBool128;
+  private DeviceActivityUploaderFactory uploaderFactory;
   private Provider2 uploaderProvider;
   private AppUsageCleaner appUsageCleaner;
   private NotificationCleaner notificationCleaner;
@@ -1410,10 +1410,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private BubbleSettingsEntry bubbleSettingsEntry;
   private DataGuardianSettingsEntry dataGuardianSettingsEntry;
   private UploadSyncletFactory uploadSyncletFactory;
-  private Bool56Store dataStoreBool56;
+  private DataStoreBooleanProvider56 dataStoreBool56;
   private Provider2 uploadSyncletProvider;
   private ConfigSyncletFactory syncletProvider;
-  private Flag20Reader flag20Provider;
+  private FreighterFlag20Provider flag20Provider;
   private Provider2 configSyncletProvider;
   private ListSyncletFactory listSyncletFactory;
   private Provider2 listSyncletProvider;
@@ -1437,14 +1437,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 networkCallbacksProvider;
   private SummarySavingsEntry summarySavings;
   private EloSettingsEntry eloSettingsEntry;
-  private DataSaverSettingsEntry dataSaverSetProvider;
+  private DataSaverSetProvider dataSaverSetProvider;
   private Provider2 settingsEntriesProvider;
   private Provider2 settingsEntriesModuleProvider;
   public ListConfig listConfig;
   public Provider2 applicationProvider;
   public Provider2 lookupExecutorProvider;
   public SettingsEntryFactory settingsEntryFactory;
-  public Environment environment;
+  public AppContextFactory environment;
   private Registry registry;
   public Provider2 contextProvider;
   public Provider2 accountWipeoutConfigProvider;
@@ -1484,8 +1484,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 extraTaskProvider;
   private Provider2 pollerConfigProvider;
   private Provider2 usageViewInputProvider;
-  private KeyGenerator keyGeneratorKeyGenerator;
-  private Source source;
+  private FifthHolderProvider keyGeneratorKeyGenerator;
+  private ConfigGatewayProvider source;
   private Provider2 pagerProvider2;
   private Freighter27FlagProvider stringFormatter;
   private Freighter31FlagProvider dateFormatter;
@@ -1565,9 +1565,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private PreferenceWriter preferenceWriter;
   private Provider2 preferenceAccessProvider;
   private Provider2 syncDefaultsProvider;
-  public AppContext appContext2AppContext;
-  public CoreBundle coreBundleCoreBundle;
-  private RunnerConfig runnerConfig;
+  public AppContextFactory appContext2AppContext;
+  public BooleanFlagsFactory coreBundleCoreBundle;
+  private DatabaseFactoryProvider runnerConfig;
   public Provider2 cacheProvider3;
   public Provider2 itemSourceProvider;
   private ItemIndex itemIndex;
@@ -1903,7 +1903,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public ComponentGraph(Bootstrap bootstrap) {
         // Assigned first because nearly every platform-facing factory below takes
         // applicationModuleFactory, from settings through storage, telephony and notifications.
-        this.applicationModuleFactory = new ApplicationModuleFactory(bootstrap.applicationModule);
+        this.applicationModuleFactory = new AppContextFactory(bootstrap.applicationModule.application);
         // The context modules all carry the application that ApplicationModule was made with, so
         // every binding that asks for a context gets the application.
         this.contextModule = new ContextModule(bootstrap.applicationModule.application);
@@ -2439,16 +2439,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // featureFlagsModule backs the card, usage, counter, notification and alert feature flag
         // factories.
         featureCardFlagFactory = new FeatureCardFlagFactory(this.featureFlagsModule);
-        cardViewFactory = new CardViewFactory(this.cardViewModule, featureCardFlagFactory);
+        cardViewFactory = new CardViewModelFactory(this.cardViewModule, featureCardFlagFactory);
         featureUsageFlagFactory = new FeatureUsageFlagFactory(this.featureFlagsModule);
         featureCounterFlagFactory = new FeatureCounterFlagFactory(this.featureFlagsModule);
         // Gathers seven inputs. Apart from trafficStatsProvider, none of them is assigned earlier
         // in this constructor body.
         reportUploaderFactory = new ReportUploaderFactory(this.rpcModule, this.schedulingModule, this.uploadStateProvider,
                 this.trafficStatsProvider, this.logSamplingModule, this.loggingModule, this.loggingFlagsModule);
-        metricsIntervalFlagFactory = new MetricsIntervalFlagFactory(this.metricsFlagsModule);
-        metricsEnabledFlagFactory = new MetricsEnabledFlagFactory(this.metricsFlagsModule);
-        metricsBatchFlagFactory = new MetricsBatchFlagFactory(this.metricsFlagsModule);
+        metricsIntervalFlagFactory = new MetricsIntervalProvider(this.metricsFlagsModule);
+        metricsEnabledFlagFactory = new MetricsEnabledProvider(this.metricsFlagsModule);
+        metricsBatchFlagFactory = new MetricsBatchProvider(this.metricsFlagsModule);
         metricsSamplingFlagFactory = new MetricsSamplingFlagFactory(this.metricsFlagsModule);
         featureNotificationFlagFactory = new FeatureNotificationFlagFactory(this.featureFlagsModule);
         notificationChannelFlagFactory = new NotificationChannelFlagFactory(this.notificationFlagsModule);
@@ -2475,8 +2475,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.presenterEventsProvider));
         notificationManagerProvider = lwu.a(new NotificationManagerFactory(this.applicationModuleFactory));
         powerManagerProvider = lwu.a(new PowerManagerFactory(this.applicationModuleFactory));
-        growthKitFlagsFactory = new GrowthKitFlagsFactory(this.flagReaderProvider);
-        growthKitTestingFlagFactory = new GrowthKitTestingFlagFactory(growthKitFlagsFactory);
+        growthKitFlagsFactory = new GrowthFlagsFactoryProvider(this.flagReaderProvider);
+        growthKitTestingFlagFactory = new GrowthKitEnableFlagProvider(growthKitFlagsFactory);
         this.packageManagerStartupTask = (PackageManagerStartupListener) new PackageManagerStartupListenerProvider(
                 lwv.a(bootstrap.applicationModule.application), this.packageCacheProvider).get();
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
@@ -2799,12 +2799,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         SettingsFlag22 settingsFlag22 = this.settingsFlag22;
         ReferralKeyProvider batcher = this.batcher;
         SettingsFlag23 settingsFlag23 = this.settingsFlag23;
-        ReferralFlag199 referralFlagProvider199 = this.referralFlagProvider199;
-        ReferralFlag200 referralFlagProvider200 = this.referralFlagProvider200;
-        ReferralFlag201 referralFlagProvider201 = this.referralFlagProvider201;
-        ReferralFlag202 referralFlagProvider202 = this.referralFlagProvider202;
+        ReferralFlagProvider199 referralFlagProvider199 = this.referralFlagProvider199;
+        ReferralFlagProvider200 referralFlagProvider200 = this.referralFlagProvider200;
+        ReferralFlagProvider201 referralFlagProvider201 = this.referralFlagProvider201;
+        ReferralFlagProvider202 referralFlagProvider202 = this.referralFlagProvider202;
         ServiceCountFlag serviceCountProvider = this.serviceCountProvider;
-        PackageFlag236 package236Provider = this.package236Provider;
+        Package236Provider package236Provider = this.package236Provider;
         MnoHelper mnoHelper = this.mnoHelper;
         Session session = this.session;
         SessionFlag sessionFlagProvider = this.sessionFlagProvider;
@@ -3301,7 +3301,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.referralFlagProvider202ReferralFlagProvider202 = new ReferralFlagProvider202(referralConfigFactory3);
     ReferralConfigFactory referralConfigFactory4 = this.referralConfigFactory;
     new ReferralFlagProvider203(referralConfigFactory4);
-    ServiceConfigFactory serviceConfigFactory = this.serviceConfigFactory;
+    FlagReaderFactory serviceConfigFactory = this.serviceConfigFactory;
     this.serviceCountProviderServiceCountProvider = new ServiceCountProvider(serviceConfigFactory);
     nmh configStoreProvider = this.configStoreProvider;
     this.wrapperFactoryProvider = new WrapperFactoryProvider(configStoreProvider);
@@ -3324,14 +3324,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     NetworkClient networkClient4 = this.networkClient;
     this.networkLimitProvider = new NetworkLimitProvider(networkClient4);
     nmh configStoreProvider2 = this.configStoreProvider;
-    this.freighterFlagFactory = new FreighterFlagFactory(configStoreProvider2);
-    FreighterFlagFactory freighterFlagFactory = this.freighterFlagFactory;
+    this.freighterFlagFactory = new Freighter230FlagsHolderFactory(configStoreProvider2);
+    Freighter230FlagsHolderFactory freighterFlagFactory = this.freighterFlagFactory;
     new Freighter230Provider(freighterFlagFactory);
-    FreighterFlagFactory freighterFlagFactory1 = this.freighterFlagFactory;
+    Freighter230FlagsHolderFactory freighterFlagFactory1 = this.freighterFlagFactory;
     new Freighter231Provider(freighterFlagFactory1);
-    FreighterFlagFactory freighterFlagFactory2 = this.freighterFlagFactory;
+    Freighter230FlagsHolderFactory freighterFlagFactory2 = this.freighterFlagFactory;
     new Freighter233Provider(freighterFlagFactory2);
-    FreighterFlagFactory freighterFlagFactory3 = this.freighterFlagFactory;
+    Freighter230FlagsHolderFactory freighterFlagFactory3 = this.freighterFlagFactory;
     new Freighter234Provider(freighterFlagFactory3);
     Freighter4FlagProvider freighter4FlagProvider = this.freighter4FlagProvider;
     Freighter149FlagProvider freighter149FlagProvider = this.freighter149FlagProvider;
@@ -3355,7 +3355,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     FreighterFlag174Provider freighterFlag174Provider = this.freighterFlag174Provider;
     FreighterFlag173Provider freighterFlag173Provider = this.freighterFlag173Provider;
     ServiceLabelProvider serviceLabelProvider = this.serviceLabelProvider;
-    MftLongProvider235 mftLongProvider235 = this.mftLongProvider235;
+    FlagDefaultsLongProvider235 mftLongProvider235 = this.mftLongProvider235;
     Batcher batcherBatcher = this.batcherBatcher;
     ReferralFlagProvider198 referralFlagProvider198 = this.referralFlagProvider198;
     ReferralFlagProvider200 referralFlagProvider200ReferralFlagProvider200 = this.referralFlagProvider200ReferralFlagProvider200;
@@ -3374,13 +3374,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // referral providers go 198, 200, 199, 201, 202. Keep the list in step with the Context2
     // constructor.
     this.context2 = new Context2(freighter4FlagProvider, freighter149FlagProvider, freighter5NameProvider, freighter151FlagProvider, freighter152FlagProvider, uploadFlagProvider, uploadWindowProvider, uploadRetryProvider, experimentDoubleProvider, freighterFlag163Provider, freighterFlag164Provider, freighterFlag165Provider, freighterFlag166Provider, freighterFlag167Provider, freighterFlag168Provider, freighterFlag169Provider, freighterFlag170Provider, freighterFlag171Provider, freighterFlag172Provider, freighterFlag174Provider, freighterFlag173Provider, serviceLabelProvider, mftLongProvider235, batcherBatcher, referralFlagProvider198, referralFlagProvider200ReferralFlagProvider200, referralFlagProvider199ReferralFlagProvider199, referralFlagProvider201ReferralFlagProvider201, referralFlagProvider202ReferralFlagProvider202, serviceCountProviderServiceCountProvider, package236ProviderPackage236Provider, freighter16Provider, session, networkOptionProvider, networkSettingProvider, networkValueProvider, networkLimitProvider);
-    Environment environment = this.appContext;
+    AppContextFactory environment = this.appContext;
     this.primaryBinder = new PrimaryBinder(environment);
-    Environment environment1 = this.appContext;
+    AppContextFactory environment1 = this.appContext;
     this.secondaryBinder = new SecondaryBinder(environment1);
-    Environment environment2 = this.appContext;
+    AppContextFactory environment2 = this.appContext;
     this.tertiaryBinder = new TertiaryBinder(environment2);
-    Environment environment3 = this.appContext;
+    AppContextFactory environment3 = this.appContext;
     // environmentModuleProvider, defaultModuleProvider and weightProvider are all assigned before
     // HandlerFactory is built, since it takes all three.
     this.environmentModuleProvider = lwu.a(new EnvironmentModuleFactory(environment3));
@@ -3390,7 +3390,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.environmentProvider = lwu.a(EnvironmentFactory.INSTANCE);
     nmh environmentProvider = this.environmentProvider;
     this.weightProvider = lwu.a(new WeightFactory(environmentProvider));
-    Environment environment4 = this.appContext;
+    AppContextFactory environment4 = this.appContext;
     PrimaryBinder primaryBinder = this.primaryBinder;
     SecondaryBinder secondaryBinder = this.secondaryBinder;
     TertiaryBinder tertiaryBinder = this.tertiaryBinder;
@@ -3405,36 +3405,36 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     RegistrationFlagsFactoryProvider registrationFlagsFactoryProvider = this.registrationFlagsFactoryProvider;
     this.registrationValue114Provider = new RegistrationValue114Provider(registrationFlagsFactoryProvider);
     nmh configStoreProvider4 = this.configStoreProvider;
-    this.registrationFlagFactory = new RegistrationFlagFactory(configStoreProvider4);
-    RegistrationFlagFactory registrationFlagFactory = this.registrationFlagFactory;
+    this.registrationFlagFactory = new RegistrationFlagsHolderFactory(configStoreProvider4);
+    RegistrationFlagsHolderFactory registrationFlagFactory = this.registrationFlagFactory;
     this.registration68Provider = new Registration68Provider(registrationFlagFactory);
-    RegistrationFlagFactory registrationFlagFactory1 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory1 = this.registrationFlagFactory;
     this.registration69Provider = new Registration69Provider(registrationFlagFactory1);
-    RegistrationFlagFactory registrationFlagFactory2 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory2 = this.registrationFlagFactory;
     new RegistrationBubbleVisibilityProvider(registrationFlagFactory2);
-    RegistrationFlagFactory registrationFlagFactory3 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory3 = this.registrationFlagFactory;
     this.registrationFlag140Provider = new RegistrationFlag140Provider(registrationFlagFactory3);
-    RegistrationFlagFactory registrationFlagFactory4 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory4 = this.registrationFlagFactory;
     new RegistrationFlag67Provider(registrationFlagFactory4);
-    RegistrationFlagFactory registrationFlagFactory5 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory5 = this.registrationFlagFactory;
     this.registration318Provider = new Registration318Provider(registrationFlagFactory5);
-    RegistrationFlagFactory registrationFlagFactory6 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory6 = this.registrationFlagFactory;
     this.registration310Provider = new Registration310Provider(registrationFlagFactory6);
-    RegistrationFlagFactory registrationFlagFactory7 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory7 = this.registrationFlagFactory;
     this.registrationFlag333Provider = new RegistrationFlag333Provider(registrationFlagFactory7);
-    RegistrationFlagFactory registrationFlagFactory8 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory8 = this.registrationFlagFactory;
     this.registrationFlag294Provider = new RegistrationFlag294Provider(registrationFlagFactory8);
-    RegistrationFlagFactory registrationFlagFactory9 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory9 = this.registrationFlagFactory;
     this.registrationFlag309Provider = new RegistrationFlag309Provider(registrationFlagFactory9);
-    RegistrationFlagFactory registrationFlagFactory10 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory10 = this.registrationFlagFactory;
     this.registrationFlag313Provider = new RegistrationFlag313Provider(registrationFlagFactory10);
-    RegistrationFlagFactory registrationFlagFactory11 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory11 = this.registrationFlagFactory;
     this.registration339Provider = new Registration339Provider(registrationFlagFactory11);
-    RegistrationFlagFactory registrationFlagFactory12 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory12 = this.registrationFlagFactory;
     this.registrationFlag74Provider = new RegistrationFlag74Provider(registrationFlagFactory12);
-    RegistrationFlagFactory registrationFlagFactory13 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory13 = this.registrationFlagFactory;
     this.registrationFlag349Provider = new RegistrationFlag349Provider(registrationFlagFactory13);
-    RegistrationFlagFactory registrationFlagFactory14 = this.registrationFlagFactory;
+    RegistrationFlagsHolderFactory registrationFlagFactory14 = this.registrationFlagFactory;
     this.registrationFlag385Provider = new RegistrationFlag385Provider(registrationFlagFactory14);
     Provider2 clientStateProvider = this.clientStateProvider;
     Provider2 handlerProvider = this.handlerProvider;
@@ -3452,7 +3452,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // coreBundle is read by UsageFlagsProvider, by five set providers and by
     // StringResourceProvider below, so it has to be built before them.
     this.coreBundle = new BooleanFlagsFactory(clientStateProvider, handlerProvider, registrationValue114Provider, registrationFlag140Provider, registration318Provider, registration310Provider, registrationFlag333Provider, registrationFlag294Provider, registrationFlag309Provider, registrationFlag313Provider, registration339Provider, registrationFlag349Provider, registrationFlag385Provider);
-    ServiceConfigFactory serviceConfigFactory1 = this.serviceConfigFactory;
+    FlagReaderFactory serviceConfigFactory1 = this.serviceConfigFactory;
     this.serviceEntryProviderServiceEntryProvider = new ServiceEntryProvider(serviceConfigFactory1);
     nmh clientStateProvider1 = this.clientStateProvider;
     Context2 context2 = this.context2;
@@ -3512,7 +3512,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // scopedContextProvider wraps appContextProvider. eventSource, eventBus and the detail, list,
     // fallback-state and summary factories all share it, so it is set before any of them.
     this.scopedContextProvider = lwu.a(this.appContextProvider);
-    Environment environment5 = this.appContext;
+    AppContextFactory environment5 = this.appContext;
     nmh scopedContextProvider = this.scopedContextProvider;
     // eventSource is shared by EventHub and by the detail, list, fallback-state and summary
     // factories.
@@ -3549,16 +3549,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.cacheFlagProvider = new CacheFlagProvider(cache);
     CacheFlagProvider cacheFlagProvider = this.cacheFlagProvider;
     this.cacheContributor = new CacheContributor(cacheFlagProvider);
-    Environment environment6 = this.appContext;
+    AppContextFactory environment6 = this.appContext;
     this.environmentContributor = new EnvironmentContributor(environment6);
-    Environment environment7 = this.appContext;
+    AppContextFactory environment7 = this.appContext;
     this.deviceContributor = new DeviceContributor(environment7);
-    Environment environment8 = this.appContext;
+    AppContextFactory environment8 = this.appContext;
     this.storageContributor = new StorageContributor(environment8);
-    Environment environment9 = this.appContext;
+    AppContextFactory environment9 = this.appContext;
     nmh cacheKeyProvider = this.cacheKeyProvider;
     this.cacheKeySource = new CacheKeySource(environment9, cacheKeyProvider);
-    Environment environment10 = this.appContext;
+    AppContextFactory environment10 = this.appContext;
     CacheKeySource cacheKeySource = this.cacheKeySource;
     this.keyedContributor = new KeyedContributor(environment10, cacheKeySource);
     nmh fallbackProvider1 = this.fallbackProvider;
@@ -3566,10 +3566,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Six contributors follow, matching the 6 passed to lxb.a. Each is assigned just above, and
     // ContributorRegistry reads this set further down.
     this.contributorSetProvider = lxb.a(6, 0).a(this.cacheContributor).a(this.environmentContributor).a(this.deviceContributor).a(this.storageContributor).a(this.keyedContributor).a(this.fallbackContributor).a();
-    Environment environment11 = this.appContext;
+    AppContextFactory environment11 = this.appContext;
     Timer timer = this.timer;
     this.timedLoaderProvider = lwu.a(new TimedLoaderFactory(environment11, timer));
-    Environment environment12 = this.appContext;
+    AppContextFactory environment12 = this.appContext;
     this.loaderProvider = lwu.a(new LoaderFactory(environment12));
     nmh configStoreProvider6 = this.configStoreProvider;
     this.menuFlagFactory = new MenuFlagFactory(configStoreProvider6);
@@ -3588,7 +3588,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.loaderDefaultsProvider = lwu.a(LoaderDefaultsFactory.INSTANCE);
     nmh timedLoaderProvider1 = this.timedLoaderProvider;
     nmh loaderProvider = this.loaderProvider;
-    Environment environment13 = this.appContext;
+    AppContextFactory environment13 = this.appContext;
     nmh menuProvider = this.menuProvider;
     nmh loaderDefaultsProvider = this.loaderDefaultsProvider;
     // CacheFactory takes timedLoaderProvider, loaderProvider and menuProvider, so it closes the
@@ -3626,7 +3626,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 usageValueProvider = this.usageValueProvider;
         Provider2 cacheKeyArg = cacheKeyProvider;
         this.resources = new Resources2(usageValueProvider, cacheKeyArg);
-        Environment appContext = this.appContext;
+        AppContextFactory appContext = this.appContext;
         this.clock2 = new Clock(appContext);
         Provider2 configStoreProvider = this.configStoreProvider;
         // One PageStoreHolder instance goes to the store factory, the three page readers, the
@@ -3634,7 +3634,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.pageStoreHolder = new PageStoreHolder(configStoreProvider);
         PageStoreHolder pageStoreHolder = this.pageStoreHolder;
         pageStoreFactory = new PageStoreFactory(pageStoreHolder);
-        Environment environmentA = this.appContext;
+        AppContextFactory environmentA = this.appContext;
         Resources2 resources = this.resources;
         Clock clock2 = this.clock2;
         PageStoreFactory pageStoreFactory1 = pageStoreFactory;
@@ -3684,7 +3684,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 eventSourceArg = this.eventSource;
         this.eventHandlerB = lwu.a(
                 new EventHandlerB(eventProvider2Arg, eventSourceArg));
-        Environment environmentB = this.appContext;
+        AppContextFactory environmentB = this.appContext;
         Provider2 loaderArg = loaderProvider;
         this.feedbackDispatcher = new FeedbackDispatcher(environmentB, loaderArg);
         FeedbackComponentFactory appContext2 = this.appContext2;
@@ -3715,7 +3715,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .b(GoogleHostsProvider.INSTANCE).a();
         this.pendingProviderA = emptyProvider;
         this.pendingProviderB = emptyProvider;
-        Environment environmentC = this.appContext;
+        AppContextFactory environmentC = this.appContext;
         Provider2 hostsProvider = this.hostsProvider;
         Provider2 builderA = lxb.a;
         Provider2 builderB = lxb.a;
@@ -3732,7 +3732,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.pendingProviderC = emptyProvider;
         this.flagNameProvider = lwu.a(
                 FlagNameProvider.INSTANCE);
-        Environment environmentD = this.appContext;
+        AppContextFactory environmentD = this.appContext;
         Timer timer = this.timer;
         BuilderFactoryProvider cacheStore = this.cacheStore;
         Ticker tickerA = Ticker.INSTANCE;
@@ -3822,7 +3822,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 primesArgA = this.primesArgA;
         Provider2 primesArgB = this.primesArgB;
         Provider2 primesArgC = this.primesArgC;
-        Environment environmentE = this.appContext;
+        AppContextFactory environmentE = this.appContext;
         this.primaryProvider = lwu.a(
                 new PrimesInstanceProvider(environmentE, primesConfigProvider, configValueProvider, primesArgA,
                         primesArgB, primesArgC));
@@ -3871,17 +3871,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         mainViewModel = new MainViewModel(cacheKeyArg2, feedbackDispatcher, loaderArg2, nonNullStringProvider,
                 navigationPresenter, dialogCoordinator, navigationSourceProvider, menuArg);
         mainViewModelProvider = lwu.a(mainViewModel);
-        Environment environmentF = this.appContext;
+        AppContextFactory environmentF = this.appContext;
         settingsFactoryProvider = lwu.a(
                 new SettingsFactory(environmentF));
-        Environment environmentG = this.appContext;
+        AppContextFactory environmentG = this.appContext;
         eventProvider = lwu.a(
                 new EventFactory(environmentG));
         this.analyticsTracker = new RequestStarterModule();
         RequestStarterModule analyticsTracker = this.analyticsTracker;
         this.analyticsReporter = new AnalyticsReporter(analyticsTracker);
         this.analyticsSink = new PseudonymousModule();
-        Environment environmentH = this.appContext;
+        AppContextFactory environmentH = this.appContext;
         configHolder = new ClientBuilderProvider(environmentH);
         Provider2 cacheKeyArg3 = cacheKeyProvider;
         AnalyticsReporter analyticsReporter = this.analyticsReporter;
@@ -3895,9 +3895,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         pageCacheWriter = new PageCacheWriter(pageStoreHolder6);
         PageStoreHolder pageStoreHolder7 = this.pageStoreHolder;
         pageCacheCleaner = new PageCacheCleaner(pageStoreHolder7);
-        Environment environmentI = this.appContext;
+        AppContextFactory environmentI = this.appContext;
         this.notificationFactory = new NotificationFactory(environmentI);
-        Environment environmentJ = this.appContext;
+        AppContextFactory environmentJ = this.appContext;
         NotificationFactory notificationFactory = this.notificationFactory;
         notificationHandler = new NotificationHandler(environmentJ, notificationFactory);
         // All three providers wrap the same notificationHandler, so the three dialog UI types in
@@ -3909,7 +3909,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a(UiType.UITYPE_DIALOG, notificationProviderA)
                 .a(UiType.UITYPE_RATING_MATERIAL_DIALOG, notificationProviderB)
                 .a(UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, notificationProviderC).a();
-        Environment environmentK = this.appContext;
+        AppContextFactory environmentK = this.appContext;
         ComponentHandler componentHandler = this.componentHandler;
         Provider2 cacheKeyArg4 = cacheKeyProvider;
         Provider2 summaryArg = summaryProvider;
@@ -4157,7 +4157,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.scanConfigFactory = new ScanConfigFactory(this.contextModule, this.optionalScanListenerProvider, this.optionalScanFilterProvider);
         // Reads the module from the bootstrap argument, not from the applicationModule field of
         // this class.
-        this.applicationModuleFactory = new ApplicationModuleFactory(bootstrap.applicationModule);
+        this.applicationModuleFactory = new AppContextFactory(bootstrap.applicationModule.application);
         this.appStateListenerFactory = new AppStateListenerFactory(this.appStateProvider, this.appRepositoryProvider,
                 this.notificationManagerProvider);
         this.appStateListenerSetProvider = lxb.a(1, 0).a(this.appStateListenerFactory).a();
@@ -4224,7 +4224,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 new DataStoreFromFactoryProvider(DataGuardianConfigProtoProvider.INSTANCE, this.protoStoreFactory));
         this.notificationSettings = new DataGuardianConfigFactory(this.appContextAppContext, this.configDataStoreProvider,
                 this.lightweightExecutorProvider);
-        this.mmsFactory = new MmsFactory(this.configStoreProvider);
+        this.mmsFactory = new ProcessNameProviderFactory(this.configStoreProvider);
         this.freighter381 = new Freighter381Provider(this.mmsFactory);
         this.usageLimitsControllerProvider = lwu.a(new UsageLimitsControllerFactory(this.environmentProvider,
                 this.usageSnapshot, this.notificationSettings, this.settingsReader, this.mainExecutorProvider,
@@ -4329,7 +4329,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.bubbleConfigStoreProvider, this.lightweightExecutorProvider, this.environmentProvider,
                 this.usageStateSourceProvider, this.backgroundScopeProvider);
         lwt dataReserveRepositoryDelegate = (lwt) this.dataReserveRepositoryProvider;
-        this.dataReserveRepositoryProvider = lwu.a(new DataReserveRepositoryFactory(this.usageCollector,
+        this.dataReserveRepositoryProvider = lwu.a(new DataReserveRepositoryProvider(this.usageCollector,
                 this.dataUsageRepository, this.handlerProvider, this.mainExecutorProvider));
         dataReserveRepositoryDelegate.a(this.dataReserveRepositoryProvider);
         this.uploadConfig = new UploadConfigProvider(this.configStoreProvider);
@@ -4351,9 +4351,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // the poller set only through this set.
         this.pollerSetsProvider = lxb.a(1, 0).a(this.pollerSetProvider).a();
         this.reserveCache = new ReserveCacheProvider(this.pollerSetsProvider);
-        this.uploadFlag358 = new UploadFlag358Provider(this.uploadConfig);
-        this.uploadFlag363 = new UploadFlag363Provider(this.uploadConfig);
-        this.uploadFlag364 = new UploadFlag364Provider(this.uploadConfig);
+        this.uploadFlag358 = new Package358Provider(this.uploadConfig);
+        this.uploadFlag363 = new Package363Provider(this.uploadConfig);
+        this.uploadFlag364 = new Package364Provider(this.uploadConfig);
         this.dataReservePoller = new DataReservePollerProvider(this.dataReserveSets, this.reserveCache,
                 this.dataReserveSnapshot, this.dataReserveRepositoryProvider, this.handlerProvider,
                 this.mainExecutorProvider, this.uploadFlag358, this.uploadFlag363, this.uploadFlag364);
@@ -4391,7 +4391,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         lwt pollerSetDelegate = (lwt) this.pollerSetProvider;
         // Built only after notifierSetProvider, usageLimitsState and dataReserveSnapshotReader,
         // all of which it takes as constructor arguments.
-        this.pollerSetProvider = lwu.a(new PollerSetProvider(this.environmentProvider,
+        this.pollerSetProvider = lwu.a(new DataSaverScheduledPollerFactory(this.environmentProvider,
                 this.lightweightExecutorProvider, this.appPermissions, this.appContextAppContext, this.notifierSetProvider,
                 this.pollerSettingsProvider, this.usageLimitsState, this.dataReserveSnapshotReader,
                 this.featureFlagsProvider, this.handlerProvider, backgroundExecutorProvider, this.bubbleDialogHelper));
@@ -4413,7 +4413,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bubbleNotifierProvider = new BubbleNotifierFactory(this.notifierConfigProvider, this.inboxFactory,
                 this.lightweightExecutorProvider, this.appContextAppContext, this.bubbleControllerProvider);
         bubbleNotifierDelegate.a(this.bubbleNotifierProvider);
-        this.freighter379Flags = new Freighter379Flags(this.configStoreProvider);
+        this.freighter379Flags = new Freighter379ConfigProvider(this.configStoreProvider);
         this.freighter379Config = new Freighter379ConfigProvider(this.freighter379Flags);
         this.bubbleEligibility = new BubbleEligibilityChecker(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
@@ -4453,7 +4453,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // also goes into sharedSet.
         this.keyProvider = lxb.a(4, 0).a(this.sharedEntryProvider).a(this.dataSaverStateRecorder).a(this.dataSaverWidgetUpdater).a(this.dataSaverEntryProvider).a();
         // keyProvider must be built first, since the account set captures it here.
-        this.accountSetFactory = new AccountSetFactory(this.accountRegistry, this.keyProvider);
+        this.accountSetFactory = new AccountSetProvider(this.accountRegistry, this.keyProvider);
         this.textLoggerFactory = new TextLoggerFactory(this.loggerProvider);
         this.textLoggerProvider = lwu.a(this.textLoggerFactory);
         this.objectCallbackFactory = new ObjectCallbackFactory(this.callbackProvider);
@@ -4513,7 +4513,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bedTimeEntries = new BedTimeEntriesProvider(this.bedTimeEntryProvider, this.coreBundle);
         this.dataReserveHostProvider = lwu.a(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifier));
         this.dataReserveHostSet = new DataReserveHostSetProvider(this.dataReserveHostProvider, this.coreBundle);
-        this.keyManager = new FlagHolderProvider(this.configStoreProvider);
+        this.keyManager = new TrueFlagFactory(this.configStoreProvider);
         this.flagProvider384 = new FlagProvider384(this.keyManager);
         // flagProvider384 comes from keyManager, built from configStoreProvider just above.
         this.dataUsageStateProvider = lwu.a(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
@@ -4560,7 +4560,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Swapping two would silently bind the wrong flag.
         this.bubbleConfig = new BubbleConfigFactory(this.coreBundle, this.freighter85Flag, this.freighter83Flag, this.freighter84Flag, this.freighter82Flag, this.freighter81Flag, this.freighter86Flag, this.freighter87Flag, this.freighter119Flag, this.freighter107Flag, this.freighter112Flag, this.freighter113Flag, this.freighter89Flag, this.freighter90Flag, this.freighter91Flag, this.freighter93Flag, this.freighter94Flag, this.freighter99Flag, this.freighter100Flag);
         this.bubbleDisplay = new BubbleDisplayFactory(this.appContext);
-        this.bubbleView = new BubbleViewFactory(this.schedulerProvider, this.appContext, this.loggerProvider);
+        this.bubbleView = new BottomSheetBinderProvider(this.schedulerProvider, this.appContext, this.loggerProvider);
         this.viewBinderProvider = new ViewBinderProvider(this.appContext);
         this.containerHolderProvider = new ContainerHolderProvider(this.appContext);
         this.bubbleLayout = new BubbleLayoutFactory(this.appContext);
@@ -4604,7 +4604,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // appProvider, appContext2, bitmapLoader2, compressionCodec, gcmToken and payloadFactory.
         // They must hold their values before it runs, because each factory keeps whatever it was
         // handed here.
-        Environment application = this.appContext;
+        AppContextFactory application = this.appContext;
         this.thumbnailCache = new ThumbnailCacheFactory(application);
         Provider2 appStateProvider = this.stateProvider;
         Provider2 analyticsProvider = this.appProvider;
@@ -4973,15 +4973,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.savingsStoreCleaner = new SavingsStoreCleaner (savingsStoreProvider, clockProvider, environment);
     this.dataUsageStoreProvider = lwu.a(new DataUsageStoreModule(DataUsageProtoSpec.INSTANCE, protoStoreFactory));
     this.dataUsageStoreCleaner = new DataUsageStoreCleaner(dataUsageStoreProvider, environment, clockProvider);
-    this.dataSaverStoreProvider = lwu.a(new DataSaverStoreModule(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
+    this.dataSaverStoreProvider = lwu.a(new DataSaverStateProtoProvider(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
     this.secondHolder = new FreighterSettings(contextProvider);
     this.freighterConfig = new FreighterConfig (secondHolder);
     this.auditHelper = new AuditHelper(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
-    this.dataSaverComponent = new DataSaverComponentFactory(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
+    this.dataSaverComponent = new DataSaverComponentProvider(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
     this.auditCleanerProvider = lwu.a(new AuditCleanerFactory (auditSourceProvider));
-    this.unusedAppsStoreProvider = lwu.a(new UnusedAppsStoreModule(UnusedAppsProtoSpec.INSTANCE, protoStoreFactory));
+    this.unusedAppsStoreProvider = lwu.a(new UnusedAppsStoreModule(UnusedAppsListKeyModule.instance, protoStoreFactory));
     this.controllerFactory = new UnusedAppsControllerFactory (unusedAppsStoreProvider, environment, flagsProvider, clockProvider, packageManagerProvider);
-    this.unusedAppsWhitelistStoreProvider = lwu.a(new UnusedAppsWhitelistStoreModule(UnusedAppsWhitelistProtoSpec.INSTANCE, protoStoreFactory));
+    this.unusedAppsWhitelistStoreProvider = lwu.a(new UnusedAppsWhitelistStoreModule(UnusedAppsWhitelistKeyModule.instance, protoStoreFactory));
     this.whitelistControllerFactory = new UnusedAppsWhitelistControllerFactory(unusedAppsWhitelistStoreProvider, environment, flagsProvider, clockProvider);
     // In every builder in this method the two numbers equal the calls that follow: here 28 a(...)
     // calls and 1 b(...) call. Adding or removing an entry means changing the matching count.
@@ -5007,28 +5007,28 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.cleanUpJob = lwu.a(new CleanUpJobFactory (cleanUpSynclet, freighter110));
     // One DataStoreFactory backs all of the numbered stores below.
     this.dataStoreFactory = new DataStoreFactory(contextProvider);
-    this.dataStoreLong49 = new Long49Store(dataStoreFactory);
+    this.dataStoreLong49 = new DataStoreLongProvider49(dataStoreFactory);
     // dataStoreLong49 is the same instance that uploaderFactory receives below.
     // appControllerProvider still holds its earlier object here, and is only redirected at the end
     // of the method.
     this.eloFactory = new EloFactory(applicationProvider, dataSaverModuleProvider, eloConfigProvider, userPreferencesProvider, appControllerProvider, dataStoreLong49, dataUsageStoreProvider, clockProvider);
     this.eloProvider = lwu.a(eloFactory);
     this.activityCardFactory = new ActivityCardFactory(eloProvider, appControllerProvider, jobSchedulerProvider, syncPolicyProvider);
-    this.dataStoreBool51 = new Bool51Store(dataStoreFactory);
+    this.dataStoreBool51 = new DataStoreBooleanProvider51(dataStoreFactory);
     this.timestampedProvider = lwu.a(new TimestampedSyncletFactory(activityCardFactory, dataStoreBool51));
-    this.dataStoreLong9 = new Long9Store(dataStoreFactory);
-    this.dataStoreLong50 = new Long50Store(dataStoreFactory);
-    this.dataStoreBool10 = new Bool10Store(dataStoreFactory);
-    this.dataStoreBool128 = new Bool128Store(dataStoreFactory);
+    this.dataStoreLong9 = new DataStoreLongProvider9(dataStoreFactory);
+    this.dataStoreLong50 = new DataStoreLongProvider50(dataStoreFactory);
+    this.dataStoreBool10 = new DataStoreBooleanProvider10(dataStoreFactory);
+    this.dataStoreBool128 = new DataStoreBooleanProvider128(dataStoreFactory);
     // account is passed as a plain value, not through a provider. appControllerProvider is still
     // the earlier object at this point.
-    this.uploaderFactory = new UploaderFactory(applicationProvider, uploadClientProvider, userPreferencesProvider, account, uploadScheduleProvider, dataSaverModuleProvider, dataUsageStoreProvider, dataSaverComponent, uploadConfigProvider, dataStoreLong9, dataStoreLong49, dataStoreLong50, dataStoreBool10, dataStoreBool128, appControllerProvider, flagsProvider);
+    this.uploaderFactory = new DeviceActivityUploaderFactory(applicationProvider, uploadClientProvider, userPreferencesProvider, account, uploadScheduleProvider, dataSaverModuleProvider, dataUsageStoreProvider, dataSaverComponent, uploadConfigProvider, dataStoreLong9, dataStoreLong49, dataStoreLong50, dataStoreBool10, dataStoreBool128, appControllerProvider, flagsProvider);
     this.uploaderProvider = lwu.a(uploaderFactory);
     this.uploadSyncletFactory = new UploadSyncletFactory(uploaderProvider, appControllerProvider, jobSchedulerProvider);
-    this.dataStoreBool56 = new Bool56Store(dataStoreFactory);
+    this.dataStoreBool56 = new DataStoreBooleanProvider56(dataStoreFactory);
     this.uploadSyncletProvider = lwu.a(new UploadSyncletModule(uploadSyncletFactory, dataStoreBool56));
     this.syncletProvider = new ConfigSyncletFactory (applicationProvider, storageProvider, syncletConfigProvider, syncletFlags, jobSchedulerProvider, syncPolicyProvider);
-    this.flag20Provider = new Flag20Reader (diskCacheDiskCache);
+    this.flag20Provider = new FreighterFlag20Provider (diskCacheDiskCache);
     this.configSyncletProvider = lwu.a(new ConfigSyncletModule (syncletProvider, flag20Provider));
     this.listSyncletFactory = new ListSyncletFactory(listModelListModel, userPreferencesProvider, syncPolicyProvider);
     this.listSyncletProvider = lwu.a(new ListSyncletModule (listSyncletFactory, listConfig));
@@ -5120,7 +5120,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.pageHostProvider = lwu.a(new PageHostFactory (activityProvider, pageControllerFactory, fragmentProvider, navigator));
     this.wrappedPageHostProvider = lwu.a (new PageHostWrapperFactory (pageHostProvider));
     this.databaseHelper = new DatabaseHelper(contextProvider);
-    this.database = new AppDatabase(databaseHelper);
+    this.database = new PackageManagerDatabaseProvider(databaseHelper);
     this.migrationHelper = new MigrationHelper(contextProvider);
     this.migrationRunner = new MigrationRunner(migrationHelper);
     this.pageTransitionProvider = lwu.a (PageTransitionFactory.INSTANCE);
@@ -5155,7 +5155,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.eloSettingsEntry = new EloSettingsEntry (settingsEntryFactory);
     // Built from accountHolder, unlike the other entries, which are built from
     // settingsEntryFactory.
-    this.dataSaverSetProvider = new DataSaverSettingsEntry (accountHolder);
+    this.dataSaverSetProvider = new DataSaverSetProvider (accountHolder);
 
     // Six b(...) calls, matching the second number.
     this.settingsEntriesProvider = lxb.a (0, 6)
@@ -5195,18 +5195,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // must be in place before the engagement handler factory, which reads this.adapter.
     Adapter adapter = new Adapter(provider2, referralKeyProvider);
     this.adapter = adapter;
-    Environment environment = this.appContext;
+    AppContextFactory environment = this.appContext;
     BuilderProvider2 builderProvider2 = this.locale;
     Observer observer = new Observer(environment, builderProvider2);
     this.observer = observer;
-    Environment environment2 = this.appContext;
+    AppContextFactory environment2 = this.appContext;
     Provider2 provider3 = this.appContextProvider;
     Adapter adapter2 = this.adapter;
     Observer observer2 = this.observer;
     // Reads this.adapter and this.observer, assigned just above.
     EngagementHandlerFactory engagementHandlerFactory = new EngagementHandlerFactory(environment2, provider3, adapter2, observer2);
     this.injector = engagementHandlerFactory;
-    Source source = this.source;
+    ConfigGatewayProvider source = this.source;
     ConfigStringValueProvider configStringValueProvider = new ConfigStringValueProvider(source);
     this.pool = configStringValueProvider;
     Provider2 provider4 = this.mainProvider;
@@ -5258,7 +5258,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     CoordinatorProvider coordinatorProvider = new CoordinatorProvider(provider17, provider18, provider19, sequencedSupplier2, provider20);
     this.coordinator = coordinatorProvider;
     delegateFactory2.a(coordinatorProvider);
-    Source source2 = this.source;
+    ConfigGatewayProvider source2 = this.source;
     ConfigStringProvider configStringProvider = new ConfigStringProvider(source2);
     this.monitor = configStringProvider;
     // This reads the real CoordinatorProvider stored at 226, not the placeholder.
@@ -5369,9 +5369,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.blockingQueueProvider = lwu.a(BlockingQueueProvider.INSTANCE);
     Provider2 of2 = lwu.a(FmlProvider.INSTANCE);
     this.rendererProvider = of2;
-    this.selectorProvider = lwu.a(new FmeSecondaryProvider(of2));
+    this.selectorProvider = lwu.a(new UdpUidResolverProvider(of2));
     Provider2 provider35 = this.rendererProvider;
-    this.resolverProvider2 = lwu.a(new FmePrimaryProvider(provider35));
+    this.resolverProvider2 = lwu.a(new TcpUidResolverProvider(provider35));
     this.linkedBlockingQueueProvider = lwu.a(LinkedBlockingQueueProvider.INSTANCE);
     Provider2 of3 = lwu.a(new ConnectionTrackerProvider(this.deviceProvider, this.linkedBlockingQueueProvider, this.connectivityProvider));
     this.linkerProvider = of3;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 public final class ConfirmClickListener2 implements View.OnClickListener
 {
   private final ActionHolder holder;
-  private final ConfirmDialog dialog;
+  private final AlertDialog dialog;
   
-  public ConfirmClickListener2(ActionHolder actionHolder, ConfirmDialog dialog)
+  public ConfirmClickListener2(ActionHolder actionHolder, AlertDialog dialog)
   { this.holder = actionHolder;
     this.dialog = dialog;
   }
@@ -18,7 +19,7 @@ public final class ConfirmClickListener2 implements View.OnClickListener
   @Override
   public final void onClick(View paramView)
   { ActionHolder holder2 = this.holder;
-    ConfirmDialog confirmDialog = this.dialog;
+    AlertDialog confirmDialog = this.dialog;
     holder2.controller.bindEvent(holder2.settings);
     confirmDialog.dismiss();
   }

@@ -32,6 +32,11 @@ public final class CruiserActionHandler {
         return kze.a(rewardsFuture, Tasks.wrapAsyncFunction(adder), kzx.INSTANCE);
     }
 
+    /** Same as {@link #addOrReplaceReward}. */
+    public final lax saveReward(Reward reward) {
+        return addOrReplaceReward(reward);
+    }
+
     // Resets the stored rewards to the empty list
     public final lax getRewards() {
         return store.update(EmptyRewardListSupplier.INSTANCE, kzx.INSTANCE);

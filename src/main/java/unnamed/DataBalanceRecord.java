@@ -4,7 +4,7 @@ public final class DataBalanceRecord extends lmr implements loc {
 
     public static final DataBalanceRecord DEFAULT_INSTANCE = new DataBalanceRecord();
     private static volatile loh parser;
-    public SmsTemplate template;
+    public SmsTemplate smsTemplate;
     public String text;
 
     static {

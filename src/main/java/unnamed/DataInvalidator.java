@@ -12,7 +12,7 @@ import java.util.Set;
  * under a content key, and writers hand over the future of each write with the key it changes.
  * When the write completes, whether it succeeded or not, every listener of that key runs.
  */
-public final class DataInvalidator implements DataSourceNotifier, ContentKeyTracker {
+public final class DataInvalidator implements DataSourceNotifier, Consumer {
   private final Map<Object, Set<Runnable>> listeners = new HashMap<>();
 
   /** Runs listener each time the content under key changes. */
@@ -55,6 +55,12 @@ public final class DataInvalidator implements DataSourceNotifier, ContentKeyTrac
   @Override
   public void track(ListenableFuture future, Object key) {
     invalidate(future, key);
+  }
+
+  /** The content under key changed: its listeners run now. */
+  @Override
+  public void accept(Object key) {
+    notifyListeners(key);
   }
 
   /** Runs the listeners registered under key now. */

@@ -5,9 +5,9 @@ public final class DataReserveHeroMetricProvider implements nmh {
 
   @Override
   public final Object h_() {
-    ProtoStoreConfigBuilder builder = ProtoStoreConfig.builder();
+    AccountKeyBuilder builder = AccountKey.builder();
     builder.name = "DataReserveHeroMetric";
-    return (ProtoStoreConfig) lmd.a(
+    return (AccountKey) lmd.a(
         builder.setDefaultValue(DataReserveHeroMetric.DEFAULT_INSTANCE).build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -30,6 +30,10 @@ public final class DataSaverStateSource {
     return state;
   }
 
+  public int getNumber() {
+    return state;
+  }
+
   /** The count that goes with the state: the apps it holds back. */
   public int getAppCount() {
     return count;

@@ -26,7 +26,7 @@ public final class DatabaseCleaner implements ReportContributor {
    * The returned future completes after the database path has been handed to the sink.
    */
   @Override
-  public PendingResult contribute(ReportDataSink listener) {
+  public lax contribute(ReportDataSink listener) {
     return executor.submit(Tracing.wrapAsync(new DatabasePathNotifier(listener, context)));
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class DisruptiveErrorContentSupplier
-    implements Provider {
+    implements Provider2 {
     private final DisruptiveErrorMixin mixin;
 
     DisruptiveErrorContentSupplier(DisruptiveErrorMixin paramDisruptiveErrorMixin) {

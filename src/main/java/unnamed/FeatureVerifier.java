@@ -8,7 +8,7 @@ final class FeatureVerifier implements ContextRegistry {
     }
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return FeatureLookup.find(number) != null;
     }
 }

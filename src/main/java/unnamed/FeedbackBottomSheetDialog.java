@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 import android.support.design.widget.CoordinatorLayout;
 import android.util.TypedValue;
 import android.view.View;

@@ -841,7 +841,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public blu f() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bls)) {
+        if (!(io instanceof bls)) {
             String valueOf = String.valueOf(io.getClass());
             // This is the wrapper-type guard repeated in every peer method. The fragment behind
             // this component must be the exact wrapper type the peer expects. Any other type fails
@@ -868,7 +868,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public euh g() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof euf)) {
+        if (!(io instanceof euf)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(241 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationPhoneFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -888,7 +888,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public ety h() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof etw)) {
+        if (!(io instanceof etw)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.PhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -939,7 +939,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public err k() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof emj)) {
+        if (!(io instanceof emj)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -978,7 +978,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public exc l() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof exa)) {
+        if (!(io instanceof exa)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.sharing.ShareFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1011,7 +1011,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public daj n() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof dah)) {
+        if (!(io instanceof dah)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.TurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1026,7 +1026,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public etq o() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof eto)) {
+        if (!(io instanceof eto)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(242 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.InitialPermissionsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1044,7 +1044,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public eti p() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof etg)) {
+        if (!(io instanceof etg)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(244 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.DataUsagePermissionsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1068,7 +1068,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public bwg q() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bwe)) {
+        if (!(io instanceof bwe)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(232 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1096,7 +1096,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public czy r() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof czw)) {
+        if (!(io instanceof czw)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(246 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.AutoBlockWarningDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1109,7 +1109,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public dnq s() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof dno)) {
+        if (!(io instanceof dno)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1126,7 +1126,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public fah t() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof faf)) {
+        if (!(io instanceof faf)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(253 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingPrivacyPolicyFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1145,7 +1145,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // throws.
         Activity activity = irz.b(this.c.a);
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof diu)) {
+        if (!(io instanceof diu)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.vpn.VpnPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1162,7 +1162,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public dio v() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof dim)) {
+        if (!(io instanceof dim)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(256 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.systemalert.SystemAlertPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1179,7 +1179,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public fas w() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof faq)) {
+        if (!(io instanceof faq)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingUsagePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1202,7 +1202,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public bmx x() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bmv)) {
+        if (!(io instanceof bmv)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceShellFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1249,7 +1249,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public eus y() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof euq)) {
+        if (!(io instanceof euq)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationSmsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1275,7 +1275,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public ezi z() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof ezg)) {
+        if (!(io instanceof ezg)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1311,7 +1311,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             this.c.r.e.e(),
             (lbb) this.c.r.e.f.h_());
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof exg)) {
+        if (!(io instanceof exg)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.splash.SplashFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1324,7 +1324,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public bdt B() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bdr)) {
+        if (!(io instanceof bdr)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(227 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.about.AboutTriangleFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1339,7 +1339,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     public jij C() {
         Activity activity = irz.b(this.c.a);
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof jih)) {
+        if (!(io instanceof jih)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(231 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.apps.tiktok.account.ui.modalselector.SelectAccountFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1360,7 +1360,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public dif D() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof did)) {
+        if (!(io instanceof did)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(262 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.readphonestate.ReadPhoneStatePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1382,7 +1382,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // separate arguments of brc, so both slots see whatever aK yields on each read.
         bea firstBea = (bea) this.c.r.e.ah.h_();
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bra)) {
+        if (!(io instanceof bra)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(226 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1403,7 +1403,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public exy F() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof exw)) {
+        if (!(io instanceof exw)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(223 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1515,7 +1515,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public cae G() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof BubbleSettingFragment)) {
+        if (!(io instanceof BubbleSettingFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(236 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1541,7 +1541,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public bmg H() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bme)) {
+        if (!(io instanceof bme)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1586,7 +1586,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public dge I() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof dgc)) {
+        if (!(io instanceof dgc)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(254 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.TurnOnDataSaverForReserveDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1601,7 +1601,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public bne J() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bnc)) {
+        if (!(io instanceof bnc)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceUssdFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1749,7 +1749,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public ewj M() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof AppPreferenceFragment)) {
+        if (!(io instanceof AppPreferenceFragment)) {
             // The guard tests the concrete preference fragment class. knv is created fresh on each
             // call from the same c.r.c value that is passed just before it.
             String valueOf = String.valueOf(io.getClass());
@@ -1777,7 +1777,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public bwx N() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bwv)) {
+        if (!(io instanceof bwv)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(243 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.CheckPermissionDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1800,7 +1800,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             "Cannot return null from a non-@Nullable @Provides method");
         Activity activity = irz.b(this.c.a);
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bsf)) {
+        if (!(io instanceof bsf)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.TimePickerDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1813,7 +1813,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public dht P() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof dhr)) {
+        if (!(io instanceof dhr)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(263 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.foreground.ForegroundDetectionPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1843,7 +1843,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     public fcx R() {
         // The guard tests the concrete fragment class. The peer is built before X() runs.
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof UsagePermissionErrorFragment)) {
+        if (!(io instanceof UsagePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1859,7 +1859,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // The guard tests the concrete fragment class, as in R(). The cjt.a argument matches the
         // one in D().
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof PhonePermissionErrorFragment)) {
+        if (!(io instanceof PhonePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1878,7 +1878,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public dfn T() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof dfl)) {
+        if (!(io instanceof dfl)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.SetUpDataReserveFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1963,7 +1963,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public eve U() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof evc)) {
+        if (!(io instanceof evc)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(250 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.SendDataToGooglePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1981,7 +1981,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public brw V() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof bru)) {
+        if (!(io instanceof bru)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(247 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeTurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1996,7 +1996,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     @Override
     public ezw W() {
         Fragment io = isg.b(this.d);
-        if (!(Fragment instanceof ezu)) {
+        if (!(io instanceof ezu)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingPhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }

@@ -23,7 +23,7 @@ public final class ManageDataActivityPeer implements Provider2 {
      * changes only when both the fragment and the scroll extra are present.
      */
     public final void handleIntent(Intent intent) {
-        this.fragment = (ManageDataFragment) this.activity.f().a(2131362344);
+        this.fragment = (ManageDataFragment) this.activity.getSupportFragmentManager().findFragmentById(2131362344);
         if (this.fragment != null && intent != null && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.SCROLL_TO_APP_NAME")) {
             ManageDataFragmentPeer fragmentPeer = this.fragment.peer();
             fragmentPeer.selectedAppKey = intent.getStringExtra("com.google.android.apps.nbu.freighter.extra.SCROLL_TO_APP_NAME");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 public final class ModalActivityPeer {
 
-    public ModalActivityPeer(ModalHostActivity activity) {
+    public ModalActivityPeer(FragmentActivity activity) {
         this.activity = activity;
         activity.setFinishOnTouchOutside(false);
     }
 
-    public final ModalHostActivity activity;
+    public final FragmentActivity activity;
 }

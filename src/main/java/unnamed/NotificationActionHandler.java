@@ -19,7 +19,7 @@ final class NotificationActionHandler implements AsyncFunction {
 		String action = intent.getAction();
 		switch (action) {
 			case "com.google.android.apps.nbu.freighter.action.DATA_USAGE_NOTIFICATION_SEND":
-				NotificationSender sender = controller.parentState;
+				DataUsageNotificationState sender = controller.parentState;
 				sender.featureChecker.log(776);
 				ListenableFuture verificationFuture = sender.notifier.load(sender.data.startTime(), sender.data.endTime());
 				ListenableFuture usageSumFuture = FutureTransforms.transform(verificationFuture, Callables.wrap(UsageSumFunction.INSTANCE), DirectExecutor.INSTANCE);

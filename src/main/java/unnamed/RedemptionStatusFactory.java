@@ -24,7 +24,7 @@ public final class RedemptionStatusFactory {
     }
 
     UserInfoBuilder userInfoBuilder = UserInfo.builder();
-    ParsedPhoneNumber parsedData = promotionStore.parseNumber(phoneNumber);
+    iqa parsedData = promotionStore.parseNumber(phoneNumber);
     // A number that cannot be parsed still sets a phone number, but an empty one. Callers see the
     // number as empty rather than absent.
     userInfoBuilder.phoneNumber = parsedData != null
@@ -33,7 +33,7 @@ public final class RedemptionStatusFactory {
     return userInfoBuilder.build();
   }
 
-  private PhoneNumber createNumber(ParsedPhoneNumber numberData) {
+  private PhoneNumber createNumber(iqa numberData) {
     PhoneNumberBuilder numberBuilder = PhoneNumber.builder();
     numberBuilder.countryCode = numberData.countryCode;
     numberBuilder.nationalNumber = numberData.nationalNumber;

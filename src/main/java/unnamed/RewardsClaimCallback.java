@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
-import android.support.design.snackbar.Snackbar;
+import android.support.design.widget.Snackbar;
 
 public final class RewardsClaimCallback implements DataCallbacks {
     private final RewardsFragment fragment;
@@ -16,7 +16,7 @@ public final class RewardsClaimCallback implements DataCallbacks {
     @Override
     public final void onFailure(Throwable e) {
         String text = fragment.hostFragment.i().getString(R.string.rewards_fetch_error_message);
-        Snackbar.a(fragment.rootView, text, -1).d();
+        Snackbar.make(fragment.rootView, text, -1).show();
         fragment.hostFragment.j().finish();
     }
 
@@ -43,7 +43,7 @@ public final class RewardsClaimCallback implements DataCallbacks {
         // The snackbar shows the reward's name. The relaunch intent carries the claim-success
         // message id as an extra.
         String text = fragment.hostFragment.i().getString(2131887070, event.name);
-        Snackbar.a(fragment.rootView, text, -1).d();
+        Snackbar.make(fragment.rootView, text, -1).show();
         fragment.hostFragment.a(LaunchIntents.create(fragment.rootView.getContext())
                 .putExtra("com.google.android.apps.nbu.freighter.extra"
                         + ".EXTRA_SHOW_CRUISER_SNACKBAR",

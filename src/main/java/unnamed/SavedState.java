@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.view.AbsSavedState;
 
 /** State to save and restore across view recreation. */
-public final class SavedState extends NestedSavedState {
+public final class SavedState extends AbsSavedState {
 
   public final int currentPosition;
 

@@ -27,14 +27,14 @@ public final class ScheduleAlarmsCallback implements Transformer, Provider2 {
         // Each entry is a delay in minutes from now, with index i as the send request; 30 gives
         // now plus 1,800,000 ms.
         for (int i = 0; i < prefs.notificationIds.size(); i++) {
-            NotificationSettingsStore settingsStore = prefs.settingsStore;
+            AlarmScheduler settingsStore = prefs.settingsStore;
             long ts = prefs.timeSource.now()
                     + TimeUnit.MINUTES.toMillis(((Long) prefs.notificationIds.get(i)).longValue());
             PendingIntent pendingIntent = prefs.createSendPendingIntent(i);
             settingsStore.setAlarm(ts, pendingIntent);
         }
         // The dismiss alarm is set for now, after all send alarms.
-        NotificationSettingsStore settingsStore = prefs.settingsStore;
+        AlarmScheduler settingsStore = prefs.settingsStore;
         PendingIntent pendingIntent = prefs.createDismissPendingIntent();
         settingsStore.setAlarm(prefs.timeSource.now(), pendingIntent);
         return null;

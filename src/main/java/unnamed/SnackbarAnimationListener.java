@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 
 /**
  * Applies each animated value to translationY, so the animator must produce Integer values. A

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorListenerAdapter;
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 
 /**
  * Forwards animation start and end to the bar.

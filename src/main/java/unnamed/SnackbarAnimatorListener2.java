@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 
 /**
  * Copies each animated value to bar.c's translation Y. The animator must yield Integer values, or

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 
 /**
  * Calls i() on the bar when its animation ends. Animator.cancel() also ends an animation, so a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 
 /**
  * Wraps one snackbar; the reference is fixed at construction.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 
 public final class SnackbarHolder2 {
     public final BaseTransientBottomBar bar;

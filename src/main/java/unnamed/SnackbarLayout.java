@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.design.snackbar.BaseTransientBottomBar;
+import android.support.design.widget.BaseTransientBottomBar;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -40,6 +40,7 @@ public final class StartupTimings {
   }
 
   static void notifyCallback(StartupEvent startupEvent) {
+    startupEvent.onFirstDraw();
   }
 
   /**

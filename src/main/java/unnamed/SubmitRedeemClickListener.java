@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
-import android.support.design.snackbar.Snackbar;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 import android.widget.EditText;
 

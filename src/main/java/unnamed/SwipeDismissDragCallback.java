@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.design.behavior.SwipeDismissBehavior;
+import android.support.design.widget.SwipeDismissBehavior;
 import android.view.View;
 import android.view.ViewParent;
 

@@ -31,4 +31,15 @@ public final class UsageLimitsController2 {
                 .getSupportFragmentManager().findFragmentById(R.id.usage_limits_fragment);
     fragment.getPeer().enabled = enable;
   }
+
+  /**
+   * When the screen was opened again at the end of Data Saver setup, tells the fragment's peer so,
+   * once the fragment is added.
+   */
+  public final void handleBackFromDataSaverSetup(boolean backFromSetup) {
+    if (backFromSetup) {
+      this.activity.getSupportFragmentManager().executePendingTransactions();
+      setEnabled(true);
+    }
+  }
 }

@@ -60,11 +60,11 @@ final class UsageLimitsObserver implements jrn {
 
     // Background, enabled flags and alpha are reset on every update. The wifi overlay below
     // changes them, and without this reset they would stay changed after wifi goes away.
-    peer.container.setBackgroundColor(ContextCompat.getColor(peer.fragment.i(), 2131099941));
+    peer.container.setBackgroundColor(ContextCompat.getColor(peer.fragment.getContext(), 2131099941));
     peer.primaryButton.setEnabled(true);
     peer.secondaryButton.setEnabled(true);
-    peer.primaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.l(), 2131165416));
-    peer.secondaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.l(), 2131165416));
+    peer.primaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.getResources(), 2131165416));
+    peer.secondaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.getResources(), 2131165416));
 
     // The warning is shown only while data guardian is enabled.
     if (peer.isWarningNeeded() && peer.dataGuardianEnabled) {
@@ -212,8 +212,8 @@ final class UsageLimitsObserver implements jrn {
       // progress bar and button visibility stay as set above.
       if (wifiConnected) {
         peer.iconView.setVisibility(View.VISIBLE);
-        peer.iconView.setImageDrawable(ContextCompat.getDrawable(peer.fragment.i(), 2131230889));
-        peer.container.setBackgroundColor(ContextCompat.getColor(peer.fragment.i(), 2131099706));
+        peer.iconView.setImageDrawable(ContextCompat.getDrawable(peer.fragment.getContext(), 2131230889));
+        peer.container.setBackgroundColor(ContextCompat.getColor(peer.fragment.getContext(), 2131099706));
         peer.titleView.setText(2131886473);
         peer.subtitleView.setText(2131887187);
         peer.actionText.setText(peer.context.getString(2131887197));
@@ -222,8 +222,8 @@ final class UsageLimitsObserver implements jrn {
         // the next update.
         peer.primaryButton.setEnabled(false);
         peer.secondaryButton.setEnabled(false);
-        peer.primaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.l(), 2131165569));
-        peer.secondaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.l(), 2131165569));
+        peer.primaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.getResources(), 2131165569));
+        peer.secondaryButton.setAlpha(AppUtils.getFloatResource(peer.fragment.getResources(), 2131165569));
 
         peer.disabledView.setVisibility(View.GONE);
         peer.footerView.setVisibility(View.VISIBLE);

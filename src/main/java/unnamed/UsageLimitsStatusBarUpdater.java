@@ -19,7 +19,7 @@ public final class UsageLimitsStatusBarUpdater implements StatusBarListener {
    * {@inheritDoc}
    */
   @Override
-  public final UpdateResult onUpdate(AutoValueMarker dataGuardianState) {
+  public final EventResult onUpdate(AutoValueMarker dataGuardianState) {
 
     // The cast assumes the state is a DataGuardianState. Any other AutoValueMarker throws
     // ClassCastException.
@@ -57,6 +57,6 @@ public final class UsageLimitsStatusBarUpdater implements StatusBarListener {
     }
 
     // Always DONE. Both branches set the action bar and status bar together.
-    return UpdateResult.DONE;
+    return EventResult.DONE;
   }
 }

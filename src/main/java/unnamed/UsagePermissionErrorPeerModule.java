@@ -15,7 +15,7 @@ public final class UsagePermissionErrorPeerModule extends FragmentComponentManag
   }
 
   @Override
-  protected Object createEntryPoint(Activity activity) {
+  public Object createEntryPoint(Activity activity) {
     return (ViewHolderProvider) ((UsagePermissionErrorFragmentComponent.Builder) ((AccountComponentProvider) activity)
         .getForAccount(getAccountId()))
         .createComponent(new FragmentModule(fragment));

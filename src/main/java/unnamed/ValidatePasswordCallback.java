@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
-import android.support.design.snackbar.Snackbar;
+import android.support.design.widget.Snackbar;
 
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;

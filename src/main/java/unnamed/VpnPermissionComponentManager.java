@@ -16,11 +16,11 @@ final class VpnPermissionComponentManager extends FragmentComponentManager {
    * up for the current account id, and the request carries this fragment.
    */
   @Override
-  protected final Object createEntryPoint(Activity activity) {
+  public final Object createEntryPoint(Activity activity) {
     AccountComponentProvider accountComponentProvider = (AccountComponentProvider) activity;
-    ComponentFactory vpnPermissionComponentFactory =
-            (ComponentFactory) accountComponentProvider.getForAccount(getAccountId());
+    FragmentComponentFactory vpnPermissionComponentFactory =
+            (FragmentComponentFactory) accountComponentProvider.getForAccount(getAccountId());
     return (VpnPermissionComponent)
-        vpnPermissionComponentFactory.createComponent(new ComponentRequest(peer));
+        vpnPermissionComponentFactory.createComponent(new FragmentModule(peer));
   }
 }

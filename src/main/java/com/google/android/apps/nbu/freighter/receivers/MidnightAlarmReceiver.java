@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.Logger;
-import unnamed.WakefulReceiver;
+import android.support.v4.content.WakefulBroadcastReceiver;
 
 /** BroadcastReceiver that handles the scheduled midnight alarm. */
-public class MidnightAlarmReceiver extends WakefulReceiver {
+public class MidnightAlarmReceiver extends WakefulBroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent) {

@@ -13,7 +13,7 @@ import unnamed.ComponentLocator;
 import unnamed.FutureUtils;
 import unnamed.InlineExecutor;
 import unnamed.Logger;
-import unnamed.MemoryMonitor;
+import unnamed.MemoryTracker;
 import unnamed.MidnightSchedule;
 import unnamed.MidnightTask;
 import unnamed.MidnightWorkerCallback;
@@ -22,7 +22,7 @@ import unnamed.TaskDispatcher;
 
 public class MidnightWorkerService extends Service {
 
-  public MemoryMonitor memoryMonitor;
+  public MemoryTracker memoryMonitor;
   public TaskDispatcher taskDispatcher;
 
   public Set<MidnightSchedule> schedules;

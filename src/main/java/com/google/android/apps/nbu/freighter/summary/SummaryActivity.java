@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.design.bottomsheet.BottomSheetBehavior;
+import android.support.design.widget.BottomSheetBehavior;
 import android.support.v4.widget.DrawerLayout;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -109,7 +109,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       }
       TraceSection section2 = Trace.beginSection("CreatePeer");
       try {
-        peer = componentManager.getComponent().getSummaryActivityPeer();
+        peer = componentManager.getComponent().getSummaryPeer();
       } finally {
         Trace.endSection(section2);
       }

@@ -223,10 +223,10 @@ public final class UsageLimitsActivity extends BaseActivity
   }
 
   @Override
-  public final Object retainState() {
+  public final Object d() {
     tracer.beginRetainState();
     try {
-      return super.retainState();
+      return super.d();
     } finally {
       tracer.endRetainState();
     }
@@ -300,10 +300,10 @@ public final class UsageLimitsActivity extends BaseActivity
   }
 
   @Override
-  public final boolean navigateUp() {
+  public final boolean h() {
     tracer.beginNavigateUp();
     try {
-      return super.navigateUp();
+      return super.h();
     } finally {
       tracer.end("onSupportNavigateUp");
     }

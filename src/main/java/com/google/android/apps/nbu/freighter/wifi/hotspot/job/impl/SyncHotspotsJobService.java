@@ -10,7 +10,7 @@ import unnamed.DefaultInstance;
 import unnamed.FutureTransforms;
 import unnamed.HotspotManager;
 import unnamed.HotspotStore;
-import unnamed.ProtoUpdate;
+import unnamed.ListenableFuture;
 import unnamed.ProtoWrapper;
 import unnamed.SpanTracer;
 import unnamed.SyncHotspotsFunction;
@@ -51,7 +51,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
     tracer.beginSpan("sync hotspots job");
     try {
       final long cellId = parameters.getExtras().getLong("extra_cell_id");
-      final ProtoUpdate pendingFuture =
+      final ListenableFuture pendingFuture =
           FutureTransforms.transform(
               hotspotManager.fetch(),
               TracePropagation.wrapAsyncFunction(new SyncHotspotsFunction(hotspotStore, cellId)),
@@ -77,7 +77,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
   public final boolean onStopJob(SyncJobParameters parameters) {
     // The tag is removed in every case. The method returns true only when an unfinished future was
     // cancelled, and false for an unknown tag or finished work.
-    final ProtoUpdate future = (ProtoUpdate) pendingFutures.remove(parameters.getTag());
+    final ListenableFuture future = (ListenableFuture) pendingFutures.remove(parameters.getTag());
     if (future != null && !future.isDone()) {
       future.cancel(true);
       return true;
@@ -92,7 +92,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
    * @param cellIdValue Long value that represents the current cell id
    * @return future of the sync
    */
-  public static final ProtoUpdate syncHotspotsForCell(
+  public static final ListenableFuture syncHotspotsForCell(
       HotspotStore hotspotStore, long cellIdValue) {
     // An invalid cell ID gives a failed future instead of a throw, so callers handle both kinds of
     // failure through the future.

@@ -1,4 +1,4 @@
-package com.google.android.apps.nbu.freighter.activities;
+package com.google.android.apps.nbu.freighter.usagepermissionerror;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,32 +7,36 @@ import android.widget.Button;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.ActivityComponent;
+import unnamed.AccountEntryPointHolder;
+import unnamed.BaseActivity;
+import unnamed.EventLogger;
 import unnamed.FreighterUtils;
-import unnamed.InjectedActivity;
 import unnamed.OpenSettingsClickListener;
 import unnamed.TraceLog;
-import unnamed.UsageEventLogger;
-import unnamed.UsagePermissionManager;
+import unnamed.ParamsProvider;
+import unnamed.UsagePermissionErrorParams;
+import unnamed.PermissionHelper;
 
 /**
  * This activity will be launched if the app does not have usage permissions and a user opens the
  * application. The activity prompts user to grant permission and closes once it is granted.
  */
-public class UsagePermissionErrorActivity extends InjectedActivity {
+public class UsagePermissionErrorActivity extends BaseActivity {
 
-  public UsagePermissionManager usagePermissionManager;
-  public UsageEventLogger clearcutLogger;
+  public PermissionHelper usagePermissionManager;
+  public EventLogger clearcutLogger;
+  private final AccountEntryPointHolder componentManager =
+      new AccountEntryPointHolder(ParamsProvider.class, Object.class, this);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     TraceLog.mark("UsagePermissionErrorActivity", "onCreate");
+    inject();
     super.onCreate(savedInstanceState);
 
     setContentView(2130968617);
 
-    d().a().a(false);
-    d().a();
+    getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
     Button openSettingBtn = (Button) findViewById(R.id.usage_permission_error_settings_button);
     openSettingBtn.setOnClickListener(new OpenSettingsClickListener(this));
@@ -40,12 +44,14 @@ public class UsagePermissionErrorActivity extends InjectedActivity {
     usagePermissionSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // Watching starts on every creation. It is stopped when the grant is seen in onResume and
     // again in onDestroy, so stopWatching may run twice.
-    usagePermissionManager.watchForGrant(usagePermissionSettingsIntent);
+    usagePermissionManager.watchUsageStatsPermission(usagePermissionSettingsIntent);
   }
 
-  @Override
   protected final void inject() {
-    ((ActivityComponent) component).usagePermissionErrorActivityInjector.injectMembers(this);
+    UsagePermissionErrorParams params =
+        ((ParamsProvider) componentManager.getComponent()).getParams();
+    usagePermissionManager = params.permissionChecker;
+    clearcutLogger = params.preferences;
   }
 
   @Override
@@ -63,10 +69,10 @@ public class UsagePermissionErrorActivity extends InjectedActivity {
     super.onResume();
     // Checked on each resume, which covers returning from the settings screen. Once permission is
     // held, the activity closes.
-    if (usagePermissionManager.hasPermission()) {
+    if (usagePermissionManager.hasUsageStatsPermission()) {
       clearcutLogger.logEvent(279);
 
-      usagePermissionManager.stopWatching();
+      usagePermissionManager.stopWatchingUsageStatsPermission();
       finish();
     }
   }
@@ -85,7 +91,7 @@ public class UsagePermissionErrorActivity extends InjectedActivity {
     super.onDestroy();
 
     // Also stops here so watching ends when the activity is destroyed without a grant.
-    usagePermissionManager.stopWatching();
+    usagePermissionManager.stopWatchingUsageStatsPermission();
   }
 
   @Override

@@ -1,0 +1,50 @@
+package com.google.android.apps.nbu.freighter.summary.updateapp;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.support.v7.widget.CardView;
+import android.util.AttributeSet;
+
+import unnamed.ComponentContextWrapper;
+import unnamed.ComponentManager;
+import unnamed.PeerProvider3;
+import unnamed.UpdateAppCardViewHolder;
+import unnamed.ViewAttachment;
+
+/** The card that asks the user to update the app; its peer holds its views. */
+public final class UpdateAppCardView extends CardView {
+
+  public UpdateAppCardViewHolder peer;
+
+  public UpdateAppCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Creates the peer from the component of the enclosing fragment context, if not done yet. */
+  @Override
+  protected final void onFinishInflate() {
+    super.onFinishInflate();
+    if (peer == null) {
+      Context context = getContext();
+      while (context instanceof ContextWrapper && !(context instanceof ComponentContextWrapper)) {
+        context = ((ContextWrapper) context).getBaseContext();
+      }
+      if (context == null) {
+        throw new IllegalStateException(
+            "No Dagger wrapper found on context: " + String.valueOf(getContext()));
+      }
+      try {
+        peer =
+            ((PeerProvider3)
+                    ((ComponentManager) ((ComponentContextWrapper) context).component)
+                        .createViewComponent(new ViewAttachment(this, null)))
+                .getPeer();
+      } catch (ClassCastException e) {
+        throw new IllegalStateException(
+            "Missing entry point. Make sure you are passing your view the context from the"
+                + " fragment's layout inflater.",
+            e);
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component of a rewards activity: it makes the activity's peer. */
+public interface EarnedRewardsTodayActivityComponent {
+  EarnedRewardsTodayActivityPeer earnedRewardsTodayActivityPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component of a rewards fragment: it makes the fragment's peer. */
+public interface EarnedRewardsTodayFragmentComponent {
+  EarnedRewardsTodayFragmentPeer earnedRewardsTodayFragmentPeer();
+}

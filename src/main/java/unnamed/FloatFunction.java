@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function from one float to another. */
+public interface FloatFunction {
+  float apply(float value);
+}

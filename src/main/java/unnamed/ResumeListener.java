@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears a host's resume. */
+public interface ResumeListener {
+  void onResume();
+}

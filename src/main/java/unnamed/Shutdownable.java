@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A service that can be shut down; it takes no more work afterwards. */
+public interface Shutdownable {
+  /** Shuts the service down. */
+  void close();
+
+  /** Same as {@link #close()}. */
+  default void shutdown() {
+    close();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the summary screen's activity component. */
+public interface SummaryComponent {
+  SummaryActivityPeer getSummaryPeer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the usage limits screen's component gives its fragment. */
+public interface UsageLimitsFragmentComponent {
+  UsageLimitsFragmentPeer usageLimitsFragmentPeer();
+}
