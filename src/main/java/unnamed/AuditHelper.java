@@ -42,7 +42,7 @@ public final class AuditHelper {
    */
   private FutureResult auditHelpImproveConsent(ConsentContext contextId, boolean enabled) {
     MessageBuilder auditEventBuilder =
-        (MessageBuilder) AuditEvent.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) AuditEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
 
     int titleRes;
     int descriptionRes;
@@ -66,9 +66,9 @@ public final class AuditHelper {
     }
 
     MessageBuilder consentDetailsBuilder =
-        (MessageBuilder) ConsentDetails.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) ConsentDetails.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     MessageBuilder descriptionStringResource =
-        ((MessageBuilder) StringResource.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) StringResource.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setResourceId(descriptionRes);
     // copyOnWrite() comes before every direct write to a builder's instance so the change lands in
     // the builder's own message.
@@ -76,7 +76,7 @@ public final class AuditHelper {
     ConsentDetails.setDescription(
         (ConsentDetails) consentDetailsBuilder.instance, descriptionStringResource);
     MessageBuilder titleStringResource =
-        ((MessageBuilder) StringResource.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) StringResource.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setResourceId(titleRes);
     consentDetailsBuilder.copyOnWrite();
     ConsentDetails.setTitle((ConsentDetails) consentDetailsBuilder.instance, titleStringResource);
@@ -84,10 +84,10 @@ public final class AuditHelper {
         (ConsentDetails) (ProtoMessage) consentDetailsBuilder.build();
 
     MessageBuilder promoQueryBuilder =
-        ((MessageBuilder) PromoQuery.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) PromoQuery.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setContextId(contextId);
     MessageBuilder promoContextBuilder =
-        (MessageBuilder) PromoContext.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) PromoContext.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     promoContextBuilder.copyOnWrite();
     PromoContext promoContext = (PromoContext) promoContextBuilder.instance;
     // Message fields reject null; the check runs before the assignment, so no field is left half
@@ -113,7 +113,7 @@ public final class AuditHelper {
     auditEventBuilder.setPromoQuery(promoQueryWithContext);
 
     MessageBuilder featureSettingBuilder =
-        (MessageBuilder) FeatureSetting.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) FeatureSetting.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     ToggleState toggleState = enabled ? ToggleState.ENABLED : ToggleState.DISABLED;
     featureSettingBuilder.copyOnWrite();
     FeatureSetting featureSetting1 = (FeatureSetting) featureSettingBuilder.instance;
@@ -126,7 +126,7 @@ public final class AuditHelper {
     FeatureSetting featureSetting = (FeatureSetting) (ProtoMessage) featureSettingBuilder.build();
 
     MessageBuilder toggleSettingsBuilder =
-        (MessageBuilder) ToggleSettings.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) ToggleSettings.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     toggleSettingsBuilder.copyOnWrite();
     ToggleSettings toggleSettings1 = (ToggleSettings) toggleSettingsBuilder.instance;
     if (featureSetting == null) {
@@ -137,10 +137,10 @@ public final class AuditHelper {
     ToggleSettings toggleSettings = (ToggleSettings) (ProtoMessage) toggleSettingsBuilder.build();
 
     MessageBuilder eventSpecBuilder =
-        ((MessageBuilder) EventSpec.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) EventSpec.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setEventName(EventName.FREIGHTER_HELP_IMPROVE_PRODUCT);
     MessageBuilder consentRecordBuilder =
-        (MessageBuilder) ConsentRecord.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) ConsentRecord.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     consentRecordBuilder.copyOnWrite();
     ConsentRecord consentRecord = (ConsentRecord) consentRecordBuilder.instance;
     if (toggleSettings == null) {
@@ -174,9 +174,9 @@ public final class AuditHelper {
    */
   public final void addActorAndTarget(MessageBuilder auditEventBuilder) {
     MessageBuilder actorBuilder =
-        (MessageBuilder) ActorSpec.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) ActorSpec.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     MessageBuilder hexIdBuilder =
-        (MessageBuilder) HexId.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (MessageBuilder) HexId.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     // Long.toHexString is unsigned: 255 gives "ff" and -1 gives "ffffffffffffffff".
     String consentIdHex = Long.toHexString(consentId);
     hexIdBuilder.copyOnWrite();
@@ -190,11 +190,11 @@ public final class AuditHelper {
     ActorSpec.setHexId((ActorSpec) actorBuilder.instance, hexIdBuilder);
 
     auditEventBuilder.addParticipant(
-        ((MessageBuilder) Participant.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) Participant.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setRole(ParticipantRole.ACTOR)
             .setActorSpec(actorBuilder));
     auditEventBuilder.addParticipant(
-        ((MessageBuilder) Participant.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) Participant.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setRole(ParticipantRole.TARGET)
             .setActorSpec(actorBuilder));
   }

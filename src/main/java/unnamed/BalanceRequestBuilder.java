@@ -31,7 +31,7 @@ public final class BalanceRequestBuilder
     final DataBalanceRecord balance = account;
     final ProtoMessage message = (TimedBalanceState) queryState;
     final ProtoBuilder builder =
-        (ProtoBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+        (ProtoBuilder) message.dynamicMethod(Globals.NEW_BUILDER, null);
     builder.mergeFrom(message);
     {
       // Unboxing throws NullPointerException if the stored timestamp is null.

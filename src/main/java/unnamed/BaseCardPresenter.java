@@ -106,7 +106,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
 
   public final LogEvent buildCardProto() {
     return (LogEvent) (ProtoMessage)
-        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null))
+        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setCardIndex(findBindingIndex())
             .build();
   }

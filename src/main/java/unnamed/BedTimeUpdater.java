@@ -21,7 +21,7 @@ public final class BedTimeUpdater implements Transformer, InjectedFactory {
     long timeMillis = this.timeMillis;
     ProtoMessage message = (SmsSyncRequest) currentData;
     // Copy the current data into a new builder and set the time.
-    ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+    ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(Globals.NEW_BUILDER, null);
     builder.mergeFrom(message);
     // Must come before the direct write to builder.instance.
     builder.copyOnWrite();

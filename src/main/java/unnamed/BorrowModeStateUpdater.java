@@ -18,7 +18,7 @@ public final class BorrowModeStateUpdater implements AsyncCallable {
                 (MessageLite)
                     ((MessageBuilder)
                             BorrowModeState.DEFAULT_INSTANCE.dynamicMethod(
-                                ProtoMethods.NEW_BUILDER, null))
+                                Globals.NEW_BUILDER, null))
                         .setActive(true)
                         .setAccountKey(
                             AppUtils.hashWithSalt(accountKey, Long.toString(controller.accountId)))

@@ -38,7 +38,7 @@ final class BufferedConsumer implements ProviderConsumer, EventSink {
     // Events without an extension get one from the next queued supplier.
     if (!hasExtension && (metricsTimer = (MetricsTimer) this.queue.poll()) != null) {
       // Edits go into a fresh builder merged from the event, not into the event passed in.
-      MessageBuilder copy = (MessageBuilder) traceEventProto.invokeMethod(ProtoMethod.NEW_BUILDER, null);
+      MessageBuilder copy = (MessageBuilder) traceEventProto.invokeMethod(Globals.NEW_BUILDER, null);
       copy.mergeFrom(traceEventProto);
       MessageBuilder messageBuilder = copy;
       ExtensionProto extensionProto = (ExtensionProto) metricsTimer.create();

@@ -976,7 +976,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private UsageLimitsStateProvider usageLimitsState;
     private DataReserveSnapshotReader dataReserveSnapshotReader;
     private Provider2 startupTaskSetProvider;
-    private Freighter379ConfigProvider freighter379Flags;
+    private FourthHolderProvider freighter379Flags;
     private Freighter379ConfigProvider freighter379Config;
     private BubbleEligibilityChecker bubbleEligibility;
     private UsageBucketMergerProvider usageBucketMerger;
@@ -998,7 +998,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private BubbleStoreModule bubbleStore;
     private UsageCollectorFactory usageCollector;
     private UploadConfigProvider uploadConfig;
-    private UploadClientProvider uploadClient;
+    private ClientCProvider uploadClient;
     private DataReserveSnapshotProvider dataReserveSnapshot;
     DataReserveStoreProvider dataReserveStore;
     private SetupFlagsModule setupFlags;
@@ -1904,6 +1904,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Assigned first because nearly every platform-facing factory below takes
         // applicationModuleFactory, from settings through storage, telephony and notifications.
         this.applicationModuleFactory = new AppContextFactory(bootstrap.applicationModule.application);
+        this.appContext = this.environment = this.appContextAppContext = this.appContext2AppContext = this.applicationModuleFactory;
         // The context modules all carry the application that ApplicationModule was made with, so
         // every binding that asks for a context gets the application.
         this.contextModule = new ContextModule(bootstrap.applicationModule.application);
@@ -3323,7 +3324,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.networkValueProvider = new NetworkValueProvider(networkClient3);
     NetworkClient networkClient4 = this.networkClient;
     this.networkLimitProvider = new NetworkLimitProvider(networkClient4);
-    nmh configStoreProvider2 = this.configStoreProvider;
+    Provider2 configStoreProvider2 = this.configStoreProvider;
     this.freighterFlagFactory = new Freighter230FlagsHolderFactory(configStoreProvider2);
     Freighter230FlagsHolderFactory freighterFlagFactory = this.freighterFlagFactory;
     new Freighter230Provider(freighterFlagFactory);
@@ -3404,7 +3405,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.registrationFlagsFactoryProvider = new RegistrationFlagsFactoryProvider(configStoreProvider3);
     RegistrationFlagsFactoryProvider registrationFlagsFactoryProvider = this.registrationFlagsFactoryProvider;
     this.registrationValue114Provider = new RegistrationValue114Provider(registrationFlagsFactoryProvider);
-    nmh configStoreProvider4 = this.configStoreProvider;
+    Provider2 configStoreProvider4 = this.configStoreProvider;
     this.registrationFlagFactory = new RegistrationFlagsHolderFactory(configStoreProvider4);
     RegistrationFlagsHolderFactory registrationFlagFactory = this.registrationFlagFactory;
     this.registration68Provider = new Registration68Provider(registrationFlagFactory);
@@ -4333,7 +4334,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.dataUsageRepository, this.handlerProvider, this.mainExecutorProvider));
         dataReserveRepositoryDelegate.a(this.dataReserveRepositoryProvider);
         this.uploadConfig = new UploadConfigProvider(this.configStoreProvider);
-        this.uploadClient = new UploadClientProvider(this.uploadConfig);
+        this.uploadClient = new ClientCProvider(this.uploadConfig);
         // Takes the cached repository, not the placeholder, because the field was reassigned just
         // above.
         this.dataReserveSnapshot = new DataReserveSnapshotProvider(this.taskSet, this.environmentProvider,
@@ -4413,7 +4414,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bubbleNotifierProvider = new BubbleNotifierFactory(this.notifierConfigProvider, this.inboxFactory,
                 this.lightweightExecutorProvider, this.appContextAppContext, this.bubbleControllerProvider);
         bubbleNotifierDelegate.a(this.bubbleNotifierProvider);
-        this.freighter379Flags = new Freighter379ConfigProvider(this.configStoreProvider);
+        this.freighter379Flags = new FourthHolderProvider(this.configStoreProvider);
         this.freighter379Config = new Freighter379ConfigProvider(this.freighter379Flags);
         this.bubbleEligibility = new BubbleEligibilityChecker(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);

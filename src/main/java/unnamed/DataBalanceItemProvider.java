@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,7 @@ public final class DataBalanceItemProvider implements ItemProvider, InjectedFact
     // The cast keeps only the low 32 bits of now, for example 4294967297 becomes 1.
     MiniAppTabViewModel viewModel = MiniAppTabViewModel.builder()
         .setFeatureType(MiniAppFeature.BALANCE)
-        .setIconDrawable(PermissionCompat.getDrawable(context, R.drawable.freighter_ic_data_balance))
+        .setIconDrawable(ActivityCompat.getDrawable(context, R.drawable.freighter_ic_data_balance))
         .setTitleId(R.string.freighter_mini_apps_data_balance_title)
         .setMiniAppStatus(status)
         .setIntent(intent)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import android.support.v4.app.Fragment;
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -19,7 +21,7 @@ public final class FragmentPermissionsImpl implements FragmentPermissions {
   @Override
   public final boolean hasPermission(String perm) {
     // Granted means PERMISSION_GRANTED. Any other result counts as not granted.
-    return PermissionCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
+    return ActivityCompat.checkSelfPermission(context, perm) == PackageManager.PERMISSION_GRANTED;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import java.util.logging.Level;
 
 /**
@@ -66,28 +68,28 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                 switch (usageTrackingResult.getState().ordinal()) {
                     case 1:
                         hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatSize(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
-                        hotspotPeer.usageProgressBar.setProgressDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131231069));
+                        hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231069));
                         hotspotPeer.subtitleText.setText(2131886772);
-                        hotspotPeer.statusIcon.setImageDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131230889));
+                        hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230889));
                         hotspotPeer.statusDetailText.setText(2131886798);
                         break;
                     case 2:
                         hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatSize(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
                         hotspotPeer.subtitleText.setText(2131886772);
-                        hotspotPeer.usageProgressBar.setProgressDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131231070));
-                        hotspotPeer.statusIcon.setImageDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131230885));
+                        hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231070));
+                        hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230885));
                         hotspotPeer.statusDetailText.setText(2131886798);
                         break;
                     case 3:
                         hotspotPeer.titleText.setText(2131886789);
                         hotspotPeer.subtitleText.setText(2131886788);
-                        hotspotPeer.usageProgressBar.setProgressDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131231070));
-                        hotspotPeer.statusIcon.setImageDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131230885));
+                        hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231070));
+                        hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230885));
                         hotspotPeer.statusDetailText.setText(2131886790);
                         break;
                     default:
-                        hotspotPeer.usageProgressBar.setProgressDrawable(PermissionCompat.getDrawable(hotspotPeer.context, 2131231069));
-                        hotspotPeer.statusIcon.setImageDrawable(PermissionCompat.getDrawable(hotspotPeer.fragment.i(), 2131230889));
+                        hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231069));
+                        hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.fragment.i(), 2131230889));
                         break;
                 }
                 // The listener is attached again on every update, replacing the previous one.

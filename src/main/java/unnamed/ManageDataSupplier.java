@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,7 @@ public final class ManageDataSupplier implements Provider, Provider2 {
     long accountId = this.accountId;
     MiniAppTabViewModel.AutoBuilder autoBuilder = MiniAppTabViewModel.builder()
         .setFeatureType(FeatureType.MANAGE_DATA);
-    Drawable drawable = PermissionCompat.getDrawable(context,
+    Drawable drawable = ActivityCompat.getDrawable(context,
         R.drawable.freighter_payg_settings_ic_data_usage_settings_24dp);
     autoBuilder = autoBuilder.setIconDrawable(drawable)
         .setTitleId(R.string.settings_drawer_data_usage_title);

@@ -36,7 +36,7 @@ final class PlanInfoStorer
         entry.title = manager.context.getString(2131886392);
         entry.description = record.description;
         ProtoBuilder builder = (ProtoBuilder)
-            BalanceEntry.DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER, null);
+            BalanceEntry.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
         long value = record.balanceValue;
         builder.copyOnWrite();
         ((BalanceEntry) builder.instance).value = value;

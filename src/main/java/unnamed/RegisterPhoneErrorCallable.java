@@ -15,7 +15,7 @@ final class RegisterPhoneErrorCallable implements Callable {
   public Object call() {
     // The error code is always 0 here because there is no exception to translate.
     RegisterResponse registerResponse = (RegisterResponse)
-        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setRegisterResult(ResponseCode.REGISTER_PHONE_NUMBER_ERROR)
             .setRegisterErrorCode(0)
             .build();

@@ -15,7 +15,7 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
     // A null translation gives error code 0, matching the untranslated error response.
     int errorCode = errorInfo != null ? errorInfo.code : 0;
     return (RegisterResponse)
-        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setRegisterResult(ResponseCode.REGISTER_PHONE_NUMBER_ERROR)
             .setRegisterErrorCode(errorCode)
             .build();
@@ -45,16 +45,16 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
     long dataUsedBytes = unusedAppsEvent.dataUsedBytesSinceLastOpened();
     // Days widen from int to long for the record field.
     AppUsageRecord record = (AppUsageRecord)
-        ((MessageBuilder) AppUsageRecord.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) AppUsageRecord.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setPackageName(packageName)
             .setDaysSinceLastOpened((long) daysSinceLastOpened)
             .setDataUsedBytes(dataUsedBytes)
             .build();
     // The payload carries only this one record.
     peer.eventLogger.log(616, (LogEvent)
-        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setUnusedAppsPayload((AppUsageEventPayload)
-                ((MessageBuilder) AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+                ((MessageBuilder) AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
                     .addAppUsageRecord(record)
                     .build())
             .build());

@@ -117,7 +117,7 @@ public final class RegistrationController {
         listener -> ((RegistrationListener) listener).onRegistered());
 
     return (VerifyResponse)
-        ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setVerifyResult(ResponseCode.REGISTRATION_SUCCESS)
             .build();
   }
@@ -154,7 +154,7 @@ public final class RegistrationController {
         listener -> ((RegistrationListener) listener).onRegistered());
 
     RegisterResponse registerResponse = (RegisterResponse)
-        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setRegisterResult(ResponseCode.REGISTRATION_SUCCESS)
             .build();
     return registerResponse;

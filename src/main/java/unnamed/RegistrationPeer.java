@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.support.v4.app.Fragment;
 import android.content.Intent;
@@ -259,7 +261,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
       intent.putExtra("com.google.android.apps.nbu.freighter.extra.UPGRADE_CASE", upgradeType);
     }
     activity2.startActivity(intent);
-    PermissionCompat.finishActivity(activity2);
+    ActivityCompat.finishAfterTransition(activity2);
   }
 
   /**

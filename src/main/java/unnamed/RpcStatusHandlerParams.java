@@ -16,7 +16,7 @@ public final class RpcStatusHandlerParams
         rpcHandler = clockskewcontroller;
     }
 
-    public static final ktq key = ktq.a("com/google/android/apps/nbu/freighter/api/RpcStatusHandler");
+    public static final ktq logger = ktq.a("com/google/android/apps/nbu/freighter/api/RpcStatusHandler");
     public final ClientState rpcConfig;
     public final DisruptiveErrorController rpcChannel;
     public final ClockSkewController rpcHandler;

@@ -27,6 +27,12 @@ public final class SectionHeaderViewModelBuilder
     return this;
   }
   
+  /** Same as {@link #setState}. */
+  public SectionHeaderViewModelBuilder setMode(int mode)
+  {
+    return setState(mode);
+  }
+  
   public SectionHeaderViewModel build()
   {
     String missing = "";

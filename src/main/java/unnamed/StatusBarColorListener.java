@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 /**
  * Uses one pair of drawable and status bar colour resources when the bubble is both shown and
  * focused, and another pair otherwise.
@@ -21,12 +23,12 @@ public final class StatusBarColorListener implements EventListener {
       activityModule
           .activity
           .i().a()
-          .a(PermissionCompat.getDrawable(activityModule.activity, 2131099706));
+          .a(ActivityCompat.getDrawable(activityModule.activity, 2131099706));
       activityModule
           .activity
           .getWindow()
           .setStatusBarColor(
-              PermissionCompat.getColor(
+              ActivityCompat.getColor(
                   activityModule.activity,
                   2131100303));
     } else {
@@ -34,12 +36,12 @@ public final class StatusBarColorListener implements EventListener {
           .activity
           .i()
           .a()
-          .a(PermissionCompat.getDrawable(activityModule.activity, 2131099941));
+          .a(ActivityCompat.getDrawable(activityModule.activity, 2131099941));
       activityModule
           .activity
           .getWindow()
           .setStatusBarColor(
-              PermissionCompat.getColor(
+              ActivityCompat.getColor(
                   activityModule.activity,
                   2131099672));
     }

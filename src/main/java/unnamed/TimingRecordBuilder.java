@@ -13,8 +13,8 @@ final class TimingRecordBuilder {
     if (!(timeSnap0 == null || timeSnap1 == null)) {
       // Later minus earlier, so a reversed pair yields negative durations.
       TimeSnapshot ts = new TimeSnapshot(timeSnap1.wallNanos - timeSnap0.wallNanos, timeSnap1.cpuNanos - timeSnap0.cpuNanos);
-      MessageBuilder latency = (MessageBuilder) LatencyEventProto.DEFAULT_INSTANCE.invokeMethod(ProtoMethod.NEW_BUILDER, null);
-      MessageBuilder duration = (MessageBuilder) DurationProto.DEFAULT_INSTANCE.invokeMethod(ProtoMethod.NEW_BUILDER, null);
+      MessageBuilder latency = (MessageBuilder) LatencyEventProto.DEFAULT_INSTANCE.invokeMethod(Globals.NEW_BUILDER, null);
+      MessageBuilder duration = (MessageBuilder) DurationProto.DEFAULT_INSTANCE.invokeMethod(Globals.NEW_BUILDER, null);
       // Integer division truncates toward zero: 1,999 ns becomes 1 microsecond.
       long cpuMicros = ts.cpuNanos / 1000;
       duration.ensureMutable();

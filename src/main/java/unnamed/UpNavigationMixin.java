@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
+import android.support.v4.app.TaskStackBuilder;
 import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,11 +24,11 @@ public final class UpNavigationMixin
    */
   private boolean backToPreviousApp;
 
-  private final ToolbarActivity activity;
+  private final AppCompatActivity activity;
 
   public UpNavigationMixin(Clock2 registrar, Activity activity) {
     this.backToPreviousApp = false;
-    this.activity = (ToolbarActivity) activity;
+    this.activity = (AppCompatActivity) activity;
     registrar.register(this);
   }
 
@@ -71,7 +75,7 @@ public final class UpNavigationMixin
             .shouldUpRecreateTask(intent))) {
       if (!this.backToPreviousApp) {
         this.backToPreviousApp = false;
-        TaskStackBuilder2.create(this.activity).addNextIntent(intent)
+        TaskStackBuilder.create(this.activity).addNextIntent(intent)
             .startActivities();
         this.activity.overridePendingTransition(
             android.R.anim.fade_in, android.R.anim.fade_out);
@@ -79,7 +83,7 @@ public final class UpNavigationMixin
     }
     this.backToPreviousApp = false;
     // finishAffinity runs on every path and true is always returned.
-    PermissionCompat.finishAffinity(this.activity);
+    ActivityCompat.finishAffinity(this.activity);
     return true;
   }
 

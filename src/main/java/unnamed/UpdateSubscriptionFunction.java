@@ -24,7 +24,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncSuppl
     // code 0.
     int errorCode = errorInfo != null ? errorInfo.code : 0;
     return (VerifyResponse)
-        ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setVerifyResult(ResponseCode.VERIFY_SMS_ERROR)
             .setVerifyErrorCode(errorCode)
             .build();
@@ -52,7 +52,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncSuppl
     boolean includeAppName = (Boolean) FutureUtils.getDone(carrierFuture);
 
     MessageBuilder recorder = (MessageBuilder)
-        AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null);
+        AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
 
     // Installed packages missing from the usage map get zeroed usage stats.
     for (String packageName : (Iterable<String>) Preconditions2.difference(

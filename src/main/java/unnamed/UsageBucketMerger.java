@@ -65,7 +65,7 @@ public final class UsageBucketMerger {
         endTime = startTime + bucketLength;
       }
 
-      UsageRecordKey detailedType = new DetailedHashKey(pkgName, startTime, networkType, flags, iccid,
+      BucketKey detailedType = new DetailedHashKey(pkgName, startTime, networkType, flags, iccid,
           dataSourceInfo.getNetworkActivityType(), dataSourceInfo.getDeviceModel(), packagename);
 
       DataUsageBucket bucket = (DataUsageBucket) map.get(detailedType);

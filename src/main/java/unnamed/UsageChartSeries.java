@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 
@@ -23,16 +25,16 @@ public final class UsageChartSeries extends BindingScope {
         Integer color;
         switch (seriesPoint.key.seriesIndex - 1) {
             case 0:
-                color = PermissionCompat.getColor(context, R.color.usage_chart_allowed);
+                color = ActivityCompat.getColor(context, R.color.usage_chart_allowed);
                 break;
             case 1:
-                color = PermissionCompat.getColor(context, R.color.fear_red);
+                color = ActivityCompat.getColor(context, R.color.fear_red);
                 break;
             case 2:
-                color = PermissionCompat.getColor(context, R.color.fear_red);
+                color = ActivityCompat.getColor(context, R.color.fear_red);
                 break;
             default:
-                color = PermissionCompat.getColor(context, R.color.fear_red);
+                color = ActivityCompat.getColor(context, R.color.fear_red);
                 break;
         }
         return color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.ActivityCompat;
+
 import com.google.android.apps.nbu.freighter.R;
 import android.content.res.Resources;
 
@@ -40,7 +42,7 @@ public final class UsageLimitsStatusBarUpdater implements StatusBarListener {
       // Window.setStatusBarColor needs API level 21 or higher.
       controller.activity
           .getWindow().setStatusBarColor(
-              PermissionCompat.getColor(
+              ActivityCompat.getColor(
                   controller.activity, R.color.usage_limits_status_bar_wifi));
 
     } else {
@@ -52,7 +54,7 @@ public final class UsageLimitsStatusBarUpdater implements StatusBarListener {
 
       controller.activity
           .getWindow().setStatusBarColor(
-              PermissionCompat.getColor(
+              ActivityCompat.getColor(
                   controller.activity, R.color.usage_limits_action_bar_gray));
     }
 

@@ -63,7 +63,7 @@ public final class UsageUpdateCallback implements Transformer, CompletionCallbac
         // Without includeAppName the record keeps the usage numbers but carries an empty package
         // name.
         recorder.addAppUsageRecord((AppUsageRecord)
-            ((MessageBuilder) AppUsageRecord.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+            ((MessageBuilder) AppUsageRecord.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
                 .setPackageName(includeAppName ? packageName : "")
                 .setDaysSinceLastOpened((long) daysSinceLastOpened)
                 .setDataUsedBytes(dataUsedBytesSinceLastOpened)
@@ -134,7 +134,7 @@ public final class UsageUpdateCallback implements Transformer, CompletionCallbac
 
     // The payload is logged even when no record or card was produced.
     LogEvent event = (LogEvent)
-        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setUnusedAppsPayload((AppUsageEventPayload) recorder.build())
             .build();
     // The logged payload also holds both package counts set earlier.

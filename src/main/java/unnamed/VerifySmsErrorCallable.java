@@ -15,7 +15,7 @@ final class VerifySmsErrorCallable implements Callable {
   public Object call() {
     // The error code is fixed at 0 because there is no exception to translate.
     VerifyResponse verifyResponse = (VerifyResponse)
-        ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(ProtoMethods.NEW_BUILDER, null))
+        ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setVerifyResult(ResponseCode.VERIFY_SMS_ERROR)
             .setVerifyErrorCode(0)
             .build();

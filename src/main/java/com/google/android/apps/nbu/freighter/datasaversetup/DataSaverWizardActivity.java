@@ -124,7 +124,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
     try {
       // Must run before super.onCreate and before the peer fields below are read.
       createPeer();
-      super.getLifecycleRegistry().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleRegistry, tracer));
       ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
       super.onCreate(savedInstanceState);
       Intent intent = peer.activity.getIntent();
@@ -163,14 +163,14 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
         vpnFragment.setArguments(new Bundle());
         peer.steps.add(vpnFragment);
         peer.activity.getSupportFragmentManager().beginTransaction()
-            .a(2131362077, vpnFragment, "VPN_PERMISSION").b(vpnFragment).a();
+            .add(2131362077, vpnFragment, "VPN_PERMISSION").hide(vpnFragment).commit();
         ForegroundDetectionStepFragment foregroundFragment = new ForegroundDetectionStepFragment();
         Bundle foregroundArguments = new Bundle();
         foregroundArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", (String) Preconditions2.checkNotNull("DataSaver"));
         foregroundFragment.setArguments(foregroundArguments);
         peer.steps.add(foregroundFragment);
         peer.activity.getSupportFragmentManager().beginTransaction()
-            .a(2131362077, foregroundFragment, "FOREGROUND_DETECTION_PERMISSION").b(foregroundFragment).a();
+            .add(2131362077, foregroundFragment, "FOREGROUND_DETECTION_PERMISSION").hide(foregroundFragment).commit();
         // The restore branch below uses the same API 23 check, so both branches yield the same
         // steps in the same order.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -180,13 +180,13 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
           systemAlertFragment.setArguments(systemAlertArguments);
           peer.steps.add(systemAlertFragment);
           peer.activity.getSupportFragmentManager().beginTransaction()
-              .a(2131362077, systemAlertFragment, "SYSTEM_ALERT_PERMISSION").b(systemAlertFragment).a();
+              .add(2131362077, systemAlertFragment, "SYSTEM_ALERT_PERMISSION").hide(systemAlertFragment).commit();
           PhoneStatePermissionFragment phoneStateFragment = new PhoneStatePermissionFragment();
           phoneStateFragment.setArguments(new Bundle());
           peer.steps.add(phoneStateFragment);
           peer.activity.getSupportFragmentManager().beginTransaction()
-              .a(2131362077, phoneStateFragment, "READ_PHONE_STATE_PERMISSION").b(phoneStateFragment).a();
-          peer.activity.getSupportFragmentManager().b();
+              .add(2131362077, phoneStateFragment, "READ_PHONE_STATE_PERMISSION").hide(phoneStateFragment).commit();
+          peer.activity.getSupportFragmentManager().executePendingTransactions();
         }
         AndroidFutures androidFutures = peer.androidFutures;
         DataSaverManager manager = peer.manager;
@@ -302,10 +302,10 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
 
   
   @Override
-  public Object retainNonConfigurationObject() {
+  public Object d() {
     tracer.beginRetainInstance();
     try {
-      return super.retainNonConfigurationObject();
+      return super.d();
     } finally {
       tracer.endRetainInstance();
     }
@@ -398,7 +398,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
   }
 
   @Override
-  public Lifecycle getLifecycleRegistry() {
+  public Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import com.google.android.gms.feedback.FeedbackOptions;
+import com.google.android.gms.feedback.FileTeleporter;
+import com.google.android.gms.feedback.ThemeSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a feedback report holds while it is being put together; {@link #build()} makes it. */
+public class FeedbackData {
+  public final List<FileTeleporter> files = new ArrayList<>();
+  public String accountName;
+  public boolean anonymousSharing;
+  public String description;
+  public final Bundle extras = new Bundle();
+  public Bitmap screenshot;
+  public ThemeSettings theme;
+
+  /** The report with what was put in so far. */
+  public FeedbackOptions build() {
+    FeedbackOptions options = new FeedbackOptions();
+    options.files.addAll(files);
+    options.accountName = accountName;
+    options.anonymous = anonymousSharing;
+    options.description = description;
+    options.m.putAll(extras);
+    options.screenshot = screenshot;
+    options.theme = theme;
+    return options;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the view of a fragment is destroyed, to let go of it. */
+public interface ViewReleaser {
+  void releaseView();
+}
