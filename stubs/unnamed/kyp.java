@@ -16,7 +16,7 @@ import java.util.logging.Logger;
  * #a(ListenableFuture)} or {@link #cancel}. Listeners run in the order they were added, each on
  * its own executor, after the future is done.
  */
-public abstract class kyp<V> implements lax<V>, ResultFuture<V>, AsyncResult<V>, ObservableFuture<V> {
+public abstract class kyp<V> implements lax<V>, ResultFuture<V>, AsyncResult<V>, ObservableFuture<V>, AsyncValue<V> {
   private static final Logger LOGGER = Logger.getLogger(kyp.class.getName());
 
   private static final int PENDING = 0;

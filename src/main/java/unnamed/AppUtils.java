@@ -28,12 +28,12 @@ public final class AppUtils implements Provider2 {
    * Always builds and registers a new cache for component callbacks, even when a cache with the
    * same key is already held. In that case the returned cache is not the one stored in the maps.
    */
-  public static ComponentCache getOrRegisterComponentCache(
+  public static GlideCacheCleaner getOrRegisterComponentCache(
       Context context, ComponentCacheHolder cacheHolder) {
-    ComponentCache cache = new ComponentCache(ComponentCaches.create(context));
+    GlideCacheCleaner cache = new GlideCacheCleaner(alg.a(context));
     context.registerComponentCallbacks(cache);
 
-    String cacheAppKey = cache.getCacheKey();
+    String cacheAppKey = cache.a();
     // Check-then-put runs under the map's own lock, so the first cache stored for a key is never
     // overwritten by a concurrent caller.
     synchronized (cacheHolder.primaryCache) {
@@ -43,7 +43,7 @@ public final class AppUtils implements Provider2 {
     }
 
     // The secondary map is keyed by the same getCacheKey value as the primary map.
-    String cachePackageKey = cache.getCacheKey();
+    String cachePackageKey = cache.a();
     synchronized (cacheHolder.secondaryCache) {
       if (!cacheHolder.secondaryCache.containsKey(cachePackageKey)) {
         cacheHolder.secondaryCache.put(cachePackageKey, cache);

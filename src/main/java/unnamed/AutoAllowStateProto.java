@@ -5,7 +5,7 @@ public final class AutoAllowStateProto extends ProtoMessage implements ProtoMess
     private static volatile Parseable PARSER;
     public int bitField;
     public int value;
-    public IntList values = PackedIntList.EMPTY;
+    public IntList values = lok.b;
 
     private AutoAllowStateProto() {
     }

@@ -9,12 +9,12 @@ public final class BubbleStoreModule implements Provider2 {
     this.sourceProvider = sourceProvider;
   }
 
-  public static LazySource provideLazySource(Executor2 executor, Provider2 sourceProvider) {
-    return (LazySource) ProtoCodec.checkNotNullWithMessage(new LazySource(executor, sourceProvider), "Cannot return null from a non-@Nullable @Provides method");
+  public static BackgroundRunner provideBackgroundRunner(Executor2 executor, Provider2 sourceProvider) {
+    return (BackgroundRunner) ProtoCodec.checkNotNullWithMessage(new BackgroundRunner(executor, sourceProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public final Object get() {
-    return provideLazySource((Executor2) this.executorProvider.get(), this.sourceProvider);
+    return provideBackgroundRunner((Executor2) this.executorProvider.get(), this.sourceProvider);
   }
 }

@@ -52,7 +52,7 @@ public final class CarrierSmsManager {
   public final ResultFuture fetchBalance(String carrierKey) {
     return FutureChains.transform(
         FutureChains.transform(
-          balanceCache.dataStore.getData(),
+          balanceCache.taskRunner.getData(),
           Traced.wrap(DataPlanSmsNumberFunction.INSTANCE),
           SameThreadExecutor.INSTANCE),
         Traced.wrap(new ListContainsPredicate(carrierKey)),

@@ -110,7 +110,7 @@ public final class CarrierSmsReceiver implements PeerHolder4 {
             ((kue) ((kue) logger.a(Level.WARNING))
                     .a("com/google/android/apps/nbu/freighter/balance/receiver/SmsReceiver", "logOutgoingSms", 224,
                     "SmsReceiver.java")).a("Cursor is null. Ignoring SMS.");
-            return Futures.b(null);
+            return Futures.b((Object) null);
         }
         try {
             while (query.moveToNext()) {

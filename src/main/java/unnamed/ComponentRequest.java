@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Names the account whose component is asked for. Two requests for the same account id are
  * equal, so a component cached under one is found under the other.
  */
-public final class ComponentRequest {
+public final class ComponentRequest implements Parcelable {
   private final int id;
 
   private ComponentRequest(int id) {
@@ -43,6 +46,29 @@ public final class ComponentRequest {
   public int hashCode() {
     return id;
   }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(id);
+  }
+
+  public static final Parcelable.Creator<ComponentRequest> CREATOR =
+      new Parcelable.Creator<ComponentRequest>() {
+        @Override
+        public ComponentRequest createFromParcel(Parcel source) {
+          return new ComponentRequest(source.readInt());
+        }
+
+        @Override
+        public ComponentRequest[] newArray(int size) {
+          return new ComponentRequest[size];
+        }
+      };
 
   @Override
   public String toString() {

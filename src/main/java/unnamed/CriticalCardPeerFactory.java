@@ -12,7 +12,7 @@ public final class CriticalCardPeerFactory implements nmh {
     return new CriticalCardPeer();
   }
 
-  public static CriticalCardPeer create() {
+  public static CriticalCardPeer provideCriticalCardPeer() {
     return new CriticalCardPeer();
   }
 }

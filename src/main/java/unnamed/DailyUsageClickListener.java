@@ -12,6 +12,6 @@ public final class DailyUsageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BubbleSettingFragmentPeer2 peer2 = this.peer;
-        peer2.futures.b(peer2.bubbleStateManager.setUsageType(UsageType.DAILY_USAGE));
+        peer2.futures.b(peer2.bubbleStateManager.updateUsageType(UsageType.DAILY_USAGE));
     }
 }

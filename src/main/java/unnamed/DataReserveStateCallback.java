@@ -11,7 +11,7 @@ import java.util.logging.Level;
  * Subscription callback that redraws the data reserve screen from each DataReserveState it
  * receives. Errors are only logged, and h_ is not supported.
  */
-public final class DataReserveStateCallback implements jrn, nmh {
+public final class DataReserveStateCallback implements DataCallbacks, nmh {
     private final DataReserveFragmentPeer fragmentPeer;
 
     public DataReserveStateCallback(DataReserveFragmentPeer peer) {
@@ -19,7 +19,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
     }
 
     @Override
-    public final void b_(Object o) {
+    public final void onNewData(Object o) {
         // Any other payload type throws ClassCastException here, before the screen is touched.
         DataReserveState dataReserveState = (DataReserveState) o;
         int i;
@@ -221,7 +221,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
      * Failures are logged at SEVERE only, and the screen keeps its last drawn state.
      */
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         ((kue) ((kue) ((kue) DataReserveFragmentPeer.logger.a(Level.SEVERE)).a(th)).a("com/google/android/apps/nbu/freighter/datareserve/ui/DataReserveFragmentPeer$DataReserveSubscriptionCallback", "onError", 613, "DataReserveFragmentPeer.java")).a("onError(DataReserveState)");
     }
 
@@ -229,7 +229,7 @@ public final class DataReserveStateCallback implements jrn, nmh {
      * Completion needs no UI change.
      */
     @Override
-    public final void f_() {
+    public final void onPending() {
     }
 
     /**

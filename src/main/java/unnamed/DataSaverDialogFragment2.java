@@ -24,7 +24,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
 
     private Context wrappedContext;
     private boolean destroyed;
-    private kaj peerHolder = new DataSaverPeerHolder(this, this);
+    private FragmentComponentManager peerHolder = new DataSaverPeerHolder(this, this);
     private final klc tracing = new klc(this);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -74,7 +74,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     @Deprecated
     public final Context T() {
         if (this.wrappedContext == null) {
-            this.wrappedContext = new kai(super.i(), (PeerProvider) this.peerHolder.a);
+            this.wrappedContext = new kai(super.i(), (PeerProvider) this.peerHolder.component);
         }
         return this.wrappedContext;
     }
@@ -91,10 +91,10 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
             // The peer is fetched and wired only on the first attach. Its back-reference lets its
             // default methods reach the superclass code.
             if (this.peer == null) {
-                this.peer = ((PeerProvider) this.peerHolder.b(activity)).getPeer10();
+                this.peer = ((PeerProvider) this.peerHolder.getComponent(activity)).getPeer10();
                 this.peer.peer = this;
                 super.getLifecycle().addObserver(new kae(this.lifecycleRegistry));
-                ((kaq) (PeerProvider) this.peerHolder.a).d().a();
+                ((kaq) (PeerProvider) this.peerHolder.component).d().a();
             }
         } finally {
             Trace.f();
@@ -301,6 +301,6 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
 
     @Override
     public final Object get() {
-        return (PeerProvider) peerHolder.a;
+        return (PeerProvider) peerHolder.component;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v4.app.Fragment;
 import android.app.Activity;
 
-final class DataSaverPeerHolder extends kaj {
+final class DataSaverPeerHolder extends FragmentComponentManager {
 
     private final DataSaverDialogFragment2 fragment;
 
@@ -17,7 +17,7 @@ final class DataSaverPeerHolder extends kaj {
      * must implement AccountComponentProvider.
      */
     @Override
-    protected final Object a(Activity activity) {
-        return (PeerProvider) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(a())).createComponent(new FragmentModule(this.fragment));
+    public final Object createEntryPoint(Activity activity) {
+        return (PeerProvider) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(getAccountId())).createComponent(new FragmentModule(this.fragment));
     }
 }

@@ -35,7 +35,7 @@ public final class DataSaverStateSubscriptionCallback
   }
 
   @Override
-  public final void onComplete() {
+  public final void onDone() {
   }
 
   @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DataStoreFactory implements Provider2 {
-    private final Provider provider;
+    private final nmh provider;
 
-    public DataStoreFactory(Provider arg) {
+    public DataStoreFactory(nmh arg) {
         provider = arg;
     }
 

@@ -19,11 +19,11 @@ public final class DataUsageSettingsMessage extends lmr implements loc {
 
   private DataUsageSettingsMessage() {
     DataUsageSettingsMessage dataUsageSettingsMessage = this;
-    ProtoList emptyProtobufList = ProtoLists.EMPTY;
+    ProtoList emptyProtobufList = lok.b;
     dataUsageSettingsMessage.alerts = emptyProtobufList;
     dataUsageSettingsMessage.restrictions = emptyProtobufList;
     dataUsageSettingsMessage.exclusions = emptyProtobufList;
-    dataUsageSettingsMessage.items = ProtoCollections.EMPTY;
+    dataUsageSettingsMessage.items = lok.b;
   }
 
   @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * create() delegates to PrimesLog.getInstance() on every call and builds nothing itself.
+ * get() delegates to PrimesLog.getInstance() on every call and builds nothing itself.
  */
 final class DefaultSupplier implements MetricsTimer {
     @Override
-    public final Object create() {
+    public final Object get() {
         return PrimesLog.getInstance();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dagger factory class for creating DeviceActivityUploader objects.
  */
-public final class DeviceActivityUploaderFactory implements Provider {
+public final class DeviceActivityUploaderFactory implements nmh {
   private final Provider discardedProvider;
   private final Provider failureTranslatorProvider;
   private final Provider clientStateProvider;

@@ -13,7 +13,7 @@ final class DismissOnClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     view.setVisibility(8);
-    actions.dismiss();
+    actions.onBottomSheetLeftButtonClicked();
   }
 
   DismissOnClickListener(LinearLayout view2, BottomSheetActions bottomSheetActions) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Same status filter as EnabledAccountIdsFunction, but returns entries instead of ids.
@@ -12,7 +13,7 @@ public final class EnabledAccountEntriesFunction implements Transformer {
     public final Object apply(Object state) {
         AccountsState accountsState = (AccountsState) state;
         ImmutableListBuilder entryList = ImmutableList.builder();
-        for (AccountEntry accountEntry : Collections.unmodifiableMap(((AccountsState) accountsState)
+        for (AccountEntry accountEntry : Collections.unmodifiableMap((Map<Integer, AccountEntry>) ((AccountsState) accountsState)
                 .accounts).values()) {
             // Unknown status numbers count as UNSPECIFIED, so only ENABLED entries are kept.
             AccountStatus status = AccountStatus.forNumber(accountEntry.status);

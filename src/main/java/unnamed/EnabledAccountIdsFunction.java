@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 public final class EnabledAccountIdsFunction implements Transformer {
@@ -13,8 +14,8 @@ public final class EnabledAccountIdsFunction implements Transformer {
     @Override
     public final Object apply(Object state) {
         AccountsState accountsState = (AccountsState) state;
-        Set<AccountId> accountIds = new HashSet<>();
-        for (AccountEntry accountEntry : Collections.unmodifiableMap(((AccountsState) accountsState)
+        Set<ComponentRequest> accountIds = new HashSet<>();
+        for (AccountEntry accountEntry : Collections.unmodifiableMap((Map<Integer, AccountEntry>) ((AccountsState) accountsState)
                 .accounts).values()) {
             // Unknown status numbers count as UNSPECIFIED and are skipped like any non-ENABLED
             // entry.
@@ -25,7 +26,7 @@ public final class EnabledAccountIdsFunction implements Transformer {
             if (status != AccountStatus.ENABLED) {
                 continue;
             }
-            accountIds.add(AccountId.of(accountEntry.id, CallerRole.I_AM_THE_FRAMEWORK));
+            accountIds.add(ComponentRequest.create(accountEntry.id, CallerRole.I_AM_THE_FRAMEWORK));
         }
         // An empty state gives an empty set.
         return accountIds;

@@ -167,7 +167,7 @@ public final class EventBatch extends ExtendableMessage {
                                 continue outer;
                             }
                         }
-                        throw ProtocolParseException.malformedVarint();
+                        throw lqp.c();
                     }
                 }
             }

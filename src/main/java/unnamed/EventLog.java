@@ -152,7 +152,7 @@ public final class EventLog extends ExtendableMessage
                                 continue outer;
                             }
                         }
-                        throw ProtocolParseException.malformedVarint();
+                        throw lqp.c();
                     }
                     case 26: {
                         // New events are appended after the existing ones. The trailing tag read

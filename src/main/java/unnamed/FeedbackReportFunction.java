@@ -21,9 +21,9 @@ final class FeedbackReportFunction implements kzp {
     // All contributors and the final build step share this one collector.
     FeedbackDumpCollector collector = (FeedbackDumpCollector) controller.reportSupplier.h_();
     collector.optionsBuilder.b("com.google.android.apps.freighter.USER_INITIATED_FEEDBACK_REPORT");
-    collector.optionsBuilder.a(screenshot);
+    collector.feedbackBuilder.setScreenshot(screenshot);
     ThemeHolder themeHolder = FeedbackLauncher.createThemeSettings(controller.context);
-    collector.optionsBuilder.a(themeHolder);
+    collector.feedbackBuilder.setTheme(themeHolder);
 
     List contributionFutures = new ArrayList();
     Boolean isFeatureEnabled = (Boolean) controller.components.feedbackContributorsEnabled.h_();
@@ -37,7 +37,7 @@ final class FeedbackReportFunction implements kzp {
     return kyl.b(contributionFutures).a(kmw.a((Callable<FeedbackOptionsHolder>) () -> {
       // Runs after the contribution futures, so the upload time is the last entry added.
       collector.attachEntry("feedback_upload_time_millis", Long.toString(System.currentTimeMillis()));
-      return collector.optionsBuilder.b();
+      return collector.feedbackBuilder.build();
     }), kzx.INSTANCE);
   }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's flags by key: a package name, one space, then a number or a {@code Group__name}. Each
  * key's value comes from its provider in the defaults map, asked once, on the first read.
  */
-public class FlagStore {
+public class FlagStore implements ConfigRegistry {
   private final Map<String, ?> defaults;
   private final Map<String, FlagTable> read = new ConcurrentHashMap<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v4.app.Fragment;
 import android.app.Activity;
 
-final class ForegroundDetectionPeerHolder extends kaj {
+final class ForegroundDetectionPeerHolder extends FragmentComponentManager {
   ForegroundDetectionPeerHolder(ForegroundDetectionStepFragment foreGroundDetectionFragment, Fragment fragment) {
     super(fragment);
     this.stepFragment = foreGroundDetectionFragment;
@@ -14,9 +14,9 @@ final class ForegroundDetectionPeerHolder extends kaj {
    * component is built.
    */
   @Override
-  protected final Object a(Activity activity) {
+  public final Object createEntryPoint(Activity activity) {
     return (ForegroundDetectionComponent)
-        ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(a())).createComponent(new FragmentModule(stepFragment));
+        ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(getAccountId())).createComponent(new FragmentModule(stepFragment));
   }
 
   private final ForegroundDetectionStepFragment stepFragment;

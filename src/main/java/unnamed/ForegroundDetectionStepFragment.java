@@ -20,7 +20,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   private Context peerContext;
   private ForegroundDetectionStepPeer peer;
   private boolean destroyed;
-  private kaj peerHolder = new ForegroundDetectionPeerHolder(this, this);
+  private FragmentComponentManager peerHolder = new ForegroundDetectionPeerHolder(this, this);
   private final klc tracer = new klc(this);
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -63,7 +63,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   @Deprecated
   public final Context T() {
     if (peerContext == null) {
-      peerContext = new kai(super.i(), (ForegroundDetectionComponent) peerHolder.a);
+      peerContext = new kai(super.i(), (ForegroundDetectionComponent) peerHolder.component);
     }
     return peerContext;
   }
@@ -81,9 +81,9 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       // The peer is fetched only on the first attach. A later attach keeps it and does not
       // register the lifecycle observer again.
       if (peer == null) {
-        peer = ((ForegroundDetectionComponent) peerHolder.b(activity)).getForegroundDetectionStepPeer();
+        peer = ((ForegroundDetectionComponent) peerHolder.getComponent(activity)).getForegroundDetectionStepPeer();
         super.getLifecycle().addObserver(new kae(lifecycleRegistry));
-        ((kaq) (ForegroundDetectionComponent) peerHolder.a).d().a();
+        ((kaq) (ForegroundDetectionComponent) peerHolder.component).d().a();
       }
     } finally {
       Trace.f();
@@ -352,6 +352,6 @@ public final class ForegroundDetectionStepFragment extends WizardStep
    */
   @Override
   public final Object get() {
-    return (ForegroundDetectionComponent) peerHolder.a;
+    return (ForegroundDetectionComponent) peerHolder.component;
   }
 }

@@ -47,5 +47,13 @@ public final class Globals {
   /** Execution mode of the lifecycle metric service. */
   public static final int LIFECYCLE_METRIC = EXECUTION_MODE_QUEUED;
 
+  /** Phone number formats, number types and possibility results, as the phone-number library has them. */
+  public static final int aw = ipv.FORMAT_INTERNATIONAL;
+  public static final int av = ipv.FORMAT_E164;
+  public static final int aK = ipv.TYPE_UNKNOWN;
+  public static final int aL = ipv.IS_POSSIBLE;
+  public static final int aM = ipv.IS_POSSIBLE_LOCAL_ONLY;
+  public static final int aN = ipv.INVALID_COUNTRY_CODE;
+
   private Globals() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.math.MathUtils;
+
 import android.content.Context;
 import android.support.design.widget.CoordinatorLayout;
 import android.util.AttributeSet;
@@ -95,7 +97,7 @@ public class HeaderBehavior extends ViewOffsetBehavior {
         if (minOffset == 0 || topAndBottomOffset < minOffset || topAndBottomOffset > maxOffset) {
             return 0;
         }
-        int clampedOffset = MathHelper.clamp(newOffset, minOffset, maxOffset);
+        int clampedOffset = MathUtils.clamp(newOffset, minOffset, maxOffset);
         if (topAndBottomOffset == clampedOffset) {
             return 0;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.math.MathUtils;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.support.design.widget.CoordinatorLayout;
@@ -140,7 +142,7 @@ public abstract class HeaderFollowingBehavior extends OffsetViewBehavior {
   public final int getOverlapPixelsForOffset(View dependency) {
     return maxOffset == 0
         ? 0
-        : MathHelper.clamp((int) (getOverlapRatio(dependency) * maxOffset), 0, maxOffset);
+        : MathUtils.clamp((int) (getOverlapRatio(dependency) * maxOffset), 0, maxOffset);
   }
 
   /**

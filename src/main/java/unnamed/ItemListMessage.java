@@ -11,7 +11,7 @@ public final class ItemListMessage extends lmr implements loc {
 
   private ItemListMessage() {
     ItemListMessage itemListMessage = this;
-    MessageReader emptyProtobufList = ProtoCollections.EMPTY;
+    MessageReader emptyProtobufList = lok.b;
     itemListMessage.items_ = emptyProtobufList;
   }
 

@@ -14,7 +14,7 @@ public final class ParsedMessageA extends MessageLite implements
   }
 
   private ParsedMessageA() {
-    this.entries = PackedIntList.EMPTY;
+    this.entries = lok.b;
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class PromotionList extends lmr implements loc {
         lmr.o.put(PromotionList.class, PromotionList.DEFAULT_INSTANCE);
     }
 
-    private PromotionList() {
+    PromotionList() {
 
     }
 

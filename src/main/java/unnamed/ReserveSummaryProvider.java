@@ -21,6 +21,6 @@ public final class ReserveSummaryProvider implements LoaderTaskSupplier, nmh {
    */
   @Override
   public final LoaderTask get() {
-    return LoaderTask.of(source.dataReserveConfig.b());
+    return LoaderTask.of(source.dataReserveConfig.fetchState());
   }
 }

@@ -33,14 +33,14 @@ public final class SubscriptionFragment extends Fragment {
   private boolean callbacksActive = false;
 
   @Override
-  public void b(Bundle savedInstanceState) {
-    super.b(savedInstanceState);
-    q();
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setRetainInstance(true);
   }
 
   @Override
-  public void d() {
-    super.d();
+  public void onDetach() {
+    super.onDetach();
 
     // The check runs after super.d(), so stopCallbacks must be called before detaching.
     kpp.b(!callbacksActive,
@@ -52,8 +52,8 @@ public final class SubscriptionFragment extends Fragment {
   }
 
   @Override
-  public void z() {
-    super.z();
+  public void onDestroy() {
+    super.onDestroy();
 
     // Each subscription is detached from its key, loses its queued fetches and loads and has its
     // current load cancelled; the map entries themselves stay.

@@ -140,7 +140,7 @@ public final class TimedItems extends ExtendableMessage
                                 continue outer;
                             }
                         }
-                        throw ProtocolParseException.malformedVarint();
+                        throw lqp.c();
                     }
                 }
             }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Dialog fragment asking to turn on Data Saver. */
-public final class TurnOnDataSaverDialogFragment extends FragmentBase implements LazyComponentSupplier, ContextSource {
+public final class TurnOnDataSaverDialogFragment extends BaseFragment implements LazyComponentSupplier, ContextSource {
 
   private FragmentComponentManager componentManager;
   private final FragmentLifecycleRegistry lifecycleRegistry;

@@ -6,7 +6,7 @@ package unnamed;
 public final class UnusedAppsListMessage extends MessageLite implements MessageOrBuilder {
 
     private UnusedAppsListMessage() {
-        this.apps = ProtoLists.EMPTY;
+        this.apps = lok.b;
     }
     public static final UnusedAppsListMessage DEFAULT_INSTANCE;
     private static volatile Parseable PARSER;

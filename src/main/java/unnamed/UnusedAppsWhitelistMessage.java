@@ -7,7 +7,7 @@ public final class UnusedAppsWhitelistMessage extends
         MessageLite implements MessageOrBuilder {
 
     private UnusedAppsWhitelistMessage() {
-        this.apps = ProtoLists.EMPTY;
+        this.apps = lok.b;
     }
     public static final UnusedAppsWhitelistMessage DEFAULT_INSTANCE;
     private static volatile Parseable PARSER;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle observer told when its host starts. */
+public interface StartListener {
+  void onStart();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle observer told when its host stops. */
+public interface StopListener {
+  void onStop();
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * The subscription of one callbacks class to a data source: it loads what is stored, fetches
+ * fresh data when its dispatcher asks for it, reloads when the content's key changes, and hands
+ * each result to the callbacks. Results come back through the main executor and are handled
+ * through the callback executor, which runs them only while the host is started.
+ */
+public final class Subscription {
+  /** What is subscribed to now, by which callbacks and under which request. */
+  public SubscriptionState state;
+  /** The listener registered under the data source's key, or null while unregistered. */
+  public SubscriptionListener listener;
+  /** Where content keys are registered and their changes reported. */
+  public final DataInvalidator keyRegistry;
+  public final Executor mainExecutor;
+  public final Executor callbackExecutor;
+  /** Fetches started and not yet handled, oldest first. */
+  public final List pendingFetches = new ArrayList();
+  /** Loads started and not yet handled, oldest first. */
+  public final List pendingLoads = new ArrayList();
+  /** The newest load; its value is what the callbacks were last given. */
+  public DataLoad currentLoad;
+  /** Whether a forced refresh has told the callbacks and its data is not delivered yet. */
+  public boolean refreshInFlight;
+
+  public Subscription(
+      DataSpec dataSource,
+      DataCallbacks callbacks,
+      Consumer keyRegistry,
+      HostDependencies hostDependencies,
+      Executor executor) {
+    this.keyRegistry = (DataInvalidator) keyRegistry;
+    this.mainExecutor = executor;
+    this.callbackExecutor = hostDependencies;
+    Request request = new RequestImpl(dataSource, false, 0L, false, Sequence.zero(),
+        Generation.zero(), 0, System.currentTimeMillis());
+    this.state = new SubscriptionStateImpl(callbacks, false, dataSource,
+        DispatcherFactory.create(Policy.DONT_CARE), 0L, SubscribeReason.SUBSCRIBE, request);
+    // Nothing is loaded yet: the current load holds no value.
+    this.currentLoad = new DataLoad(LoaderTask.of(kyl.b(LoadedValue.EMPTY)), request);
+  }
+
+  /** Loads what is stored for the request; the result reaches {@link LoadResultHandler}. */
+  public void startLoad(Request request) {
+    CoreUtils.checkOnMainThread();
+    DataLoad load = DataLoad.load(request);
+    currentLoad = load;
+    pendingLoads.add(load);
+    load.future.future().addListener(new LoadResultDelivery(this, load), mainExecutor);
+  }
+
+  /** Fetches fresh data for the request; the result reaches the fetch handling. */
+  public void startFetch(Request request) {
+    CoreUtils.checkOnMainThread();
+    DataFetch fetch = DataFetch.fetch(request);
+    pendingFetches.add(fetch);
+    fetch.future.addListener(new FetchResultDelivery(this, fetch), mainExecutor);
+  }
+
+  /** The content changed: loads it again under the current request. */
+  void reload() {
+    startLoad(state.getRequest());
+  }
+
+  /** Hands the loaded value to the callbacks. */
+  public void deliverLoad(DataLoad result) {
+    LoadedValue value = result.getResult();
+    tryDeliver(refreshInFlight, state.isPinned(), state.getCallback(), LoadedValue.EMPTY,
+        value.value);
+    refreshInFlight = false;
+  }
+
+  /** Tells the callbacks that loading failed, with why. */
+  public void deliverFailure(DataLoad result, Throwable error) {
+    refreshInFlight = false;
+    state.getCallback().onFailure(error);
+  }
+
+  /** Stops a load that is no longer wanted; a null load is ignored. */
+  public static void cancelLoad(DataLoad load) {
+    if (load != null) {
+      load.future.future().cancel(true);
+    }
+  }
+
+  /**
+   * Hands data to the callbacks unless it is the value they already have; true when the callbacks
+   * have the data afterwards.
+   */
+  public static boolean tryDeliver(
+      boolean refreshInFlight,
+      boolean pinned,
+      DataCallbacks callbacks,
+      LoadedValue previous,
+      Object data) {
+    if (!refreshInFlight && pinned && previous.value != null && previous.value.equals(data)) {
+      return true;
+    }
+    callbacks.onNewData(data);
+    return true;
+  }
+
+  /** Tells pinned callbacks that fresher data is still on its way. */
+  public static void notifyPinned(PinnableCallbacks callbacks) {
+    callbacks.onPending();
+  }
+}

@@ -1,0 +1,92 @@
+// Stand-in for the tracing library: readies functions, tasks and callbacks to run on other threads.
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Readies functions, tasks and callbacks to run later on another thread, carrying the trace of
+ * the thread that made them; each is given back as {@link kmw} gives it.
+ */
+public final class Tasks {
+  private Tasks() {}
+
+  public static <V> Callable<V> callableFor(Callable<V> task) {
+    return kmw.a(task);
+  }
+
+  public static <V> kzo<V> propagateAsyncCallable(kzo<V> task) {
+    return kmw.b(task);
+  }
+
+  public static <I, O> kzp<I, O> propagateAsyncFunction(kzp<I, O> function) {
+    return kmw.b(function);
+  }
+
+  public static <V> Callable<V> propagateCallable(Callable<V> task) {
+    return kmw.a(task);
+  }
+
+  public static <F, T> kph<F, T> propagateFunction(kph<F, T> function) {
+    return kmw.a(function);
+  }
+
+  public static Runnable propagateTask(Runnable task) {
+    return kmw.b(task);
+  }
+
+  public static <F, T> kph<F, T> wrap(kph<F, T> function) {
+    return kmw.a(function);
+  }
+
+  public static <I, O> kzp<I, O> wrap(kzp<I, O> function) {
+    return kmw.b(function);
+  }
+
+  public static <V> Callable<V> wrap(Callable<V> task) {
+    return kmw.a(task);
+  }
+
+  public static <V> kzo<V> wrap(kzo<V> task) {
+    return kmw.b(task);
+  }
+
+  public static <V> lam<V> wrap(lam<V> callback) {
+    return kmw.a(callback);
+  }
+
+  public static Runnable wrap(Runnable task) {
+    return kmw.b(task);
+  }
+
+  public static <I, O> kzp<I, O> wrapAsync(kzp<I, O> function) {
+    return kmw.b(function);
+  }
+
+  public static <V> Callable<V> wrapAsync(Callable<V> task) {
+    return kmw.a(task);
+  }
+
+  public static <V> kzo<V> wrapAsync(kzo<V> task) {
+    return kmw.b(task);
+  }
+
+  public static <I, O> kzp<I, O> wrapAsyncFunction(kzp<I, O> function) {
+    return kmw.b(function);
+  }
+
+  public static <V> Callable<V> wrapCallable(Callable<V> task) {
+    return kmw.a(task);
+  }
+
+  public static <V> lam<V> wrapCallback(lam<V> callback) {
+    return kmw.a(callback);
+  }
+
+  public static <F, T> kph<F, T> wrapFunction(kph<F, T> function) {
+    return kmw.a(function);
+  }
+
+  public static Runnable wrapRunnable(Runnable task) {
+    return kmw.b(task);
+  }
+}
