@@ -35,7 +35,8 @@ public final class TaskScheduler {
             }
           }
         },
-        new IntentFilter(ACTION_SCHEDULE));
+        new IntentFilter(ACTION_SCHEDULE),
+        Context.RECEIVER_NOT_EXPORTED);
   }
 
   /** Throws IllegalArgumentException unless the tag can name a task. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Registry of message extensions. This runtime's messages have none, so it holds nothing. */
-public final class lmf {
+public final class lmf extends ExtensionRegistryLite {
   private static final lmf EMPTY = new lmf();
 
   /** The empty registry. */

@@ -13,7 +13,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
   private final SubscriptionPolicy subscriptionKey;
   private final Class cardBindingType;
 
-  private ScopedBinding cardModel;
+  private DataSpec cardModel;
 
   public BaseCardPresenter(
       ViewBinderRegistry cardBinder,
@@ -46,7 +46,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
     }
   }
 
-  public abstract ScopedBinding createCardModel();
+  public abstract DataSpec createCardModel();
 
   @Override
   public final void onCancel() {}

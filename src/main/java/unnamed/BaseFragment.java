@@ -13,4 +13,18 @@ public abstract class BaseFragment extends DialogFragment {
   public Context getHostContext() {
     return super.getContext();
   }
+
+  /** Peered fragments are never retained: asking to retain one goes to {@link #preventRetain}. */
+  @Override
+  public void setRetainInstance(boolean retain) {
+    if (retain) {
+      preventRetain();
+    }
+    super.setRetainInstance(retain);
+  }
+
+  /** Refuses retaining. */
+  public void preventRetain() {
+    throw new IllegalArgumentException("Peered fragments cannot be retained.");
+  }
 }

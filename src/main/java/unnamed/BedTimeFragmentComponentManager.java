@@ -19,6 +19,6 @@ final class BedTimeFragmentComponentManager extends FragmentComponentManager {
   public final Object createEntryPoint(Activity activity) {
     return (DataSaverDialogPeerProvider)
         ((ActivityComponent) ((ActivityComponentHolder) activity).getComponentFor(getAccountId()))
-            .createFragmentComponent(new FragmentModule(fragment2));
+            .createComponent(new FragmentModule(fragment2));
   }
 }

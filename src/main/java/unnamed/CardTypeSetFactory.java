@@ -18,9 +18,9 @@ public final class CardTypeSetFactory implements Provider2 {
       builder.viewModelType = SummaryCardViewModel.class;
       // The lambda captures the fragment resolved above, so every renderer it creates shares that
       // one fragment.
-      Provider2 viewModelProvider = () -> new UnusedAppsSummaryCardRenderer(controller);
+      InstanceProvider viewModelProvider = () -> new UnusedAppsSummaryCardRenderer(controller);
       builder.viewModelProvider = viewModelProvider;
       ViewBinderMapping cardViewModel = builder.build();
-      return (Set)ProtoCodec.checkNotNull(Collections.singleton(cardViewModel), "Cannot return null from" + " a non-@Nullable @Provides method");
+      return (Set)ProtoCodec.checkNotNullWithMessage(Collections.singleton(cardViewModel), "Cannot return null from" + " a non-@Nullable @Provides method");
    }
 }

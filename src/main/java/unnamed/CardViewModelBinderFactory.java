@@ -16,6 +16,6 @@ public final class CardViewModelBinderFactory implements Provider2 {
    @Override
    public final Object get() {
       AccountKey accountKey = (AccountKey)this.accountKeyProvider.get();
-      return (ProtoFileStore)ProtoCodec.checkNotNull(((ServiceFactory2)this.serviceFactoryProvider.get()).create(accountKey), "Cannot return null from" + " a non-@Nullable @Provides method");
+      return (ProtoFileStore)ProtoCodec.checkNotNullWithMessage(((ServiceFactory2)this.serviceFactoryProvider.get()).create(accountKey), "Cannot return null from" + " a non-@Nullable @Provides method");
    }
 }

@@ -54,6 +54,6 @@ public final class CardViewModelSetFactory implements Provider2 {
          presenters = Collections.emptySet();
       }
 
-      return ProtoCodec.checkNotNull(presenters, "Cannot return null from" + " a non-@Nullable @Provides method");
+      return ProtoCodec.checkNotNullWithMessage(presenters, "Cannot return null from" + " a non-@Nullable @Provides method");
    }
 }

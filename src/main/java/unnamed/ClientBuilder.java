@@ -57,7 +57,7 @@ public final class ClientBuilder {
         return this;
     }
 
-    public final GmsClient build() {
+    public final ApiClient build() {
         // Each call builds a new client from the current settings.
         return new ClientImpl(appContext, clientSettings.build(), adapter, (byte) 0);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * GmsClient over a ClientDelegate; listeners pass through the adapter's cached wrappers before
  * reaching the delegate.
  */
-public final class ClientImpl implements GmsClient {
+public final class ClientImpl implements ApiClient {
     private final Context context;
     /**
      * Public so ClientAdapter.unwrapClient can read it.

@@ -39,6 +39,6 @@ public final class CruiserActionHandler {
 
     // Resets the stored rewards to the empty list
     public final lax getRewards() {
-        return store.update(EmptyRewardListSupplier.INSTANCE, kzx.INSTANCE);
+        return store.updateData(EmptyRewardListSupplier.INSTANCE, kzx.INSTANCE);
     }
 }

@@ -38,7 +38,7 @@ public final class CruiserErrorStorePeer extends BaseCardPresenter {
     }
 
     @Override
-    protected ScopedBinding createCardModel() {
+    protected DataSpec createCardModel() {
         return CacheFactory.create(new RedemptionErrorProvider(storeDataSource), "cruiser_rewards_store");
     }
 

@@ -34,7 +34,7 @@ public final class CruiserRewardsCardPeer extends BaseCardPresenter {
     }
 
     @Override
-    protected ScopedBinding createCardModel() {
+    protected DataSpec createCardModel() {
         // History data is read under the same "cruiser_rewards_store" key as the success and error
         // peers.
         return CacheFactory.create(new RedemptionHistoryProvider(storeDataSource), "cruiser_rewards_store");

@@ -39,7 +39,7 @@ public final class CruiserRewardsStorePeer extends BaseCardPresenter {
     }
 
     @Override
-    protected ScopedBinding createCardModel() {
+    protected DataSpec createCardModel() {
         // Card data comes from RedemptionSuccessProvider. The "cruiser_rewards_store" key is
         // shared with the error and history peers.
         return CacheFactory.create(new RedemptionSuccessProvider(storeDataSource), "cruiser_rewards_store");

@@ -25,7 +25,7 @@ public final class DataLoaderFactory implements Provider2 {
     * context, the reverse of this method's order.
     */
    public static ReportContributor provideReportContributor(Context context, UsageSnapshots usageSnapshots, Account2 account, ExecutorService executor) {
-      return (ReportContributor)ProtoCodec.checkNotNull(new DataLoader(usageSnapshots, context, executor), "Cannot return null from a non-@Nullable @Provides method");
+      return (ReportContributor)ProtoCodec.checkNotNullWithMessage(new DataLoader(usageSnapshots, context, executor), "Cannot return null from a non-@Nullable @Provides method");
    }
 
    @Override

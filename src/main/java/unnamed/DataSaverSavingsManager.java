@@ -62,7 +62,7 @@ public final class DataSaverSavingsManager implements DataSpec {
      * cast to Boolean, is true.
      */
     private lax observeEnabled() {
-        lax observeSavingsPercentFuture = this.dataSaverSettings.getSavingsPercent();
+        lax observeSavingsPercentFuture = (lax) this.dataSaverSettings.getSavingsPercent();
         kph savingsEnabledPredicate = kmw.a(new SavingsEnabledPredicate(this));
         return kze.a(
             observeSavingsPercentFuture, savingsEnabledPredicate, this.executor);

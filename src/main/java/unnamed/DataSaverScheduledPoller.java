@@ -78,7 +78,7 @@ public final class DataSaverScheduledPoller implements SettingsListener, Polling
     final lax computePollingConditions(boolean screenOn) {
         lax usageFuture = this.dataUsageSource.getUsageSummary();
         lax reserveFuture = this.dataReservePollSource.fetchState();
-        lax bubbleFuture = this.bubbleState.getState();
+        lax bubbleFuture = (lax) this.bubbleState.getState();
         return kyl.c(usageFuture, reserveFuture, bubbleFuture).a(kmw.b(new ScheduledPollingConditionsTask(this, usageFuture, reserveFuture, bubbleFuture, screenOn)), kzx.INSTANCE);
     }
 
@@ -109,6 +109,6 @@ public final class DataSaverScheduledPoller implements SettingsListener, Polling
     final lax schedulePoll(VpnSessionHandler vpnSessionHandler, long elapsedTime) {
         // Pauses the handler at a fixed rate with no initial delay; the period in ms is the
         // handler's elapsed time value, e.g. 60000 is once a minute.
-        return AppUtils2.scheduleAtFixedRate(kmw.b(vpnSessionHandler::pause), 0L, elapsedTime, TimeUnit.MILLISECONDS, this.pollingTaskRegistry);
+        return (lax) AppUtils2.scheduleAtFixedRate(kmw.b(vpnSessionHandler::pause), 0L, elapsedTime, TimeUnit.MILLISECONDS, this.pollingTaskRegistry);
     }
 }

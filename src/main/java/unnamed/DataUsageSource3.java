@@ -10,8 +10,8 @@ public final class DataUsageSource3 {
    * Each call builds a new binding for one bucketType and offset. It uses the same content key as
    * UsageTimeline.createSource.
    */
-  public final ScopedBinding createSource(Period bucketType, int offset) {
-    ScopedBinding source =
+  public final DataSpec createSource(Period bucketType, int offset) {
+    DataSpec source =
         CacheFactory.create(
             new UsageBucketLoader(this, bucketType, offset),
             "DATA_USAGE_DATA_SOURCE_CONTENT_KEY");

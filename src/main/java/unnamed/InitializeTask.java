@@ -39,7 +39,7 @@ final class InitializeTask implements kzo {
             }
             // pendingTasks is cleared only after the combined results. By then initTasks is empty,
             // so a later call starts no tasks.
-            return span.attachToFuture(kyl.c(arrayList).a((Callable<Object>) () -> {
+            return (lax) span.wrap(kyl.c(arrayList).a((Callable<Object>) () -> {
                 synchronized (store.lock) {
                     pendingTasks = null;
                     return null;

@@ -81,7 +81,7 @@ public final class ProtoFileStore {
         String valueOf = String.valueOf(this.name);
         TraceSection span = Tracer.beginSpan(valueOf.length() != 0 ? "Update ".concat(valueOf) : new String("Update "), TraceOptions.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         try {
-            return span.attachToFuture(kze.a(readAfterInit(), Tasks.propagateAsyncFunction(new TransformTask(this, asyncFunction, executor2)), kzx.INSTANCE));
+            return (lax) span.wrap(kze.a(readAfterInit(), Tasks.propagateAsyncFunction(new TransformTask(this, asyncFunction, executor2)), kzx.INSTANCE));
         } finally {
             Tracer.endSpan(span);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request to the rewards service; requestCase says which request it carries (1: redeemRequest). */
-public final class RewardsRequest extends lmr implements loc, RpcRequestProto {
+public final class RewardsRequest extends lmr implements loc, RpcRequestProto, RequestProto {
 
     public static final RewardsRequest DEFAULT_INSTANCE = new RewardsRequest();
     private static volatile loh parser;

@@ -11,7 +11,7 @@ final class SelectAccountFragmentPeerHolder extends FragmentComponentManager {
     }
 
     @Override
-    protected final Object createEntryPoint(Activity activity) {
+    public final Object createEntryPoint(Activity activity) {
         return (SelectAccountFragmentComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(getAccountId())).createComponent(new FragmentModule(fragment20));
     }
 

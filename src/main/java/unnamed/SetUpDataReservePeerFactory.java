@@ -18,9 +18,9 @@ final class SetUpDataReservePeerFactory extends FragmentComponentManager {
    * for the current account.
    */
   @Override
-  protected final Object createEntryPoint(Activity activity) {
-    return ((AccountComponentProvider) activity)
-        .getForAccount(getAccountId())
-        .create(new FragmentModule(peerFragment));
+  public final Object createEntryPoint(Activity activity) {
+    return ((FragmentComponentFactory) ((AccountComponentProvider) activity)
+        .getForAccount(getAccountId()))
+        .createComponent(new FragmentModule(peerFragment));
   }
 }

@@ -15,7 +15,7 @@ public final class StoreByKeyProvider implements Provider2 {
 		Provider2 serviceFactoryProvider = this.storeFactoryProvider;
 
 		AccountKey accountKey = (AccountKey) accountKeyProvider.get();
-		SharedPreferencesServiceFactoryImpl sharedPreferencesFactory = (SharedPreferencesServiceFactoryImpl)
+		ServiceFactory2 sharedPreferencesFactory = (ServiceFactory2)
 				serviceFactoryProvider.get();
 		return (ProtoFileStore) ProtoCodec.checkNotNullWithMessage(sharedPreferencesFactory.create(accountKey),
 				"Cannot return null from a non-@Nullable @Provides method");

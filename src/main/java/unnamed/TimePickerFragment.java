@@ -90,7 +90,7 @@ public final class TimePickerFragment extends PeeredDialogFragment
       if (params == null) {
         params = ((TimePickerComponent) peerHolder.getComponent(activity)).getParams();
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
-        ((FragmentDispatcherEntryPoint) peerHolder.component).getFragmentDispatcher().register();
+        ((FragmentDispatcherEntryPoint) peerHolder.component).getFragmentDispatcher().dispatch();
       }
     } finally {
       TraceServiceImpl.endSection();

@@ -12,7 +12,7 @@ final class TimePickerFragmentPeerHolder extends FragmentComponentManager {
   }
 
   @Override
-  protected final Object createComponent(Activity activity) {
+  public final Object createEntryPoint(Activity activity) {
     return (TimePickerComponent)
         ((TimePickerFragmentComponentBuilder)
                 ((AccountComponentProvider) activity)

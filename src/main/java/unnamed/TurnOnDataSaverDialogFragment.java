@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,7 +17,7 @@ import android.view.ViewGroup;
 public final class TurnOnDataSaverDialogFragment extends BaseFragment implements LazyComponentSupplier, ContextSource {
 
   private FragmentComponentManager componentManager;
-  private final FragmentLifecycleRegistry lifecycleRegistry;
+  private final LifecycleRegistry lifecycleRegistry;
   private Context wrappedContext;
   private final FragmentTracer tracer;
   private TurnOnDataSaverDialogPeer peer;
@@ -28,7 +30,7 @@ public final class TurnOnDataSaverDialogFragment extends BaseFragment implements
   public TurnOnDataSaverDialogFragment() {
     componentManager = new BedTimeFragmentComponentManager(this, this);
     tracer = new FragmentTracer(this);
-    lifecycleRegistry = new FragmentLifecycleRegistry(this);
+    lifecycleRegistry = new LifecycleRegistry(this);
     ThreadChecks.ensureMainThread();
   }
 
@@ -101,7 +103,7 @@ public final class TurnOnDataSaverDialogFragment extends BaseFragment implements
   }
 
   @Override
-  public final FragmentLifecycle getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

@@ -3,10 +3,10 @@ package unnamed;
 /** Transformer that builds a NetworkPrerequisitesImpl for an upload request. */
 public final class UploadTaskFactory implements Transformer {
   private final UploadRequestContext requestContext;
-  private final UrlHandler client;
+  private final ClientHolder client;
   private final String packageName;
 
-  public UploadTaskFactory(UploadRequestContext requestContext, UrlHandler client, String packageName) {
+  public UploadTaskFactory(UploadRequestContext requestContext, ClientHolder client, String packageName) {
     this.requestContext = requestContext;
     this.client = client;
     this.packageName = packageName;
@@ -19,7 +19,7 @@ public final class UploadTaskFactory implements Transformer {
   @Override
   public final Object transform(Object result) {
     UploadRequestContext requestContext = this.requestContext;
-    UrlHandler client = this.client;
+    ClientHolder client = this.client;
     String packageName = this.packageName;
     UploadRequest uploadRequest = (UploadRequest) result;
 

@@ -22,20 +22,20 @@ final class UsageBucketLoader implements LoaderProvider {
         UsageTotalsMessage.defaultInstance.a(lt.bA, null);
     usageTotalsModelBuilder.b();
     ((UsageTotalsMessage) usageTotalsModelBuilder.a)
-       .startMillis = startMillis;
+       .startMillis_ = startMillis;
     usageTotalsModelBuilder.b();
     ((UsageTotalsMessage) usageTotalsModelBuilder.a)
-       .endMillis = endMillis;
+       .endMillis_ = endMillis;
     UsageTotalsMessage usageTotalsModel = (UsageTotalsMessage)
         usageTotalsModelBuilder.h();
-    long modelStartMillis = usageTotalsModel.startMillis;
-    long modelEndMillis = usageTotalsModel.endMillis;
+    long modelStartMillis = usageTotalsModel.startMillis_;
+    long modelEndMillis = usageTotalsModel.endMillis_;
     // The query uses the bounds read back from the built message, which are the same startMillis
     // and endMillis set above.
     lax usageDataFuture =
         source
             .stats
-            .getUsage(usageTotalsModel.startMillis, usageTotalsModel.endMillis);
+            .getUsage(usageTotalsModel.startMillis_, usageTotalsModel.endMillis_);
     // The usage result is passed through UsageRecordMapper before being wrapped as loaded content.
     lax usageCounterFuture =
         kze

@@ -28,7 +28,7 @@ public final class UsageLimitsController2 {
     UsageLimitsFragment fragment =
         (UsageLimitsFragment)
             this.activity
-                .getSupportFragmentManager().findFragmentById(R.id.usage_limits_fragment);
+                .getSupportFragmentManager().findFragmentById(R.id.usage_limits_fragment_container);
     fragment.getPeer().enabled = enable;
   }
 

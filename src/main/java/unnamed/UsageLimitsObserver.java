@@ -48,13 +48,13 @@ final class UsageLimitsObserver implements jrn {
 
     // State 0 means disabled and state 3 means blocked. Any other nonzero state is enabled but not
     // blocked.
-    int usageLimitState = uli.getUsageLimitState();
+    int usageLimitState = uli.usageLimitState();
     peer.dataGuardianEnabled = usageLimitState != 0;
     peer.blocked = usageLimitState == 3;
-    peer.dailyLimitBytes = uli.getDailyLimitBytes();
-    long dailyUsageBytes = uli.getDailyUsageBytes();
+    peer.dailyLimitBytes = uli.dailyLimitBytes();
+    long dailyUsageBytes = uli.dailyUsageBytes();
     // Only data saver state 5 counts as wifi connected.
-    boolean wifiConnected = (uli.getDataSaverState() == 5);
+    boolean wifiConnected = (uli.dataSaverState() == 5);
 
     EventBus.post(new DataGuardianStateEvent(peer.dataGuardianEnabled, wifiConnected), peer.fragment);
 
@@ -176,7 +176,7 @@ final class UsageLimitsObserver implements jrn {
         // usage is less than limit - default view
         long limitBytes = peer.dailyLimitBytes;
         // Usage is read again from uli here, not taken from dailyUsageBytes.
-        long usageBytes = uli.getDailyUsageBytes();
+        long usageBytes = uli.dailyUsageBytes();
         String limitString = TimeUtils.formatBytes(peer.context, limitBytes);
 
         peer.iconView.setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ public final class SyncGcoreGcmTaskService extends GcmTaskService {
   public void onCreate() {
     // Fields are assigned before super.onCreate(), so they are already set when the base class's
     // setup runs.
-    GcmComponent component = EntryPoints.getApplicationEntryPoint(
+    GcmComponent component = (GcmComponent) EntryPoints.getApplicationEntryPoint(
         getApplicationContext(), GcmComponent.class) ;
     component.inject() ;
     this.tracer = component.getListenerFactory() ;

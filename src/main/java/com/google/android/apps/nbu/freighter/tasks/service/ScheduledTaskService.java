@@ -40,7 +40,7 @@ public class ScheduledTaskService extends TaskService {
   @Override
   public void onCreate() {
     super.onCreate();
-    ((ServiceInjector) EntryPoints.get(getApplicationContext(), ServiceInjector.class)).inject(this);
+    ((ServiceInjector) EntryPoints.getApplicationEntryPoint(getApplicationContext(), ServiceInjector.class)).inject(this);
     memoryTracker.record("Freighter_Memory_ScheduledTaskService");
   }
 

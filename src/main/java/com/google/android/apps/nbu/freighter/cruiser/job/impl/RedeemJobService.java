@@ -39,7 +39,7 @@ public final class RedeemJobService extends bbs {
 
   @Override
   public final boolean a(bbr params) {
-    CruiserAppComponent appComponent =
+    CruiserAppComponent appComponent = (CruiserAppComponent)
         EntryPoints.getApplicationEntryPoint(getApplicationContext(), CruiserAppComponent.class);
     ListenerFactory loggingFactory = appComponent.listenerFactory();
     RedeemController redeemController = appComponent.redeemController();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the account selector fragment's component. */
+public interface SelectAccountFragmentComponent {
+  SelectAccountFragmentPeer getPeer();
+}
