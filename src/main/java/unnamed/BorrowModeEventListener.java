@@ -20,13 +20,13 @@ public final class BorrowModeEventListener implements EventHandler, Provider2 {
     }
 
     @Override
-    public HandlerResult handle(AutoValueMarker ignored) {
+    public EventResult onEvent(AutoValueMarker ignored) {
         EventLogger logger = this.logger;
         AndroidFutures futures = this.futures;
         BedTimeController eventSource = this.eventSource;
 
         logger.log(730);
         futures.b(eventSource.exitBedTime());
-        return HandlerResult.DONE;
+        return EventResult.DONE;
     }
 }

@@ -17,12 +17,12 @@ public final class BottomSheetExpandHandler implements EventHandler, ValueHolder
   }
 
   @Override
-  public HandlerResult handle(AutoValueMarker event) {
+  public EventResult onEvent(AutoValueMarker event) {
     if (BottomSheetBehavior.b(this.summary.bottomSheet).h == BottomSheetBehavior.STATE_COLLAPSED) {
       this.summary.setSheetState(BottomSheetBehavior.STATE_HALF_EXPANDED);
     }
 
     this.summary.bottomSheetSession.dismiss();
-    return HandlerResult.CONSUMED;
+    return EventResult.CONSUMED;
   }
 }

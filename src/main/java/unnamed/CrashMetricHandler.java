@@ -61,8 +61,8 @@ final class CrashMetricHandler implements Thread.UncaughtExceptionHandler {
                 // getAndSet(false) records the two deferred init events at most once, even if
                 // several threads crash at the same time.
                 if (startupMonitor.pendingInitEvents.getAndSet(false)) {
-                    startupMonitor.recordEvent(PrimesEvent.PRIMES_CRASH_MONITORING_INITIALIZED, startupMonitor.initEventExtension);
-                    startupMonitor.recordEvent(PrimesEvent.PRIMES_FIRST_ACTIVITY_LAUNCHED, null);
+                    startupMonitor.recordEvent(StartupEventType.PRIMES_CRASH_MONITORING_INITIALIZED, startupMonitor.initDetails);
+                    startupMonitor.recordEvent(StartupEventType.PRIMES_FIRST_ACTIVITY_LAUNCHED, null);
                 }
                 metricService.submit((TraceEventProto) builder.build());
                 boolean debugLogging = metricService.debugLogging;

@@ -49,4 +49,9 @@ public final class FileStorage {
       in.close();
     }
   }
+
+  /** What opener gives for the file opened for writing; opener notes the stream in session. */
+  public Object open(Uri uri, WriteFactory opener, WriteSession session) throws IOException {
+    return opener.open(backend(uri).openForWrite(uri), session);
+  }
 }

@@ -59,5 +59,5 @@ public abstract class FragmentComponentManager {
     }
   }
 
-  public abstract Object createEntryPoint(Activity activity);
+  protected abstract Object createEntryPoint(Activity activity);
 }

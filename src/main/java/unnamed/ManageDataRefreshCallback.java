@@ -22,7 +22,7 @@ public final class ManageDataRefreshCallback implements Provider2, ComponentRoot
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
         manageDataFragmentPeer.appInfoProvider.addCallback(FutureSources.fromFuture(manageDataFragmentPeer.configStore.load(false)), manageDataFragmentPeer.headerListener);
         if (manageDataFragmentPeer.summarySource != null) {
-            manageDataFragmentPeer.subscriber.subscribe(manageDataFragmentPeer.summarySource, manageDataFragmentPeer.savingsCallbacks);
+            manageDataFragmentPeer.subscriber.subscribeLegacy(manageDataFragmentPeer.summarySource, manageDataFragmentPeer.savingsCallbacks);
         }
     }
 }

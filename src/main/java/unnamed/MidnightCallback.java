@@ -7,9 +7,9 @@ import java.util.logging.Level;
 /** Ends the midnight job once its work is done; a failed run is logged and not retried today. */
 public final class MidnightCallback implements FutureCallback {
   private final MidnightJobService service;
-  private final JobParams jobParameters;
+  private final bbr jobParameters;
 
-  public MidnightCallback(MidnightJobService service, JobParams jobParameters) {
+  public MidnightCallback(MidnightJobService service, bbr jobParameters) {
     this.service = service;
     this.jobParameters = jobParameters;
   }

@@ -15,7 +15,7 @@ public final class NetworkDependencies {
     public final ClientState analytics;
     public final Scheduler scheduler;
     public final Provider2 metrics;
-    public final TelemetrySink telemetry;
+    public final TelemetryPair telemetry;
 
     /**
      * The returned builder is given this instance as its starting point.
@@ -24,7 +24,7 @@ public final class NetworkDependencies {
         return new NetworkDependenciesBuilder(this);
     }
 
-    public NetworkDependencies(int flags, long timeoutMillis, FreighterSettings config, PseudonymousIdSource settings, TaskExecutor eventSink, IidTokenSource preferences, ClientState analytics, Scheduler scheduler, Provider2 provider, TelemetrySink telemetry2) {
+    public NetworkDependencies(int flags, long timeoutMillis, FreighterSettings config, PseudonymousIdSource settings, TaskExecutor eventSink, IidTokenSource preferences, ClientState analytics, Scheduler scheduler, Provider2 provider, TelemetryPair telemetry2) {
         this.flags = flags;
         this.timeoutMillis = timeoutMillis;
         this.config = config;

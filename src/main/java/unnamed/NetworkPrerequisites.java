@@ -7,7 +7,7 @@ public abstract class NetworkPrerequisites {
    */
   public abstract FreighterRpcStub getRpcStub();
 
-  public abstract Device getDevice();
+  public abstract UploadRequest getDevice();
 
   public abstract ClientHolder getGcoreDroidGuardHandle();
 

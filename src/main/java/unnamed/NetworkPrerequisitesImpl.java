@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class NetworkPrerequisitesImpl extends NetworkPrerequisites {
   private final FreighterRpcStub freighterRpcStub;
-  private final Device device;
+  private final UploadRequest device;
   private final ClientHolder gcoreDroidGuardHandle;
   private final String iidToken;
 
-  public NetworkPrerequisitesImpl(FreighterRpcStub freighterRpcStub, Device device, ClientHolder gcoreDroidGuardHandle, String iidToken) {
+  public NetworkPrerequisitesImpl(FreighterRpcStub freighterRpcStub, UploadRequest device, ClientHolder gcoreDroidGuardHandle, String iidToken) {
     if (freighterRpcStub == null) {
       throw new NullPointerException("Null freighterRpcStub");
     }
@@ -29,7 +29,7 @@ public final class NetworkPrerequisitesImpl extends NetworkPrerequisites {
   }
 
   @Override
-  public final Device getDevice() {
+  public final UploadRequest getDevice() {
     return device;
   }
 

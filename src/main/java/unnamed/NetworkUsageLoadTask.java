@@ -23,7 +23,7 @@ final class NetworkUsageLoadTask implements AsyncLoader {
     // Captured before the loads start and later stored as the sample's lastUpdated.
     long startTime = System.currentTimeMillis();
     ObservableFuture wifiFuture =
-        owner.usageSource.readBucket(currentSample.uid, currentSample.startTime);
+        (ObservableFuture) owner.usageSource.readBucket(currentSample.uid, currentSample.startTime);
 
     // Reuse the cached network usage while it is still valid, otherwise load it again.
     UsageSnapshot sampler = owner.networkSampler;

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /** Provides the system's NotificationManager, from the application context. */
-public final class NotificationManagerFactory implements nmh {
+public final class NotificationManagerFactory implements Provider2 {
   private final nmh contextProvider;
 
   public NotificationManagerFactory(nmh contextProvider) {

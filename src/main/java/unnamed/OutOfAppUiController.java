@@ -332,7 +332,7 @@ public final class OutOfAppUiController
     }
     // The left button uses the primary action and the right button the alternate one. A null
     // ButtonInfo turns the click into a no-op in onButtonClicked.
-    ButtonInfo buttonInfo = model.getBottomSheetViewInfo().getAction();
+    ButtonInfo buttonInfo = model.getBottomSheetViewInfo().getLeftButtonInfo();
     onButtonClicked(buttonInfo);
   }
 
@@ -349,7 +349,7 @@ public final class OutOfAppUiController
           .log("onBottomSheetRightButtonClicked should not have been called for model: %s", model);
       return;
     }
-    ButtonInfo buttonInfo = model.getBottomSheetViewInfo().getAlternateAction();
+    ButtonInfo buttonInfo = model.getBottomSheetViewInfo().getRightButtonInfo();
     onButtonClicked(buttonInfo);
   }
 

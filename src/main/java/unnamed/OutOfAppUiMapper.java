@@ -8,7 +8,7 @@ final class OutOfAppUiMapper implements Transformer  {
 
   @Override
   public Object transform(Object builder) {
-    BorrowModeState2 state2 = (BorrowModeState2)builder;
+    BorrowModeStatus state2 = (BorrowModeStatus)builder;
 
     OutOfAppViewModel viewModel= null;
     boolean isNotificationOutOfApp =   state2.dataSaverState().intValue() == 9 ||  state2.dataSaverState().intValue() == 8;

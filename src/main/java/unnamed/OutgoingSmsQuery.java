@@ -10,7 +10,7 @@ public final class OutgoingSmsQuery implements AsyncFunction {
         if (smsSyncRequest != null) {
             return carrierSmsReceiver.queryOutgoingSms(smsSyncRequest);
         }
-        return Futures.b(null);
+        return Futures.b((Object) null);
     }
 
     public OutgoingSmsQuery(CarrierSmsReceiver carrierSmsReceiver) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Tracks the overlay permission. Instances built by the two-argument constructor have no app-ops
  * helper and no op listener, so they suit only API levels below 23.
  */
-public final class OverlayPermissionManager {
+public final class OverlayPermissionManager implements ScreenStateProvider {
   public final AppOpsManager.OnOpChangedListener opChangedListener;
   public final Context context;
   private final AppOpsHelper appOps;

@@ -28,7 +28,7 @@ final class PackageChangedDispatcher implements kzp {
     if ("android.intent.action.PACKAGE_ADDED".equals(intent.getAction())) {
       String packageName = PackageChangedReceiver.getPackageNameForBroadcast(intent);
       if (packageName == null) {
-        future = kyl.b(null);
+        future = kyl.b((Object) null);
       } else {
         // On API 26 and above all three actions call syncPackages. Below 26 each action uses its
         // own call.
@@ -37,7 +37,7 @@ final class PackageChangedDispatcher implements kzp {
     } else if ("android.intent.action.PACKAGE_REMOVED".equals(intent.getAction())) {
       String packageName2 = PackageChangedReceiver.getPackageNameForBroadcast(intent);
       if (packageName2 == null) {
-        future = kyl.b(null);
+        future = kyl.b((Object) null);
       } else {
         // Below API 26 only this branch passes the package name on.
         future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.syncPackages() : receiver.packageStorage.loadByKey(packageName2);
@@ -46,13 +46,13 @@ final class PackageChangedDispatcher implements kzp {
       // Replaced broadcasts skip the EXTRA_REPLACING filter, which would otherwise drop them.
       String packageName3 = PackageChangedReceiver.getSchemeSpecificPart(intent);
       if (packageName3 == null) {
-        future = kyl.b(null);
+        future = kyl.b((Object) null);
       } else {
         future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.syncPackages() : receiver.packageStorage.loadValues();
       }
     } else {
       ((kue) ((kue) PackageChangedReceiver.TAG.a(Level.WARNING)).a("com/google/android/apps/nbu/freighter/common/packagemanager/receiver/PackageChangedReceiver", "handleOnReceive", 59, "PackageChangedReceiver.java")).a("Received invalid broadcast: %s", intent);
-      future = kyl.b(null);
+      future = kyl.b((Object) null);
     }
     return future;
   }

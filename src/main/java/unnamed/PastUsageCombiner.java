@@ -14,7 +14,7 @@ final class PastUsageCombiner implements BinaryAsyncFunction {
     DataSaverUsageEvent latestRecovered =
         (DataSaverUsageEvent) latestEvent;
 
-    lax pastWeekUsage = service.usageProvider.getSavingsPercent();
+    lax pastWeekUsage = (lax) service.usageProvider.getSavingsPercent();
     return kze.a(
         pastWeekUsage,
         kmw.b(

@@ -16,7 +16,7 @@ final class PastUsageLoader implements kzp {
     DataSaverSavingsServiceImpl service = this.service;
     DataSaverUsageEvent percentSavings = (DataSaverUsageEvent) amalgram;
     lax pastWeekUsage =
-        service.usageProvider.getSavingsPercent();
+        (lax) service.usageProvider.getSavingsPercent();
 
     return kze.a(
           pastWeekUsage,

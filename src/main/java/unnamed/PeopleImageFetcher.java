@@ -26,11 +26,11 @@ public final class PeopleImageFetcher implements DataFetcher {
      * Each fetcher builds its own client, with API options taken from the default source number.
      */
     PeopleImageFetcher(
-            ClientBuilder clientBuilder, ApplicationKind defaultSource, AvatarFetchFactory2 fetchFactory) {
+            ClientBuilder clientBuilder, ApplicationType defaultSource, AvatarFetchFactory2 fetchFactory) {
         cancelled = false;
         client =
                 clientBuilder
-                        .addApi(new ProviderFactory(), ApiOptionsFactory.of(defaultSource.number))
+                        .addApi(new ProviderFactory(), ApiOptionsFactory.of(defaultSource.code))
                         .build();
         request = RequestFactory.create(client);
         this.fetchFactory = fetchFactory;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 /** Provides the system's PowerManager, from the application context. */
-public final class PowerManagerFactory implements nmh {
+public final class PowerManagerFactory implements Provider2 {
   private final nmh contextProvider;
 
   public PowerManagerFactory(nmh contextProvider) {

@@ -8,7 +8,7 @@ final class PurgeableCleanUpCallback implements AsyncTransform {
   private final CleanUpPurgeablesSynclet synclet;
 
   @Override
-  public final FutureResult apply(Object input) {
+  public final FutureResult applyAsync(Object input) {
     CleanUpPurgeablesSynclet instance = synclet;
     // One timestamp is shared by all purgeables, so they all cut off at the same instant.
     long timestampMs = System.currentTimeMillis();

@@ -326,7 +326,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
     accountState.markSyncAttempted();
     long currentTime = System.currentTimeMillis();
     ListenableFuture state = accountState.setOfflineRegistration(currentTime);
-    futures.b(resultMapper.withRetry(state));
+    futures.b(resultMapper.withRetry((AsyncResult) state));
     FutureCallback callback = new RegistrationCompleteCallback(this);
     // Completion is handled on the background executor.
     Futures.addCallback(state, Tasks.wrap(callback), backgroundExecutor);

@@ -58,6 +58,11 @@ public final class RetryingFuture extends BaseFuture {
 		}
 	}
 
+	final void onAttemptFailed(Throwable error) {
+		// A Throwable that is no Exception (an Error) is never retried.
+		setException(error);
+	}
+
 	private final void scheduleAttempt() {
 		this.executor.execute(ContextPropagation.wrapRunnable(new RetryRunnable(this)));
 	}

@@ -5,7 +5,7 @@ public final class SetCountFunction implements Setter {
 
   @Override
   public Object set(Object builder, Object val) {
-    BorrowModeState2 dataSaverActiveState = (BorrowModeState2)builder;
+    BorrowModeStatus dataSaverActiveState = (BorrowModeStatus)builder;
     Integer dataSaverState = (Integer)val;
     BorrowModeStateBuilder stateBuilder = dataSaverActiveState.toBuilder();
     stateBuilder.dataSaverState = dataSaverState;

@@ -17,7 +17,7 @@ public final class ShareFragmentCallback implements UrlCallback, Provider2 {
   }
 
   @Override
-  public void onShortUrlFailed(Object request, Throwable error) {
+  public void onFailure(Object request, Throwable error) {
     // A failure is only logged, and nothing is shared.
     ShareFragmentPeer.logger.atLevel(Level.SEVERE)
             .withCause(error)
@@ -30,7 +30,7 @@ public final class ShareFragmentCallback implements UrlCallback, Provider2 {
   }
 
   @Override
-  public void onShortUrlCreated(Object request, Object shortUrl) {
+  public void onSuccess(Object request, Object shortUrl) {
     String url = (String) shortUrl;
     // A null or empty short URL falls back to the long URL, so sharing still happens.
     url = StringChecks.isNullOrEmpty(url) ? peer.longUrl : url;
@@ -41,6 +41,6 @@ public final class ShareFragmentCallback implements UrlCallback, Provider2 {
   }
 
   @Override
-  public void onDetach() {
+  public void onDone() {
   }
 }

@@ -5,7 +5,7 @@ import java.util.logging.Level;
 /**
  * Success is ignored. A failed package scan is logged at SEVERE and is not retried.
  */
-final class StartupFailureLogger implements ResultCallback {
+final class StartupFailureLogger implements FutureCallback {
   @Override
   public void onSuccess(Object unused) {}
 

@@ -12,7 +12,7 @@ public final class SummaryRefreshHandler implements EventHandler {
   }
 
   @Override
-  public HandlerResult handle(AutoValueMarker event) {
+  public EventResult onEvent(AutoValueMarker event) {
     SummaryFragmentPeer peer = this.summary;
     peer.toggleView.hideLabel();
     // Keep this state list matched with the disable branch of SummaryStateChangeHandler. Other
@@ -30,6 +30,6 @@ public final class SummaryRefreshHandler implements EventHandler {
       default:
         break;
     }
-    return HandlerResult.CONSUMED;
+    return EventResult.CONSUMED;
   }
 }

@@ -9,7 +9,7 @@ public final class SummaryStateChangeHandler implements EventHandler {
   }
 
   @Override
-  public HandlerResult handle(AutoValueMarker event) {
+  public EventResult onEvent(AutoValueMarker event) {
     SaverToggleEvent toggleEvent = (SaverToggleEvent) event;
     SummaryFragmentPeer peer = this.summary;
     // The label is hidden whether the toggle was enabled or disabled.
@@ -51,6 +51,6 @@ public final class SummaryStateChangeHandler implements EventHandler {
           break;
       }
     }
-    return HandlerResult.CONSUMED;
+    return EventResult.CONSUMED;
   }
 }

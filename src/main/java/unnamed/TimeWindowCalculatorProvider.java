@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeWindowCalculatorProvider implements nmh {
+public final class TimeWindowCalculatorProvider implements Provider2 {
 
     private final nmh dependencyProvider;
     private final nmh timezoneProvider;

@@ -98,6 +98,14 @@ public final class Trace {
     exit();
   }
 
+  public static void beginSection() {
+    enter();
+  }
+
+  public static void endSection() {
+    exit();
+  }
+
   public static void beginLifecycleSection() {
     enter();
   }

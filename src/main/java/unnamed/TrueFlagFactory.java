@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TrueFlagFactory implements Provider {
-  private final Provider provider;
+public final class TrueFlagFactory implements Provider2 {
+  private final nmh provider;
 
-  public TrueFlagFactory(Provider mapsProviderFactory) {
+  public TrueFlagFactory(nmh mapsProviderFactory) {
     this.provider = mapsProviderFactory;
   }
 
   @Override
   public final Object get() {
-    Provider moduleProvider = this.provider;
+    nmh moduleProvider = this.provider;
     // Each call creates a new TrueFlagProvider over the same wrapped provider.
     return new TrueFlagProvider(moduleProvider);
   }

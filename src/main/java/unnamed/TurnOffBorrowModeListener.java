@@ -7,16 +7,16 @@ import java.util.logging.Level;
 
 public final class TurnOffBorrowModeListener implements FutureCallback {
     private final TurnOffBorrowModeJobService service;
-    private final JobParams jobParams;
+    private final bbr jobParams;
 
-    public TurnOffBorrowModeListener(TurnOffBorrowModeJobService service, JobParams jobParams) {
+    public TurnOffBorrowModeListener(TurnOffBorrowModeJobService service, bbr jobParams) {
         this.service = service;
         this.jobParams = jobParams;
     }
 
     @Override
     public void onSuccess(Object result) {
-        this.service.finishJob(this.jobParams, false);
+        this.service.jobFinished(this.jobParams, false);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TurnOffBorrowModeListener implements FutureCallback {
                 .withInjectedLogSite("com/google/android/apps/nbu/freighter/borrowmode/control/job/impl/TurnOffBorrowModeJobService$1", "onFailure", 59, "TurnOffBorrowModeJobService.java")
                 .log("Error while turning off borrow mode");
         // Reschedule unless the work was cancelled.
-        this.service.finishJob(this.jobParams, !(throwable instanceof CancellationException));
+        this.service.jobFinished(this.jobParams, !(throwable instanceof CancellationException));
     }
 }

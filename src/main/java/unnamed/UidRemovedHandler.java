@@ -18,7 +18,7 @@ final class UidRemovedHandler implements kzp {
     int intExtra = intent.getIntExtra("android.intent.extra.UID", -4);
     // An intent carrying -4 as its real UID is treated like one without the extra.
     if (intExtra == -4) {
-      return kyl.b(null);
+      return kyl.b((Object) null);
     }
     // Cache invalidation is requested first, and the per-lookup collector is attached to its
     // result.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A server call was refused because it carried no valid credentials. */
-public final class UnauthenticatedException extends Exception {
+public final class UnauthenticatedException extends RedeemError {
   public UnauthenticatedException(String message) {
-    super(message);
+    super(message, null);
   }
 
   public UnauthenticatedException(String message, Throwable cause) {

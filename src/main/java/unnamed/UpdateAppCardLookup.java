@@ -16,8 +16,8 @@ public final class UpdateAppCardLookup implements AsyncTransform, Provider2 {
    * The input is ignored; returns the future from markSyncAttempted.
    */
   @Override
-  public FutureResult apply(Object nul) {
-    return dependencies.context.markSyncAttempted();
+  public FutureResult applyAsync(Object nul) {
+    return (FutureResult) dependencies.context.markSyncAttempted();
   }
 
 }

@@ -11,7 +11,7 @@ final class UsageLimitsCallable implements kzo
         UsageLimitsController controller = this.controller;
         boolean refresh = this.refresh;
 
-        return controller.usageLimitsSource.setEnabled(refresh);
+        return (lax) controller.usageLimitsSource.setEnabled(refresh);
     }
 
     UsageLimitsCallable(UsageLimitsController controller)

@@ -107,7 +107,7 @@ public final class UsageLimitsFragmentPeer {
 
   /** Asks again for the limit and today's usage; the answer reaches {@link #usageObserver}. */
   public final void reload() {
-    subscriptionRequester.a(job.d(usageSource.getUsageSummary()), usageObserver);
+    subscriptionRequester.subscribeLegacy(job.d(usageSource.getUsageSummary()), usageObserver);
   }
 
   /** Opens Data Saver setup, which comes back to this screen once it is done. */

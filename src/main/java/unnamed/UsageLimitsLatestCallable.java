@@ -10,7 +10,7 @@ final class UsageLimitsLatestCallable implements kzo
         UsageLimitsController controller = this.controller;
 
         // Stores tomorrow's start as the timestamp. ResetUsageLimitsTransform sets it back to 0.
-        return controller.usageLimitsSource.setTimestamp(controller.clock.getTomorrowStartMillis());
+        return (lax) controller.usageLimitsSource.setTimestamp(controller.clock.getTomorrowStartMillis());
     }
 
     UsageLimitsLatestCallable(UsageLimitsController controller)

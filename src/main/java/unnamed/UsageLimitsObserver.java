@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.logging.Level;
 
 /** Updates the views of a {@link UsageLimitsFragmentPeer} when new {@link UsageLimitsInfo} arrives. */
-final class UsageLimitsObserver implements jrn {
+final class UsageLimitsObserver implements DataCallbacks {
   /**
    * Every callback acts on this one peer's views and fields.
    */
@@ -20,7 +20,7 @@ final class UsageLimitsObserver implements jrn {
    * Logs the error at SEVERE and leaves the views as the last successful update set them.
    */
   @Override
-  public final void a(Throwable t) {
+  public final void onError(Throwable t) {
     ((kue)
             ((kue) ((kue) UsageLimitsFragmentPeer.logger.a(Level.SEVERE)).a(t))
                 .a(
@@ -32,10 +32,10 @@ final class UsageLimitsObserver implements jrn {
   }
 
   /**
-   * Nothing to do here; all view updates happen in b_.
+   * Nothing to do here; all view updates happen in onNewData.
    */
   @Override
-  public final void f_() {}
+  public final void onPending() {}
 
   /**
    * Rebuilds the whole usage-limits screen from one UsageLimitsInfo. The checks run in a fixed
@@ -43,7 +43,7 @@ final class UsageLimitsObserver implements jrn {
    * wifi overlay runs last.
    */
   @Override
-  public final void b_(Object data) {
+  public final void onNewData(Object data) {
     final UsageLimitsInfo uli = ((UsageLimitsInfo) data);
 
     // State 0 means disabled and state 3 means blocked. Any other nonzero state is enabled but not

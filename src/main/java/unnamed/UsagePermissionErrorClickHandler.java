@@ -9,8 +9,8 @@ public final class UsagePermissionErrorClickHandler implements EventHandler {
   }
 
   @Override
-  public HandlerResult handle(AutoValueMarker event) {
+  public EventResult onEvent(AutoValueMarker event) {
     PermissionHelper.openUsageAccessSettings(params.activity);
-    return HandlerResult.CONSUMED;
+    return EventResult.CONSUMED;
   }
 }

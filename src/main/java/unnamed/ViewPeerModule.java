@@ -374,7 +374,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public CriticalCardPeer createCriticalCardPeer() {
-        return CriticalCardPeerFactory.create();
+        return CriticalCardPeerFactory.provideCriticalCardPeer();
     }
 
     @Override

@@ -11,7 +11,7 @@ final class VpnReadyCheck implements AsyncCallable {
     // With no bound service this returns without starting anything; BinderConnectCallable posts a
     // refresh once the service arrives.
     if (!manager.bound || manager.vpnService == null) {
-      getNarrowPackages = kyl.b(null);
+      getNarrowPackages = kyl.b((Object) null);
     } else {
       getNarrowPackages =
           FutureTransforms.transform(

@@ -4,8 +4,8 @@ import unnamed.DirectExecutor;
 import unnamed.EntryPoints;
 import unnamed.FutureCallbacks;
 import unnamed.FutureTransforms;
-import unnamed.JobParams;
-import unnamed.JobServiceBase;
+import unnamed.bbr;
+import unnamed.bbs;
 import unnamed.ListenableFuture;
 import unnamed.Logger;
 import unnamed.MidnightCallback;
@@ -17,7 +17,7 @@ import unnamed.Tracer;
 import unnamed.Tracing;
 
 /** Runs the midnight rewards task as a scheduled job. */
-public final class MidnightJobService extends JobServiceBase {
+public final class MidnightJobService extends bbs {
 
   public static final Logger logger =
       Logger.forClassName(
@@ -26,8 +26,8 @@ public final class MidnightJobService extends JobServiceBase {
   private ListenableFuture runningFuture;
 
   @Override
-  public final boolean onStartJob(JobParams jobParameters) {
-    MidnightComponent component = EntryPoints.get(getApplicationContext(), MidnightComponent.class);
+  public final boolean a(bbr jobParameters) {
+    MidnightComponent component = (MidnightComponent) EntryPoints.getApplicationEntryPoint(getApplicationContext(), MidnightComponent.class);
     Tracer tracer = component.getTracer();
     MidnightRewardsManager rewardsManager = component.getManager();
 
@@ -59,7 +59,7 @@ public final class MidnightJobService extends JobServiceBase {
   }
 
   @Override
-  public final boolean onStopJob(JobParams jobParameters) {
+  public final boolean b(bbr jobParameters) {
     // Returns true only when an unfinished run was cancelled, with interruption allowed.
     if (runningFuture != null && !runningFuture.isDone()) {
       runningFuture.cancel(true);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Run in the store's serialQueue: applies the transform to the store's latest value and writes the
+ * result if it changed.
+ */
+final class TransformCallable implements kzo {
+    private final ProtoFileStore store;
+    private final kzp transform;
+    private final Executor executor;
+
+    TransformCallable(ProtoFileStore protoFileStore, kzp asyncFunction, Executor executor2) {
+        this.store = protoFileStore;
+        this.transform = asyncFunction;
+        this.executor = executor2;
+    }
+
+    @Override
+    public final lax a() {
+        return this.store.chainAfterWrite(this.transform, this.executor);
+    }
+}
