@@ -97,7 +97,7 @@ public final class PhenotypeApis {
         }
     }
 
-    private static final class SnapshotResult implements ConfigurationsResult {
+    private static final class SnapshotResult implements ConfigurationsResult, RawResult {
         private final Status status;
         private final Configurations configurations;
 

@@ -31,6 +31,18 @@ public interface PrimesConfigs {
 
   kpo performanceConfig();
 
+  kpo getToggleFlag();
+
+  kpo getProviderOptions();
+
+  kpo getSessionConfig();
+
+  /** Settings of a service or feature this build lacks; when present, starting the services fails. */
+  kpo getRemovedServiceConfig();
+
+  /** Same as {@link #getRemovedServiceConfig()}, for the last check. */
+  kpo getRemovedFeatureConfig();
+
   /** Where metric events go. */
   EventSink eventSink();
 }

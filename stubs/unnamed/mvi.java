@@ -341,6 +341,8 @@ public abstract class mvi {
           close(new myc.Status(myc.Code.DEADLINE_EXCEEDED, "deadline exceeded", e), trailers);
         } catch (IOException e) {
           close(new myc.Status(myc.Code.UNAVAILABLE, "server stand-in not reachable", e), trailers);
+        } catch (myc e) {
+          close(e.a, e.b != null ? e.b : trailers);
         } catch (RuntimeException e) {
           close(new myc.Status(myc.Code.INTERNAL, String.valueOf(e), e), trailers);
         }

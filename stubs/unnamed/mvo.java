@@ -5,4 +5,16 @@ package unnamed;
 public abstract class mvo {
   /** Adds the credentials to headers; throws if they cannot be had. */
   public abstract void a(mwy headers);
+
+  private static final mxd AUTHORIZATION = mxd.a("Authorization", mwy.b);
+
+  /** Credentials that send the given OAuth credentials' token in the Authorization header. */
+  public static mvo a(final kos credentials) {
+    return new mvo() {
+      @Override
+      public void a(mwy headers) {
+        headers.a(AUTHORIZATION, credentials.a());
+      }
+    };
+  }
 }

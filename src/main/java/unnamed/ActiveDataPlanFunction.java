@@ -6,7 +6,7 @@ public final class ActiveDataPlanFunction implements Transformer {
   @Override
   public final Object apply(Object timedState) {
     // Without balance details the default status is returned and no primary line is selected.
-    return ((TimedBalanceState) timedState).balanceDetails != null ? BalanceManager.selectPrimaryLine(((TimedBalanceState) timedState).balanceDetails == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).balanceDetails) : SmsSendStatus.DEFAULT_INSTANCE;
+    return ((TimedBalanceState) timedState).b != null ? BalanceManager.selectPrimaryLine(((TimedBalanceState) timedState).b == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).b) : SmsSendStatus.DEFAULT_INSTANCE;
   }
 
   private ActiveDataPlanFunction() {}

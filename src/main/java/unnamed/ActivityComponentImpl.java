@@ -32,6 +32,7 @@ import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.vpn.feedback.DataSaverTransparentActivity;
+import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import java.util.concurrent.Executor;
@@ -274,8 +275,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final ActivityStateStore getComponent() {
-    return (ActivityStateStore) this.activityStateStoreProvider.get();
+  public final FlagStore getComponent() {
+    return (FlagStore) this.activityStateStoreProvider.get();
   }
 
   @Override
@@ -369,7 +370,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final RegistrationActivityPeer getRegistrationPeer() {
+  public final RegistrationPeer getRegistrationPeer() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof RegistrationActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -404,7 +405,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     new RegistrationDefaults();
     RegistrationScheduler registrationScheduler = RegistrationSchedulerFactory.create((BackgroundExecutor) parentComponent.sequentialExecutorProvider.get());
 
-    return new RegistrationActivityPeer((RegistrationActivity) lmd.a(registrationActivity,
+    return new RegistrationPeer((RegistrationActivity) lmd.a(registrationActivity,
         "Cannot return null from a non-@Nullable @Provides method"), deviceStateStore, preferencesManager, permissionChecker, registrationClient, sequentialExecutor, lightweightExecutor, accountsModel,
         eventLogger, connectivityChecker, registrationState, futures, registrationScheduler);
   }
@@ -530,7 +531,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final UsageLimitsActivityPeer controller() {
+  public final UsageLimitsController2 controller() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof UsageLimitsActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -549,12 +550,12 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createAboutMenuHandler();
     createRatingMenuHandler();
 
-    return new UsageLimitsActivityPeer((UsageLimitsActivity) lmd.a(usageLimitsActivity,
+    return new UsageLimitsController2((UsageLimitsActivity) lmd.a(usageLimitsActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
   @Override
-  public final DataSaverWizardActivityPeer getDataSaverWizardPeer() {
+  public final DataSaverWizardPeer getDataSaverWizardPeer() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof DataSaverWizardActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -581,7 +582,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     CarrierInfo carrierInfo = parentComponent.carrierInfo();
     // Carrier config and carrier info both come from the application scope.
     CarrierSetupHelper carrierSetupHelper = new CarrierSetupHelper(applicationContext, carrierConfig, carrierInfo);
-    return new DataSaverWizardActivityPeer((DataSaverWizardActivity) lmd.a(dataSaverWizardActivity,
+    return new DataSaverWizardPeer((DataSaverWizardActivity) lmd.a(dataSaverWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"), vpnPermissionHelper, wizardProgressStore, vpnController, futures, wizardAnalytics,
         carrierSetupHelper);
   }
@@ -610,7 +611,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final LaunchWebBrowserActivityPeer getSnackbarHelper() {
+  public final LaunchBrowserSnackbarHelper getSnackbarHelper() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof LaunchWebBrowserActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -624,7 +625,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createSettingsMenuHandler();
     createHelpMenuHandler();
-    return new LaunchWebBrowserActivityPeer((LaunchWebBrowserActivity) lmd.a(launchWebBrowserActivity,
+    return new LaunchBrowserSnackbarHelper((LaunchWebBrowserActivity) lmd.a(launchWebBrowserActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }
 
@@ -776,7 +777,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     OnboardingTransparentActivity onboardingTransparentActivity = (OnboardingTransparentActivity) provideActivity;
-    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.create((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
         ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
@@ -835,7 +836,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   @Override
-  public final UsagePermissionErrorActivityPeer getParams() {
+  public final UsagePermissionErrorParams getParams() {
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof UsagePermissionErrorActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -846,7 +847,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     UsagePermissionErrorActivity usagePermissionErrorActivity = (UsagePermissionErrorActivity) provideActivity;
-    PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
+    PermissionHelper permissionChecker = (PermissionHelper) parentComponent.permissionCheckerProvider.get();
     PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
@@ -854,12 +855,12 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
 
-    return new UsagePermissionErrorActivityPeer((UsagePermissionErrorActivity) lmd.a(usagePermissionErrorActivity,
+    return new UsagePermissionErrorParams((UsagePermissionErrorActivity) lmd.a(usagePermissionErrorActivity,
         "Cannot return null from a non-@Nullable @Provides method"), permissionChecker, preferencesManager);
   }
 
   @Override
-  public final HotspotTrackerWizardActivityPeer getPeer() {
+  public final HotspotTrackerWizardPeer getPeer() {
     createSettingsMenuHandler();
     createAboutMenuHandler();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
@@ -878,7 +879,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     createPreferencesMenuHandler();
 
-    return new HotspotTrackerWizardActivityPeer((HotspotTrackerWizardActivity) lmd.a(
+    return new HotspotTrackerWizardPeer((HotspotTrackerWizardActivity) lmd.a(
         hotspotTrackerWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }

@@ -65,7 +65,7 @@ public final class AndroidLeakCleaner
     }
 
     AndroidLeakCleaner() {
-        Components.register(new KeyedImpl("AndroidLeakCleaner"));
+        ComponentRegistry.register(new KeyedImpl("AndroidLeakCleaner"));
     }
 
 }

@@ -28,11 +28,11 @@ public final class AppUsageDataProvider implements nmh {
     nmh preferencesProvider = this.preferencesProvider;
     nmh storageProvider = this.storageProvider;
     // Field names do not match what each provider yields. contextProvider gives the
-    // UidWhitelistListener and calendarProvider the NetworkSource. databaseProvider gives the
+    // DataSaverStateController and calendarProvider the NetworkSource. databaseProvider gives the
     // PackageInfoSource, cacheProvider the ResultFactory, lockProvider the clock, and
     // preferencesProvider the ResetAction.
-    UidWhitelistListener dataSaverRepo =
-        (UidWhitelistListener) contextProvider.h_();
+    DataSaverStateController dataSaverRepo =
+        (DataSaverStateController) contextProvider.h_();
     NetworkSource usageCalculator =
         (NetworkSource) calendarProvider.h_();
     FreighterSettings settings =

@@ -38,7 +38,7 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
    * Always throws, so this fragment can never be marked as retained.
    */
   @Override
-  public final void setRetainInstance() {
+  public final void preventRetain() {
     throw new IllegalArgumentException(
         "Peered fragments cannot be retained, to avoid memory leaks. If you need a retained "
             + "fragment, you should subclass Fragment directly. See "
@@ -303,7 +303,7 @@ public final class AutoBlockWarningFragment extends BaseFragment implements
   private FragmentComponentManager peerHolder = new AutoBlockWarningPeerHolder(this, this);
 
   @Override
-  public final Object getComponentObject() {
+  public final Object get() {
     return (AutoBlockWarningComponent) peerHolder.component;
   }
 

@@ -42,16 +42,16 @@ public final class BalanceManager implements ReportContributor, SnapshotSource, 
 
     public static SmsSendStatus selectPrimaryLine(DataBalanceRecord dataBalanceRecord) {
         SmsTemplate smsTemplate;
-        if ((dataBalanceRecord.b != null ? 1 : 0) != 0) {
-            if (dataBalanceRecord.b == null) {
+        if ((dataBalanceRecord.smsTemplate != null ? 1 : 0) != 0) {
+            if (dataBalanceRecord.smsTemplate == null) {
                 smsTemplate = SmsTemplate.DEFAULT_INSTANCE;
             } else {
-                smsTemplate = dataBalanceRecord.b;
+                smsTemplate = dataBalanceRecord.smsTemplate;
             }
-            Iterator iterator = smsTemplate.b.iterator();
+            Iterator iterator = smsTemplate.extras.iterator();
             while (iterator.hasNext()) {
                 SmsSendStatus smsSendStatus = (SmsSendStatus) iterator.next();
-                if (smsSendStatus.a == 1) {
+                if (smsSendStatus.state == 1) {
                     return smsSendStatus;
                 }
             }

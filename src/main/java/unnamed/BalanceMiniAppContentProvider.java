@@ -31,7 +31,7 @@ public final class BalanceMiniAppContentProvider implements Provider2 {
     // the cast or unboxing throws.
     NumberPresenceCheck numberPresenceCheck = (NumberPresenceCheck) smsConfigProvider.get();
     long timeoutMillis = (Long) timeoutProvider.get();
-    return (ContentProviderSpec) ProtoCodec.checkNotNullWithMessage(
+    return (DataSpec) ProtoCodec.checkNotNullWithMessage(
         CacheFactory.create(
             new DataBalanceItemProvider(context, numberPresenceCheck, timeoutMillis),
             "balance_mini_app_content_key"),

@@ -37,14 +37,14 @@ public final class BalanceRequestBuilder
       // Unboxing throws NullPointerException if the stored timestamp is null.
       final long timestampMillis = timestampValue;
       builder.copyOnWrite();
-      ((TimedBalanceState) builder.instance).timestampMillis = timestampMillis;
+      ((TimedBalanceState) builder.instance).a = timestampMillis;
       builder.copyOnWrite();
       final TimedBalanceState state = (TimedBalanceState) builder.instance;
       // A null balance is rejected before assignment, so a built state always holds a record.
       if (balance == null) {
         throw new NullPointerException();
       }
-      state.balance = balance;
+      state.b = balance;
       return (TimedBalanceState) builder.build();
     }
   }

@@ -7,7 +7,7 @@ public final class BalanceStateOrDefaultFunction implements Transformer {
   public final Object apply(Object timedState) {
     // Unset balance details are replaced by the shared default record rather than returned as
     // null.
-    return ((TimedBalanceState) timedState).balanceDetails == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).balanceDetails;
+    return ((TimedBalanceState) timedState).b == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).b;
   }
 
   private BalanceStateOrDefaultFunction() {}

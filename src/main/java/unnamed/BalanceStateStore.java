@@ -53,7 +53,7 @@ public final class BalanceStateStore implements ReportContributor {
       EventBatch batches = (EventBatch) MessageLite2.mergeFrom(
           new EventBatch(), batchesBytes, batchesBytes.length);
       return batches;
-    } catch (InvalidProtocolBufferException2 | IllegalArgumentException e) {
+    } catch (lqp | IllegalArgumentException e) {
       LOGGER.atLevel(Level.SEVERE)
           .withCause(e)
           .withSource("com/google/android/apps/nbu/freighter/balance/DataBalanceState", "getDataPlanInfo", 191, "DataBalanceState.java")

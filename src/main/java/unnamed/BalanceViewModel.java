@@ -3,12 +3,12 @@ package unnamed;
 public final class BalanceViewModel extends BalanceViewModelBase {
     private final Object viewModelId;
     private final Class viewModelType;
-    private final DataPlanInfo dataPlanInfo;
+    private final EventBatch dataPlanInfo;
     private final boolean networkOffline;
     private final boolean enableRefresh;
     private final long updatedTimestampMillis;
 
-    public BalanceViewModel(Object viewModelId, Class viewModelType, DataPlanInfo dataPlanInfo, boolean networkOffline, boolean enableRefresh, long updatedTimestampMillis) {
+    public BalanceViewModel(Object viewModelId, Class viewModelType, EventBatch dataPlanInfo, boolean networkOffline, boolean enableRefresh, long updatedTimestampMillis) {
         this.viewModelId = viewModelId;
         this.viewModelType = viewModelType;
         this.dataPlanInfo = dataPlanInfo;
@@ -28,7 +28,7 @@ public final class BalanceViewModel extends BalanceViewModelBase {
     }
 
     @Override
-    public final DataPlanInfo getDataPlanInfo() {
+    public final EventBatch getDataPlanInfo() {
         return this.dataPlanInfo;
     }
 
@@ -84,7 +84,7 @@ public final class BalanceViewModel extends BalanceViewModelBase {
         if (!this.viewModelId.equals(balanceViewModelBase.getViewModel()) || !this.viewModelType.equals(balanceViewModelBase.getViewModelType())) {
             return false;
         }
-        DataPlanInfo planInfo = this.dataPlanInfo;
+        EventBatch planInfo = this.dataPlanInfo;
         if (planInfo != null) {
             if (!planInfo.equals(balanceViewModelBase.getDataPlanInfo())) {
                 return false;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BalanceViewModelBase implements ViewModelEntry {
-    public abstract DataPlanInfo getDataPlanInfo();
+    public abstract EventBatch getDataPlanInfo();
 
     public abstract boolean getEnableRefresh();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 import java.util.logging.Level;
 
@@ -10,7 +12,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
   private final ViewBinderRegistry cardBinder;
   private final SubscriptionRequester eventSubscriber;
   private final EventPublisher eventPublisher;
-  private final SubscriptionPolicy subscriptionKey;
+  private final Policy subscriptionKey;
   private final Class cardBindingType;
 
   private DataSpec cardModel;
@@ -19,7 +21,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
       ViewBinderRegistry cardBinder,
       SubscriptionRequester eventSubscriber,
       EventPublisher eventPublisher,
-      SubscriptionPolicy subscriptionKey,
+      Policy subscriptionKey,
       Class cardBindingType) {
     this.cardBinder = cardBinder;
     this.eventSubscriber = eventSubscriber;
@@ -46,7 +48,15 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
     }
   }
 
-  public abstract DataSpec createCardModel();
+  protected abstract DataSpec createCardModel();
+
+  /** Registers this card's listeners on its view; a presenter overrides this or attachListeners. */
+  public void bindView(View view) {
+    attachListeners(view);
+  }
+
+  /** Registers this card's listeners on its view; a card that handles no events has none. */
+  public void attachListeners(View view) {}
 
   @Override
   public final void onCancel() {}
@@ -72,7 +82,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
     if (!registry.sortedBinders.isEmpty()
         && ((ViewBinder) registry.sortedBinders.get(0)).isPinned()
         && !old.contains(registry.sortedBinders.get(0))) {
-      Events.post(new ScrollToFirstCardEvent(), registry.eventBus);
+      EventBus.post(new ScrollToFirstCardEvent(), registry.eventBus);
     }
   }
 

@@ -10,8 +10,8 @@ public final class BedTimeCardPeer extends BaseCardPresenter {
   private final BedTimeController actionHandler;
   private final BedTimeFlow dataSource;
 
-  public BedTimeCardPeer(ViewBinderRegistry viewBinderRegistry, SubscriptionRequester subscriptionRequester, Consumer cardBindingType, Policy cardConfig,
-       Class backgroundSubscriptionManager, MetricsLogger eventBus, AndroidFutures futures,
+  public BedTimeCardPeer(ViewBinderRegistry viewBinderRegistry, SubscriptionRequester subscriptionRequester, EventPublisher cardBindingType, Policy cardConfig,
+       Class backgroundSubscriptionManager, EventLogger eventBus, AndroidFutures futures,
        BedTimeController actionHandler, BedTimeFlow dataSource) {
     super(viewBinderRegistry, subscriptionRequester, cardBindingType, cardConfig, backgroundSubscriptionManager);
     this.cardConfig = eventBus;
@@ -35,5 +35,5 @@ public final class BedTimeCardPeer extends BaseCardPresenter {
         new BorrowModeEventListener(this.cardConfig, this.futures, this.actionHandler));
   }
 
-  private final MetricsLogger cardConfig;
+  private final EventLogger cardConfig;
 }

@@ -21,7 +21,7 @@ public final class BedTimeFlow {
     public DataSpec asFlow() {
         return CacheFactory.createDataSpec(
         CacheFactory.createLoader(new BedTimeItemSupplier(this), "BEDTIME_DATA_SOURCE_KEY"),
-        IdentityConverter.INSTANCE,
+        kpk.INSTANCE,
         DataSaverContentKeyTransform.INSTANCE,
         DirectExecutor.INSTANCE);
     }

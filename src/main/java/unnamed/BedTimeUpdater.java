@@ -25,7 +25,7 @@ public final class BedTimeUpdater implements Transformer, InjectedFactory {
     builder.mergeFrom(message);
     // Must come before the direct write to builder.instance.
     builder.copyOnWrite();
-    ((SmsSyncRequest) builder.instance).sinceMillis = timeMillis;
+    ((SmsSyncRequest) builder.instance).a = timeMillis;
     return (SmsSyncRequest) builder.build();
   }
 }

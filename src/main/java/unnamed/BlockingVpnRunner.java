@@ -97,7 +97,7 @@ public final class BlockingVpnRunner implements Runnable {
         // Only the stopped state has no loop thread. In every other state the running loop picks
         // up pendingApps.
         if (state == STATE_STOPPED) {
-          thread = new Thread(RunnableWrapper.wrap(this), "data-saver-vpn");
+          thread = new Thread(TraceWrappers.wrap(this), "data-saver-vpn");
           thread.start();
         }
 
@@ -114,7 +114,7 @@ public final class BlockingVpnRunner implements Runnable {
    * Returns without waiting for the runner lock; stop runs on the executor.
    */
   public final void stopAsync() {
-    executor.submit(RunnableWrapper.wrap(new StopVpnTask(this)));
+    executor.submit(TraceWrappers.wrap(new StopVpnTask(this)));
   }
 
   /**

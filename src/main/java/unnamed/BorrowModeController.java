@@ -30,7 +30,7 @@ public final class BorrowModeController implements PackageMapper {
   public final FutureGroup sequencer = new FutureGroup();
 
   public final ListenableFuture updateLimit(long limitMs) {
-    return sequencer.submit(TracedCallables.asCallable(new UpdateLimitCallable(this, limitMs)), executor);
+    return sequencer.submit(TracedCallables.asCallable(new StartBorrowModeTask(this, limitMs)), executor);
   }
 
   public final ListenableFuture start() {
@@ -72,7 +72,7 @@ public final class BorrowModeController implements PackageMapper {
     this.maxUsageMs = maxUsageMs;
     this.borrowModeStateSource = borrowModeStateSource;
     this.outOfAppUiSource = outOfAppUiSource;
-    DebugRegistry.register(new DebugName("borrowModeControlImpl"));
+    ComponentRegistry.register(new KeyedImpl("borrowModeControlImpl"));
   }
 
   public final boolean hasPendingUpdate() {
@@ -81,7 +81,7 @@ public final class BorrowModeController implements PackageMapper {
 
   @Override
   public final lax mapPackages(krq packages) {
-    return (lax) sequencer.submit(TracedCallables.asCallable(new MapPackagesCallable(this, (PackageSet) packages)), executor);
+    return (lax) sequencer.submit(TracedCallables.asCallable(new BorrowModeFutureProvider(this, (PackageSet) packages)), executor);
   }
 
   public static boolean equalsNullSafe(String a, String b) {

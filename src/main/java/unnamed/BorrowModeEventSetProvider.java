@@ -17,7 +17,7 @@ public final class BorrowModeEventSetProvider implements Provider2 {
     public Object get() {
         Fragment fragment = (Fragment) this.fragmentProvider.get();
         Set set;
-        if (((BooleanFlags) this.flagsProvider.get()).isBorrowModeFeatureEnabled()) {
+        if (((BooleanFlags) this.flagsProvider.get()).isFeatureA()) {
             ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
             builder.viewModelType = BedTimeCriticalCardViewModel.class;
             builder.viewModelProvider = new BorrowModeEventProvider(fragment);

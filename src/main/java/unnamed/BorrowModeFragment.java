@@ -48,7 +48,7 @@ public final class BorrowModeFragment extends BaseFragment implements LazyCompon
     }
 
     @Override
-    public void setRetainInstance() {
+    public void preventRetain() {
         // Always throws, so a peered fragment can never be retained.
         throw new IllegalArgumentException(
                 "Peered fragments cannot be retained, to avoid memory leaks. If you need a retained"
@@ -80,7 +80,6 @@ public final class BorrowModeFragment extends BaseFragment implements LazyCompon
     }
 
     @Deprecated
-    @Override
     public Context componentContext() {
         // The first call builds the context from super.getContext() and the component. Later calls
         // return the same cached instance.
@@ -111,7 +110,7 @@ public final class BorrowModeFragment extends BaseFragment implements LazyCompon
                 // through this field.
                 peer.fragment = this;
                 super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
-                ((FragmentDispatcherComponent) peerHolder.component).getFragmentDispatcher().initialize();
+                ((FragmentDispatcherEntryPoint) peerHolder.component).getFragmentDispatcher().dispatch();
             }
         } finally {
             Tracer.exit();

@@ -42,11 +42,11 @@ public final class BorrowModeSetProvider implements Provider2 {
         BedTimeFlow flow = (BedTimeFlow) this.controllerProvider.get();
         EventLogger logger = (EventLogger) this.settingsProvider.get();
         SubscriptionRequester requester = (SubscriptionRequester) this.clockProvider.get();
-        Consumer consumer = (Consumer) this.executorProvider.get();
+        EventPublisher consumer = (EventPublisher) this.executorProvider.get();
         AndroidFutures futures = (AndroidFutures) this.futuresProvider.get();
         BedTimeController controller = (BedTimeController) this.eventProvider.get();
         ViewBinderRegistry registry = (ViewBinderRegistry) this.stateProvider.get();
-        Set set = ((BooleanFlags) this.flagsProvider.get()).isBorrowModeFeatureEnabled() ?
+        Set set = ((BooleanFlags) this.flagsProvider.get()).isFeatureA() ?
                 Collections.singleton(new BedTimeCardPeer(registry, requester, consumer, Policy.DONT_CARE, BedTimeCriticalCardViewModel.class, logger, futures, controller, flow))
                 : Collections.emptySet();
         return Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");

@@ -7,7 +7,7 @@ import com.google.android.apps.nbu.freighter.R;
 /**
  * Borrow mode listener.
  */
-public final class BorrowModeStateSubscriber implements FutureResultListener {
+public final class BorrowModeStateSubscriber implements EventHandler {
   private final BorrowModeActivityPresenter presenter;
 
   public BorrowModeStateSubscriber(BorrowModeActivityPresenter presenter) {
@@ -15,7 +15,7 @@ public final class BorrowModeStateSubscriber implements FutureResultListener {
   }
 
   @Override
-  public EventResult handle(AutoValueMarker event) {
+  public EventResult onEvent(AutoValueMarker event) {
     BorrowModeUiEvent freighterEvent = (BorrowModeUiEvent) event;
 
     // Use the active styling only when borrow mode is active and Wi-Fi is connected.

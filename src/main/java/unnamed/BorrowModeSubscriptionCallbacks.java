@@ -26,8 +26,8 @@ final class BorrowModeSubscriptionCallbacks implements DataCallbacks {
       // another type throws ClassCastException.
       if (((BorrowModeStatus) o).isEnabled()) {
           BorrowModeNavigationMixin mixin = this.mixin;
-          Intent launchIntent = BorrowModeLauncher.createBorrowModeIntent(mixin.navigator.i());
-          mixin.navigator.a(launchIntent);
+          Intent launchIntent = BorrowModeLauncher.createBorrowModeIntent(mixin.navigator.getContext());
+          mixin.navigator.startActivity(launchIntent);
       }
   }
 

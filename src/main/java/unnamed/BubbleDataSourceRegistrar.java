@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class BubbleDataSourceRegistrar {
   public final Provider bubbleDataSourceProvider;
-  private final DataSourceRegistry bubbleDataSourceKeys;
+  private final ContentKeyTracker bubbleDataSourceKeys;
   private final ScheduledExecutor outOfAppUi;
   private final OutOfAppNotifier executorProvider;
 
   public BubbleDataSourceRegistrar(
           Provider bubbleDataSourceProvider,
-          DataSourceRegistry bubbleDataSourceKeys,
+          ContentKeyTracker bubbleDataSourceKeys,
           ScheduledExecutor outOfAppUi,
           OutOfAppNotifier executorProvider) {
     this.bubbleDataSourceProvider = bubbleDataSourceProvider;
@@ -22,7 +22,7 @@ public final class BubbleDataSourceRegistrar {
 
   public final void register(ListenableFuture listenableFuture) {
     // The same future is registered under both keys before any listener starts.
-    bubbleDataSourceKeys.register(listenableFuture, "bubble_datasource_key");
+    bubbleDataSourceKeys.track(listenableFuture, "bubble_datasource_key");
     executorProvider.notifySubscribers(listenableFuture, "out_of_app_ui_key");
     // Once the future completes, every BubbleListener's startMonitoring runs on outOfAppUi.
     FutureUtils.whenAllComplete(listenableFuture)

@@ -11,7 +11,7 @@ public final class BubblePeriodicAnalyticsSynclet implements Synclet {
     this.executor = executor;
     this.eventLogger = eventLogger;
     this.appInitializer = appInitializer;
-    Labels.register(new KeyedImpl("bubblePeriodicAnalyticsSynclet"));
+    ComponentRegistry.register(new KeyedImpl("bubblePeriodicAnalyticsSynclet"));
   }
 
   @Override

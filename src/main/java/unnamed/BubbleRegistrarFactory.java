@@ -17,7 +17,7 @@ public final class BubbleRegistrarFactory
       Provider keysProvider = bubbleDataSourceKeysProvider;
       Provider uiProvider = this.outOfAppUiProvider;
       Provider notifierProvider = this.executorProvider;
-      return new BubbleDataSourceRegistrar(dataSourceProvider, (DataSourceRegistry) keysProvider.get(), (ScheduledExecutor) uiProvider.get(), (OutOfAppNotifier) notifierProvider.get());
+      return new BubbleDataSourceRegistrar(dataSourceProvider, (ContentKeyTracker) keysProvider.get(), (ScheduledExecutor) uiProvider.get(), (OutOfAppNotifier) notifierProvider.get());
     }
 
     private final Provider bubbleDataSourceProvider;

@@ -102,7 +102,7 @@ public final class BubbleSettingFragmentPeer2 {
             contentDataSpec = CacheFactory.createDataSpec(
                     CacheFactory.createLoader(
                             (java.util.concurrent.Callable<LoaderTask>) () -> LoaderTask.of(bubbleSettingOptions.bubbleState.getState()), "bubble_enabled_key"),
-                    IdentityConverter.INSTANCE,
+                    kpk.INSTANCE,
                     DataSaverContentKeyTransform.INSTANCE,
                     DirectExecutor.INSTANCE);
         }

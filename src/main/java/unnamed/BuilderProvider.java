@@ -13,7 +13,7 @@ public final class BuilderProvider implements nmh {
     BuilderHolder builder = new BuilderHolder();
     builder.resolver = resolver;
     builder = builder.withAccessor(new ViewModelAccessor());
-    builder.diffCalculator = DiffCalculator.create();
+    builder.diffCalculator = DiffCalculator.createCalculator();
     Result2 delegate = builder.build();
     return (Result2) lmd.a(delegate, "Cannot return null from a non-@Nullable @Provides method");
   }

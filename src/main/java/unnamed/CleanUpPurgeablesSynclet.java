@@ -12,7 +12,7 @@ final class CleanUpPurgeablesSynclet implements Synclet {
     this.purgeablesProvider = purgeablesProvider;
     this.purgeableStore = purgeableStore;
     // Registers a key on every construction, so each provider call registers again.
-    KeyRegistry.register(new KeyedImpl("CleanUpPurgeablesSynclet"));
+    ComponentRegistry.register(new KeyedImpl("CleanUpPurgeablesSynclet"));
   }
 
   @Override

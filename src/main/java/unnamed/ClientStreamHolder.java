@@ -9,17 +9,17 @@ public final class ClientStreamHolder implements Provider2 {
    * Set by the first finalizeWith or fail call, so a second call to either fails its checkState.
    */
   public boolean finalized;
-  public final CallTransport transport;
-  public final CallOptionSet callOptions;
-  public final HeaderSet headers;
-  public final CallListener listener;
+  public final mvi transport;
+  public final mvi.Options callOptions;
+  public final mwy headers;
+  public final mvi.Listener listener;
   public final CallAttributes attributes;
   private final Object lock = new Object();
   /**
    * Whatever getStream has returned or will return. Once it is non-null, no shown code changes it
    * again.
    */
-  private CallStream returnedStream;
+  private mvi.Call returnedStream;
 
   /**
    * Non-null only when getStream ran before finalizeWith. finalizeWith then forwards the real
@@ -32,7 +32,7 @@ public final class ClientStreamHolder implements Provider2 {
     throw new NoSuchMethodError();
   }
 
-  public final void fail(CallStatus status) {
+  public final void fail(myc.Status status) {
     // An OK status is rejected, so a failure always carries an error status.
     Preconditions2.checkArgument(!status.isOk(), "Cannot fail with OK status");
     Preconditions2.checkState(!finalized, "apply() or fail() already called");
@@ -45,7 +45,7 @@ public final class ClientStreamHolder implements Provider2 {
    * finalized starts false and no stream is set, so either getStream or finalizeWith may be called
    * first.
    */
-  public ClientStreamHolder(CallTransport transport, CallOptionSet callOptions, HeaderSet headers, CallListener listener) {
+  public ClientStreamHolder(mvi transport, mvi.Options callOptions, mwy headers, mvi.Listener listener) {
     this.transport = transport;
     this.callOptions = callOptions;
     this.headers = headers;
@@ -56,7 +56,7 @@ public final class ClientStreamHolder implements Provider2 {
   /**
    * Sets the stream for this call. Together with fail, it may be called at most once.
    */
-  public final void finalizeWith(CallStream stream) {
+  public final void finalizeWith(mvi.Call stream) {
     boolean valid = true;
     Preconditions2.checkState(!finalized, "already finalized");
     // The flag is set before lock is taken, so the once-only rule holds whichever branch runs
@@ -78,9 +78,9 @@ public final class ClientStreamHolder implements Provider2 {
   }
 
   // Returns the finalized stream, or a delayed stream that receives it once it is set.
-  public final CallStream getStream() {
+  public final mvi.Call getStream() {
     synchronized (lock) {
-      CallStream result;
+      mvi.Call result;
       // The first caller before finalizeWith creates the placeholder. It is stored in both fields
       // so finalizeWith can tell that a stream was handed out and where to forward the real one.
       if (returnedStream == null) {

@@ -1420,7 +1420,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private AccountWipeoutHandler accountWipeoutHandler;
   private Provider2 wipeoutHandlersProvider;
   private WipeoutSyncletFactory wipeoutSyncletFactory;
-  private WipeoutSynclet wipeoutSynclet;
+  private Provider2 wipeoutSynclet;
   private Provider2 syncletsProvider;
   private Provider2 constraintsProvider;
   private SyncManagerListener syncManagerListener;
@@ -3045,7 +3045,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     final DataGuardianManager createDataGuardianManager() {
-        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
+        EventLogger metricsLogger = (EventLogger) metricsLoggerProvider.get();
         Context context = contextModule.context;
         AlarmScheduler alarmScheduler = (AlarmScheduler) alarmSchedulerProvider.get();
         TimeWindowCalculator timeWindowCalculator = createTimeWindowCalculator();
@@ -3168,7 +3168,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // This recorder goes to GmsDataUsageReader. createRecorder is called again below for the task
     // bundle instead of reusing this value.
     DataUsageRecorder2 recorder = createRecorder();
-    PackageInfoSource packageInfoSource = (PackageInfoSource) deviceProvider.h_();
+    PackageHelper packageInfoSource = (PackageHelper) deviceProvider.h_();
     kov absent = kov.a;
     UsageBucketMerger merger = new UsageBucketMerger(packageInfoSource, absent);
     // These settings go to the reader. A second createFreighterSettings() call below supplies
@@ -3455,7 +3455,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.coreBundle = new BooleanFlagsFactory(clientStateProvider, handlerProvider, registrationValue114Provider, registrationFlag140Provider, registration318Provider, registration310Provider, registrationFlag333Provider, registrationFlag294Provider, registrationFlag309Provider, registrationFlag313Provider, registration339Provider, registrationFlag349Provider, registrationFlag385Provider);
     FlagReaderFactory serviceConfigFactory1 = this.serviceConfigFactory;
     this.serviceEntryProviderServiceEntryProvider = new ServiceEntryProvider(serviceConfigFactory1);
-    nmh clientStateProvider1 = this.clientStateProvider;
+    Provider2 clientStateProvider1 = this.clientStateProvider;
     Context2 context2 = this.context2;
     BooleanFlagsFactory coreBundle = this.coreBundle;
     ServiceEntryProvider serviceEntryProviderServiceEntryProvider = this.serviceEntryProviderServiceEntryProvider;
@@ -3528,7 +3528,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.cacheKeyProvider = lwu.a(this.appContextProvider);
     // FallbackStateFactory and FallbackContributor both read fallbackProvider further down, so it
     // is set before either.
-    this.fallbackProvider = lwu.a(FallbackFactory.INSTANCE);
+    this.fallbackProvider = lwu.a(new FallbackFactory());
     nmh scopedContextProvider2 = this.scopedContextProvider;
     nmh eventSource1 = this.eventSource;
     this.detailProvider = lwu.a(new DetailFactory(scopedContextProvider2, eventSource1));
@@ -4924,7 +4924,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.config = new EligibilityCheckerFactory(filters, bannerEvaluator, filterNavigation);
         EligibilityCheckerFactory eligibilityChecker = this.config;
         this.badgeStore = new RewardsSyncSourceFromClientProvider(eligibilityChecker);
-        DataUsageConfigProvider dataUsageConfigClass = DataUsageConfigProvider.INSTANCE;
+        DataUsageConfigProvider dataUsageConfigClass = DataUsageConfigProvider.instance;
         this.feedbackProvider = lwu.a(new StoreByKeyProvider(dataUsageConfigClass, payloadFactory1));
         Provider2 dataStore = this.feedbackProvider;
         this.badgeLoader = new DataUsageStoreModule(dataStore);
@@ -5037,7 +5037,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Holds a single handler keyed by "AccountWipeout", so the count is 1.
     this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", accountWipeoutHandler).a();
     this.wipeoutSyncletFactory = new WipeoutSyncletFactory (wipeoutHandlersProvider, flagsProvider);
-    this.wipeoutSynclet = new WipeoutSynclet(wipeoutSyncletFactory);
+    this.wipeoutSynclet = wipeoutSyncletFactory;
     // 16 entries, matching the first number. Every synclet listed must be built above this line.
     this.syncletsProvider = lxb.a(16, 0).
         a(accountSyncletProvider)
@@ -5969,9 +5969,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public final NotificationHelper createNotificationHelper() {
         // The context and the NotificationManager both come from appContextModule. Each call
         // returns a new helper.
-        Context context = AppContextFactory.getContext(appContextModule);
+        Context context = appContextModule.context;
         NotificationManager manager = SystemServices.notificationManager(
-                AppContextFactory.getContext(appContextModule));
+                appContextModule.context);
         return new NotificationHelper(context, manager);
     }
 

@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public final class ConfirmDialogPeer {
     public final Context context;
-    public final ViewModelAttacher presenter;
+    public final ListenerFactory presenter;
     public final EventLogger logger;
 
-    public ConfirmDialogPeer(Context context, ViewModelAttacher viewModelAttacher, EventLogger eventLogger) {
+    public ConfirmDialogPeer(Context context, ListenerFactory viewModelAttacher, EventLogger eventLogger) {
         this.context = context;
         this.presenter = viewModelAttacher;
         this.logger = eventLogger;

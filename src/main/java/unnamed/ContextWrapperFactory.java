@@ -2,9 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
-/** Wraps a host's base context before it is attached. */
-public final class ContextWrapperFactory {
-  private ContextWrapperFactory() {}
+/**
+ * Wraps a host's base context before it is attached; as a provider, yields the context of the
+ * given provider in the same way.
+ */
+public final class ContextWrapperFactory implements Provider2 {
+  private final nmh contextProvider;
+
+  public ContextWrapperFactory(nmh contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return wrap((Context) contextProvider.h_());
+  }
 
   /**
    * Returns the context a host attaches. Hosts inflate through their own component context, so

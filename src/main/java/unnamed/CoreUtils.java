@@ -547,7 +547,7 @@ public final class CoreUtils implements nmh {
     public static void deliverResult(AccountObserver observer, EventWrapper eventWrapper) {
         AccountEvent event = eventWrapper.event;
         kpp.a(CallerRole.I_AM_THE_FRAMEWORK);
-        observer.onAccountChanged(event.newAccount);
+        observer.onAccountChanged(event.account);
     }
 
     /**
@@ -813,7 +813,7 @@ public final class CoreUtils implements nmh {
             }
             // getSuppressed is only available from API 19.
             if (Build.VERSION.SDK_INT >= 19) {
-                for (Throwable suppressed : ThrowableUtils.instance.getSuppressed(current)) {
+                for (Throwable suppressed : current.getSuppressed()) {
                     appendThrowableChain(suppressed, sb, set, "\nSuppressed: ");
                 }
             }

@@ -6,7 +6,7 @@ final class DailyLimitResetAction implements AsyncEventHandler {
   public static final AsyncEventHandler INSTANCE = new DailyLimitResetAction();
 
   @Override
-  public final lax execute(Object o) {
+  public final lax handle(Object o) {
     DataGuardianManager manager = (DataGuardianManager) o;
     lax[] futures = new lax[1];
     lax future =

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DataBalanceSmsConfigStateFactory
-    implements nmh
+    implements Provider2
 {
 
     public DataBalanceSmsConfigStateFactory()

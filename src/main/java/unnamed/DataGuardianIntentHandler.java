@@ -5,11 +5,11 @@ import android.content.Intent;
 public final class DataGuardianIntentHandler implements PeerHolder4 {
   public static final ktq LOGGER =
       ktq.a("com/google/android/apps/nbu/freighter/dataguardian/receiver/DataGuardianActionReceiver");
-  public final DataGuardianManagerRunner midnightAlarmHandler;
+  public final ListenerFutureCombiner midnightAlarmHandler;
   private final AppInitializer accountProvider;
 
   public DataGuardianIntentHandler(
-      DataGuardianManagerRunner midnightAlarmHandler,
+      ListenerFutureCombiner midnightAlarmHandler,
       AppInitializer accountProvider) {
     this.midnightAlarmHandler = midnightAlarmHandler;
     this.accountProvider = accountProvider;

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 
 public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUiSource, ForegroundAppListener, DataSaverChangeListener {
     public final int initialState;
-    public final UiFutureTracker uiEvents;
+    public final ContentKeyTracker uiEvents;
     public final BackgroundExecutor executor;
     public final AndroidFutures futures;
     public final NotificationHolder notifier;
@@ -38,7 +38,7 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
     public AppMetadata appMetadata;
     public long lastUsage;
 
-    public DataSaverBubblePresenter(UiFutureTracker uiEvents, BackgroundExecutor executor, AndroidFutures futures, NotificationHolder notifier, Context context, PackageHelper config, UploadState foregroundApp, ImageLoader settings, BubbleConfigStore bubbleManager, BubbleTrackerDialogHelper bytesSettings, DataSaverStateController controller, FreighterActivityLauncher usageStore, BubbleState notifications, BubbleTrackerConfigManager sessionStore, CacheFactory logger, EventLogger metrics, long thresholdBytes, long sessionBytes, boolean enabledAtStart) {
+    public DataSaverBubblePresenter(ContentKeyTracker uiEvents, BackgroundExecutor executor, AndroidFutures futures, NotificationHolder notifier, Context context, PackageHelper config, UploadState foregroundApp, ImageLoader settings, BubbleConfigStore bubbleManager, BubbleTrackerDialogHelper bytesSettings, DataSaverStateController controller, FreighterActivityLauncher usageStore, BubbleState notifications, BubbleTrackerConfigManager sessionStore, CacheFactory logger, EventLogger metrics, long thresholdBytes, long sessionBytes, boolean enabledAtStart) {
         this.pendingLock = new FutureGroup();
         this.state = 0;
         this.uiEvents = uiEvents;

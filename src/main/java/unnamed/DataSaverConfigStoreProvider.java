@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSaverConfigStoreProvider implements InstanceProvider {
+public final class DataSaverConfigStoreProvider implements Provider2 {
   public static final DataSaverConfigStoreProvider INSTANCE = new DataSaverConfigStoreProvider();
 
   @Override

@@ -25,7 +25,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     private Context wrappedContext;
     private boolean destroyed;
     private FragmentComponentManager peerHolder = new DataSaverPeerHolder(this, this);
-    private final klc tracing = new klc(this);
+    private final FragmentTracer tracing = new FragmentTracer(this);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Deprecated
@@ -74,7 +74,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     @Deprecated
     public final Context T() {
         if (this.wrappedContext == null) {
-            this.wrappedContext = new kai(super.i(), (PeerProvider) this.peerHolder.component);
+            this.wrappedContext = new ComponentContextWrapper(super.i(), (PeerProvider) this.peerHolder.component);
         }
         return this.wrappedContext;
     }
@@ -93,8 +93,8 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
             if (this.peer == null) {
                 this.peer = ((PeerProvider) this.peerHolder.getComponent(activity)).getPeer10();
                 this.peer.peer = this;
-                super.getLifecycle().addObserver(new kae(this.lifecycleRegistry));
-                ((kaq) (PeerProvider) this.peerHolder.component).d().a();
+                super.getLifecycle().addObserver(new TraceLifecycleCallbacks(this.lifecycleRegistry));
+                ((FragmentDispatcherEntryPoint) (PeerProvider) this.peerHolder.component).getFragmentDispatcher().dispatch();
             }
         } finally {
             Trace.f();
@@ -235,7 +235,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
 
     @Override
     public final boolean a(MenuItem menuItem) {
-        tracing.b();
+        tracing.beginOptionsItemSelected();
         try {
             return super.a(menuItem);
         } finally {
@@ -245,7 +245,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
 
     @Override
     public final void a(int requestCode, int resultCode, Intent intent) {
-        tracing.a();
+        tracing.beginActivityResult();
         try {
             super.a(requestCode, resultCode, intent);
         } finally {
@@ -255,11 +255,11 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        tracing.c();
+        tracing.beginDismiss();
         try {
             super.onDismiss(dialogInterface);
         } finally {
-            klc.d();
+            FragmentTracer.endDismiss();
         }
     }
 

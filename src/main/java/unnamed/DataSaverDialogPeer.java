@@ -16,14 +16,14 @@ public final class DataSaverDialogPeer extends DialogPeer {
     private final BorrowModeFragment hostFragment;
     public final Context context;
     public final MetricsLogger eventLogger;
-    public final UidWhitelistListener permissionHelper;
+    public final DataSaverStateController permissionHelper;
 
     public DataSaverDialogPeer(
             BorrowModeFragment fragment,
             Context context,
             TransactionManager eventTracker,
             MetricsLogger eventLogger,
-            UidWhitelistListener permissionHelper
+            DataSaverStateController permissionHelper
     ) {
         hostFragment = fragment;
         this.context = context;

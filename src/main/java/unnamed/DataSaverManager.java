@@ -19,7 +19,8 @@ implements ReportContributor, SnapshotSource, Provider2 {
     public final ProtoFileStore store;
     public final ProtoFileStore settingsStore;
 
-    public final Object unsupported() {
+    @Override
+    public final Object get() {
         throw new NoSuchMethodError();
     }
 

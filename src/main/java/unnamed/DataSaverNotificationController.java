@@ -29,7 +29,7 @@ public final class DataSaverNotificationController {
         this.notificationIdSeed = (int) notificationIdSeed;
         this.bytesRequest = usageQueries.getWeeklyUsage();
         this.resources = context.getResources();
-        KeyRegistry.register(new KeyedImpl("DataSaverDismissibleNotificationController"));
+        ComponentRegistry.register(new KeyedImpl("DataSaverDismissibleNotificationController"));
     }
 
     public final void showNotificationAction() {
@@ -44,7 +44,7 @@ public final class DataSaverNotificationController {
     final PendingIntent buildEventPendingIntent(int checkpoint) {
         return PendingIntent.getActivity(context, 0,
                 ManageDataActivityIntentFactory
-                        .create(context)
+                        .createIntent(context)
                         .putExtra("com.google.android.apps.nbu.freighter.extra.NOTIFICATION_EVENT_CODE", checkpoint),
                 PendingIntent.FLAG_UPDATE_CURRENT);
     }

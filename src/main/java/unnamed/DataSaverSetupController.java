@@ -82,12 +82,12 @@ public final class DataSaverSetupController implements PackageMapper {
   public final lax loadReserveStatus(boolean hasPermission) {
     if (hasPermission) {
       return kze.a(
-          flagStore.select(source -> ((DataReserveStatusSource) source).getStatus()),
+          flagStore.combine(source -> ((DataReserveStatusSource) source).getStatus()),
           kmw.a(NullValueFunction.INSTANCE),
           kzx.INSTANCE);
     }
     return kze.a(
-        flagStore.select(source -> ((DataReserveStatusSource) source).getDetails()),
+        flagStore.combine(source -> ((DataReserveStatusSource) source).getDetails()),
         kmw.a(NullValueFunction.INSTANCE),
         kzx.INSTANCE);
   }

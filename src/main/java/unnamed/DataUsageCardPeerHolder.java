@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataUsageCardPeerHolder {
-	DataUsageCardPeer getPeer();
+	DataUsageCardPeer getDataUsageCardPeer();
 }

@@ -13,7 +13,7 @@ public final class DataUsageCardViewModelImpl extends BaseCardPresenter {
     public final void register(View view) {
         // Events of type DataUsageCardBase from this view are routed to
         // DataUsageCardClickListener.
-        ViewEventListeners.register(view, DataUsageCardBase.class, new DataUsageCardClickListener(this));
+        EventBus.register(view, DataUsageCardBase.class, new DataUsageCardClickListener(this));
     }
 
     @Override

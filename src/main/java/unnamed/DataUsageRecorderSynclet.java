@@ -26,7 +26,7 @@ public final class DataUsageRecorderSynclet
         this.recorder = recorder;
         this.preconditions = preconditions;
         // Registration happens in the constructor, so each new instance registers again.
-        Components.register(new KeyedImpl("DataUsageRecorderSynclet"));
+        ComponentRegistry.register(new KeyedImpl("DataUsageRecorderSynclet"));
     }
 
 }

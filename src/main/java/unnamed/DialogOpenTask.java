@@ -14,6 +14,6 @@ final class DialogOpenTask implements Runnable {
     public final void run() {
         BubbleTrackerDialogHelper bubbleTrackerDialogHelper = this.helper;
         bubbleTrackerDialogHelper.eventLogger.log(180);
-        bubbleTrackerDialogHelper.startIntent(ManageDataActivityIntentFactory.create(bubbleTrackerDialogHelper.context));
+        bubbleTrackerDialogHelper.startIntent(ManageDataActivityIntentFactory.createIntent(bubbleTrackerDialogHelper.context));
     }
 }

@@ -14,6 +14,6 @@ final class DialogShowAltTask implements Runnable {
     public final void run() {
         BubbleTrackerDialogHelper bubbleTrackerDialogHelper = this.helper;
         bubbleTrackerDialogHelper.eventLogger.log(37);
-        bubbleTrackerDialogHelper.startIntent(ManageDataActivityIntentFactory.create(bubbleTrackerDialogHelper.context));
+        bubbleTrackerDialogHelper.startIntent(ManageDataActivityIntentFactory.createIntent(bubbleTrackerDialogHelper.context));
     }
 }

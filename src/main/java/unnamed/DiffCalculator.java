@@ -14,7 +14,7 @@ public final class DiffCalculator implements DiffAlgorithm, Provider2 {
         throw new NoSuchMethodError();
     }
 
-    public static DiffCalculator create() {
+    public static DiffCalculator createCalculator() {
         // The EntryPoints instance is created and discarded.
         new EntryPoints();
         return new DiffCalculator();

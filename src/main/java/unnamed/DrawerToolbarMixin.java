@@ -5,13 +5,14 @@ import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 public final class DrawerToolbarMixin
     implements PauseListener, PermissionListener {
-  public final ToolbarActivity activity;
+  public final AppCompatActivity activity;
   public final BooleanFlags accountSettings;
   public final EventLogger resources;
   public final HelpLauncher drawerSettings;
@@ -21,7 +22,7 @@ public final class DrawerToolbarMixin
       HelpLauncher context,
       EventLogger AppUtil,
       BooleanFlags AppUtil2) {
-    this.activity = (ToolbarActivity) activity;
+    this.activity = (AppCompatActivity) activity;
     this.drawerSettings = context;
     this.resources = AppUtil;
     this.accountSettings = AppUtil2;

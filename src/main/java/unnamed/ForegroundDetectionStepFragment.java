@@ -21,7 +21,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   private ForegroundDetectionStepPeer peer;
   private boolean destroyed;
   private FragmentComponentManager peerHolder = new ForegroundDetectionPeerHolder(this, this);
-  private final klc tracer = new klc(this);
+  private final FragmentTracer tracer = new FragmentTracer(this);
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Deprecated
@@ -63,7 +63,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   @Deprecated
   public final Context T() {
     if (peerContext == null) {
-      peerContext = new kai(super.i(), (ForegroundDetectionComponent) peerHolder.component);
+      peerContext = new ComponentContextWrapper(super.i(), (ForegroundDetectionComponent) peerHolder.component);
     }
     return peerContext;
   }
@@ -82,8 +82,8 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       // register the lifecycle observer again.
       if (peer == null) {
         peer = ((ForegroundDetectionComponent) peerHolder.getComponent(activity)).getForegroundDetectionStepPeer();
-        super.getLifecycle().addObserver(new kae(lifecycleRegistry));
-        ((kaq) (ForegroundDetectionComponent) peerHolder.component).d().a();
+        super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
+        ((FragmentDispatcherEntryPoint) (ForegroundDetectionComponent) peerHolder.component).getFragmentDispatcher().dispatch();
       }
     } finally {
       Trace.f();
@@ -296,7 +296,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   public final boolean a(MenuItem item) {
     // tracer is paired with Trace.b(name) in finally, so the closing call runs even if the handler
     // throws.
-    tracer.b();
+    tracer.beginOptionsItemSelected();
     try {
       return super.a(item);
     } finally {
@@ -306,7 +306,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
 
   @Override
   public final void a(int requestCode, int resultCode, Intent data) {
-    tracer.a();
+    tracer.beginActivityResult();
     try {
       super.a(requestCode, resultCode, data);
     } finally {

@@ -13,7 +13,9 @@ public final class FragmentDispatcher {
     this.listeners = listeners;
     // The fragment must implement LifecycleOwner with a non-null lifecycle; this is checked at
     // construction.
-    this.lifecycle = Preconditions2.checkNotNull(((LifecycleOwner) fragment).getLifecycle());
+    this.lifecycle =
+        new ActivityLifecycleClock(
+            Preconditions2.checkNotNull(((LifecycleOwner) fragment).getLifecycle()));
   }
 
   public final void dispatch() {
@@ -24,5 +26,10 @@ public final class FragmentDispatcher {
       }
       dispatched = true;
     }
+  }
+
+  /** Same as {@link #dispatch()}. */
+  public final void start() {
+    dispatch();
   }
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
  * through isg.b(d). Most methods first require a specific wrapper type and throw
  * IllegalStateException on a mismatch.
  */
-public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs, bsd, bsk, bwt, bxc, cao, cfz, cqo, dad, dao, dbq, dfj, dfz, dgj, dhw, dik, dis, diz, dnt, dpn, dqb, efy, emo, etm, etu, eub, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, fdc, irq, jav, jjc, kaq, kld {
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs, bsd, bsk, bwt, bxc, cao, cfz, cqo, dad, dao, dbq, dfj, dfz, dgj, dhw, dik, dis, diz, dnt, dpn, dqb, efy, emo, etm, etu, eub, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, fdc, irq, jav, jjc, kaq, kld, ProfileComponentFactory {
     /**
      * The parent component. All shared bindings are reached through c and c.r.e, so their lifetime
      * is the parent's, not this fragment's.
@@ -2010,9 +2010,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public Object a(isi cause) {
-        // A new clr is returned on every call, holding this component and the given cause.
-        return new clr(this, cause);
+    public Object a(ViewAttachment cause) {
+        // A new ViewPeerModule is returned on every call, holding this component and the given cause.
+        return new ViewPeerModule(this, cause);
+    }
+
+    @Override
+    public Object createComponent(ViewAttachment module) {
+        return a(module);
     }
 
     /**

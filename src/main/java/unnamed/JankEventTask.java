@@ -6,11 +6,11 @@ package unnamed;
 final class JankEventTask implements Runnable {
     private final JankMetricService service;
     private final FrameStats frameStats;
-    private final JankExtension extension;
+    private final ExtensionProto extension;
     private final String eventName;
     private final boolean customEvent;
 
-    JankEventTask(JankMetricService jankMetricService, FrameStats frameStats, JankExtension extension, String s, boolean b) {
+    JankEventTask(JankMetricService jankMetricService, FrameStats frameStats, ExtensionProto extension, String s, boolean b) {
         this.service = jankMetricService;
         this.frameStats = frameStats;
         this.extension = extension;

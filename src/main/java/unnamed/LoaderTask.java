@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  * A started load: the future of its value, and what to close once the value is no longer needed
  * (a client kept open for it, say).
  */
-public final class LoaderTask {
+public class LoaderTask {
   private final ListenableFuture future;
   private final List<Runnable> closers = new ArrayList<>();
   private boolean closed;
 
-  private LoaderTask(ListenableFuture future) {
+  LoaderTask(ListenableFuture future) {
     if (future == null) {
       throw new NullPointerException();
     }

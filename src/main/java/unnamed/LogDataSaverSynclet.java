@@ -24,7 +24,7 @@ public final class LogDataSaverSynclet implements Synclet {
     this.usageLimitsViewModel = usageLimitsViewModel;
     this.cacheFactory = cacheFactory;
     this.bubbleState = bubbleState;
-    Labels.register(new KeyedImpl("LogDataSaverSynclet"));
+    ComponentRegistry.register(new KeyedImpl("LogDataSaverSynclet"));
   }
 
   @Override

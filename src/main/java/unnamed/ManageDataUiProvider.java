@@ -23,7 +23,7 @@ public final class ManageDataUiProvider implements nmh {
         return new PreferenceChangeListener(
                 (DataUsageNotificationHelper) this.settingsProvider.h_(),
                 (DataUsageStoreHolder) this.usageProvider.h_(),
-                (lba) this.schedulerProvider.h_(),
+                (Executor2) this.schedulerProvider.h_(),
                 (Boolean) this.flagProvider.h_());
     }
 }

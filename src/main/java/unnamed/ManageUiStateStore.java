@@ -14,18 +14,18 @@ public final class ManageUiStateStore implements ReportContributor, SnapshotSour
 	}
 
 	@Override
-	public final ListenableFuture fetch() {
+	public final lax fetch() {
 		Transformer defaultInstance = DefaultManageUiStateMapper.instance;
 		return dataStore.updateData(defaultInstance, DirectExecutor.INSTANCE);
 	}
 
 	@Override
-	public final ListenableFuture fetchAt(long j) {
+	public final lax fetchAt(long j) {
 		return Futures.immediateFuture((Object) null);
 	}
 
 	@Override
-	public final ListenableFuture contribute(ReportDataSink reportDataSink) {
+	public final lax contribute(ReportDataSink reportDataSink) {
 		Runnable manageUiStateFileTask = new ManageUiStateFileTask(this, reportDataSink);
 		return this.executor.submit(Callables.fromRunnable(manageUiStateFileTask));
 	}

@@ -20,9 +20,9 @@ final class MessageTextCollector
     final List rows = (List) input;
     java.lang.StringBuilder sb = new java.lang.StringBuilder();
     for (CarrierKey carrierKey : ((List<CarrierKey>) rows)) {
-      if (carrierKey.carrierName
+      if (carrierKey.a
           .equals(carrierId)) {
-        sb.append(carrierKey.carrierId);
+        sb.append(carrierKey.b);
       }
     }
     return sb.toString();

@@ -25,7 +25,7 @@ public final class MiniAppTabBuilder implements Provider2 {
 
         public MiniAppTabBuilder() {}
 
-        public MiniAppTabBuilder featureType(FeatureType featureType) {
+        public MiniAppTabBuilder setFeatureType(FeatureType featureType) {
                 if (featureType == null) {
                         throw new NullPointerException("Null featureType");
                 }
@@ -33,7 +33,7 @@ public final class MiniAppTabBuilder implements Provider2 {
                 return this;
         }
 
-        public MiniAppTabBuilder iconDrawable(Drawable iconDrawable) {
+        public MiniAppTabBuilder setIconDrawable(Drawable iconDrawable) {
                 if (iconDrawable == null) {
                         throw new NullPointerException("Null iconDrawable");
                 }
@@ -44,12 +44,22 @@ public final class MiniAppTabBuilder implements Provider2 {
         /**
          * Boxed, so a null titleId can be told apart from an explicit 0.
          */
-        public MiniAppTabBuilder titleId(int titleId) {
+        public MiniAppTabBuilder setTitleId(int titleId) {
                 this.titleId = titleId;
                 return this;
         }
 
-        public MiniAppTabBuilder miniAppStatus(MiniAppStatus miniAppStatus) {
+        /** Same as {@link #setIconDrawable}. */
+        public MiniAppTabBuilder setIcon(Drawable iconDrawable) {
+                return setIconDrawable(iconDrawable);
+        }
+
+        /** Same as {@link #setTitleId}. */
+        public MiniAppTabBuilder setTitle(int titleId) {
+                return setTitleId(titleId);
+        }
+
+        public MiniAppTabBuilder setMiniAppStatus(MiniAppStatus miniAppStatus) {
                 if (miniAppStatus == null) {
                         throw new NullPointerException("Null miniAppStatus");
                 }
@@ -57,12 +67,12 @@ public final class MiniAppTabBuilder implements Provider2 {
                 return this;
         }
 
-        public MiniAppTabBuilder shouldShowNewAppLabel(boolean shouldShowNewAppLabel) {
+        public MiniAppTabBuilder setShouldShowNewAppLabel(boolean shouldShowNewAppLabel) {
                 this.shouldShowNewAppLabel = shouldShowNewAppLabel;
                 return this;
         }
 
-        public MiniAppTabBuilder intent(Intent intent) {
+        public MiniAppTabBuilder setIntent(Intent intent) {
                 if (intent == null) {
                         throw new NullPointerException("Null intent");
                 }
@@ -70,17 +80,17 @@ public final class MiniAppTabBuilder implements Provider2 {
                 return this;
         }
 
-        public MiniAppTabBuilder priority(int priority) {
+        public MiniAppTabBuilder setPriority(int priority) {
                 this.priority = priority;
                 return this;
         }
 
-        public MiniAppTabBuilder freighterClientEvent(int freighterClientEvent) {
+        public MiniAppTabBuilder setFreighterClientEvent(int freighterClientEvent) {
                 this.freighterClientEvent = freighterClientEvent;
                 return this;
         }
 
-        public MiniAppTabBuilder shouldBeHidden(boolean shouldBeHidden) {
+        public MiniAppTabBuilder setShouldBeHidden(boolean shouldBeHidden) {
                 this.shouldBeHidden = shouldBeHidden;
                 return this;
         }

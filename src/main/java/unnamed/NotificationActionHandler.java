@@ -49,7 +49,7 @@ final class NotificationActionHandler implements AsyncFunction {
 				break;
 			case "com.google.android.apps.nbu.freighter.action.DATA_USAGE_NOTIFICATION_MANAGE_DATA":
 				controller.featureChecker.log(781);
-				Intent manageIntent = ManageDataActivityIntentFactory.create(controller.context);
+				Intent manageIntent = ManageDataActivityIntentFactory.createIntent(controller.context);
 				manageIntent.addFlags(268435456);
 				controller.context.startActivity(manageIntent);
 				break;

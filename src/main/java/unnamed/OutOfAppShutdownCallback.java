@@ -7,15 +7,15 @@ import java.util.logging.Level;
  * and leaves it uncompleted by this callback.
  */
 final class OutOfAppShutdownCallback implements FutureCallback {
-   private final UiController uiController;
+   private final lbl uiController;
 
-   OutOfAppShutdownCallback(UiController uiController) {
+   OutOfAppShutdownCallback(lbl uiController) {
       this.uiController = uiController;
    }
 
    @Override
    public final void onSuccess(Object result) {
-      this.uiController.complete((Object)null);
+      this.uiController.b((Object)null);
    }
 
    @Override

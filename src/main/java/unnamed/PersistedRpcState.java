@@ -44,10 +44,10 @@ public final class PersistedRpcState {
 		batch.presenceBits |= 1;
 		batch.name = name;
 		batch.entries = (SignalSample[]) attempts.toArray(new SignalSample[0]);
-		byte[] encodedProto = new byte[batch.getSerializedSize()];
+		byte[] encodedProto = new byte[batch.e()];
 
 		try {
-			batch.writeTo(CodedOutput.newInstance(encodedProto, 0, encodedProto.length));
+			batch.a(CodedOutput.newInstance(encodedProto, 0, encodedProto.length));
 		} catch (IOException e) {
 			((LogBuilder) ((LogBuilder) ((LogBuilder) logger.at(Level.SEVERE)).withCause(e))
 				.withInjectedLogSite("com/google/android/apps/nbu/freighter/api/PersistedRpcState", "addRpcAttempt", 64, "PersistedRpcState.java"))

@@ -9,7 +9,7 @@ import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissio
  * Creates the component for {@link PhonePermissionErrorFragment} from the hosting activity.
  */
 public final class PhonePermissionErrorFragmentPeer
-    extends kaj {
+    extends FragmentComponentManager {
   private final PhonePermissionErrorFragment fragment;
 
   public PhonePermissionErrorFragmentPeer(PhonePermissionErrorFragment fragment, Fragment parent) {
@@ -18,10 +18,10 @@ public final class PhonePermissionErrorFragmentPeer
   }
 
   @Override
-  protected final Object a(Activity activity) {
+  protected final Object createEntryPoint(Activity activity) {
     // The hosting activity must be an AccountComponentProvider, and its per-account object a
     // FragmentComponentFactory, or a cast throws.
     return (PhonePermissionErrorUiComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
-        .getForAccount(a())).createComponent(new FragmentComponentKey(fragment));
+        .getForAccount(getAccountId())).createComponent(new FragmentComponentKey(fragment));
   }
 }

@@ -24,7 +24,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
   private Context contextWrapper;
   private boolean destroyed;
   private PhoneStatePermissionPeer peer;
-  private kaj peerHolder = new PhoneStatePermissionPeerLookup(this, this);
+  private FragmentComponentManager peerHolder = new PhoneStatePermissionPeerLookup(this, this);
   private final FragmentTracer fragmentTracer = new FragmentTracer(this);
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -64,9 +64,9 @@ public final class PhoneStatePermissionFragment extends WizardStep
   @Deprecated
   public final Context T()
   {
-    // Built once, on first use. peerHolder.a must already hold the component at that point.
+    // Built once, on first use. peerHolder.component must already hold the component at that point.
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.i(), (PhoneStatePermissionComponent)peerHolder.a);
+      contextWrapper = new ComponentContextWrapper(super.i(), (PhoneStatePermissionComponent)peerHolder.component);
     }
     return contextWrapper;
   }
@@ -82,11 +82,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
       // The peer, the trace callbacks and the dispatcher are set up only on the first attach.
       if (peer == null)
       {
-        peer = ((PhoneStatePermissionComponent)peerHolder.b(activity)).getPhoneStatePermissionPeer();
+        peer = ((PhoneStatePermissionComponent)peerHolder.getComponent(activity)).getPhoneStatePermissionPeer();
 
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
 
-        ((FragmentDispatcherEntryPoint)peerHolder.a).getFragmentDispatcher().initialize();
+        ((FragmentDispatcherEntryPoint)peerHolder.component).getFragmentDispatcher().initialize();
       }
     }
     finally {
@@ -350,6 +350,6 @@ public final class PhoneStatePermissionFragment extends WizardStep
   @Override
 public final Object get()
   {
-    return (PhoneStatePermissionComponent)peerHolder.a;
+    return (PhoneStatePermissionComponent)peerHolder.component;
   }
 }

@@ -7,7 +7,7 @@ import android.app.Activity;
  * Builds the fragment's component from the host activity. The host must implement
  * AccountComponentProvider, or the cast throws.
  */
-final class PhoneStatePermissionPeerLookup extends kaj
+final class PhoneStatePermissionPeerLookup extends FragmentComponentManager
 {
   private final PhoneStatePermissionFragment fragment;
 
@@ -19,7 +19,7 @@ final class PhoneStatePermissionPeerLookup extends kaj
 
   // Creates this fragment's component from the hosting activity's account component.
   @Override
-  protected final Object a(Activity activity) {
-    return (PhoneStatePermissionComponent) ((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new FragmentModule(fragment));
+  protected final Object createEntryPoint(Activity activity) {
+    return (PhoneStatePermissionComponent) ((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(getAccountId())).createComponent(new FragmentModule(fragment));
   }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackFragment;
 
-public final class PreFeedbackComponentLookup extends kaj {
+public final class PreFeedbackComponentLookup extends FragmentComponentManager {
   private final PreFeedbackFragment preFeedbackFragment;
 
   public PreFeedbackComponentLookup(PreFeedbackFragment preFeedbackFragment, Fragment fragment) {
@@ -14,10 +14,10 @@ public final class PreFeedbackComponentLookup extends kaj {
   }
 
   @Override
-  protected final Object a(Activity activity) {
+  protected final Object createEntryPoint(Activity activity) {
     // The activity must implement AccountComponentProvider. Any other activity throws ClassCastException here.
     AccountComponentProvider componentProvider = (AccountComponentProvider) activity;
     return 
-      (PreFeedbackViewComponent) ((FragmentComponentFactory) componentProvider.getForAccount(a())).createComponent(new FragmentModule(preFeedbackFragment));
+      (PreFeedbackViewComponent) ((FragmentComponentFactory) componentProvider.getForAccount(getAccountId())).createComponent(new FragmentModule(preFeedbackFragment));
   }
 }

@@ -8,7 +8,7 @@ public final class PrefsUsageClearer
     private final SharedPreferences prefs;
 
     @Override
-    public final ListenableFuture fetch() {
+    public final lax fetch() {
         // commit() writes synchronously before the future is returned, removing every key in these
         // preferences.
         prefs.edit().clear().commit();
@@ -16,7 +16,7 @@ public final class PrefsUsageClearer
     }
 
     @Override
-    public final ListenableFuture fetchAt(long timestamp) {
+    public final lax fetchAt(long timestamp) {
         // Ignores the timestamp and changes nothing.
         return Futures.immediateFuture((Object) null);
     }

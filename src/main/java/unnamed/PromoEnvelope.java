@@ -18,7 +18,7 @@ public final class PromoEnvelope extends NanoMessage {
         this.referral = null;
         this.oneofCase = -1;
         this.oneofCase = -1;
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PromoEnvelope extends NanoMessage {
                     this.oneofCase = 4;
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.mergeUnknownField(input, tag)) {
                         break;
                     }
 

@@ -24,7 +24,7 @@ final class PromotionFinder implements Callable {
         Iterator it = promotions.iterator();
         while (it.hasNext()) {
             Account promotion = (Account) it.next();
-            if (promotion.getId().value() == stateId) {
+            if (promotion.getId().getId() == stateId) {
                 return promotion;
             }
         }

@@ -7,7 +7,7 @@ final class PromotionIdMatcher implements kph {
     public final Object a_3(Object obj) {
         ComponentRequest request = this.request;
         Integer promotionId = (Integer) obj;
-        boolean result = promotionId != null && request != null && request.value() == promotionId.intValue();
+        boolean result = promotionId != null && request != null && request.getId() == promotionId.intValue();
         return Boolean.valueOf(result);
     }
 

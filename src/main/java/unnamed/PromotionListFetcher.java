@@ -17,7 +17,7 @@ final class PromotionListFetcher implements kzp {
         if (doRegistration) {
             ProtoFileStore componentStore = repository.getComponentStore(request);
             ForcedListLoader loader = new ForcedListLoader(list);
-            return componentStore.update(loader, kzx.INSTANCE);
+            return componentStore.updateData(loader, kzx.INSTANCE);
         } else {
             return repository.loadFromList(list);
         }

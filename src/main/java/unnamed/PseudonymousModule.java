@@ -7,13 +7,13 @@ public final class PseudonymousModule implements Provider2 {
      */
     @Override
     public final Object get() {
-        return provide();
+        return provideSource();
     }
 
     /**
      * Each call builds a new PseudonymousFactory to serve as the source.
      */
-    public static PseudonymousSource provide() {
+    public static PseudonymousSource provideSource() {
         return (PseudonymousSource) ProtoCodec
                 .checkNotNullWithMessage(new PseudonymousFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }

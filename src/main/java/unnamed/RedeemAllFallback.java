@@ -13,7 +13,7 @@ final class RedeemAllFallback implements kzo {
     // Yields true while at least one stored reward is still NOT_REDEEMED, so the caller knows work
     // remains.
     lax redemptionFuture = kze.a(
-        controller.stateStore.getRewardsWithStatus(RedemptionState.NOT_REDEEMED),
+        controller.stateStore.getRedemptionState(RedemptionState.NOT_REDEEMED),
         ContextPropagation.propagate(NonEmptyListPredicate.INSTANCE), kzx.INSTANCE);
 
     return redemptionFuture;

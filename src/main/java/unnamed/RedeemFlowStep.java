@@ -23,7 +23,7 @@ public final class RedeemFlowStep implements kzp {
       lax optRequest = controller.authTokenProvider.getAuthToken(account);
 
       // Load local reward state.
-      lax storedRewards = controller.stateStore.getRewardsWithStatus(RedemptionState.NOT_REDEEMED);
+      lax storedRewards = controller.stateStore.getRedemptionState(RedemptionState.NOT_REDEEMED);
 
       // Load all eligible promotions.
       lax promotions = kze.a(controller.promotionFetcher.fetch(

@@ -28,7 +28,7 @@ public final class RedeemTokenCallback implements AsyncFunction, Provider2 {
       result = Futures.immediateFuture((Object) null);
     } else {
       RewardBuilder builder =
-          ((RewardBuilder) Reward.DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER, null))
+          ((RewardBuilder) Reward.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
               .setPrefix(prefix);
       // The id is the prefix followed by a random UUID, e.g. prefix "r-" plus 36 characters gives
       // 38 characters.
@@ -41,7 +41,7 @@ public final class RedeemTokenCallback implements AsyncFunction, Provider2 {
               .setPending(false)
               .build();
       // The new reward is handed over as NOT_REDEEMED and not pending.
-      result = redeemer.handleAction(reward);
+      result = redeemer.addOrReplaceReward(reward);
     }
     return result;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RedemptionHistoryProvider implements Provider, Provider2 {
+public final class RedemptionHistoryProvider implements Provider, Provider2, LoaderTaskSource {
 
   @Override
   public final Object get() {

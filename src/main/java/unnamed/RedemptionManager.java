@@ -32,7 +32,7 @@ public final class RedemptionManager implements Provider2 {
     return FutureTransforms
         .transform(
             this.redeemer
-                .handleAction(type),
+                .getRedemptionState(type),
             Callables.makeTransformer(FilterHiddenFunction.INSTANCE),
             DirectExecutor.INSTANCE);
   }

@@ -20,7 +20,7 @@ public final class RemainingTimeTransform implements Transformer {
     BorrowModeController component = this.component;
     int attempt = this.attempt;
     BorrowModeState state = this.state;
-    long warnTimeMs = state.lastUpdatedMs + component.warningDurationMs;
+    long warnTimeMs = state.lastUpdatedMs_ + component.warningDurationMs;
     long nowMs = System.currentTimeMillis();
     long timeoutMs = warnTimeMs - nowMs;
     return (BorrowModeSettings) ((ProtoBuilder)

@@ -22,10 +22,12 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
    */
   private int bitFlags = 0;
   private Integer statusCode = StatusCode.UNDEFINED == null ? null : StatusCode.UNDEFINED.getNumber();
-  private Integer priority = FeatureKind.DEPRECATED_UNKNOWN_FEATURE == null ? null : FeatureKind.DEPRECATED_UNKNOWN_FEATURE.getNumber();
+  private Integer priority = DeprecatedFeature.DEPRECATED_UNKNOWN_FEATURE == null ? null : DeprecatedFeature.DEPRECATED_UNKNOWN_FEATURE.getNumber();
 
 
   public RequestContext2 header = null;
+  /** Fields of other versions are skipped when read, so none are kept. */
+  private java.util.List<byte[]> unknownFields = null;
 
 
 
@@ -35,52 +37,52 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
   private java.lang.String note = "";
   public java.lang.String description = "";
 
-  private Window window = null;
+  private RecordSection window = null;
 
-  public Body body = null;
+  public SmsLogEntry body = null;
   private long stamp = 0;
-  private Settings settings = null;
+  private RecordSection settings = null;
 
-  public Footer footer = null;
+  public RecordSection footer = null;
 
   private long elapsed = 0;
-  private Metadata meta = null;
-  public Trace trace = null;
-  public Target target = null;
+  private RecordSection meta = null;
+  public RecordSection trace = null;
+  public ReportFlags target = null;
 
   private java.lang.String tag = "";
 
   private long createdAt = 0;
-  private Detail detail = null;
+  private RecordSection detail = null;
   private int batch = 0;
 
-  private Session session = null;
-  private Context context = null;
+  private RecordSection session = null;
+  private RecordSection context = null;
   private int level = 0;
   private int mode = 0;
 
-  private Entry[] entries = new Entry[0];
+  private RecordSection[] entries = new RecordSection[0];
   private int order = 0;
 
   private java.lang.String summary = "";
   private int score = 0;
 
   private java.lang.String label = "";
-  public Extra extra = null;
+  public ReportExtra extra = null;
 
-  private Payload payload = null;
-  public Config config = null;
+  private RecordSection payload = null;
+  public RecordSection config = null;
 
   public int retries = 0;
-  private Item[] items = Item.emptyArray();
-  public Source source = null;
+  private RecordSection[] items = RecordSection.emptyArray();
+  public SettingsSnapshot source = null;
 
   public ReportRecord() {
     super();
     // No unknown fields yet, and memoizedSize is reset to -1 so no earlier size is taken as
     // current.
     this.unknownFields = null;
-    this.memoizedSize = -1;
+    this.cachedSize = -1;
   }
 
 
@@ -92,7 +94,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
   private final ReportRecord deepCopy() throws CloneNotSupportedException {
     final ReportRecord cloned;
     try {
-      cloned = (ReportRecord)super.cloneAsBase();
+      cloned = (ReportRecord)super.clone();
     }
     catch (final CloneNotSupportedException ex) {
       throw new AssertionError(ex);
@@ -103,7 +105,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     // A null or zero-length array keeps the reference taken over by the shallow copy. Null slots
     // stay null in the new array.
     if (this.entries != null && this.entries.length > 0) {
-      cloned.entries = new Entry[this.entries.length];
+      cloned.entries = new RecordSection[this.entries.length];
       for (int i = 0; i < this.entries.length; i ++) {
         if (this.entries[i] != null) {
           cloned.entries[i] = this.entries[i];
@@ -115,61 +117,61 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
       cloned.header = (RequestContext2) this.header.clone();
     }
     if (this.detail != null) {
-      cloned.detail = (Detail) this.detail.clone();
+      cloned.detail = (RecordSection) this.detail.clone();
     }
     if (this.extra != null) {
-      cloned.extra = (Extra) this.extra.clone();
+      cloned.extra = (ReportExtra) this.extra.clone();
     }
     if (this.meta != null) {
       cloned.meta = this.meta;
     }
     if (this.payload != null) {
-      cloned.payload = (Payload) this.payload.clone();
+      cloned.payload = (RecordSection) this.payload.clone();
     }
     if (this.body != null) {
-      cloned.body = (Body) this.body.clone();
+      cloned.body = (SmsLogEntry) this.body.clone();
     }
 
     // Each non-null Item is cloned, so editing an item in the clone leaves this record's items
     // unchanged.
     if (this.items != null && this.items.length > 0) {
-      cloned.items = new Item[this.items.length];
+      cloned.items = new RecordSection[this.items.length];
       for (int i = 0; i < this.items.length; i ++) {
         if (this.items[i] != null) {
-          cloned.items[i] = (Item) this.items[i].clone();
+          cloned.items[i] = (RecordSection) this.items[i].clone();
         }
       }
     }
 
     if (this.config != null) {
-      cloned.config = (Config) this.config.clone();
+      cloned.config = (RecordSection) this.config.clone();
     }
     if (this.settings != null) {
-      cloned.settings = (Settings) this.settings.clone();
+      cloned.settings = (RecordSection) this.settings.clone();
     }
     if (this.options != null) {
       cloned.options = (Options) this.options.clone();
     }
     if (this.session != null) {
-      cloned.session = (Session) this.session.clone();
+      cloned.session = (RecordSection) this.session.clone();
     }
     if (this.context != null) {
-      cloned.context = (Context) this.context.clone();
+      cloned.context = (RecordSection) this.context.clone();
     }
     if (this.source != null) {
-      cloned.source = (Source) this.source.clone();
+      cloned.source = (SettingsSnapshot) this.source.clone();
     }
     if (this.target != null) {
-      cloned.target = (Target) this.target.clone();
+      cloned.target = (ReportFlags) this.target.clone();
     }
     if (this.window != null) {
-      cloned.window = (Window) this.window.clone();
+      cloned.window = (RecordSection) this.window.clone();
     }
     if (this.trace != null) {
-      cloned.trace = (Trace) this.trace.clone();
+      cloned.trace = (RecordSection) this.trace.clone();
     }
     if (this.footer != null) {
-      cloned.footer = (Footer) this.footer.clone();
+      cloned.footer = (RecordSection) this.footer.clone();
     }
 
 
@@ -544,7 +546,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     // makes the decoded array shorter than this one.
     if (this.entries != null && this.entries.length > 0) {
       for (int i = 0; i < this.entries.length; i ++) {
-        final Entry element = this.entries[i];
+        final RecordSection element = this.entries[i];
         if (element != null) {
           output.writeMessage(7, element);
         }
@@ -608,7 +610,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     }
     if (this.items != null && this.items.length > 0) {
       for (int i = 0; i < this.items.length; i ++) {
-        final Item element = this.items[i];
+        final RecordSection element = this.items[i];
         if (element != null) {
           output.writeMessage(26, element);
         }
@@ -684,7 +686,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     }
     if (this.entries != null && this.entries.length > 0) {
       for (int i = 0; i < this.entries.length; i ++) {
-        final Entry element = this.entries[i];
+        final RecordSection element = this.entries[i];
         if (element != null) {
           size += MessageSizer.computeMessageSize(7, element);
         }
@@ -747,7 +749,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     }
     if (this.items != null && this.items.length > 0) {
       for (int i = 0; i < this.items.length; i ++) {
-        final Item element = this.items[i];
+        final RecordSection element = this.items[i];
         if (element != null) {
           size += CodedOutput.computeMessageSize(26, element);
         }
@@ -798,12 +800,10 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     return size;
   }
 
-  @Override
   public final NanoMessage cloneAsBase() throws CloneNotSupportedException {
     return (ReportRecord)this.clone();
   }
 
-  @Override
   public final MessageLite2 newBuilderForType() throws CloneNotSupportedException {
     return (ReportRecord)this.clone();
   }
@@ -816,7 +816,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         // Tags not listed are handed to the base class to keep as unknown fields. If it declines,
         // control falls through to case 0 and parsing stops, returning what has been read so far.
         default: {
-          if (super.mergeUnknown(input, fieldNumber)) {
+          if (super.mergeUnknownField(input, fieldNumber)) {
             continue;
           }
         }
@@ -858,7 +858,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
           // last.
           final int length = WireFormat.getRepeatedFieldArrayLength(input, 58);
           final int currentLength = (this.entries == null) ? 0 : this.entries.length;
-          final Entry[] newArray = new Entry[currentLength + length];
+          final RecordSection[] newArray = new RecordSection[currentLength + length];
           if (currentLength != 0) {
             System.arraycopy(this.entries, 0, newArray, 0, currentLength);
           }
@@ -866,10 +866,10 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
           // The last one is read without it, so the following field's tag stays for the outer
           // loop.
           for (int i = currentLength; i < newArray.length - 1; i ++) {
-            newArray[i] = (Entry) input.readMessage((Parseable)Entry.PARSER.parse(Globals.EXTENSION_REGISTRY, null));
+            newArray[i] = new RecordSection();
             input.readTag();
           }
-          newArray[newArray.length - 1] = (Entry) input.readMessage((Parseable)Entry.PARSER.parse(Globals.EXTENSION_REGISTRY, null));
+          newArray[newArray.length - 1] = new RecordSection();
           this.entries = newArray;
           continue;
         }
@@ -916,14 +916,14 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 122: {
           if (this.detail == null) {
-            this.detail = new Detail();
+            this.detail = new RecordSection();
           }
           input.readMessage(this.detail);
           continue;
         }
         case 130: {
           if (this.extra == null) {
-            this.extra = new Extra();
+            this.extra = new ReportExtra();
           }
           input.readMessage(this.extra);
           continue;
@@ -952,7 +952,8 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         case 170: {
           // Unlike the other sub-messages, meta is replaced by a freshly parsed object on each
           // occurrence rather than merged into the existing one.
-          this.meta = (Metadata) input.readMessage((Parseable)Metadata.PARSER.parse(Globals.EXTENSION_REGISTRY, null));
+          this.meta = new RecordSection();
+          input.readMessage(this.meta);
           continue;
         }
         case 176: {
@@ -961,14 +962,14 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 186: {
           if (this.payload == null) {
-            this.payload = new Payload();
+            this.payload = new RecordSection();
           }
           input.readMessage(this.payload);
           continue;
         }
         case 194: {
           if (this.body == null) {
-            this.body = new Body();
+            this.body = new SmsLogEntry();
           }
           input.readMessage(this.body);
           continue;
@@ -982,16 +983,16 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
           // readMessage.
           final int length = WireFormat.getRepeatedFieldArrayLength(input, 210);
           final int currentLength = (this.items == null) ? 0 : this.items.length;
-          final Item[] newArray = new Item[currentLength + length];
+          final RecordSection[] newArray = new RecordSection[currentLength + length];
           if (currentLength != 0) {
             System.arraycopy(this.items, 0, newArray, 0, currentLength);
           }
           for (int i = currentLength; i < newArray.length - 1; i ++) {
-            newArray[i] = new Item();
+            newArray[i] = new RecordSection();
             input.readMessage(newArray[i]);
             input.readTag();
           }
-          newArray[newArray.length - 1] = new Item();
+          newArray[newArray.length - 1] = new RecordSection();
           input.readMessage(newArray[newArray.length - 1]);
           this.items = newArray;
           continue;
@@ -1002,14 +1003,14 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 226: {
           if (this.config == null) {
-            this.config = new Config();
+            this.config = new RecordSection();
           }
           input.readMessage(this.config);
           continue;
         }
         case 234: {
           if (this.settings == null) {
-            this.settings = new Settings();
+            this.settings = new RecordSection();
           }
           input.readMessage(this.settings);
           continue;
@@ -1023,28 +1024,28 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 250: {
           if (this.session == null) {
-            this.session = new Session();
+            this.session = new RecordSection();
           }
           input.readMessage(this.session);
           continue;
         }
         case 258: {
           if (this.context == null) {
-            this.context = new Context();
+            this.context = new RecordSection();
           }
           input.readMessage(this.context);
           continue;
         }
         case 266: {
           if (this.source == null) {
-            this.source = new Source();
+            this.source = new SettingsSnapshot();
           }
           input.readMessage(this.source);
           continue;
         }
         case 274: {
           if (this.target == null) {
-            this.target = new Target();
+            this.target = new ReportFlags();
           }
           input.readMessage(this.target);
           continue;
@@ -1056,7 +1057,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 290: {
           if (this.window == null) {
-            this.window = new Window();
+            this.window = new RecordSection();
           }
           input.readMessage(this.window);
           continue;
@@ -1067,14 +1068,14 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 306: {
           if (this.trace == null) {
-            this.trace = new Trace();
+            this.trace = new RecordSection();
           }
           input.readMessage(this.trace);
           continue;
         }
         case 314: {
           if (this.footer == null) {
-            this.footer = new Footer();
+            this.footer = new RecordSection();
           }
           input.readMessage(this.footer);
           continue;

@@ -10,7 +10,7 @@ public final class RewardsHistoryHandler implements koa {
 
   @Override
   public final kob a(kny event) {
-    peer.helpLauncher.launch("rewards_history_OTA_Android");
+    peer.accountManager.openHelp("rewards_history_OTA_Android");
     return kob.a;
   }
 }

@@ -15,7 +15,7 @@ final class ScrollToAppRunnable implements Runnable {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
     String string = appName;
 
-    Intent intent = ManageDataActivityIntentFactory.create(dataSaverBubblePresenter.context);
+    Intent intent = ManageDataActivityIntentFactory.createIntent(dataSaverBubblePresenter.context);
     dataSaverBubblePresenter.context.startActivity(
         intent
             .putExtra("com.google.android.apps.nbu.freighter.extra.SCROLL_TO_APP_NAME", string)

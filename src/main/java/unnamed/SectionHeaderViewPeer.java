@@ -9,7 +9,7 @@ import com.google.android.apps.nbu.freighter.manage.ui.SectionHeaderView;
 public final class SectionHeaderViewPeer {
     public final ViewContextWrapper peerContext;
     public final TextView titleText;
-    public final ViewModelAttacher viewModel;
+    public final ListenerFactory viewModel;
     public final SectionHeaderView headerView;
     public final View expandIndicator;
 
@@ -17,7 +17,7 @@ public final class SectionHeaderViewPeer {
      * Child views are looked up once here, so the layout must contain section_title_text and
      * expand_indicator.
      */
-    public SectionHeaderViewPeer(ViewContextWrapper viewContextWrapper, ViewModelAttacher viewModelAttacher, SectionHeaderView sectionHeaderView) {
+    public SectionHeaderViewPeer(ViewContextWrapper viewContextWrapper, ListenerFactory viewModelAttacher, SectionHeaderView sectionHeaderView) {
         this.peerContext = viewContextWrapper;
         this.viewModel = viewModelAttacher;
         this.headerView = sectionHeaderView;

@@ -22,7 +22,7 @@ final class SeedRefreshCallback
             long l1 = TimeUtils.offsetDays(l, 1);
             seedsyncmanager.eventLogger.logEvent(264);
             UsageRecord usagerecord = timeditems.items[0];
-            return kze.a(seedsyncmanager.seedRequester.getBucket(usagerecord.startTime, l1), kmw.a(new SeedEstimateMapper(timeditems, usagerecord, l)), kzx.INSTANCE);
+            return kze.a(seedsyncmanager.seedRequester.getBuckets(usagerecord.startTime, l1), kmw.a(new SeedEstimateMapper(timeditems, usagerecord, l)), kzx.INSTANCE);
         }
     }
 

@@ -22,7 +22,7 @@ final class SeedRefreshTask
             // The timestamp is set to -1 before the write, so SeedClearFunction receives it
             // already reset.
             timeditems.timestamp = -1L;
-            lax listenablefuture1 = storedependencies.storage.store.a().a(new SeedClearFunction(timeditems, l), storedependencies.executor);
+            lax listenablefuture1 = storedependencies.storage.database.connect().a(new SeedClearFunction(timeditems, l), storedependencies.executor);
             // The listener is attached for its own handling; the caller receives the write future
             // itself.
             kyl.a(listenablefuture1, kmw.a(new SeedClearListener(storedependencies)), kzx.INSTANCE);

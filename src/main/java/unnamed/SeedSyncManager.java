@@ -23,7 +23,7 @@ public final class SeedSyncManager
     {
         // Reads the latest stored balance with LatestBalanceQuery; SeedRefreshCallback decides
         // what happens from that result.
-        return kze.a(dataStore.storage.store.a().a(LatestBalanceQuery.INSTANCE, kzx.INSTANCE), kmw.b(new SeedRefreshCallback(this)), kzx.INSTANCE);
+        return kze.a(dataStore.storage.database.connect().a(LatestBalanceQuery.INSTANCE, kzx.INSTANCE), kmw.b(new SeedRefreshCallback(this)), kzx.INSTANCE);
     }
 
     public final StoreDependencies dataStore;

@@ -25,7 +25,7 @@ final class SeedUpdateCallback
         // timestamp is changed before the write so PartialBucketWriteFunction sees the new total.
         timeditems.timestamp = l1;
         StoreDependencies storedependencies = seedsyncmanager.dataStore;
-        lax listenablefuture = storedependencies.storage.store.a().a(new PartialBucketWriteFunction(timeditems, l, list), storedependencies.executor);
+        lax listenablefuture = storedependencies.storage.database.connect().a(new PartialBucketWriteFunction(timeditems, l, list), storedependencies.executor);
         kyl.a(listenablefuture, kmw.a(new ReportStatusListener(storedependencies)), kzx.INSTANCE);
         // SeedTimeRecorder is chained on the write future itself, not on the status listener.
         return kze.a(listenablefuture, kmw.a(new SeedTimeRecorder(seedsyncmanager, l)), kzx.INSTANCE);

@@ -28,7 +28,7 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
         BuilderHolder builder = new BuilderHolder();
         builder.binderFactory = new BinderFactory(this);
         BuilderHolder idBuilder = builder.withIdExtractor(AccountIdExtractor.INSTANCE);
-        idBuilder.diffCalculator = DiffCalculator.create();
+        idBuilder.diffCalculator = DiffCalculator.createCalculator();
         adapter = idBuilder.build();
         this.context = context;
         this.fragment = fragment;

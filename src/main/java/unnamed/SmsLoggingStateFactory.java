@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SmsLoggingStateFactory
-    implements nmh
+    implements Provider2
 {
 
     public SmsLoggingStateFactory()

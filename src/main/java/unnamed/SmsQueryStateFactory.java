@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SmsQueryStateFactory
-    implements nmh
+    implements Provider2
 {
 
     public SmsQueryStateFactory()

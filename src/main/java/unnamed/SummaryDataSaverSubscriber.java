@@ -24,7 +24,7 @@ public final class SummaryDataSaverSubscriber implements DataCallbacks, Provider
    */
   @Override
   public void onFailure(Throwable e) {
-    SummaryFragmentPeer.logger.atLevel(Level.SEVERE).withError(e).withSite("com/google/android/apps/nbu/freighter/summary/SummaryFragmentPeer$DataSaverStateSubscriptionCallback", "onError", 781, "SummaryFragmentPeer.java").log("Unable to determine data saver state.");
+    SummaryFragmentPeer.logger.atLevel(Level.SEVERE).withCause(e).withSite("com/google/android/apps/nbu/freighter/summary/SummaryFragmentPeer$DataSaverStateSubscriptionCallback", "onError", 781, "SummaryFragmentPeer.java").log("Unable to determine data saver state.");
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class SummaryDataSaverSubscriber implements DataCallbacks, Provider
    */
   @Override
   public void onSuccess(Object nul) {
-    peer.applyDataSaverState(peer.dataSaverSource.currentState());
+    peer.updateSaverState(peer.saverController.getState());
   }
 
   /**

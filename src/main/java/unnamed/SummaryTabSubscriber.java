@@ -46,7 +46,7 @@ public final class SummaryTabSubscriber
   public void onRefreshComplete() {}
 
   @Override
-  public void onRefreshError(Throwable throwable) {
+  public void onRefreshFailure(Throwable throwable) {
     ((kue) ((kue) ((kue) SummaryFragmentPeer.logger.a(Level.SEVERE)).a(throwable))
             .a(
                 "com/google/android/apps/nbu/freighter/summary/SummaryFragmentPeer$MiniAppTabSubscriptionCallbacks",

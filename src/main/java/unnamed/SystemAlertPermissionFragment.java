@@ -26,7 +26,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   private SystemAlertPermissionPeer peer;
   private Context contextWrapper;
   private boolean destroyed;
-  private kaj peerHolder = new SystemAlertPermissionPeerLookup(this, this);
+  private FragmentComponentManager peerHolder = new SystemAlertPermissionPeerLookup(this, this);
   private final FragmentTracer fragmentTracer = new FragmentTracer(this);
   private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
@@ -67,7 +67,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   public final Context T()
   {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.i(), (SystemAlertPermissionComponent)peerHolder.a);
+      contextWrapper = new ComponentContextWrapper(super.i(), (SystemAlertPermissionComponent)peerHolder.component);
     }
     return contextWrapper;
   }
@@ -84,9 +84,9 @@ public final class SystemAlertPermissionFragment extends WizardStep
       super.a(activity);
       // The peer, the trace callbacks and the dispatcher are set up only on the first attach.
       if (peer == null) {
-        peer = ((SystemAlertPermissionComponent)peerHolder.b(activity)).getSystemAlertPermissionPeer();
+        peer = ((SystemAlertPermissionComponent)peerHolder.getComponent(activity)).getSystemAlertPermissionPeer();
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
-        ((FragmentDispatcherEntryPoint)peerHolder.a).getFragmentDispatcher().initialize();
+        ((FragmentDispatcherEntryPoint)peerHolder.component).getFragmentDispatcher().initialize();
       }
     }
     finally {
@@ -406,6 +406,6 @@ public final class SystemAlertPermissionFragment extends WizardStep
   @Override
   public final Object get()
   {
-    return (SystemAlertPermissionComponent)peerHolder.a;
+    return (SystemAlertPermissionComponent)peerHolder.component;
   }
 }

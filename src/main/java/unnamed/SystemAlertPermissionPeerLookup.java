@@ -7,7 +7,7 @@ import android.app.Activity;
  * Builds the fragment's component from the host activity. The host must implement
  * AccountComponentProvider, or the cast throws.
  */
-final class SystemAlertPermissionPeerLookup extends kaj
+final class SystemAlertPermissionPeerLookup extends FragmentComponentManager
 {
   private final SystemAlertPermissionFragment peer;
 
@@ -19,8 +19,8 @@ final class SystemAlertPermissionPeerLookup extends kaj
 
   // Creates this fragment's component from the hosting activity's account component.
   @Override
-  protected final Object a(Activity activity)
+  protected final Object createEntryPoint(Activity activity)
   {
-    return (SystemAlertPermissionComponent)((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(a())).createComponent(new FragmentModule(peer));
+    return (SystemAlertPermissionComponent)((FragmentComponentFactory)((AccountComponentProvider)activity).getForAccount(getAccountId())).createComponent(new FragmentModule(peer));
   }
 }

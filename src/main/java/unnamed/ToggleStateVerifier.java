@@ -8,7 +8,7 @@ final class ToggleStateVerifier implements ContextRegistry {
     }
 
     @Override
-    public final boolean isValid(int number) {
+    public final boolean isInRange(int number) {
         return ToggleState.forNumber(number) != null;
     }
 }

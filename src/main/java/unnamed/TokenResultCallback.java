@@ -19,8 +19,8 @@ final class TokenResultCallback implements ResultCallback2 {
     String token;
     PseudonymousComponent pseudonymousComponent = (PseudonymousComponent) ctx;
 
-    if (pseudonymousComponent.getStatusResult().a()) {
-      token = pseudonymousComponent.getData().payload.id;
+    if (pseudonymousComponent.getStatusResult().isSuccess()) {
+      token = pseudonymousComponent.getHolder().token.a;
     } else {
       token = "";
     }

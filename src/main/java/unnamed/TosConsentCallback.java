@@ -19,7 +19,7 @@ public final class TosConsentCallback implements ResultCallback3 {
       if (!((OperationResult) chainedTask.getResult()).isSuccess()) {
         AuditHelper.LOGGER
             .at(Level.WARNING)
-            .withCause(chainedTask.task.getFailure())
+            .withCause(chainedTask.task.getException())
             .withLocation(
                 "com/google/android/apps/nbu/freighter/common/audit/AuditHelper",
                 "lambda$auditTosConsent$1",

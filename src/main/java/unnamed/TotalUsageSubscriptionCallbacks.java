@@ -48,15 +48,15 @@ public final class TotalUsageSubscriptionCallbacks implements DataCallbacks, Ref
     }
 
     @Override
-    public final void onRefreshStart() {
+    public final void onRefresh() {
     }
 
     @Override
-    public final void onRefreshEnd() {
+    public final void onRefreshComplete() {
     }
 
     @Override
-    public final void onRefreshError(Throwable th) {
+    public final void onRefreshFailure(Throwable th) {
         ((kue) ((kue) ((kue) ManageDataFragmentPeer.logger.a(Level.SEVERE)).a(th))
                 .a("com/google/android/apps/nbu/freighter/manage/ManageDataFragmentPeer$TotalUsageSubscriptionCallbacks", "onRefreshError",
                         1057, "ManageDataFragmentPeer.java"))

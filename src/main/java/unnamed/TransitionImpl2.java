@@ -127,7 +127,7 @@ public abstract class TransitionImpl2 {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String transitionName = pc.q(view);
+        String transitionName = android.support.v4.view.ViewCompat.getTransitionName(view);
         if (transitionName != null) {
             namedViews.put(transitionName, view);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TransparentActivityStateProvider {
-  TransparentActivityState getState();
+  DataSaverTransparentActivityPeer getState();
 }

@@ -39,7 +39,7 @@ public final class TurnOffJobScheduler implements Transformer, LazyProvider {
     builder.extras = bundle;
     builder.tag = "turn_off_borrow_mode_job";
     builder.recurring = false;
-    IntervalTrigger trigger =
+    Trigger trigger =
         delaySeconds > 0
             ? IntervalTrigger.create(delaySeconds, delaySeconds)
             : IntervalTrigger.NONE;

@@ -16,6 +16,6 @@ final class UidRecordFetcher implements kzo {
   public final lax a() {
     PackageStorageManager cache = this.cache;
     int uid = this.uid;
-    return cache.changeSource.recordUid(uid);
+    return (lax) cache.changeSource.saveSequenceNumber(uid);
   }
 }

@@ -6,7 +6,7 @@ public final class UnusedAppsCardBinderFactory implements Provider2 {
         new UnusedAppsCardBinderFactory();
     }
 
-    public static UnusedAppsCardBinder create() {
+    public UnusedAppsCardBinder create() {
         return new UnusedAppsCardBinder();
     }
 

@@ -12,7 +12,7 @@ public final class UpdateAppCardViewProvider implements Provider2 {
     Fragment fragment2 = (Fragment) fragment.provide();
     ViewBinderMappingBuilder viewBinderMappingBuilder = ViewBinderMapping.builder();
     viewBinderMappingBuilder.viewModelType = CardViewModelBase.class;
-    viewBinderMappingBuilder.viewBinderFactory = () -> new UpdateAppCardRenderer(fragment2);
+    viewBinderMappingBuilder.viewModelProvider = () -> new UpdateAppCardRenderer(fragment2);
     return (ViewBinderMapping) NullChecks.checkNotNullWithMessage(
         viewBinderMappingBuilder.build(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -28,7 +28,7 @@ public final class UsageLimitCallback implements AsyncFunction, Provider2 {
           FutureTransforms
               .transform(
                   manager.redeemer
-                      .handleAction(RedemptionState.NOT_REDEEMED),
+                      .getRedemptionState(RedemptionState.NOT_REDEEMED),
                   Callables.makeTransformer(FirstItemFunction.INSTANCE),
                   DirectExecutor.INSTANCE);
       result =

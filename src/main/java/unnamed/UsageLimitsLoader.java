@@ -11,7 +11,7 @@ final class UsageLimitsLoader implements kzo
 
         // The stored proto is loaded first. UsageLimitsTransform then decides whether usage is
         // queried at all.
-        return kze.a(usageLimitsController.usageLimitsSource.dataStore.loadRecentTotal(), kmw.b(new UsageLimitsTransform(usageLimitsController)), kzx.INSTANCE);
+        return kze.a(usageLimitsController.usageLimitsSource.dataStore.getData(), kmw.b(new UsageLimitsTransform(usageLimitsController)), kzx.INSTANCE);
     }
 
     UsageLimitsLoader(UsageLimitsController usageLimitsController)

@@ -9,7 +9,7 @@ public final class UsageLimitsQueryCallable implements kzo
     {
         // Applies ResetFlagMutator to the stored proto. DataGuardianManager.getUsage queues this
         // through futureChain.
-        return usageLimitsSource.dataStore.update(ResetFlagMutator.INSTANCE, kzx.INSTANCE);
+        return usageLimitsSource.dataStore.updateData(ResetFlagMutator.INSTANCE, kzx.INSTANCE);
     }
 
     public UsageLimitsQueryCallable(DataGuardianConfig usageLimitsSource)

@@ -13,7 +13,7 @@ public final class UsageLimitsRequestCallable implements kzo
 
         // refresh is stored through SetEnabledMutator. DataGuardianManager.getUsageOnWifi passes
         // its onWifi flag here.
-        return controller.usageLimitsSource.dataStore.update(new SetEnabledMutator(refresh), kzx.INSTANCE);
+        return controller.usageLimitsSource.dataStore.updateData(new SetEnabledMutator(refresh), kzx.INSTANCE);
     }
 
     public UsageLimitsRequestCallable(UsageLimitsController controller, boolean refresh)

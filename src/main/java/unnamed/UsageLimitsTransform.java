@@ -22,7 +22,7 @@ final class UsageLimitsTransform implements kzp
 
         if (!alertIgnored)
         {
-            usageLimitsFuture = kyl.b(UsageLimitsInfo.newBuilder().setUsageLimitState(0).setDataSaverState(controller.usageLimitsSink.getAppCount()).setStartDay(isStartDay).setDailyLimitBytes(dailyLimit).setUsageBytes(0L).setAutoBlock(autoBlock).setWarningNotificationShown(false).build());
+            usageLimitsFuture = kyl.b(UsageLimitsInfo.newBuilder().setUsageLimitState(0).setDataSaverState(controller.usageLimitsSink.getAppCount()).setIsAlertIgnoredForToday(isStartDay).setDailyLimitBytes(dailyLimit).setDailyUsageBytes(0L).setAutoBlockEnabled(autoBlock).setWarningNotificationShown(false).build());
         }
         else
         {

@@ -41,8 +41,8 @@ public final class UsageTimeline {
     secondWeights.put(2, 1);
   }
 
-  public final ScopedBinding createSource(Period bucketType, int offset) {
-    ScopedBinding source = CacheFactory.create(
+  public final DataSpec createSource(Period bucketType, int offset) {
+    DataSpec source = CacheFactory.create(
         new UsageTimelineLoader(this, bucketType, offset), "DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
     return source;
   }

@@ -7,8 +7,8 @@ import java.util.Comparator;
 public final class ViewElevationComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        float elevation = ViewSupport.getElevation((View) obj);
-        float elevation2 = ViewSupport.getElevation((View) obj2);
+        float elevation = android.support.v4.view.ViewCompat.getElevation((View) obj);
+        float elevation2 = android.support.v4.view.ViewCompat.getElevation((View) obj2);
         if (elevation > elevation2) {
             return -1;
         }

@@ -29,7 +29,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
  * built with new here are fresh on every call, and the view providers re-read viewWrapper each
  * time, so this class caches nothing itself.
  */
-public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewVoicemailPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider {
+public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider {
 
     /**
      * Reached through component.parent for app-wide objects, and directly for fragment-level ones
@@ -305,7 +305,8 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      * Returns a new panel peer on every call, so each caller gets its own instance rather than a
      * shared one. The activity is resolved from activitySource at call time.
      */
-    public DataSaverPanelViewPeer provideUsageActivityPeer() {
+    @Override
+    public DataSaverPanelViewPeer getDataSaverPanelViewPeer() {
         return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.parent.activitySource), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), component.parent.appComponent.graph.appUsageLoader(), (AndroidFutures) component.parent.appComponent.graph.androidFuturesProvider.get());
     }
 
@@ -330,15 +331,15 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public DatePickerViewPeer createDatePickerViewPeer() {
+    public DatePickerViewPeer getDatePickerViewPeer() {
         // The date range model comes from the fragment component's own provider, unlike the task
         // runner and logger, which come from the app graph.
         return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (DateRangeModel) component.dateRangeModelProvider.get(), provideDatePickerView());
     }
 
     @Override
-    public AccountViewPeer createAccountViewPeer() {
-        return new AccountViewPeer(provideAccountView(), (AccountSelection) component.accountSelectionProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
+    public AccountViewHolder getAccountView() {
+        return new AccountViewHolder(provideAccountView(), (AccountSelection) component.accountSelectionProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
     }
 
     @Override
@@ -350,19 +351,19 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public TotalUsageViewPeer createTotalUsageViewPeer() {
+    public TotalUsageViewPeer getTotalUsageViewPeer() {
         return new TotalUsageViewPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph), provideTotalUsageView());
     }
 
     @Override
-    public UpdateAppCardViewPeer createUpdateAppCardViewPeer() {
+    public UpdateAppCardViewHolder getPeer() {
         // The view is fetched before the side-effect lookups, so a mismatched wrapper throws
         // first.
         UpdateAppCardView view = provideUpdateAppCardView();
         // Resolved only for their side effects; the peer does not take them.
         AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph);
         component.parent.appComponent.graph.analyticsLoggerProvider.get();
-        return new UpdateAppCardViewPeer(view);
+        return new UpdateAppCardViewHolder(view);
     }
 
     @Override
@@ -373,18 +374,18 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public CriticalCardPeer createCriticalCardPeer() {
+    public CriticalCardPeer peer() {
         return CriticalCardPeerFactory.provideCriticalCardPeer();
     }
 
     @Override
-    public SectionHeaderViewPeer createSectionHeaderViewPeer() {
+    public SectionHeaderViewPeer getSectionHeaderViewPeer() {
         return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), provideSectionHeaderView());
     }
 
     @Override
-    public UnusedAppsActivityCardViewPeer createUnusedAppsActivityCardViewPeer() {
-        return new UnusedAppsActivityCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
+    public UnusedAppsCardViewPeer getCard() {
+        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
     }
 
     @Override
@@ -393,25 +394,25 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public CruiserErrorCardViewPeer createCruiserErrorCardViewPeer() {
-        return new CruiserErrorCardViewPeer(provideCruiserErrorCardView(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
+    public CruiserErrorCardPresenter getErrorCardPeer() {
+        return new CruiserErrorCardPresenter(provideCruiserErrorCardView(), (kma) component.parent.appComponent.uiTaskRunnerProvider.get());
     }
 
     @Override
-    public UsageGraphViewPeer createUsageGraphViewPeer() {
+    public UsageGraphViewPeer getUsageGraphViewPeer() {
         return new UsageGraphViewPeer(FragmentPeerComponent.viewContextOf(component), provideUsageGraphView());
     }
 
     @Override
-    public UnusedAppsCardViewPeer createUnusedAppsCardViewPeer() {
-        return new UnusedAppsCardViewPeer(provideUnusedAppsCardView(), (Resources) component.parent.appComponent.graph.resourcesProvider.get(), component.appInfoRepository());
+    public CardPeer getPeer17() {
+        return new CardPeer(provideUnusedAppsCardView(), component.appInfoRepository());
     }
 
     @Override
-    public CruiserCongratsCardViewPeer createCruiserCongratsCardViewPeer() {
+    public CruiserCongratsCardController getCongratsCardPeer() {
         // The string flag value goes through checkNotNullWithMessage before the constructor runs.
         // The referral link data is formatted by ValueFormatter here rather than inside the peer.
-        return new CruiserCongratsCardViewPeer(provideCruiserCongratsCardView(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.parent.appComponent.graph.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.parent.appComponent.graph.referralLinkData()));
+        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (kma) component.parent.appComponent.uiTaskRunnerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.parent.appComponent.graph.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.parent.appComponent.graph.referralLinkData()));
     }
 
     @Override
@@ -420,8 +421,8 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public WizardIntents createWizardIntents() {
-        return WizardIntentsFactory.create();
+    public WizardIntents getWizardIntents() {
+        return WizardIntentsFactory.newWizardIntents();
     }
 
     @Override
@@ -430,12 +431,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public DataUsageCardViewPeer createDataUsageCardViewPeer() {
-        return new DataUsageCardViewPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph), component.appInfoRepository(), provideDataUsageCardView());
+    public DataUsageCardPeer getDataUsageCardPeer() {
+        return new DataUsageCardPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph), component.appInfoRepository(), provideDataUsageCardView());
     }
 
     @Override
-    public AppUsageViewPeer createAppUsageViewPeer() {
+    public AppUsageViewHolder getAppUsageViewHolder() {
         // Dependencies are resolved into locals in this order, with the view last. A wrapper of
         // the wrong type is therefore detected only after a new DataSaverPanelViewPeer has already
         // been built.
@@ -445,13 +446,13 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // Resolved only for its side effects; the peer does not take it.
         component.fragment();
         // A fresh panel peer that belongs to this AppUsageViewPeer alone.
-        DataSaverPanelViewPeer usageActivityPeer = provideUsageActivityPeer();
+        DataSaverPanelViewPeer usageActivityPeer = getDataSaverPanelViewPeer();
         AppUsageModel usageModel = component.appUsageModel();
         ListenerFactory taskRunner = (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get();
         // Passed as a primitive boolean, so the value is captured once and a later flag change
         // does not reach an existing peer.
         boolean enabled = ((FlagReader) component.parent.appComponent.graph.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();
-        return new AppUsageViewPeer(activity, repository, appInfo, usageActivityPeer, usageModel, taskRunner, enabled, provideAppUsageView());
+        return new AppUsageViewHolder(activity, repository, appInfo, usageActivityPeer, usageModel, taskRunner, enabled, provideAppUsageView());
     }
 
     /**

@@ -42,62 +42,62 @@ public final class VpnPermissionFragment extends WizardStep
    * Always throws with the retain message, whatever the caller passes or expects.
    */
   @Override
-  public final void q() {
+  public final void preventRetain() {
     throw new IllegalArgumentException(
         "Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://docs.example/conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
   }
 
   /**
-   * The inflater is built from T(), so inflated views get the component-wrapped context rather
+   * The inflater is built from getContext(), so inflated views get the component-wrapped context rather
    * than the raw one.
    */
   @Override
-  public final LayoutInflater c(Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     TraceEventCompat.begin();
     try {
-      super.c(savedInstanceState);
-      return LayoutInflater.from(T());
+      super.onGetLayoutInflater(savedInstanceState);
+      return LayoutInflater.from(getContext());
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final Context i() {
-    return T();
+  public final Context getHostContext() {
+    return getContext();
   }
 
   /**
-   * Wraps super.i() once and caches the wrapper; later calls return the same instance.
+   * Wraps super.getHostContext() once and caches the wrapper; later calls return the same instance.
    */
   @Override
   @Deprecated
-  public final Context T() {
+  public final Context getContext() {
     if (appContext == null) {
-      appContext = new ComponentContextWrapper(super.i(), (VpnPermissionComponent) peerSupplier.component);
+      appContext = new ComponentContextWrapper(super.getHostContext(), (VpnPermissionComponent) peerSupplier.component);
     }
     return appContext;
   }
 
   /**
-   * An instance attaches only once. After d() sets destroyed, any further attach throws. The peer,
+   * An instance attaches only once. After onDestroy() sets destroyed, any further attach throws. The peer,
    * the trace observer and the dispatch are set up only while peer is null, so they happen once
    * per instance.
    */
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     TraceEventCompat.begin();
     try {
       if (destroyed) {
         throw new IllegalStateException(
             "A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
-      super.a(activity);
+      super.onAttach(activity);
       if (peer == null) {
         VpnPermissionPeer peerLocal = ((VpnPermissionComponent) peerSupplier.getComponent(activity)).getPeer6();
         peer = peerLocal;
-        super.a().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
-        ((DispatcherComponent) (VpnPermissionComponent) peerSupplier.component).getFragmentDispatcher().dispatch();
+        super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
+        ((FragmentDispatcherEntryPoint) (VpnPermissionComponent) peerSupplier.component).getFragmentDispatcher().dispatch();
       }
     } finally {
       TraceEventCompat.end();
@@ -105,28 +105,28 @@ public final class VpnPermissionFragment extends WizardStep
   }
 
   @Override
-  public final Lifecycle a() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 
   @Override
-  public final void b(Bundle savedInstanceState) {
+  public final void onCreate(Bundle savedInstanceState) {
     TraceEventCompat.begin();
     try {
-      super.b(savedInstanceState);
-      // peer() throws if this runs before the first attach or after d().
+      super.onCreate(savedInstanceState);
+      // peer() throws if this runs before the first attach or after onDestroy().
       VpnPermissionPeer peerLocal = peer();
-      peerLocal.fragment.r();
+      peerLocal.fragment.setHasOptionsMenu(true);
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     TraceEventCompat.begin();
     try {
-      super.a(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       VpnPermissionPeer peerLocal = peer();
       View view =
           inflater.inflate(R.layout.vpn_permission_fragment, container, /* attachToRoot= */ false);
@@ -134,12 +134,12 @@ public final class VpnPermissionFragment extends WizardStep
       title.setText(R.string.ds_title_vpn_permission);
       TextView content = (TextView) view.findViewById(R.id.gnp_wizard_screen_content);
       content.setText(R.string.ds_vpn_permission_content);
-      content.setContentDescription(peerLocal.fragment.b(R.string.ds_vpn_permission_content_description));
+      content.setContentDescription(peerLocal.fragment.getString(R.string.ds_vpn_permission_content_description));
       LottieAnimationView illustration =
           (LottieAnimationView) view.findViewById(R.id.gnp_wizard_screen_illustration);
-      illustration.setContentDescription(peerLocal.fragment.b(R.string.ds_vpn_permission_illustration_description));
-      illustration.a("ds_setup.json");
-      illustration.a();
+      illustration.setContentDescription(peerLocal.fragment.getString(R.string.ds_vpn_permission_illustration_description));
+      illustration.setAnimation("ds_setup.json");
+      illustration.playAnimation();
       Button button = (Button) view.findViewById(R.id.wizard_step_button);
       button.setText(R.string.feedback_report_turn_on_data_saver);
       button.setOnClickListener(new VpnPermissionOnClickListener(peerLocal));
@@ -155,91 +155,91 @@ public final class VpnPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void a(View view, Bundle savedInstanceState) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     TraceEventCompat.begin();
     try {
-      super.a(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void d(Bundle bundle) {
+  public final void onActivityCreated(Bundle bundle) {
     TraceEventCompat.begin();
     try {
-      super.d(bundle);
+      super.onActivityCreated(bundle);
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void e() {
+  public final void onStart() {
     TraceEventCompat.begin();
     try {
-      super.e();
+      super.onStart();
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void x() {
+  public final void onResume() {
     TraceEventCompat.begin();
     try {
-      super.x();
+      super.onResume();
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void y() {
+  public final void onPause() {
     TraceEventCompat.begin();
     try {
-      super.y();
+      super.onPause();
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void f() {
+  public final void onStop() {
     TraceEventCompat.begin();
     try {
-      super.f();
+      super.onStop();
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void g() {
+  public final void onDestroyView() {
     TraceEventCompat.begin();
     try {
-      super.g();
+      super.onDestroyView();
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void z() {
+  public final void onDetach() {
     TraceEventCompat.begin();
     try {
-      super.z();
+      super.onDetach();
     } finally {
       TraceEventCompat.end();
     }
   }
 
   @Override
-  public final void d() {
+  public final void onDestroy() {
     TraceEventCompat.begin();
     try {
-      super.d();
-      // Set only after super.d() returns; if super.d() throws, destroyed stays false. From here on
+      super.onDestroy();
+      // Set only after super.onDestroy() returns; if it throws, destroyed stays false. From here on
       // peer() and a second attach throw.
       destroyed = true;
     } finally {
@@ -248,27 +248,27 @@ public final class VpnPermissionFragment extends WizardStep
   }
 
   @Override
-  public final boolean a(MenuItem item) {
+  public final boolean onOptionsItemSelected(MenuItem item) {
     menuTracer.beginOptionsItemSelected();
     try {
-      return super.a(item);
+      return super.onOptionsItemSelected(item);
     } finally {
       TraceEventCompat.end("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
-  public final void a(int requestCode, int resultCode, Intent data) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     menuTracer.beginActivityResult();
     try {
-      super.a(requestCode, resultCode, data);
+      super.onActivityResult(requestCode, resultCode, data);
       VpnPermissionPeer peerLocal = peer();
       // Request code 1 matches the one the click listener starts with, and -1 is
       // Activity.RESULT_OK. Any other result, including a cancel, leaves the step unfinished and
       // sends no event.
       if (requestCode == 1 && resultCode == -1) {
         peerLocal.setupFlow.notifyListeners();
-        EventSender.send(StepFinishedEvent.create("VPN_PERMISSION"), peerLocal.fragment.j());
+        EventBus.post(StepFinishedEvent.create("VPN_PERMISSION"), peerLocal.fragment);
       }
     } finally {
       TraceEventCompat.end("Fragment:onActivityResult");
@@ -276,7 +276,7 @@ public final class VpnPermissionFragment extends WizardStep
   }
 
   /**
-   * Every peer access goes through here: it is valid only between the first attach and d().
+   * Every peer access goes through here: it is valid only between the first attach and onDestroy().
    */
   private VpnPermissionPeer peer() {
     if (peer == null) {
@@ -301,7 +301,7 @@ public final class VpnPermissionFragment extends WizardStep
    * Completion is read from the setup flow on every call, not cached.
    */
   @Override
-  public final boolean isStepComplete() {
+  public final boolean isCompleted() {
     VpnPermissionPeer peerLocal = peer();
     boolean isCompleteHandled = peerLocal.setupFlow.hasPermission();
     return isCompleteHandled;

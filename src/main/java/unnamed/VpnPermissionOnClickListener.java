@@ -25,7 +25,7 @@ final class VpnPermissionOnClickListener implements View.OnClickListener {
 
       if (peerLocal.packageManager.resolveActivity(intent, 0) == null) {
         peerLocal.metricsLogger.log(489);
-        View fragmentView = peerLocal.fragment.L;
+        View fragmentView = peerLocal.fragment.getView();
         Toaster.make(fragmentView, R.string.ds_toast_vpn_permission_settings_not_found).show();
       } else {
 

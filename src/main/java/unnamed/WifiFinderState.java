@@ -3,7 +3,7 @@ package unnamed;
 public final class WifiFinderState extends MessageLite implements
     MessageOrBuilder {
   public static final WifiFinderState DEFAULT_INSTANCE = new WifiFinderState();
-  private static volatile Parser parser;
+  private static volatile lla parser;
 
   @Override
   protected final Object dynamicMethod(int method, Object arg) {
@@ -11,7 +11,7 @@ public final class WifiFinderState extends MessageLite implements
       case 6:
         // Created lazily, once. The volatile field and the second check under the class lock stop
         // two threads from publishing different parsers.
-        Parser parser = WifiFinderState.parser;
+        lla parser = WifiFinderState.parser;
         if (parser == null) {
           synchronized (WifiFinderState.class) {
             parser = WifiFinderState.parser;

@@ -300,8 +300,8 @@ public final class WindowViewController {
     // The screen size is passed as a copy. bubbleLayoutParams is the same object, so changes made
     // through the listener are seen by this class.
     bubbleInnerView.setOnTouchListener(touchTracker.wrap(
-        new FloatingViewTouchListener(bottomSheetCallbacks, bubbleDragConfig.firstValue,
-            bubbleDragConfig.secondValue, new Point(screenSize), bubbleLayoutParams), "Bubble: onTouch"));
+        new FloatingViewTouchListener((TouchCallback) bottomSheetCallbacks, bubbleDragConfig.config,
+            bubbleDragConfig.context, new Point(screenSize), bubbleLayoutParams), "Bubble: onTouch"));
   }
 
   /**

@@ -37,7 +37,7 @@ import unnamed.PhoneStatePermissionFragment;
 import unnamed.Preconditions2;
 import unnamed.StepFinishedEvent;
 import unnamed.SystemAlertPermissionFragment;
-import unnamed.TaskStackBuilder2;
+import android.support.v4.app.TaskStackBuilder;
 import unnamed.Trace;
 import unnamed.TraceSection;
 import unnamed.TracedLifecycleCallbacks;
@@ -141,7 +141,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.CREATE_ACTIVITY_BACK_STACK")) {
         // Starts the declared parent stack of this activity, topped by a fresh wizard intent.
-        TaskStackBuilder2.create(peer.activity).addParentStack(peer.activity.getClass())
+        TaskStackBuilder.create(peer.activity).addParentStack(peer.activity.getClass())
             .addNextIntent(WizardIntents.createIntent(peer.activity)).startActivities();
       }
       peer.activity.setContentView(2131558436);

@@ -27,7 +27,7 @@ public class FreighterGcmListenerService extends GcmListenerService {
   public void onCreate() {
     super.onCreate();
     // Fields stay null until injection, so this must come before any use of them.
-    EntryPoints.get(getApplicationContext(), GcmComponent.class).inject(this);
+    ((GcmComponent) EntryPoints.getApplicationEntryPoint(getApplicationContext(), GcmComponent.class)).inject(this);
     memoryMonitor.track("Freighter_Memory_FreighterGcmListenerService");
   }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.DataSaverSettings;
-import unnamed.InjectedReceiver;
+import unnamed.InjectedBroadcastReceiver;
 import unnamed.MainController;
 import unnamed.StatsUpdater;
 import unnamed.WhitelistManager;
 
 /** Receiver for responding to an update of this app. */
-public class MyPackageReplacedReceiver extends InjectedReceiver {
+public class MyPackageReplacedReceiver extends InjectedBroadcastReceiver {
 
     public DataSaverSettings dataSaverSettings;
     public MainController mainController;

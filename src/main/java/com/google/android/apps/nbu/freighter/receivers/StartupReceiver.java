@@ -3,13 +3,13 @@ package com.google.android.apps.nbu.freighter.receivers;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.InjectedReceiver;
+import unnamed.InjectedBroadcastReceiver;
 import unnamed.MainController;
 import unnamed.StatsUpdater;
 import unnamed.WhitelistManager;
 
 /** Receiver for responding to a boot. */
-public class StartupReceiver extends InjectedReceiver {
+public class StartupReceiver extends InjectedBroadcastReceiver {
 
     public MainController mainController;
     public WhitelistManager whitelistManager;

@@ -31,7 +31,7 @@ import unnamed.PhoneStatePermissionFragment;
 import unnamed.Preconditions2;
 import unnamed.StepFinishedEvent;
 import unnamed.SystemAlertPermissionFragment;
-import unnamed.TaskStackBuilder2;
+import android.support.v4.app.TaskStackBuilder;
 import unnamed.TraceSection;
 import unnamed.Trace;
 import unnamed.TracedLifecycleCallbacks;
@@ -130,7 +130,7 @@ public final class BubbleTrackerWizardActivity extends BaseActivity
       if (savedInstanceState == null
           && intent.hasExtra(
               "com.google.android.apps.nbu.freighter.extra.CREATE_ACTIVITY_BACK_STACK")) {
-        TaskStackBuilder2.create(peer.activity)
+        TaskStackBuilder.create(peer.activity)
             .addParentStack(peer.activity.getClass())
             .addNextIntent(WizardIntents.createParentIntent(peer.activity))
             .startActivities();

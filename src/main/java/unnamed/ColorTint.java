@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ColorTint extends MessageLite implements MessageOrBuilder {
+
+    private static volatile Parseable PARSER;
+    public static final ColorTint DEFAULT_INSTANCE = new ColorTint();
+    public float value;
+
+    private ColorTint() {
+    }
+
+    static {
+        MessageLite.defaultInstances.put(ColorTint.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {""};
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ColorTint();
+            case 4:
+                return new MessageBuilder((boolean[][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parseable parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorTint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LazyDefault(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle observer told when its host comes to the foreground. */
+public interface ForegroundListener {
+  void onForeground();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface LabelHolder {
+  String value();
+}

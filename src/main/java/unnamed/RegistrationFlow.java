@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The registration flow of the app; complete once the user has gone through it. */
+public interface RegistrationFlow {
+  boolean isComplete();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the general-purpose library: the absent optional value.
+package unnamed;
+
+/** The optional that holds nothing; {@link #a} is its one instance. */
+public final class kov extends kpo<Object> {
+  public static final kov a = new kov();
+
+  private kov() {
+    super(null);
+  }
+}
