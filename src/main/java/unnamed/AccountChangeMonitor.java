@@ -58,6 +58,6 @@ public final class AccountChangeMonitor {
                 arrayList.add(Futures.failed(e));
             }
         }
-        return Futures.allComplete(arrayList).call(new CombineCallable(), DirectExecutor.INSTANCE);
+        return Futures.allComplete(arrayList).call(NullCallable3.INSTANCE, DirectExecutor.INSTANCE);
     }
 }

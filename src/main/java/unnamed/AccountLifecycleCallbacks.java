@@ -175,7 +175,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
           // The current account is cleared only if the switch is still pending and targets a
           // different id. An immediate result or the same id keeps it.
           if (!switchFuture.isDone()) {
-            int newAccountId = account.id();
+            int newAccountId = account.getId();
             AccountStore store = owner.accountStore;
             CoreUtils.checkMainThread();
             if (newAccountId != store.accountId) {

@@ -566,22 +566,22 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     DataSaverWizardActivity dataSaverWizardActivity = (DataSaverWizardActivity) provideActivity;
-    VpnPermissionHelper vpnPermissionHelper = (VpnPermissionHelper) parentComponent.vpnPermissionHelperProvider.get();
-    WizardProgressStore wizardProgressStore = (WizardProgressStore) parentComponent.wizardProgressStoreProvider.get();
+    DataSaverStateController vpnPermissionHelper = (DataSaverStateController) parentComponent.vpnPermissionHelperProvider.get();
+    PackageFilter wizardProgressStore = (PackageFilter) parentComponent.wizardProgressStoreProvider.get();
     createSettingsMenuHandler();
     createAboutMenuHandler();
     createHelpMenuHandler();
     createFeedbackMenuHandler();
     createPreferencesMenuHandler();
     createRatingMenuHandler();
-    VpnController vpnController = (VpnController) parentComponent.vpnController();
+    DataSaverManager vpnController = (DataSaverManager) parentComponent.vpnController();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
-    WizardAnalytics wizardAnalytics = (WizardAnalytics) parentComponent.wizardAnalyticsProvider.get();
+    DataSaverNotificationController wizardAnalytics = (DataSaverNotificationController) parentComponent.wizardAnalyticsProvider.get();
     Context applicationContext = parentComponent.applicationModule.application;
     CarrierConfig carrierConfig = (CarrierConfig) parentComponent.carrierConfigProvider.get();
     CarrierInfo carrierInfo = parentComponent.carrierInfo();
     // Carrier config and carrier info both come from the application scope.
-    CarrierSetupHelper carrierSetupHelper = new CarrierSetupHelper(applicationContext, carrierConfig, carrierInfo);
+    WizardCompletionHandler carrierSetupHelper = new WizardCompletionHandler(applicationContext, carrierConfig, carrierInfo);
     return new DataSaverWizardPeer((DataSaverWizardActivity) lmd.a(dataSaverWizardActivity,
         "Cannot return null from a non-@Nullable @Provides method"), vpnPermissionHelper, wizardProgressStore, vpnController, futures, wizardAnalytics,
         carrierSetupHelper);
@@ -970,7 +970,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     RegistrationTransparentActivity registrationTransparentActivity =
         (RegistrationTransparentActivity) provideActivity;
 
-    RegistrationUsageAccessHelper usageAccessHelper = RegistrationUsageAccessHelperFactory.create((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
         ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();

@@ -35,9 +35,9 @@ public final class AddOrReplaceRewardFunction implements AsyncFunction, nmh {
         }
         // The whole rebuilt list is written, and cruiser_rewards_store listeners are notified on
         // success.
-        ListenableFuture resultFuture = store.rewardsStore.updateData(new ListAppender(rewards),
+        ListenableFuture resultFuture = store.store.updateData(new ListAppender(rewards),
                 DirectExecutor.INSTANCE);
-        store.dataSourceNotifier.notifyOnSuccess(resultFuture,
+        store.consumer.track(resultFuture,
                 "cruiser_rewards_store");
         return resultFuture;
     }

@@ -24,6 +24,41 @@ public abstract class AggregatedSavingsItem {
 
     public abstract long getTotalDeletedAppsBgMobileBytes();
 
+    /** The days with data, as {@link #getNumDaysWithData}. */
+    public final int getDayCount() {
+        return getNumDaysWithData();
+    }
+
+    /** Blocked apps' background bytes: the data that blocking saved. */
+    public final long getBlockedAppsSavedBytes() {
+        return getTotalBlockedAppsBgMobileBytes();
+    }
+
+    /** Blocked apps' foreground bytes: the data they still used. */
+    public final long getBlockedAppsUsedBytes() {
+        return getTotalBlockedAppsFgMobileBytes();
+    }
+
+    /** Allowed apps' background bytes, counted on the same side as the blocked apps' savings. */
+    public final long getAllowedAppsSavedBytes() {
+        return getTotalAllowedAppsBgMobileBytes();
+    }
+
+    /** Allowed apps' foreground bytes. */
+    public final long getAllowedAppsUsedBytes() {
+        return getTotalAllowedAppsFgMobileBytes();
+    }
+
+    /** Deleted apps' background bytes. */
+    public final long getDeletedAppsSavedBytes() {
+        return getTotalDeletedAppsBgMobileBytes();
+    }
+
+    /** Deleted apps' foreground bytes. */
+    public final long getDeletedAppsUsedBytes() {
+        return getTotalDeletedAppsFgMobileBytes();
+    }
+
     /** A builder with every field at zero; callers set the ones they know. */
     public static AggregatedSavingsItemBuilder builder() {
         return new AggregatedSavingsItemBuilder()

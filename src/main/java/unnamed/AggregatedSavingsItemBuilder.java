@@ -66,6 +66,41 @@ public final class AggregatedSavingsItemBuilder {
         return this;
     }
 
+    /** Same as {@link #setNumDaysWithData}. */
+    public AggregatedSavingsItemBuilder setDayCount(int dayCount) {
+        return setNumDaysWithData(dayCount);
+    }
+
+    /** Sets the blocked apps' background bytes, the data saved. */
+    public AggregatedSavingsItemBuilder setBlockedAppsSavedBytes(long bytes) {
+        return setTotalBlockedAppsBgMobileBytes(bytes);
+    }
+
+    /** Sets the blocked apps' foreground bytes. */
+    public AggregatedSavingsItemBuilder setBlockedAppsUsedBytes(long bytes) {
+        return setTotalBlockedAppsFgMobileBytes(bytes);
+    }
+
+    /** Sets the allowed apps' background bytes. */
+    public AggregatedSavingsItemBuilder setAllowedAppsSavedBytes(long bytes) {
+        return setTotalAllowedAppsBgMobileBytes(bytes);
+    }
+
+    /** Sets the allowed apps' foreground bytes. */
+    public AggregatedSavingsItemBuilder setAllowedAppsUsedBytes(long bytes) {
+        return setTotalAllowedAppsFgMobileBytes(bytes);
+    }
+
+    /** Sets the deleted apps' background bytes. */
+    public AggregatedSavingsItemBuilder setDeletedAppsSavedBytes(long bytes) {
+        return setTotalDeletedAppsBgMobileBytes(bytes);
+    }
+
+    /** Sets the deleted apps' foreground bytes. */
+    public AggregatedSavingsItemBuilder setDeletedAppsUsedBytes(long bytes) {
+        return setTotalDeletedAppsFgMobileBytes(bytes);
+    }
+
     public AggregatedSavingsItem build() {
         // Collects every missing name before throwing, in field order. With start and end unset
         // the message is "Missing required properties: startMillis endMillis".

@@ -5,10 +5,10 @@ import android.app.PendingIntent;
 
 public final class AlarmScheduler {
 
-  public final AlarmManager alarmManager;
+  public final AlarmManager manager;
 
   public AlarmScheduler(AlarmManager alarmManager) {
-    this.alarmManager = alarmManager;
+    this.manager = alarmManager;
   }
 
   /**
@@ -20,8 +20,15 @@ public final class AlarmScheduler {
   public final void scheduleDaily(long triggerAtMillis, PendingIntent intent) {
     // RTC_WAKEUP wakes the device if it is asleep. Inexact repeating lets the system shift each
     // delivery, so runs drift around the daily interval.
-    alarmManager.setInexactRepeating(
+    manager.setInexactRepeating(
         AlarmManager.RTC_WAKEUP, triggerAtMillis, AlarmManager.INTERVAL_DAY, intent);
+  }
+
+  /**
+   * Schedules the given alarm once, at the given wall-clock time, waking the device if asleep.
+   */
+  public final void setAlarm(long triggerAtMillis, PendingIntent intent) {
+    manager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, intent);
   }
 
   /**
@@ -30,6 +37,6 @@ public final class AlarmScheduler {
    * @param intent this should match the intent you initially scheduled, if not this will do nothing
    */
   public final void cancel(PendingIntent intent) {
-    alarmManager.cancel(intent);
+    manager.cancel(intent);
   }
 }

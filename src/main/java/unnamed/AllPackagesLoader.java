@@ -28,7 +28,7 @@ final class AllPackagesLoader implements kzo {
     // reaches the uid step.
     List futures = new ArrayList();
     for (ReducedPackageInfoBase info : (Collection<ReducedPackageInfoBase>) packages.values()) {
-      futures.add(cache.storageObserver.save(info));
+      futures.add(cache.storageObserver.storePackageInfo(info));
     }
     return kyl.c(futures).a(kmw.b(new UidRecordLoader(cache, uid)), kzx.INSTANCE);
   }

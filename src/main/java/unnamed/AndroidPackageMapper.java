@@ -27,7 +27,7 @@ public final class AndroidPackageMapper implements PackageMapper {
                 int id = mappableId;
                 // Negative ids are skipped, as are ids with no mapped packages.
                 if (id >= 0) {
-                    String[] packageNames = this.packageMappings.getMappedPackages(id);
+                    String[] packageNames = this.packageMappings.getPackagesForUid(id);
                     if (packageNames != null) {
                         setBuilder.a(packageNames);
                     }

@@ -37,15 +37,15 @@ public final class AppUsageSubscriptionCallbacks implements DataCallbacks, Refre
     }
 
     @Override
-    public final void onRefreshStart() {
+    public final void onRefresh() {
     }
 
     @Override
-    public final void onRefreshEnd() {
+    public final void onRefreshComplete() {
     }
 
     @Override
-    public final void onRefreshError(Throwable th) {
+    public final void onRefreshFailure(Throwable th) {
         ((kue) ((kue) ((kue) ManageDataFragmentPeer.logger.a(Level.SEVERE)).a(th))
                 .a("com/google/android/apps/nbu/freighter/manage/ManageDataFragmentPeer$AppUsageSubscriptionCallbacks", "onRefreshError",
                         1140, "ManageDataFragmentPeer.java"))

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AuditHelperProvider implements InstanceProvider {
+public final class AuditHelperProvider implements Provider2 {
   private final InstanceProvider contextProvider;
   private final InstanceProvider ignoredProvider1;
   private final InstanceProvider ignoredProvider2;

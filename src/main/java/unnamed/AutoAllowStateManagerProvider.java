@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AutoAllowStateManagerProvider implements InstanceProvider {
+public final class AutoAllowStateManagerProvider implements Provider2 {
   private final InstanceProvider contextProvider;
   private final InstanceProvider settingsProvider;
   private final InstanceProvider executorProvider;

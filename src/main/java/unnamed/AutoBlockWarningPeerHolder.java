@@ -19,7 +19,7 @@ final class AutoBlockWarningPeerHolder extends FragmentComponentManager {
   public final Object createEntryPoint(Activity activity) {
     return (AutoBlockWarningComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
           .getForAccount(getAccountId()))
-      .createComponent(new FragmentComponentRequest(fragment));
+      .createComponent(new FragmentModule(fragment));
   }
 
   private final AutoBlockWarningFragment fragment;

@@ -7,14 +7,14 @@ import java.util.logging.Level;
  * cause.
  */
 public final class BalanceSendFailureLogger
-    implements ResultCallback {
+    implements FutureCallback {
   @Override
   public final void onSuccess(java.lang.Object result) {
   }
 
   @Override
   public final void onFailure(java.lang.Throwable throwable) {
-    ((LogApi) ((LogApi) ((LogApi) CarrierSmsManager.logger.at(Level.SEVERE))
+    ((LogBuilder) ((LogBuilder) ((LogBuilder) CarrierSmsManager.logger.at(Level.SEVERE))
         .withCause(throwable))
         .withInjectedLogSite(
             "com/google/android/apps/nbu/freighter/balance/sms/CarrierSmsManager$1",

@@ -4,7 +4,7 @@ package unnamed;
 public final class BedTimeController implements PackageMapper {
 
   public final BedTimeStore store;
-  public final ClientInfo settings;
+  public final DataSaverStateController settings;
   public final DataSaverStateController clock;
   public final BedTimeWindow window;
   public final DataSourceNotifier sourceTags;
@@ -15,7 +15,7 @@ public final class BedTimeController implements PackageMapper {
 
   public BedTimeController(
       BedTimeStore store,
-      ClientInfo settings,
+      DataSaverStateController settings,
       DataSaverStateController clock,
       BedTimeWindow window,
       Provider2 editorProvider,

@@ -32,7 +32,7 @@ public final class BedTimeControllerProvider implements Provider2 {
   public Object get() {
     return new BedTimeController(
         (BedTimeStore) storeProvider.get(),
-        (ClientInfo) flagsProvider.get(),
+        (DataSaverStateController) flagsProvider.get(),
         (DataSaverStateController) dataSaverProvider.get(),
         (BedTimeWindow) windowProvider.get(),
         tagsProvider,

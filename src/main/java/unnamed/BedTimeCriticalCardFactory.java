@@ -34,7 +34,7 @@ final class BedTimeCriticalCardFactory implements Transformer {
       TitleInfoBuilder titleBuilder =
           TitleInfo.builder()
               .setTitleText(presenter.context.getString(R.string.out_of_app_bedtime_title));
-      titleBuilder.contentDescription = presenter.context.getString(R.string.out_of_app_bedtime_title);
+      titleBuilder.titleText = presenter.context.getString(R.string.out_of_app_bedtime_title);
       BottomSheetViewInfoBuilder describedSheetBuilder =
           sheetBuilder
               .setTitleInfo(titleBuilder.build())
@@ -51,7 +51,7 @@ final class BedTimeCriticalCardFactory implements Transformer {
       OutOfAppViewModelBuilder viewModelBuilder = OutOfAppViewModel.builder();
       viewModelBuilder.bubbleViewInfo = bubbleViewInfo;
       viewModelBuilder.bottomSheetViewInfo = bottomSheetViewInfo;
-      OutOfAppViewModelBuilder configuredBuilder = viewModelBuilder.setBubblePosition(80).setExpanded(false);
+      OutOfAppViewModelBuilder configuredBuilder = viewModelBuilder.setFeaturePriority(80).setHideSettings(false);
 
       String startTime = presenter.formatDuration(settings.getBedTimeStartTimeMillis());
       String endTime = presenter.formatDuration(settings.getBedTimeEndTimeMillis());

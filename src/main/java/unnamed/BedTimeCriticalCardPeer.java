@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.nbu.freighter.bedtime.ui.criticalcard.BedTimeCriticalCardView;
 
 /** Peer for critical cards. */
-public final class BedTimeCriticalCardPeer extends ViewBinder {
+public final class BedTimeCriticalCardPeer extends CardRenderer {
 
   private final Fragment fragment;
 
@@ -25,9 +25,8 @@ public final class BedTimeCriticalCardPeer extends ViewBinder {
   @Override
   public void bind(View view, Object data) {
     BedTimeCriticalCardView cardView = (BedTimeCriticalCardView) view;
-    if (cardView.peer == null) {
+    if (cardView.component == null) {
       throw new IllegalStateException("peer() called before initialized.");
     }
-    BedTimeCriticalCardViewPeer peer = cardView.peer;
   }
 }

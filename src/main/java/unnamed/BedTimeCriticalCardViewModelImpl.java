@@ -19,7 +19,7 @@ final class BedTimeCriticalCardViewModelImpl extends BedTimeCriticalCardViewMode
   }
 
   @Override
-  public Object getViewModelId() {
+  public Object getViewModel() {
     return viewModelId;
   }
 
@@ -55,7 +55,7 @@ final class BedTimeCriticalCardViewModelImpl extends BedTimeCriticalCardViewMode
     }
     if (o instanceof BedTimeCriticalCardViewModel) {
       BedTimeCriticalCardViewModel that = (BedTimeCriticalCardViewModel) o;
-      return (this.viewModelId.equals(that.getViewModelId()))
+      return (this.viewModelId.equals(that.getViewModel()))
           && (this.viewModelType.equals(that.getViewModelType()))
           && (this.cardPriority == that.getPriority())
           && (this.isCriticalCard == that.isPinned());

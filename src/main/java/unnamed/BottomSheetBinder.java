@@ -62,8 +62,8 @@ public final class BottomSheetBinder {
     } else {
       content.setVisibility(8);
     }
-    title.setText(viewInfo.getTitleInfo().getText());
-    title.setContentDescription(viewInfo.getTitleInfo().getContentDescription());
+    title.setText(viewInfo.getTitleInfo().getTitleText());
+    title.setContentDescription(viewInfo.getTitleInfo().getTitleDescription());
     information.setText((CharSequence) viewInfo.getDescription());
     viewInfo.getPrimaryIconResId();
     viewInfo.getPrimaryIcon();

@@ -18,7 +18,7 @@ public final class BottomSheetExpandHandler implements EventHandler, ValueHolder
 
   @Override
   public EventResult onEvent(AutoValueMarker event) {
-    if (BottomSheetBehavior.b(this.summary.bottomSheet).h == BottomSheetBehavior.STATE_COLLAPSED) {
+    if (BottomSheetBehavior.from(this.summary.bottomSheet).getState() == BottomSheetBehavior.STATE_COLLAPSED) {
       this.summary.setSheetState(BottomSheetBehavior.STATE_HALF_EXPANDED);
     }
 

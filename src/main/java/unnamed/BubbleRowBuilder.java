@@ -30,7 +30,7 @@ final class BubbleRowBuilder implements Callable {
     // Each build sets a flag in the foreground app's data store; the outcome is ignored.
     UploadState uploadState = dataSaverBubblePresenter.foregroundApp;
     Futures.addCallback(
-        uploadState.dataStore.setFlag(FlagOneSetter.INSTANCE, uploadState.executor),
+        uploadState.store.updateData(FlagOneSetter.INSTANCE, uploadState.executor),
         TraceWrappers.propagate(new FlagOneCallback()),
         uploadState.executor);
 

@@ -28,7 +28,7 @@ public final class BubbleStateChangeCallable implements Callable {
         if (dataSaverBubblePresenter.appMetadata.isUsageForSessionSilenced()) {
           UploadState uploadState = dataSaverBubblePresenter.foregroundApp;
           Futures.addCallback(
-              uploadState.dataStore.setFlag(FlagTwoSetter.INSTANCE, uploadState.executor),
+              uploadState.store.updateData(FlagTwoSetter.INSTANCE, uploadState.executor),
               TraceWrappers.propagate(new FlagTwoCallback()),
               uploadState.executor);
         }
@@ -48,7 +48,7 @@ public final class BubbleStateChangeCallable implements Callable {
       }
     }
     dataSaverBubblePresenter.lastUsage = j2;
-    dataSaverBubblePresenter.uiEvents.notifySubscribers(
+    dataSaverBubblePresenter.uiEvents.track(
         Futures.immediateFuture(null),
         "out_of_app_ui_key");
     return null;

@@ -15,7 +15,7 @@ final class BubbleStateUpdateFunction implements AsyncFunction {
 
     // Nothing to show when the presenter state has no notification and the bubble is not both
     // enabled and blocking; the result is then null.
-    if (!BubbleTrackerDialogHelper.isNotificationState(dataSaverBubblePresenter.state)
+    if (!BubbleTrackerDialogHelper.isSupportedCode(dataSaverBubblePresenter.state)
         && !(bubbleState.isEnabled() && bubbleState.isBlocking())) {
       resultFuture = Futures.immediateFuture(null);
     } else {
@@ -36,7 +36,7 @@ final class BubbleStateUpdateFunction implements AsyncFunction {
       // Notification states get the state-specific notification; all others get the bubble
       // notification. isStateChange records which path was taken and picks the event codes used by
       // the row and the sheet.
-      if (BubbleTrackerDialogHelper.isNotificationState(i)) {
+      if (BubbleTrackerDialogHelper.isSupportedCode(i)) {
         isStateChange = true;
         notificationFuture =
             Futures.c(loadAppMetadata)

@@ -9,7 +9,7 @@ public final class CancelFutureRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseFuture baseFuture = this.sourceFuture;
+        ResultFuture baseFuture = this.sourceFuture;
         AccountManagerFuture accountManagerFuture = this.accountFuture;
         // Only cancellation is passed on; if the result future completed or failed, the account
         // manager request is left running.

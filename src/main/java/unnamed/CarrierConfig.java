@@ -10,10 +10,10 @@ public final class CarrierConfig extends MessageLite implements MessageOrBuilder
 
     public int id;
     public String name = "";
-    public MessageReader items = ObjectArrayStore.EMPTY;
+    public MessageReader items = ArrayMessageReader.empty;
     public String owner = "";
     public String region = "";
-    public IntList flags = IntArrayStore.EMPTY;
+    public IntList flags = lok.b;
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientCProvider implements Provider {
+public final class ClientCProvider implements Provider2 {
     private final Provider uploadConfigProvider;
 
     public ClientCProvider(Provider provider) {

@@ -4,16 +4,16 @@ package unnamed;
  * Both fields must be non-null, because equals and hashCode call methods on them directly.
  */
 public final class ClientConfigValue extends Engagement {
-  private final lba backgroundExecutorService;
+  private final Executor2 backgroundExecutorService;
   private final Promotion clientInfo;
 
-  public ClientConfigValue(lba backgroundExecutorService, Promotion clientInfo) {
+  public ClientConfigValue(Executor2 backgroundExecutorService, Promotion clientInfo) {
     this.backgroundExecutorService = backgroundExecutorService;
     this.clientInfo = clientInfo;
   }
 
   @Override
-  public final lba getProfile() {
+  public final Executor2 getProfile() {
     return backgroundExecutorService;
   }
 

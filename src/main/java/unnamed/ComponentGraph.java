@@ -325,7 +325,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 resolverProvider;
     public PackageModule packageModule;
     public Provider2 configStoreProvider;
-    private Transport prefsWrapper;
+    private Provider2 prefsWrapper;
     public ContextModule contextModule;
     public Provider2 indiaProvider;
     private Provider2 cruiserActionStoreProvider;
@@ -893,7 +893,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      */
     private static final Provider2 NO_VALUE_PROVIDER = lwv.a(NoValue.INSTANCE);
     public Provider2 bubbleFlagsProvider;
-    public ConfigHolder configHolderConfigHolder;
+    public Provider2 configHolderConfigHolder;
     public Provider2 accountSetProvider;
     public DataGuardianConfigFactory notificationSettings;
     public SyncSchedulerProvider syncSchedulerProvider;
@@ -1021,9 +1021,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // must be set before it runs.
     public SyncClock syncClock;
     public SequencedSupplier accountManager;
-    public DataReserveConfig dataReserveConfig;
+    public Provider2 dataReserveConfig;
     public Provider2 persistedRpcConfigProvider;
-    public DeviceInfo deviceInfoDeviceInfo;
+    public Provider2 deviceInfoDeviceInfo;
     public BedTimeStoreComponent bedTimeStore;
     public Provider2 bedTimeControllerProvider;
     public Provider2 androidIdProvider;
@@ -1335,7 +1335,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 accountStoreProvider;
   private WipeoutStore wipeoutStore;
   private Provider2 accountEventsProvider;
-  private AccountObserver accountObserver;
+  private Provider2 accountObserver;
   private Provider2 networkProvider;
   private AccountChangeListener accountChangeListener;
   private Provider2 accountsProvider;
@@ -1355,7 +1355,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public Provider2 dataUsageStoreProvider;
   private FreighterSettings secondHolder;
   private FreighterConfig freighterConfig;
-  private AuditHelper auditHelper;
+  private AuditHelperProvider auditHelper;
   DataSaverComponentProvider dataSaverComponent;
   private Provider2 componentSet;
   private CleanUpSynclet cleanUpSynclet;
@@ -1551,7 +1551,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 syncSchedulerSource;
   private SyncScheduler syncScheduler;
   private Provider2 validationRunnerSource;
-  private ValidationRunner validationRunner;
+  private ControllerProvider validationRunner;
   private Provider2 sidebarSource;
   private Provider2 sidebarProvider;
   private Provider2 statusBarSource;
@@ -2525,8 +2525,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     private final DataSaverReengagementJobScheduler createReengagementScheduler() {
-        ClientBuilder clientBuilder = (ClientBuilder) clientBuilderSource.get();
-        Transport transport = this.prefsWrapper;
+        JobSchedulerApi clientBuilder = (JobSchedulerApi) clientBuilderSource.get();
+        Provider2 transport = this.prefsWrapper;
         return new DataSaverReengagementJobScheduler(clientBuilder, transport);
     }
 
@@ -2674,7 +2674,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     final Object createDevicePackageRegistrar() {
         Executor executor = (Executor) executorProvider.get();
         PhenotypeApiClient phenotypeApiClient = createPhenotypeApiClient();
-        PackageResolver packageResolver = (PackageResolver) resolverProvider.get();
+        PackageNameResolver packageResolver = (PackageNameResolver) resolverProvider.get();
         // A null from intSettingProvider throws NullPointerException when it is unboxed here.
         int intValue = (Integer) intSettingProvider.get();
         PackageSet packageSet = PackageSet.of(AppNameProvider.getAppName());
@@ -2926,7 +2926,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Context context = contextModule.context;
         Provider2 bubbleDataSourceProvider = this.bubbleDataSourceProvider;
         EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
-        Executor2 executor22 = (Executor2) secondaryExecutorProvider.get();
+        ScheduledExecutor executor22 = (ScheduledExecutor) secondaryExecutorProvider.get();
         // This is a second, separate notifier instance. It is not the one passed to
         // BubbleConfigStore.
         OutOfAppNotifier outOfAppNotifier2 = (OutOfAppNotifier) createOutOfAppNotifierImpl();
@@ -2957,7 +2957,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     final DataGuardianConfig createDataGuardianConfig() {
         Context context = contextModule.context;
         ProtoFileStore protoFileStore = (ProtoFileStore) dataGuardianStoreProvider.get();
-        Executor2 executor2 = (Executor2) executorProvider.get();
+        ListeningExecutorService executor2 = (ListeningExecutorService) executorProvider.get();
         return new DataGuardianConfig(context, protoFileStore, executor2);
     }
 
@@ -3056,7 +3056,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // secondaryExecutorProvider is cast to Executor2 elsewhere in this class and to
         // TaskExecutor here. Its object must implement both types, or one of the casts throws
         // ClassCastException.
-        TaskExecutor taskExecutor = (TaskExecutor) secondaryExecutorProvider.get();
+        lbb taskExecutor = (lbb) secondaryExecutorProvider.get();
         // Read once per build. DataGuardianManager keeps this long, not the flag holder, so later
         // flag changes are not seen by this instance.
         long l = readFlag293();
@@ -3090,7 +3090,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         CacheFactory cacheFactory = createCacheFactory();
         DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
         initializationProvider.get();
-        DataSaverStateReaderSource dataSaverStateReaderSource = (DataSaverStateReaderSource) dataSaverStateReaderSourceProvider.get();
+        LiveNetworkUsageTracker dataSaverStateReaderSource = (LiveNetworkUsageTracker) dataSaverStateReaderSourceProvider.get();
         DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.get();
         // The data reserve setting is read through a new UploadConfig and fixed in
         // DataReserveHelper when it is built.
@@ -3113,7 +3113,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     final DataSaverStateReader createDataSaverStateReader() {
-        DataSaverStateReaderSource dataSaverStateReaderSource = (DataSaverStateReaderSource) dataSaverStateReaderSourceProvider.get();
+        LiveNetworkUsageTracker dataSaverStateReaderSource = (LiveNetworkUsageTracker) dataSaverStateReaderSourceProvider.get();
         // This builds yet another DataReserveConfigStore, and createDataSaverSetupController below
         // builds two more. The reader's store is not the one inside its controller.
         DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
@@ -4977,7 +4977,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.dataSaverStoreProvider = lwu.a(new DataSaverStateProtoProvider(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
     this.secondHolder = new FreighterSettings(contextProvider);
     this.freighterConfig = new FreighterConfig (secondHolder);
-    this.auditHelper = new AuditHelper(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
+    this.auditHelper = new AuditHelperProvider(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
     this.dataSaverComponent = new DataSaverComponentProvider(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
     this.auditCleanerProvider = lwu.a(new AuditCleanerFactory (auditSourceProvider));
     this.unusedAppsStoreProvider = lwu.a(new UnusedAppsStoreModule(UnusedAppsListKeyModule.instance, protoStoreFactory));
@@ -5339,7 +5339,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     DataSaverStatsProvider dataSaverStatsProvider = new DataSaverStatsProvider(this.environmentProvider, this.clock, this.appContext2AppContext, this.dataUsageState, this.dataUsageProvider, this.accountManager, this.tracker, this.throttle, this.cacheProvider3, this.registrationSourceProvider, dataSaverSavingsManagerFactory, this.mainProvider, this.routerProvider, this.executorProvider, scanner, prober, this.analytics, freighter27FlagProvider, freighter31FlagProvider, freighter30FlagProvider, flagProvider118, this.broadcaster, this.flagSource, this.usageProvider, this.coreBundleCoreBundle);
     this.screenRouter = dataSaverStatsProvider;
     Provider2 provider34 = this.handlerProvider;
-    Transport transport = this.prefsWrapper;
+    Provider2 transport = this.prefsWrapper;
     // Receives the stats provider created at 293 as a local, the same object stored in
     // screenRouter.
     DataSaverNotificationControllerFactory dataSaverNotificationControllerFactory = new DataSaverNotificationControllerFactory(this.appContext, this.clockSource, this.executorProvider, this.mainProvider, dataSaverStatsProvider, this.accountManager, provider34, transport);
@@ -5419,7 +5419,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.syncSchedulerSource = new SyncSchedulerSource(this);
     this.syncScheduler = new SyncScheduler(this.syncSchedulerSource);
     this.validationRunnerSource = new ValidationRunnerSource(this);
-    this.validationRunner = new ValidationRunner(this.validationRunnerSource);
+    this.validationRunner = new ControllerProvider(this.validationRunnerSource);
     this.sidebarSource = new SidebarSource(this);
     this.sidebarProvider = lwu.a(new Sidebar(this.sidebarSource));
     this.statusBarSource = new StatusBarSource(this);
@@ -6007,11 +6007,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final RegistrationController createRegistrationController() {
-        BackendExecutor backendExecutor = (BackendExecutor) backendExecutorProvider.get();
-        ContactJournal contactJournal = (ContactJournal) contactJournalProvider.get();
-        ContactValidator contactValidator = (ContactValidator) contactValidatorProvider.get();
+        FailureTranslator backendExecutor = (FailureTranslator) backendExecutorProvider.get();
+        ClientState contactJournal = (ClientState) contactJournalProvider.get();
+        PhoneNumberFormatter contactValidator = (PhoneNumberFormatter) contactValidatorProvider.get();
         preferencesProvider.get();
-        ConfigUpdate configUpdate = ConfigUpdates.fromProvider(configUpdateSourceProvider);
+        ListenerFutureCombiner configUpdate = ConfigUpdates.fromProvider(configUpdateSourceProvider);
         iidTokenSourceProvider.get();
         EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
         Account2 account2 = (Account2) accountProvider.get();

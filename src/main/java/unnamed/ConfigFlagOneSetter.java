@@ -14,7 +14,7 @@ public final class ConfigFlagOneSetter implements Transformer {
     MessageBuilder builder = (MessageBuilder) messageBuilder;
     builder.copyOnWrite();
     DataSaverStatusProto dataSaverStatusProto2 = (DataSaverStatusProto) builder.instance;
-    dataSaverStatusProto2.bitField |= 1;
+    dataSaverStatusProto2.bitField0_ |= 1;
     dataSaverStatusProto2.dataSaverActive = true;
     return (DataSaverStatusProto) builder.build();
   }

@@ -14,7 +14,7 @@ public final class ConfigFlagTwoSetter implements Transformer {
     MessageBuilder builder = (MessageBuilder) messageBuilder;
     builder.copyOnWrite();
     DataSaverStatusProto dataSaverStatusProto2 = (DataSaverStatusProto) builder.instance;
-    dataSaverStatusProto2.bitField |= 2;
+    dataSaverStatusProto2.bitField0_ |= 2;
     dataSaverStatusProto2.screenOn = true;
     return (DataSaverStatusProto) builder.build();
   }

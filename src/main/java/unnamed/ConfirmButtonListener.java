@@ -12,10 +12,10 @@ final class ConfirmButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DatePickerViewPeer datePickerViewPeer = this.peer;
-        datePickerViewPeer.confirmButton.setOnClickListener(null);
+        datePickerViewPeer.nextButton.setOnClickListener(null);
         // Event code is logged before the next-period event is posted.
         datePickerViewPeer.eventLogger.logEvent(85);
-        ViewEvents.post(new ShowNextPeriodEvent(), datePickerViewPeer.eventTarget);
+        ViewEvents.post(new ShowNextPeriodEvent(), datePickerViewPeer.view);
     }
 
     ConfirmButtonListener(DatePickerViewPeer datePickerViewPeer) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds crash fields to general feedback; the implementation builds from its crash data.
  */
-public interface CrashFeedbackBuilder extends FeedbackBuilder {
+public interface CrashFeedbackBuilder extends FeedbackBuilder, CrashFeedbackStorageComponent {
     CrashFeedbackBuilder setExceptionClassName(String exceptionClass);
 
     CrashFeedbackBuilder setExceptionMessage(String exceptionMessage);

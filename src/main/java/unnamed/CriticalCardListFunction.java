@@ -27,10 +27,10 @@ public final class CriticalCardListFunction implements kph, nmh {
         if (((DataReserveState) object).getStatus().equals(DataReserveStatus.RESERVE_REACHED_AND_BLOCKING_DATA)) {
             CardViewModelBuilder builder = new CardViewModelBuilder((byte) 0);
             // The id is fixed, so the list never holds more than one such card.
-            builder.id = "card_id_DataReserveCriticalCardViewModel";
+            builder.viewModelId = "card_id_DataReserveCriticalCardViewModel";
             CardViewModelBuilder typedBuilder = (CardViewModelBuilder) builder.withViewModelType(DataReserveCriticalCardBase.class);
             typedBuilder.cardPriority = reserveModule.priority;
-            typedBuilder.critical = true;
+            typedBuilder.criticalCard = true;
             list = Collections.singletonList((DataReserveCriticalCardBase) typedBuilder.build());
         } else {
             list = Collections.emptyList();

@@ -19,7 +19,7 @@ public final class CruiserErrorStorePeer extends BaseCardPresenter {
     public CruiserErrorStorePeer(
             ViewBinderRegistry viewBinderRegistry,
             SubscriptionRequester lifecycle,
-            Consumer consumer,
+            EventPublisher consumer,
             RedemptionManager storeDataSource,
             CruiserActionHandler cardActions,
             MetricsLogger logger,
@@ -43,7 +43,7 @@ public final class CruiserErrorStorePeer extends BaseCardPresenter {
     }
 
     @Override
-    public void registerEventHandlers(View containerView) {
+    public void bindView(View containerView) {
         // Retry and history events raised inside the card go to separate handlers on the container
         // view.
         EventBus.register(containerView, CruiserErrorRetryEvent.class, new CardActionHandler(this));

@@ -17,7 +17,7 @@ public final class CruiserRewardsCardPeer extends BaseCardPresenter {
     CruiserRewardsCardPeer(
             ViewBinderRegistry viewBinderRegistry,
             SubscriptionRequester lifecycle,
-            Consumer consumer,
+            EventPublisher consumer,
             Fragment fragment,
             MetricsLogger logger,
         RedemptionManager storeDataSource,  HelpLauncher accountManager) {
@@ -41,7 +41,7 @@ public final class CruiserRewardsCardPeer extends BaseCardPresenter {
     }
 
     @Override
-    public void registerEventHandlers(View containerView) {
+    public void bindView(View containerView) {
         // Register eager listener functions.
        EventBus.register(
             containerView, CruiserRewardsGaiaLoginEvent.class, new GaiaLoginClickHandler(this));

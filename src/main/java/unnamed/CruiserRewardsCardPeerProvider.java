@@ -30,7 +30,7 @@ public final class CruiserRewardsCardPeerProvider implements nmh {
         return new CruiserRewardsCardPeer(
             (ViewBinderRegistry) contextProvider.h_(),
             (SubscriptionRequester) lifecycleProvider.h_(),
-            (Consumer) consumerProvider.h_(),
+            (EventPublisher) consumerProvider.h_(),
             (Fragment) fragmentProvider.h_(),
             (MetricsLogger) loggerProvider.h_(),
                 (RedemptionManager) storeDataSourceProvider.h_(),

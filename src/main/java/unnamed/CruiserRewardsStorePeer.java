@@ -21,7 +21,7 @@ public final class CruiserRewardsStorePeer extends BaseCardPresenter {
     public CruiserRewardsStorePeer(
             ViewBinderRegistry viewBinderRegistry,
             SubscriptionRequester lifecycle,
-            Consumer consumer,
+            EventPublisher consumer,
             RedemptionManager storeDataSource,
             CruiserActionHandler cardActions,
             AndroidFutures futures,
@@ -50,7 +50,7 @@ public final class CruiserRewardsStorePeer extends BaseCardPresenter {
      * inside the card reach this peer.
      */
     @Override
-    public void registerEventHandlers(View containerView) {
+    public void bindView(View containerView) {
         // Register eager listener functions.
         EventBus.register(
             containerView, CruiserRewardsRedeemEvent.class, new RedeemClickHandler(this));

@@ -15,7 +15,7 @@ public final class CruiserSessionFactory implements Provider2 {
         nmh consumerProvider = this.consumer;
 
         ProtoFileStore store = (ProtoFileStore) storeProvider.h_();
-        Consumer consumer = (Consumer) consumerProvider.h_();
+        EventPublisher consumer = (EventPublisher) consumerProvider.h_();
 
         return new ClockSkewController(store, consumer);
     }

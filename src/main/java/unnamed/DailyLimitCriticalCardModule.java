@@ -14,7 +14,7 @@ public final class DailyLimitCriticalCardModule extends BaseCardPresenter {
       ViewBinderRegistry viewBinderRegistry,
       SubscriptionRequester subscriptionRequester,
       EventPublisher principalCenter,
-      SubscriptionPolicy policy,
+      Policy policy,
       Class cardType,
       EventLogger eventLogger,
       AndroidFutures androidFutures,

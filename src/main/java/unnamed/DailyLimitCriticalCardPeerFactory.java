@@ -25,9 +25,9 @@ public final class DailyLimitCriticalCardPeerFactory extends jso {
   public final void a(View view, Object viewModel) {
     DailyLimitCriticalCardView cardView = (DailyLimitCriticalCardView) view;
     // Binding requires the card view's peer to be set already; otherwise it throws.
-    if (cardView.peer == null) {
+    if (cardView.component == null) {
       throw new IllegalStateException("peer() called before initialized.");
     }
-    CriticalCardPeer peer = cardView.peer;
+    CriticalCardPeer peer = cardView.component;
   }
 }

@@ -13,7 +13,7 @@ public final class DailyLimitCriticalCardViewModelBuilder implements ViewModelBi
   }
 
   @Override
-  public final ViewModel build() {
+  public final CriticalCardViewModel build() {
     String missing = "";
     if (viewModelId == null) {
       missing = String.valueOf("").concat(" viewModelId");
@@ -38,13 +38,13 @@ public final class DailyLimitCriticalCardViewModelBuilder implements ViewModelBi
   }
 
   @Override
-  public final ViewModelBindingBuilder setViewModelType(Class viewModelType) {
+  public final ViewModelBindingBuilder withViewModelType(Class viewModelType) {
     this.viewModelType = viewModelType;
     return this;
   }
 
   @Override
-  public final ViewModelBindingBuilder setViewModelId(Object viewModelId) {
+  public final ViewModelBindingBuilder withViewModel(Object viewModelId) {
     this.viewModelId = viewModelId;
     return this;
   }

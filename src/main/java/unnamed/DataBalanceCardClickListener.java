@@ -7,7 +7,7 @@ final class DataBalanceCardClickListener implements koa {
     public final kob a(kny event) {
         DataBalanceCardPresenter dataBalanceCardPresenter = this.presenter;
         dataBalanceCardPresenter.balanceUpdater.logEvent(430, dataBalanceCardPresenter.buildCardProto());
-        dataBalanceCardPresenter.ioFactory.a(DataBalanceFetcher.createIntent(dataBalanceCardPresenter.ioFactory.i()));
+        dataBalanceCardPresenter.ioFactory.startActivity(DataBalanceFetcher.createIntent(dataBalanceCardPresenter.ioFactory.getContext()));
         return kob.a;
     }
 

@@ -8,7 +8,7 @@ public final class DataBalanceCardPresenter extends BaseCardPresenter {
     public final EventLogger balanceUpdater;
     private final BalanceCardDependencies dependencies;
 
-    public DataBalanceCardPresenter(Fragment fragment, EventLogger eventLogger, BalanceCardDependencies balanceCardDependencies, ViewBinderRegistry viewBinderRegistry, SubscriptionRequester subscriptionRequester, Consumer consumer, Policy policy) {
+    public DataBalanceCardPresenter(Fragment fragment, EventLogger eventLogger, BalanceCardDependencies balanceCardDependencies, ViewBinderRegistry viewBinderRegistry, SubscriptionRequester subscriptionRequester, EventPublisher consumer, Policy policy) {
         super(viewBinderRegistry, subscriptionRequester, consumer, policy, DataBalanceViewModel.class);
         this.ioFactory = fragment;
         this.balanceUpdater = eventLogger;

@@ -27,7 +27,7 @@ public final class DataBalanceCardPresenterSetProvider implements nmh {
         EventLogger eventLogger = (EventLogger) this.balanceUpdaterProvider.h_();
         Object dependencies = this.dependenciesProvider.h_();
         SubscriptionRequester subscriptionRequester = (SubscriptionRequester) this.cardTemplateProvider.h_();
-        Consumer consumer = (Consumer) this.clockProvider.h_();
+        EventPublisher consumer = (EventPublisher) this.clockProvider.h_();
         ViewBinderRegistry viewBinderRegistry = (ViewBinderRegistry) this.viewBinderProvider.h_();
         BalanceCardDependencies balanceCardDependencies = (BalanceCardDependencies) dependencies;
         return (Set) lmd.a(Collections.singleton(new DataBalanceCardPresenter(fragment, eventLogger, balanceCardDependencies, viewBinderRegistry, subscriptionRequester, consumer, Policy.FEW_SECONDS)), "Cannot return null from a non-@Nullable @Provides method");

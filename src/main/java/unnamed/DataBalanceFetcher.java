@@ -42,7 +42,7 @@ public final class DataBalanceFetcher implements ReportContributor, SnapshotSour
    * Applies the default balance summary to the stored data on the calling thread.
    */
   @Override
-  public final AsyncValue fetch() {
+  public final lax fetch() {
     return executor.updateData(DefaultBalanceSummaryFunction.INSTANCE, InlineExecutor.INSTANCE);
   }
 
@@ -50,15 +50,15 @@ public final class DataBalanceFetcher implements ReportContributor, SnapshotSour
    * Ignores the time and completes at once with null.
    */
   @Override
-  public final AsyncValue syncSince(long timeMillis) {
-    return AsyncValues.immediate((Object) null);
+  public final lax fetchAt(long timeMillis) {
+    return kyl.b((Object) null);
   }
 
   /**
    * The report work runs on balanceCache, not on the caller's thread.
    */
   @Override
-  public final AsyncValue contribute(ReportDataSink sink) {
+  public final lax contribute(ReportDataSink sink) {
     return balanceCache.submit(
         TracePropagation.propagate(new SmsLoggingStateDeleter(this, sink))
     );

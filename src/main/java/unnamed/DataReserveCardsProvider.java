@@ -42,29 +42,29 @@ public final class DataReserveCardsProvider implements kzo, nmh {
         List futures = new ArrayList<>();
         long reserveSize = state.getReserveSizeBytes();
         // Upper edge of the "almost reached" band: the reserve plus a percentage of it.
-        long almostReachedLimit = Math.round(poller.baseDelayMs / 100.0 * reserveSize) + reserveSize;
+        long almostReachedLimit = Math.round(poller.baseDelayMillis / 100.0 * reserveSize) + reserveSize;
         // Example: with baseDelayMs 10 and a 500-byte reserve the edge is 550, so a limit from 501
         // to 550 marks the almost-reached alert.
         if (!state.isReserveAlmostReachedAlertSent() && limit <= almostReachedLimit && limit > reserveSize) {
-            futures.add(poller.primaryStore.a(alerts -> ((DataReserveAlerts) alerts).markAlmostReachedAlertSent()));
+            futures.add(poller.primaryStore.combine(alerts -> ((DataReserveAlerts) alerts).markAlmostReachedAlertSent()));
         } else {
             long currentReserveSize = state.getReserveSizeBytes();
             boolean blocking = state.getStatus() == DataReserveStatus.RESERVE_REACHED_AND_BLOCKING_DATA;
             // This is reached only when the almost-reached branch is skipped, and a limit at or
             // below the reserve always skips it.
             if (!state.isReserveReachedAlertSent() && limit <= currentReserveSize && !blocking) {
-                futures.add(poller.primaryStore.a(alerts -> ((DataReserveAlerts) alerts).markReachedAlertSent()));
+                futures.add(poller.primaryStore.combine(alerts -> ((DataReserveAlerts) alerts).markReachedAlertSent()));
             }
         }
         long consumed = state.getReserveSizeBytes();
         lax scheduleFuture;
         // The closer the remaining data gets to the reserve, the more often it is polled.
-        if (limit - consumed < poller.backoffMs) {
-            poller.pollInterval = DataReservePoller.MIN_POLL_INTERVAL_MS;
-            scheduleFuture = poller.secondaryStore.a(schedule -> ((PollScheduleState) schedule).rescheduled());
-        } else if (limit - consumed < poller.maxDelayMs) {
-            poller.pollInterval = DataReservePoller.DEFAULT_POLL_INTERVAL_MS;
-            scheduleFuture = poller.secondaryStore.a(schedule -> ((PollScheduleState) schedule).rescheduled());
+        if (limit - consumed < poller.backoffMillis) {
+            poller.pollIntervalMillis = DataReservePoller.MIN_POLL_INTERVAL_MILLIS;
+            scheduleFuture = poller.secondaryStore.combine(schedule -> ((PollScheduleState) schedule).rescheduled());
+        } else if (limit - consumed < poller.maxDelayMillis) {
+            poller.pollIntervalMillis = DataReservePoller.DEFAULT_POLL_INTERVAL_MILLIS;
+            scheduleFuture = poller.secondaryStore.combine(schedule -> ((PollScheduleState) schedule).rescheduled());
         } else {
             // Far from the reserve the interval is left as it was and nothing is rescheduled.
             scheduleFuture = kyl.b((Object) null);
@@ -72,8 +72,8 @@ public final class DataReserveCardsProvider implements kzo, nmh {
         futures.add(scheduleFuture);
         // timeMs holds the last limit seen, so the scheduler is called only when the limit
         // changes.
-        if (poller.timeMs != limit) {
-            poller.timeMs = limit;
+        if (poller.lastPollTimeMillis != limit) {
+            poller.lastPollTimeMillis = limit;
             poller.scheduler.a(limitFuture, "data_reserve_config_content_key");
         }
         return kyl.a(futures);

@@ -15,7 +15,7 @@ final class DataReserveCriticalCardPeer extends BaseCardPresenter {
     private final DataSaverSetupController reserveInfo;
     private final DataReserveModule reserveModule;
 
-    DataReserveCriticalCardPeer(ViewBinderRegistry registry, SubscriptionRequester requester, EventPublisher consumer, SubscriptionPolicy policy, Class cardBindingType, EventLogger eventLogger, AndroidFutures futures, DataSaverSetupController reserveInfo, DataReserveModule reserveModule) {
+    DataReserveCriticalCardPeer(ViewBinderRegistry registry, SubscriptionRequester requester, EventPublisher consumer, Policy policy, Class cardBindingType, EventLogger eventLogger, AndroidFutures futures, DataSaverSetupController reserveInfo, DataReserveModule reserveModule) {
         super(registry, requester, consumer, policy, cardBindingType);
         this.eventLogger = eventLogger;
         this.futures = futures;

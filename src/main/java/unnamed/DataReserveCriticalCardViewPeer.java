@@ -20,10 +20,10 @@ public final class DataReserveCriticalCardViewPeer extends jso {
     @Override
     public final void a(View view, Object object) {
         DataReserveCriticalCardView cardView = (DataReserveCriticalCardView) view;
-        if (cardView.peer == null) {
+        if (cardView.component == null) {
             throw new IllegalStateException("peer() called before initialized.");
         }
-        WizardIntents peer = cardView.peer;
+        WizardIntents peer = cardView.component;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class DataReserveRepositoryProvider implements nmh {
     SeedSyncManager store = (SeedSyncManager) storeProvider.h_();
     DataUsageRepository settings = (DataUsageRepository) settingsProvider.h_();
     loggerProvider.h_();
-    Consumer clock = (Consumer) clockProvider.h_();
+    EventPublisher clock = (EventPublisher) clockProvider.h_();
     return new LiveNetworkUsageTracker(store, settings, clock);
   }
 }

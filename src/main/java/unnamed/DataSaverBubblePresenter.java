@@ -77,7 +77,7 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
         this.uiEvents.track(future, "out_of_app_ui_key");
         AndroidFutures.a(future, "failed to update foreground app");
         UploadState uploadState = this.foregroundApp;
-        FutureUtils.addCallback(uploadState.dataStore.update(UploadStateUpdate.INSTANCE, uploadState.executor), TraceWrappers.wrapCallback(new UploadStateCallback()), uploadState.executor);
+        FutureUtils.addCallback(uploadState.store.updateData(UploadStateUpdate.INSTANCE, uploadState.executor), TraceWrappers.wrapCallback(new UploadFinisher()), uploadState.executor);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DataSaverDialogFragment
    * Always throws, so this fragment can never be marked as retained.
    */
   @Override
-  public final void setRetainInstance() {
+  public final void preventRetain() {
     throw new IllegalArgumentException(
         "Peered fragments cannot be retained, to avoid memory leaks. If you need a retained "
             + "fragment, you should subclass Fragment directly. See "
@@ -301,7 +301,7 @@ public final class DataSaverDialogFragment
   private FragmentComponentManager peerHolder = new DataSaverFragmentPeerHolder(this, this);
 
   @Override
-  public final Object getComponentObject() {
+  public final Object get() {
     return (DataSaverComponent) peerHolder.component;
   }
 

@@ -161,10 +161,10 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
         Trace.e();
         try {
             super.e();
-            kkq.b(this);
+            PeerLookup.injectPeer(this);
             // Only when shown as a dialog.
             if (this.getShowsDialog()) {
-                kkq.a(this);
+                PeerLookup.injectDialogPeer(this);
             }
         } finally {
             Trace.f();

@@ -19,7 +19,7 @@ final class DataSaverFragmentPeerHolder extends FragmentComponentManager {
   protected final Object createEntryPoint(Activity activity) {
     return (DataSaverComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
           .getForAccount(getAccountId()))
-      .createComponent(new FragmentComponentRequest(fragment));
+      .createComponent(new FragmentModule(fragment));
   }
 
   private final DataSaverDialogFragment fragment;

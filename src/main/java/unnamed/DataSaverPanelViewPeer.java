@@ -167,17 +167,17 @@ public final class DataSaverPanelViewPeer {
      * The on and off icon sets share the first drawable and differ only in the second.
      */
     private final void applyOnIcons() {
-        this.toggle.a(ActivityCompat.getDrawable(this.context, 2131230852));
-        this.toggle.b(ActivityCompat.getDrawable(this.context, 2131230859));
+        this.toggle.setThumbDrawable(ActivityCompat.getDrawable(this.context, 2131230852));
+        this.toggle.setTrackDrawable(ActivityCompat.getDrawable(this.context, 2131230859));
     }
 
     private final void applyOffIcons() {
-        this.toggle.a(ActivityCompat.getDrawable(this.context, 2131230852));
-        this.toggle.b(ActivityCompat.getDrawable(this.context, 2131230858));
+        this.toggle.setThumbDrawable(ActivityCompat.getDrawable(this.context, 2131230852));
+        this.toggle.setTrackDrawable(ActivityCompat.getDrawable(this.context, 2131230858));
     }
 
     private final void applyLimitIcons() {
-        this.toggle.a(ActivityCompat.getDrawable(this.context, 2131230851));
-        this.toggle.b(ActivityCompat.getDrawable(this.context, 2131230857));
+        this.toggle.setThumbDrawable(ActivityCompat.getDrawable(this.context, 2131230851));
+        this.toggle.setTrackDrawable(ActivityCompat.getDrawable(this.context, 2131230857));
     }
 }

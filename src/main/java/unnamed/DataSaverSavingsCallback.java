@@ -46,7 +46,7 @@ public final class DataSaverSavingsCallback implements DataCallbacks, ValueHolde
       // A null event.event is logged as LogEvent.DEFAULT, as in the other branches.
       peer.eventLogger.log(627, event.event == null ? LogEvent.DEFAULT : event.event);
     } else if (event.savedBytes != -1L) {
-      String savedBytes = TimeUtils.formatBytes(peer.fragment.i(), event.savedBytes);
+      String savedBytes = TimeUtils.formatBytes(peer.fragment.getContext(), event.savedBytes);
 
       peer.statusText.setText(
           peer.context.getResources().getString(peer.messageResource.stringResId, savedBytes));
@@ -58,7 +58,7 @@ public final class DataSaverSavingsCallback implements DataCallbacks, ValueHolde
               quantity, quantity));
       peer.eventLogger.log(629, event.event == null ? LogEvent.DEFAULT : event.event);
     } else {
-      peer.statusText.setText(peer.fragment.a(R.string.status_text_network_allowed_text));
+      peer.statusText.setText(peer.fragment.getString(R.string.status_text_network_allowed_text));
     }
 
     // This runs after every branch, so the toggle follows saverEnabled even when no count is

@@ -6,6 +6,9 @@ public interface DataSaverStateController {
     Context getContext();
 
     boolean isDataSaverOn();
+    boolean isDataSaverAvailable();
+    DataSaverStateSource getDataSaverState();
+    DataSaverStateSource getCurrentPeriod();
     DataSaverStateSource getPrimaryPreference();
     DataSaverStateSource getSecondaryPreference();
 
@@ -23,6 +26,7 @@ public interface DataSaverStateController {
 
     void onConnected();
     void refresh();
+    void refreshState();
     void startUpdate();
     void stopUpdate();
 

@@ -18,8 +18,8 @@ final class DataSaverStateSynclet implements Synclet {
     this.executor = executor;
 
     // A key is registered each time a synclet is constructed.
-    KeyImpl key = new KeyImpl("dataSaverStateRecorderSynclet");
-    KeyRegistry.register(key);
+    KeyedImpl key = new KeyedImpl("dataSaverStateRecorderSynclet");
+    ComponentRegistry.register(key);
   }
 
   @Override

@@ -82,7 +82,7 @@ public final class DataSaverStatsProvider implements Provider2 {
                 (DataSaverStore) this.settingsProvider.h_(),
                 (ClientState) this.storageInfoProvider.h_(),
                 (DataSaverSavingsManager) this.savingsManagerProvider.h_(),
-                (MetricsLogger) this.eventLoggerProvider.h_(),
+                (EventLogger) this.eventLoggerProvider.h_(),
                 (ContentStore) this.contentStoreProvider.h_(),
                 (lba) this.executorProvider.h_(),
                 (Long) this.startTimeProvider.h_(),

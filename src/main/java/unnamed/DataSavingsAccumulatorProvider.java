@@ -9,12 +9,12 @@ public final class DataSavingsAccumulatorProvider implements nmh
     public final Object h_()
     {
         AccountKeyBuilder accountKeyBuilder = AccountKey.builder();
-        // name is set on the builder field directly, before setType and build. It differs from the
+        // name is set on the builder field directly, before setDefaultValue and build. It differs from the
         // milestones key name.
         accountKeyBuilder.name = "DataSavingsAccumulator";
         return lmd.a(
                 accountKeyBuilder
-                        .setType(DataSavingsAccumulator.INSTANCE)
+                        .setDefaultValue(DataSavingsAccumulator.INSTANCE)
                         .build(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

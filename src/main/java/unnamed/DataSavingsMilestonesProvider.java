@@ -13,7 +13,7 @@ public final class DataSavingsMilestonesProvider implements nmh
         accountKeyBuilder.name = "DataSavingsMilestones";
         return lmd.a(
                 accountKeyBuilder
-                        .setType(DataSavingsMilestones.INSTANCE)
+                        .setDefaultValue(DataSavingsMilestones.INSTANCE)
                         .build(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -12,7 +12,7 @@ public final class DataUsageConfigStore implements ReportContributor {
 	}
 
 	@Override
-	public final ListenableFuture contribute(ReportDataSink contribution) {
+	public final lax contribute(ReportDataSink contribution) {
 		Runnable configFileTask = new DataUsageConfigFileTask(this, contribution);
 		return this.executor.submit(Callables.fromRunnable(configFileTask));
 	}

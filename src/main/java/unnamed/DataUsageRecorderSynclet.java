@@ -11,7 +11,7 @@ public final class DataUsageRecorderSynclet
     private final AppInitializer preconditions;
 
     @Override
-    public final ListenableFuture sync() {
+    public final lax sync() {
         // If initialize() fails, neither read runs and the returned future fails.
         return FutureTransforms.transformAsync(
                 preconditions.initialize(),

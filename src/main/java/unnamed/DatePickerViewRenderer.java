@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.nbu.freighter.manage.ui.DatePickerView;
 
-public final class DatePickerViewRenderer extends ViewBinder {
+public final class DatePickerViewRenderer extends ViewRenderer {
     @Override
     public final void bind(View view, Object obj) {
         DatePickerView datePickerView = (DatePickerView) view;

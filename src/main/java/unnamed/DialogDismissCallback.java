@@ -20,14 +20,14 @@ public final class DialogDismissCallback implements UrlCallback, Provider2 {
     @Override
     public final void onSuccess(Object obj, Object obj2) {
         if (this.peer.refreshLayout != null) {
-            this.peer.refreshLayout.setLoading(false, false);
+            this.peer.refreshLayout.setRefreshing(false);
         }
     }
 
     @Override
     public final void onFailure(Object obj, Throwable th) {
         if (this.peer.refreshLayout != null) {
-            this.peer.refreshLayout.setLoading(false, false);
+            this.peer.refreshLayout.setRefreshing(false);
         }
     }
 

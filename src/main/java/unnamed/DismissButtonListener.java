@@ -12,10 +12,10 @@ final class DismissButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DatePickerViewPeer datePickerViewPeer = this.peer;
-        datePickerViewPeer.dismissButton.setOnClickListener(null);
+        datePickerViewPeer.previousButton.setOnClickListener(null);
         // Event code is logged before the previous-period event is posted.
         datePickerViewPeer.eventLogger.logEvent(84);
-        ViewEvents.post(new ShowPreviousPeriodEvent(), datePickerViewPeer.eventTarget);
+        ViewEvents.post(new ShowPreviousPeriodEvent(), datePickerViewPeer.view);
     }
 
     DismissButtonListener(DatePickerViewPeer datePickerViewPeer) {

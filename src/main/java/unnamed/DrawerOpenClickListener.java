@@ -23,12 +23,7 @@ final class DrawerOpenClickListener implements View.OnClickListener {
     }
     // 8388611 is Gravity.START; a layout with no start drawer throws instead of ignoring the
     // click.
-    View localView = localDrawerLayout.a(8388611);
-    if (localView == null) {
-      throw new IllegalArgumentException(
-          "No drawer view found with gravity " + DrawerLayout.b(8388611));
-    }
-    localDrawerLayout.e(localView);
+    localDrawerLayout.openDrawer(8388611);
     // The open is announced for accessibility after the drawer call.
     AppUtils.announceForAccessibility(localDrawerToolbarMixin.activity,
         localDrawerToolbarMixin.activity.getLocalClassName(),

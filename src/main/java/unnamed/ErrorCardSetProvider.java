@@ -21,9 +21,9 @@ public final class ErrorCardSetProvider implements nmh {
         // contributed.
         if ((Boolean) enabledProvider.h_()) {
             ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
-            builder.viewModelClass = CruiserErrorCardViewModel.class;
+            builder.viewModelType = CruiserErrorCardViewModel.class;
             // A method reference defers creating the binder until the mapping requests it.
-            builder.binderProvider = cardProvider::h_;
+            builder.viewModelProvider = cardProvider::h_;
             mapping = Collections.singleton(builder.build());
         } else {
             mapping = Collections.emptySet();

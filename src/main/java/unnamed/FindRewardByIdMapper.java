@@ -17,8 +17,8 @@ public final class FindRewardByIdMapper implements Function {
         Iterable rewards = ((RewardList) input).rewards;
         Predicate predicate = new RewardIdPredicate(rewardId);
         Iterator iterator = rewards.iterator();
-        Preconditions.checkNotNull(iterator);
-        Preconditions.checkNotNull(predicate);
+        Preconditions2.checkNotNull(iterator);
+        Preconditions2.checkNotNull(predicate);
         // First reward matching the id, or null when none does.
         Object match = null;
         while (iterator.hasNext()) {

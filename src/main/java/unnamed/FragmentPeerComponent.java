@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
  * through isg.b(d). Most methods first require a specific wrapper type and throw
  * IllegalStateException on a mismatch.
  */
-public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs, bsd, bsk, bwt, bxc, cao, cfz, cqo, dad, dao, dbq, dfj, dfz, dgj, dhw, dik, dis, diz, dnt, dpn, dqb, efy, emo, etm, etu, eub, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, fdc, irq, jav, jjc, kaq, kld, ProfileComponentFactory {
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs, bsd, bsk, bwt, bxc, cao, cfz, cqo, dad, dao, dbq, dfj, dfz, dgj, dhw, dik, dis, diz, dnt, dpn, dqb, efy, emo, etm, etu, eub, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, fdc, irq, jav, jjc, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
     /**
      * The parent component. All shared bindings are reached through c and c.r.e, so their lifetime
      * is the parent's, not this fragment's.
@@ -829,8 +829,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public kaz d() {
-        return (kaz) this.h.h_();
+    public FragmentDispatcher getFragmentDispatcher() {
+        return (FragmentDispatcher) this.h.h_();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FragmentRetainedProvider implements Provider2 {
     // result is rejected.
     return ProvisionChecks.checkNotNull(
         ViewContexts.forFragment(
-            ((ContextHolder) (Fragment) fragmentProvider.get()).getContext()),
+            ((Fragment) fragmentProvider.get()).getContext()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

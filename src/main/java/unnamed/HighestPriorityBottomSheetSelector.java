@@ -37,7 +37,7 @@ final class HighestPriorityBottomSheetSelector implements Function {
          OutOfAppViewModel viewModel = (OutOfAppViewModel) iterator.next();
          // Any model can hide settings, not just the chosen one. A lower-priority model asking to
          // hide them still hides them.
-         if (viewModel != null && viewModel.getShouldHideSettings()) {
+         if (viewModel != null && viewModel.shouldHideSettings()) {
             hideSettings = true;
             break;
          }

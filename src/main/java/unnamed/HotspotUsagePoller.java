@@ -43,7 +43,7 @@ public final class HotspotUsagePoller {
         controller.updateUsage(0L, 0L);
         controller.updateCounter(0L, 0L);
         OutOfAppNotifier outOfAppNotifier = this.outOfAppStore;
-        outOfAppNotifier.notifyChanged(kyl.b(Boolean.valueOf(true)), "out_of_app_ui_key");
+        outOfAppNotifier.notifySubscribers(kyl.b(Boolean.valueOf(true)), "out_of_app_ui_key");
     }
 
     /**

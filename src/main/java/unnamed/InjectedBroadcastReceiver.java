@@ -28,7 +28,17 @@ public abstract class InjectedBroadcastReceiver extends BroadcastReceiver {
 
   /** Returns the application component's receiver injector. */
   protected final ReceiverInjector getComponent(Context context) {
-    return (ReceiverInjector) EntryPoints.getApplicationEntryPoint(context, ReceiverInjector.class);
+    Context appContext = context.getApplicationContext();
+    if (!(appContext instanceof LazyComponentSupplier)) {
+      throw new IllegalStateException(
+          "Given application context does not implement ComponentManager");
+    }
+    Object component = ((LazyComponentSupplier) appContext).get();
+    if (!(component instanceof ReceiverInjector)) {
+      throw new IllegalStateException(
+          "Missing entry point " + ReceiverInjector.class.getName() + " on the application component");
+    }
+    return (ReceiverInjector) component;
   }
 
   protected void injectDependencies(Context context) {
@@ -56,7 +66,7 @@ public abstract class InjectedBroadcastReceiver extends BroadcastReceiver {
     onReceiveIntent(intent);
   }
 
-  /** Handles the broadcast; a receiver that overrides neither other form must override this. */
+  /** Handles the broadcast; a receiver that overrides none of the other forms overrides this. */
   protected void onReceiveIntent(Intent intent) {
     throw new IllegalStateException(getClass().getName() + " handles no intents");
   }

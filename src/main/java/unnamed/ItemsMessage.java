@@ -17,7 +17,7 @@ public final class ItemsMessage extends BaseMessage implements MessageInterface 
    }
 
    private ItemsMessage() {
-      IntList empty = IntArrayList.empty;
+      IntList empty = lok.b;
       this.items = empty;
    }
 

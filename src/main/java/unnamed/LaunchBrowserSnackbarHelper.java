@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivity;
 
 public final class LaunchBrowserSnackbarHelper {
@@ -10,6 +11,6 @@ public final class LaunchBrowserSnackbarHelper {
     }
 
     public final void showMessage(String message) {
-        Snackbars.make(this.activity.getWindow().getDecorView().findViewById(android.R.id.content), message, -1).d();
+        Snackbar.make(this.activity.getWindow().getDecorView().findViewById(android.R.id.content), message, -1).show();
     }
 }

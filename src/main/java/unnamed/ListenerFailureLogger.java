@@ -13,7 +13,7 @@ public final class ListenerFailureLogger implements lam, nmh {
 
   @Override
   public final void a(Throwable t) {
-    ((kue) ((kue) ControllerEventSource.logger.a(Level.WARNING))
+    ((kue) ((kue) BackgroundRunner.LOGGER.a(Level.WARNING))
         .a("com/google/android/apps/nbu/freighter/common/eventsource/ControllerEventSource$ListenerCallback",
             "onFailure", 92, "ControllerEventSource.java"))
         .a("notifyListenersAsync failure.");

@@ -12,7 +12,7 @@ final class MidnightAlarmDispatch implements kzp {
   public final lax a(Object unused) {
     DataGuardianIntentHandler owner = this.owner;
     if ("com.google.android.apps.nbu.freighter.action.DG_MIDNIGHT_ALARM".equals(intent.getAction())) {
-      return owner.midnightAlarmHandler.run(DailyLimitResetAction.INSTANCE);
+      return owner.midnightAlarmHandler.combine(DailyLimitResetAction.INSTANCE);
     } else {
       // The action of the broadcasted intent is not supported/unknown.
       DataGuardianIntentHandler.LOGGER

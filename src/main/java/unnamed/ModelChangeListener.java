@@ -51,7 +51,7 @@ final class ModelChangeListener implements OutOfAppListener2 {
                 controller.model.getFeaturePriority();
                 controller.windowController.showBottomSheet(
                         controller.model.getBottomSheetViewInfo(),
-                        controller.model.getBottomSheetOptions());
+                        controller.model.shouldHideSettings());
                 controller.uiState = 2;
             } else {
                 // This branch is reached when a shown bubble gets an update with only a bottom
@@ -93,7 +93,7 @@ final class ModelChangeListener implements OutOfAppListener2 {
                 }
                 controller.windowController.showBottomSheet(
                         controller.model.getBottomSheetViewInfo(),
-                        controller.model.getBottomSheetOptions());
+                        controller.model.shouldHideSettings());
                 controller.uiState = 2;
             } else {
                 OutOfAppUiController.LOGGER

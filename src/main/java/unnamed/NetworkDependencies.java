@@ -13,7 +13,7 @@ public final class NetworkDependencies {
     public final TaskExecutor eventSink;
     public final IidTokenSource preferences;
     public final ClientState analytics;
-    public final Scheduler scheduler;
+    public final lws scheduler;
     public final Provider2 metrics;
     public final TelemetryPair telemetry;
 
@@ -24,7 +24,7 @@ public final class NetworkDependencies {
         return new NetworkDependenciesBuilder(this);
     }
 
-    public NetworkDependencies(int flags, long timeoutMillis, FreighterSettings config, PseudonymousIdSource settings, TaskExecutor eventSink, IidTokenSource preferences, ClientState analytics, Scheduler scheduler, Provider2 provider, TelemetryPair telemetry2) {
+    public NetworkDependencies(int flags, long timeoutMillis, FreighterSettings config, PseudonymousIdSource settings, TaskExecutor eventSink, IidTokenSource preferences, ClientState analytics, lws scheduler, Provider2 provider, TelemetryPair telemetry2) {
         this.flags = flags;
         this.timeoutMillis = timeoutMillis;
         this.config = config;

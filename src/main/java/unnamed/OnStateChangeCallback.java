@@ -6,13 +6,13 @@ final class OnStateChangeCallback implements Function {
   @Override
 public final Object apply(Object bubbleState) {
     BubbleStateMonitor monitor1 = this.monitor;
-    BubbleStatus state = (BubbleStatus) bubbleState;
+    BubbleState2 state = (BubbleState2) bubbleState;
     // connected ensures the listener is added once when shown and removed once when hidden.
     // Repeating the same state does nothing.
-    if (state.isShown() && !monitor1.connected) {
+    if (state.isEnabled() && !monitor1.connected) {
       monitor1.bubbleCache.addListener(monitor1);
       monitor1.connected = true;
-    } else if (!state.isShown() && monitor1.connected) {
+    } else if (!state.isEnabled() && monitor1.connected) {
       monitor1.bubbleCache.removeListener(monitor1);
       monitor1.connected = false;
     }

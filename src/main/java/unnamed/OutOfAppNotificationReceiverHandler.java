@@ -25,6 +25,6 @@ public final class OutOfAppNotificationReceiverHandler implements PeerHolder4 {
     public final lax handleIntent(Intent intent) {
         // The intent is captured in the callback, which runs once that initialization future
         // completes.
-        return ListenableFutures.transform(this.appInitializer.initialize(), kmw.b(new OutOfAppReceiveHandler(this, intent)), kzx.INSTANCE);
+        return kze.a(this.appInitializer.initialize(), kmw.b(new OutOfAppReceiveHandler(this, intent)), kzx.INSTANCE);
     }
 }

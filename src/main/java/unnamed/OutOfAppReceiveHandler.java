@@ -24,20 +24,20 @@ final class OutOfAppReceiveHandler implements AsyncFunction {
    */
   @Override
   public final ListenableFuture apply(Object obj) {
-    NotificationViewInfo viewInfo = component.viewInfoHolder.viewInfo;
+    PersistentNotificationViewInfo viewInfo = component.state.persistentNotification;
     ListenableFuture result;
     // A notification can still be tapped after its view info is gone, so a null is logged and
     // ignored rather than thrown.
     if (viewInfo == null) {
-      OutOfAppNotificationReceiverHandler.logger.at(Level.WARNING).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleOnReceive", 63, "OutOfAppNotificationReceiver.java").log("NotificationViewInfo is null, but trying to handle intent = %s", intent);
+      OutOfAppNotificationReceiverHandler.RECEIVER_PATH.at(Level.WARNING).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleOnReceive", 63, "OutOfAppNotificationReceiver.java").log("NotificationViewInfo is null, but trying to handle intent = %s", intent);
       result = Futures.immediateFuture((Object) null);
     } else if ("com.google.android.apps.nbu.freighter.action.OUT_OF_APP_NOTIFICATION_CONTENT".equals(intent.getAction())) {
-      ContentAction contentAction = viewInfo.getContentAction();
+      PersistentNotificationContentAction contentAction = viewInfo.getContentAction();
       if (contentAction == null) {
-        OutOfAppNotificationReceiverHandler.logger.at(Level.WARNING).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleContentAction", 81, "OutOfAppNotificationReceiver.java").log("Used intent for contentAction, but contentAction is null");
+        OutOfAppNotificationReceiverHandler.RECEIVER_PATH.at(Level.WARNING).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleContentAction", 81, "OutOfAppNotificationReceiver.java").log("Used intent for contentAction, but contentAction is null");
         result = Futures.immediateFuture((Object) null);
-      } else if (contentAction.getRunnable() != null) {
-        contentAction.getRunnable().run();
+      } else if (contentAction.getRunnableAction() != null) {
+        contentAction.getRunnableAction().run();
         result = Futures.immediateFuture((Object) null);
       } else {
         contentAction.getOutOfAppAction();
@@ -49,10 +49,10 @@ final class OutOfAppReceiveHandler implements AsyncFunction {
       int actionId = intent.getIntExtra("com.google.android.apps.nbu.freighter.extra.OUT_OF_APP_ACTION_ID", -1);
       // Only ids in [0, size) are used; for example, with 3 actions, ids 0, 1 and 2 are valid.
       if (actionId >= 0 && actionId < labelActions.size()) {
-        LabelAction labelAction = (LabelAction) labelActions.get(actionId);
+        PersistentNotificationLabelAction labelAction = (PersistentNotificationLabelAction) labelActions.get(actionId);
         // As with content, a runnable wins over an out-of-app action.
-        if (labelAction.getRunnable() != null) {
-          labelAction.getRunnable().run();
+        if (labelAction.getRunnableAction() != null) {
+          labelAction.getRunnableAction().run();
           result = Futures.immediateFuture((Object) null);
         } else if (labelAction.getOutOfAppAction() != null) {
           switch (labelAction.getOutOfAppAction()) {
@@ -69,11 +69,11 @@ final class OutOfAppReceiveHandler implements AsyncFunction {
           result = Futures.immediateFailedFuture(new RuntimeException("labelAction has no actions specified"));
         }
       } else {
-        OutOfAppNotificationReceiverHandler.logger.at(Level.WARNING).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleLabelAction", 101, "OutOfAppNotificationReceiver.java").log("Tried running action with id = %d, but actions.size = %d", actionId, labelActions.size());
+        OutOfAppNotificationReceiverHandler.RECEIVER_PATH.at(Level.WARNING).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleLabelAction", 101, "OutOfAppNotificationReceiver.java").log("Tried running action with id = %d, but actions.size = %d", actionId, labelActions.size());
         result = Futures.immediateFuture((Object) null);
       }
     } else {
-      OutOfAppNotificationReceiverHandler.logger.at(Level.SEVERE).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleOnReceive", 74, "OutOfAppNotificationReceiver.java").log("Received unknown action = %s", intent.getAction());
+      OutOfAppNotificationReceiverHandler.RECEIVER_PATH.at(Level.SEVERE).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/receiver/OutOfAppNotificationReceiver", "handleOnReceive", 74, "OutOfAppNotificationReceiver.java").log("Received unknown action = %s", intent.getAction());
       result = Futures.immediateFuture((Object) null);
     }
     return result;

@@ -24,7 +24,7 @@ public final class OutOfAppStateHandler implements kph, nmh {
     }
     if (outOfAppState.getValue() != value) {
       poller.hotspotController.update(value, systemTime);
-      poller.outOfAppStore.update(kyl.b(Boolean.valueOf(true)), "out_of_app_ui_key");
+      poller.outOfAppStore.notifySubscribers(kyl.b(Boolean.valueOf(true)), "out_of_app_ui_key");
     }
 
     return null;

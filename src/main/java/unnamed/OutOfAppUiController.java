@@ -208,7 +208,7 @@ public final class OutOfAppUiController
     // bubble back.
     windowController.dismissBubble();
     windowController.showBottomSheet(
-        model.getBottomSheetViewInfo(), model.getBottomSheetOptions());
+        model.getBottomSheetViewInfo(), model.shouldHideSettings());
     uiState = 2;
   }
 

@@ -17,7 +17,7 @@ final class OutOfAppUiMapper implements Transformer  {
       if (state2.isEnabled()) {
         if (state2.isBlocking()) {
           OutOfAppViewModelBuilder builder1 = OutOfAppViewModel.builder()
-              .setShouldHideSettings(true)
+              .setHideSettings(true)
               .setPersistentNotificationViewInfo(
                   PersistentNotificationViewInfo.builder()
 
@@ -69,7 +69,7 @@ final class OutOfAppUiMapper implements Transformer  {
           OutOfAppViewModelBuilder notificationBuilder =
               OutOfAppViewModel.builder()
                   .setFeaturePriority(105)
-                .setShouldHideSettings(true)
+                .setHideSettings(true)
                   .setPersistentNotificationViewInfo(
                       PersistentNotificationViewInfo.builder()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Package358Provider implements Provider {
+public final class Package358Provider implements Provider2 {
     private final Provider provider;
 
     public Package358Provider(Provider provider) {

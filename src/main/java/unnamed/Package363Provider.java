@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Package363Provider implements Provider {
+public final class Package363Provider implements Provider2 {
     private final Provider provider;
 
     public Package363Provider(Provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Package364Provider implements Provider {
+public final class Package364Provider implements Provider2 {
     private final Provider provider;
 
     public Package364Provider(Provider provider) {

@@ -32,7 +32,7 @@ final class PackageChangedDispatcher implements kzp {
       } else {
         // On API 26 and above all three actions call syncPackages. Below 26 each action uses its
         // own call.
-        future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.syncPackages() : receiver.packageStorage.refresh();
+        future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.scanPackages() : receiver.packageStorage.loadNames();
       }
     } else if ("android.intent.action.PACKAGE_REMOVED".equals(intent.getAction())) {
       String packageName2 = PackageChangedReceiver.getPackageNameForBroadcast(intent);
@@ -40,7 +40,7 @@ final class PackageChangedDispatcher implements kzp {
         future = kyl.b((Object) null);
       } else {
         // Below API 26 only this branch passes the package name on.
-        future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.syncPackages() : receiver.packageStorage.loadByKey(packageName2);
+        future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.scanPackages() : receiver.packageStorage.loadByKey(packageName2);
       }
     } else if ("android.intent.action.PACKAGE_REPLACED".equals(intent.getAction())) {
       // Replaced broadcasts skip the EXTRA_REPLACING filter, which would otherwise drop them.
@@ -48,7 +48,7 @@ final class PackageChangedDispatcher implements kzp {
       if (packageName3 == null) {
         future = kyl.b((Object) null);
       } else {
-        future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.syncPackages() : receiver.packageStorage.loadValues();
+        future = Build.VERSION.SDK_INT >= 26 ? receiver.packageCache.scanPackages() : receiver.packageStorage.loadValues();
       }
     } else {
       ((kue) ((kue) PackageChangedReceiver.TAG.a(Level.WARNING)).a("com/google/android/apps/nbu/freighter/common/packagemanager/receiver/PackageChangedReceiver", "handleOnReceive", 59, "PackageChangedReceiver.java")).a("Received invalid broadcast: %s", intent);

@@ -16,6 +16,6 @@ final class PackageInfoRefresher implements kzo {
   public final lax a() {
     PackageStorageManager cache = this.cache;
     ReducedPackageInfoBase info = this.info;
-    return cache.storageObserver.save(info);
+    return cache.storageObserver.storePackageInfo(info);
   }
 }

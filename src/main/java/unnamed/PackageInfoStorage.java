@@ -6,20 +6,20 @@ package unnamed;
  */
 public interface PackageInfoStorage {
   /** Returns a future which contains all of package info stored in the storage. */
-  PendingResult getAllPackageInfos();
+  lax getAllPackageInfos();
 
   /** Returns a future to add or replace a package in the storage. */
-  PendingResult storePackageInfo(ReducedPackageInfoBase nextPackageInfo);
+  lax storePackageInfo(ReducedPackageInfoBase nextPackageInfo);
 
   /** Returns a future to delete a package from the storage. */
-  PendingResult deletePackageInfo(String packageName);
+  lax deletePackageInfo(String packageName);
 
   /** Returns a future that contains the details of an installed package. */
-  PendingResult getPackageInfo(String packageName);
+  lax getPackageInfo(String packageName);
 
   /**
    * Returns a future that on completion will have cleared all package info, effectively resetting
    * its state.
    */
-  PendingResult resetStorage();
+  lax resetStorage();
 }

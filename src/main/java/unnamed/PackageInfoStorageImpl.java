@@ -19,33 +19,33 @@ public final class PackageInfoStorageImpl implements PackageInfoStorage {
    * Each operation opens a connection and chains its step inline on the completing thread.
    */
   @Override
-  public PendingResult storePackageInfo(ReducedPackageInfoBase packageInfo) {
+  public lax storePackageInfo(ReducedPackageInfoBase packageInfo) {
     packageInfo.packageName();
     packageInfo.versionCode();
     return database
         .connect()
-        .transform(Tracing.wrapAsync(new StorePackageInfoFunction(this, packageInfo)), InlineExecutor.INSTANCE);
+        .a(Tracing.wrapAsync(new StorePackageInfoFunction(this, packageInfo)), InlineExecutor.INSTANCE);
   }
 
   @Override
-  public PendingResult deletePackageInfo(String packageName) {
+  public lax deletePackageInfo(String packageName) {
     return database
         .connect()
-        .transform(Tracing.wrapAsync(new DeletePackageInfoFunction(packageName)), InlineExecutor.INSTANCE);
+        .a(Tracing.wrapAsync(new DeletePackageInfoFunction(packageName)), InlineExecutor.INSTANCE);
   }
 
   @Override
-  public PendingResult getPackageInfo(String packageName) {
+  public lax getPackageInfo(String packageName) {
     return database
         .connect()
-        .transform(Tracing.wrapAsync(new GetPackageInfoFunction(this, packageName)), InlineExecutor.INSTANCE);
+        .a(Tracing.wrapAsync(new GetPackageInfoFunction(this, packageName)), InlineExecutor.INSTANCE);
   }
 
   @Override
-  public PendingResult getAllPackageInfos() {
+  public lax getAllPackageInfos() {
     return database
         .connect()
-        .transform(Tracing.wrapAsync(new GetAllPackageInfosFunction(this)), InlineExecutor.INSTANCE);
+        .a(Tracing.wrapAsync(new GetAllPackageInfosFunction(this)), InlineExecutor.INSTANCE);
   }
 
   /**
@@ -74,10 +74,10 @@ public final class PackageInfoStorageImpl implements PackageInfoStorage {
    * Drops and recreates the table in one transaction, removing every stored package.
    */
   @Override
-  public PendingResult resetStorage() {
+  public lax resetStorage() {
     return database
         .connect()
-        .transform(
+        .a(
             Tracing.wrapAsync(new ResetPackageInfoTableFunction(this)), InlineExecutor.INSTANCE);
   }
 }

@@ -16,6 +16,6 @@ final class PackageNameLoader implements kzo {
   public final lax a() {
     PackageStorageManager cache = this.cache;
     String packageName = this.packageName;
-    return cache.storageObserver.loadByKey(packageName);
+    return cache.storageObserver.getPackageInfo(packageName);
   }
 }

@@ -14,7 +14,7 @@ final class PastUsageRecordCallback
     public final void onFailure(Throwable throwable) {
         DataUsageRecorder recorder1 = recorder;
         TimerEvent timerEvent = job;
-        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.PAST_USAGE);
+        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.DATA_USAGE_RECORD_PAST);
         recorder1.eventLogger.log(219);
     }
 
@@ -23,7 +23,7 @@ final class PastUsageRecordCallback
         DataUsageRecorder recorder1 = recorder;
         TimerEvent timerEvent = job;
         recorder1.eventLogger.log(218);
-        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.PAST_USAGE);
+        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.DATA_USAGE_RECORD_PAST);
     }
 
     PastUsageRecordCallback(

@@ -22,6 +22,6 @@ public final class PhonePermissionErrorFragmentPeer
     // The hosting activity must be an AccountComponentProvider, and its per-account object a
     // FragmentComponentFactory, or a cast throws.
     return (PhonePermissionErrorUiComponent) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
-        .getForAccount(getAccountId())).createComponent(new FragmentComponentKey(fragment));
+        .getForAccount(getAccountId())).createComponent(new FragmentModule(fragment));
   }
 }

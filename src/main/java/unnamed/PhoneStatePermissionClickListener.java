@@ -17,7 +17,7 @@ public final void onClick(View view)
     if (currentPeer.hasPermission())
       currentPeer.permissions.requestPhoneStatePermission(currentPeer.fragment);
     else
-      PermissionHelper.openAppDetailsSettings(currentPeer.fragment, currentPeer.intents.getMyPackageInfo().get());
+      PermissionHelper.openAppDetailsSettings(currentPeer.fragment, currentPeer.intents.getMyPackageInfo().packageName());
   }
 
   PhoneStatePermissionClickListener(PhoneStatePermissionPeer peer1)

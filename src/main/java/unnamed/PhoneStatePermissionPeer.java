@@ -22,6 +22,6 @@ public final class PhoneStatePermissionPeer
    * click listener opens app settings instead.
    */
   final boolean hasPermission() {
-    return permissions.canRequestPermission(fragment, "android.permission.READ_PHONE_STATE");
+    return permissions.shouldShowRationale(fragment, "android.permission.READ_PHONE_STATE");
   }
 }

@@ -23,7 +23,7 @@ final class PromotionFetchHandler implements kzp {
       final CacheFactory cacheFactory = controller.promotionFetcher;
       final CruiserPromotionRepository repository = controller.cruiserRepository;
 
-      lax f1 = kze.a(cacheFactory.fetch(repository.getPromotions(account)),
+      lax f1 = kze.a(cacheFactory.fetch(repository.createSource(account)),
           ContextPropagation.propagateAsync(new PromotionRefreshFunction(controller, account)),
           kzx.INSTANCE);
       monitorFuture = f1;

@@ -35,8 +35,8 @@ public final class RedemptionStatusFactory {
 
   private PhoneNumber createNumber(iqa numberData) {
     PhoneNumberBuilder numberBuilder = PhoneNumber.builder();
-    numberBuilder.countryCode = numberData.countryCode;
-    numberBuilder.nationalNumber = numberData.nationalNumber;
+    numberBuilder.countryCode = numberData.a;
+    numberBuilder.nationalNumber = numberData.b;
     return numberBuilder.build();
   }
 }

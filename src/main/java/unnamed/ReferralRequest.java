@@ -8,7 +8,7 @@ public final class ReferralRequest extends NanoMessage {
 
     public ReferralRequest() {
         super();
-        this.memoizedSerializedSize = -1;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReferralRequest extends NanoMessage {
                     this.code = input.readString();
                     continue;
                 default:
-                    if (!super.parseUnknownField(input, tag)) {
+                    if (!super.mergeUnknownField(input, tag)) {
                         break;
                     }
 

@@ -13,7 +13,7 @@ public final class RefreshOnStateHandler implements EventHandler, Provider2 {
   }
 
   @Override
-  public final Result handle(Event paramEvent) {
+  public final EventResult onEvent(AutoValueMarker paramEvent) {
     // Refreshes only for periodType 0 and 4 through 9, the set StateChangeHandler acts on; any
     // other value does nothing.
     switch (this.presenter.periodType) {
@@ -31,6 +31,6 @@ public final class RefreshOnStateHandler implements EventHandler, Provider2 {
     case 2:
     case 3:
     }
-    return Result.DONE;
+    return EventResult.DONE;
   }
 }

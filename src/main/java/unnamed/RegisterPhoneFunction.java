@@ -36,7 +36,7 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
     peer.futures.listen(
         StringChecks.isNullOrEmpty(whitelistedPackage)
             ? FutureUtils.immediate(null)
-            : settingsStore.store.update(
+            : settingsStore.store.updateData(
                 new WhitelistAddition(whitelistedPackage), settingsStore.executor),
         "unused_apps_suggestion");
 

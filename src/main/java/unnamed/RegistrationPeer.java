@@ -369,9 +369,9 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
     Toolbar toolbar = (Toolbar) activity2.findViewById(R.id.toolbar);
     // The welcome screen shows no toolbar.
     if (fragmentState == 7) {
-      activity2.setToolbar(null);
+      activity2.setSupportActionBar(null);
     } else {
-      activity2.setToolbar(toolbar);
+      activity2.setSupportActionBar(toolbar);
     }
   }
 }

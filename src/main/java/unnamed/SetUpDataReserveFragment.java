@@ -94,7 +94,7 @@ public final class SetUpDataReserveFragment extends PeeredDialogFragment
       // The peer is looked up only on the first attach; a repeat attach keeps the same peer and
       // neither registers the observer nor starts the dispatcher again.
       if (peer == null) {
-        peer = ((PeerHolder2) peerHolder.getComponent(activity)).getPeer();
+        peer = ((PeerHolder2) peerHolder.getComponent(activity)).getPeer11();
         peer.peer = this;
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
         ((FragmentDispatcherEntryPoint) peerHolder.component).getFragmentDispatcher().start();
@@ -145,7 +145,7 @@ public final class SetUpDataReserveFragment extends PeeredDialogFragment
       // A dialog fragment skips binding here and binds in onStart, once the dialog view exists.
       if (!getShowsDialog()) {
         if (!viewBound) {
-          PeerBinding2 binding = PeerLookup.bindingFor(getHostActivity());
+          PeerBinding2 binding = PeerLookup.bindingFor(getActivity());
           binding.rootView = view;
           if (peer == null) {
             throw new IllegalStateException("peer() called before initialized.");
@@ -184,7 +184,7 @@ public final class SetUpDataReserveFragment extends PeeredDialogFragment
         // A dialog fragment has no view from onCreateView, so its dialog view is bound here.
         if (!viewBound) {
           View binding_root = DialogViews.findDialogView(this);
-          PeerBinding2 binding = PeerLookup.bindingFor(getHostActivity());
+          PeerBinding2 binding = PeerLookup.bindingFor(getActivity());
           binding.rootView = binding_root;
           if (peer == null) {
             throw new IllegalStateException("peer() called before initialized.");

@@ -148,7 +148,7 @@ public final class SetUpDataReserveFragmentPeer extends ReserveDialogPeerBase {
     // Confirm starts dimmed; alpha is only visual, the click handler still validates.
     confirmButton.setAlpha(
         AppUtils.getFloatResource(
-            fragment.getFragmentResources(), R.dimen.data_saver_dialog_button_alpha_disabled));
+            fragment.getResources(), R.dimen.data_saver_dialog_button_alpha_disabled));
 
     Bundle args = fragment.getArguments();
     // Pre-fills the inputs from the arguments; an unknown unit stops the pre-fill only.
@@ -271,11 +271,11 @@ public final class SetUpDataReserveFragmentPeer extends ReserveDialogPeerBase {
     if (balanceAmount <= 0 || emergencyAmount <= 0) {
       confirmButton.setAlpha(
           AppUtils.getFloatResource(
-              fragment.getFragmentResources(), R.dimen.data_saver_dialog_button_alpha_disabled));
+              fragment.getResources(), R.dimen.data_saver_dialog_button_alpha_disabled));
     } else {
       confirmButton.setAlpha(
           AppUtils.getFloatResource(
-              fragment.getFragmentResources(), R.dimen.data_saver_dialog_button_alpha_enabled));
+              fragment.getResources(), R.dimen.data_saver_dialog_button_alpha_enabled));
     }
   }
 
@@ -341,7 +341,7 @@ public final class SetUpDataReserveFragmentPeer extends ReserveDialogPeerBase {
     if (size == 0) {
       return -1;
     }
-    if (unit.equals(fragment.getResourceString(R.string.reserve_data_unit_mb))) {
+    if (unit.equals(fragment.getString(R.string.reserve_data_unit_mb))) {
       return Math.round(size * 1048576.0);
     }
     return Math.round(size * 1048576.0 * 1024);

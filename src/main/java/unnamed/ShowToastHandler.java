@@ -16,7 +16,7 @@ public final class ShowToastHandler implements Provider2, EventHandler {
   }
 
   @Override
-  public final Result handle(Event paramEvent) {
+  public final EventResult onEvent(AutoValueMarker paramEvent) {
     ManageDataFragmentPeer presenter2 = this.presenter;
     // Records 493, then shows the transfer-unavailable message with the same host replacement as
     // TransferStatusHandler; the event is unused.
@@ -30,6 +30,6 @@ public final class ShowToastHandler implements Provider2, EventHandler {
     presenter2.fragmentHost = Snackbar.make(
         presenter2.loadingView, transactionStatus, -1);
     presenter2.fragmentHost.show();
-    return Result.DONE;
+    return EventResult.DONE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.Snackbar;
 import com.google.android.apps.nbu.freighter.R;
 import java.util.logging.Level;
 
@@ -24,7 +25,7 @@ public final class ShowWhitelistedAppsCallback implements DataCallbacks, Provide
     public final void onSuccess(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
-            SnackbarMessages.make(manageDataFragmentPeer.loadingView, manageDataFragmentPeer.context.getString(R.string.whitelisted_apps_snackbar_message), 0).show();
+            Snackbar.make(manageDataFragmentPeer.loadingView, manageDataFragmentPeer.context.getString(R.string.whitelisted_apps_snackbar_message), 0).show();
             manageDataFragmentPeer.futures.add(manageDataFragmentPeer.resourceHelper.load(false));
         }
     }

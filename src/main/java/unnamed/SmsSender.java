@@ -39,7 +39,7 @@ public final class SmsSender
     SmsManager smsManager = SmsManager.getDefault();
     // Choosing a subscription needs API 22. Older devices send through the default SmsManager.
     if (Build.VERSION.SDK_INT >= 22) {
-      List subscriptions = simManager.telephony.getSubscriptions();
+      List subscriptions = simManager.telephony.getActiveSubscriptionInfoList();
       java.lang.String selectedCarrier = simManager.subscriptions.getSelectedCarrier();
       int subscriptionId;
       resolved: {
@@ -60,7 +60,7 @@ public final class SmsSender
         subscriptionId = -1;
         int singleMatch = 0;
         for (SimSubscription subscription : (List<SimSubscription>) subscriptions) {
-          java.lang.String carrierId = subscription.getCarrierId();
+          java.lang.String carrierId = subscription.getMccMnc();
           if (!StringChecks.isNullOrEmpty(carrierId) && activeIds.contains(carrierId)) {
             // With one match singleMatch is 1. A second match resets it to 0, and later ones leave
             // it 0.
@@ -72,10 +72,10 @@ public final class SmsSender
         // its carrier id is active. Otherwise the id stays -1.
         if (singleMatch == 0) {
           if (Build.VERSION.SDK_INT >= 24) {
-            subscriptionId = simManager.telephony.getDefaultSubscriptionId();
+            subscriptionId = simManager.telephony.getDefaultDataSubscriptionId();
             if (subscriptionId != -1) {
               java.lang.String defaultCarrierId =
-                  simManager.telephony.getSubscription(subscriptionId).getCarrierId();
+                  simManager.telephony.getActiveSubscriptionInfo(subscriptionId).getMccMnc();
               if (StringChecks.isNullOrEmpty(defaultCarrierId)
                   || !activeIds.contains(defaultCarrierId)) {
                 subscriptionId = -1;
@@ -90,13 +90,13 @@ public final class SmsSender
       }
       BalanceStateStore preferences = simManager.preferences;
       // The dual-SIM flag and the slot are saved on every send on API 22+.
-      boolean dualSim = simManager.telephony.getSubscriptionCount() > 1;
+      boolean dualSim = simManager.telephony.getActiveSubscriptionCount() > 1;
       preferences.preferences.edit().putBoolean("key_is_dual_sim_device", dualSim).apply();
-      SimSubscription subscription = simManager.telephony.getSubscription(subscriptionId);
+      SimSubscription subscription = simManager.telephony.getActiveSubscriptionInfo(subscriptionId);
       if (subscription != null) {
         BalanceStateStore slotPreferences = simManager.preferences;
         // Stored 1-based: slot index 0 is saved as 1.
-        int slot = subscription.getSlotIndex() + 1;
+        int slot = subscription.getSimSlotIndex() + 1;
         slotPreferences.preferences.edit().putInt("key_sim_slot_index", slot).apply();
       }
       // The manager is switched only for a resolved id that differs from the default one. An id of

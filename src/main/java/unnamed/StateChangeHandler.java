@@ -19,10 +19,10 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
   }
 
   @Override
-  public final Result handle(Event paramEvent) {
+  public final EventResult onEvent(AutoValueMarker paramEvent) {
     DataSaverEvent2 event1 = (DataSaverEvent2) paramEvent;
     ManageDataFragmentPeer presenter2 = this.presenter;
-    if (event1.isEnabled()) {
+    if (event1.isChecked()) {
       presenter2.clock.record(3);
       DataSaverStateSource state = presenter2.dataSaverRepo.getDataSaverState();
       // The state is read once and reused for the status lookup and both period checks below.
@@ -90,6 +90,6 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
       }
     }
 
-    return Result.DONE;
+    return EventResult.DONE;
   }
 }

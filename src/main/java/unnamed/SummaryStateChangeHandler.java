@@ -10,11 +10,11 @@ public final class SummaryStateChangeHandler implements EventHandler {
 
   @Override
   public EventResult onEvent(AutoValueMarker event) {
-    SaverToggleEvent toggleEvent = (SaverToggleEvent) event;
+    DataSaverEvent2 toggleEvent = (DataSaverEvent2) event;
     SummaryFragmentPeer peer = this.summary;
     // The label is hidden whether the toggle was enabled or disabled.
     peer.toggleView.hideLabel();
-    if (toggleEvent.isEnabled()) {
+    if (toggleEvent.isChecked()) {
       peer.eventLogger.log(346);
       DataSaverStateSource dataSaverState = peer.saverController.getState();
       peer.updateSaverState(dataSaverState);

@@ -210,7 +210,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
       }
       final SystemAlertPermissionPeer peer = this.peer ;
       // This id must match the button in the inflated layout.
-      binding.onClick(view.findViewById(2131362407),
+      binding.bind(view.findViewById(2131362407),
               new SystemAlertSettingsClickListener(peer));
       super.a(view, paramBundle);
     }

@@ -52,19 +52,19 @@ implements Packet {
         ByteBuffer byteBuffer = ByteBuffer.allocate(this.ipHeader.headerLength() + (this.options.length + 20) + this.payload.length);
         this.ipHeader.writeTo(byteBuffer);
         ((Buffer)byteBuffer).position(this.ipHeader.headerLength());
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.sourcePort);
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.destinationPort);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.sourcePort);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.destinationPort);
         byteBuffer.putInt(this.sequenceNumber);
         byteBuffer.putInt(this.ackNumber);
         // The data offset sits in the high nibble and NS in the lowest bit. The offset is written
         // as given and is not recomputed from the options length.
         byteBuffer.put((byte)((this.isNs() ? 1 : 0) | this.dataOffset << 4));
         byteBuffer.put((byte)(this.flags & 0xFF));
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.window);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.window);
         ((Buffer)byteBuffer).position(byteBuffer.position() + 2);
         // The two bytes just skipped are the checksum field. They stay zero until the sum is
         // written at the end.
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.urgentPointer);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.urgentPointer);
         if (this.options.length > 0) {
             byteBuffer.put(this.options);
         }
@@ -75,7 +75,7 @@ implements Packet {
             throw new UnsupportedOperationException("Only IPv4 headers supported for writing currenlty");
         }
         // Checksum over the IPv4 pseudo-header, the TCP header and the payload
-        int checksum = DataSaverManagerImpl.partialChecksum(byteBuffer, 12, 8);
+        int checksum = DataSaverManager.partialChecksum(byteBuffer, 12, 8);
         checksum += byteBuffer.get(9);
         // IHL counts 32-bit words, so 5 means a 20-byte IP header.
         int headerWords = byteBuffer.get(0) & 0xF;
@@ -88,14 +88,14 @@ implements Packet {
         // 100-byte payload give 120.
         checksum += byteBuffer.limit() - transportOffset;
         // These are the TCP header bytes before the checksum field.
-        checksum += DataSaverManagerImpl.partialChecksum(byteBuffer, transportOffset, 16);
+        checksum += DataSaverManager.partialChecksum(byteBuffer, transportOffset, 16);
         // Skips the checksum field itself
         transportOffset += 16 + 2;
-        checksum += DataSaverManagerImpl.partialChecksum(byteBuffer, transportOffset, byteBuffer.limit() - transportOffset);
-        checksum = DataSaverManagerImpl.foldChecksum(checksum);
+        checksum += DataSaverManager.partialChecksum(byteBuffer, transportOffset, byteBuffer.limit() - transportOffset);
+        checksum = DataSaverManager.foldChecksum(checksum);
         ((Buffer)byteBuffer).position(this.ipHeader.headerLength() + 16);
         // The checksum field sits 16 bytes into the TCP header.
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, checksum);
+        DataSaverManager.putUnsignedShort(byteBuffer, checksum);
         return byteBuffer.array();
     }
 
@@ -180,7 +180,7 @@ implements Packet {
         InetAddress destinationAddress = destination.getAddress();
         int totalLength = options.length;
         totalLength = payload.length + (totalLength + 20) + 20;
-        IpHeader ipHeader = new IpHeader((byte)5, (byte)0, (byte)0, totalLength, 0, (byte)2, 0, (byte)64, (byte)6, sourceAddress, destinationAddress);
+        Ipv4Header ipHeader = new Ipv4Header((byte)5, (byte)0, (byte)0, totalLength, 0, (byte)2, 0, (byte)64, (byte)6, sourceAddress, destinationAddress);
         return new TcpPacket(ipHeader, source.getPort(), destination.getPort(), sequenceNumber, ackNumber, (byte)5, flags, 32767, 0, options, payload);
     }
 }

@@ -61,6 +61,12 @@ public final class TraceSection implements AutoCloseable {
     return future;
   }
 
+  /** Same as {@link #wrap}, returning the future as the type it was given. */
+  public <F extends ListenableFuture> F attach(F future) {
+    wrap(future);
+    return future;
+  }
+
   void end() {
     ended = true;
     endMillis = SystemClock.elapsedRealtime();

@@ -9,11 +9,11 @@ import java.util.RandomAccess;
  */
 public final class TransformedList extends AbstractList implements List, RandomAccess {
     private final List source;
-    private final ElementTransform transform;
+    private final Function transform;
 
-    public TransformedList(List source, ElementTransform transform) {
+    public TransformedList(List source, Function transform) {
         this.source = (List) Preconditions.checkNotNull(source, null);
-        this.transform = (ElementTransform) Preconditions.checkNotNull(transform, null);
+        this.transform = (Function) Preconditions.checkNotNull(transform, null);
     }
 
     @Override

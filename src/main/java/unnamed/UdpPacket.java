@@ -44,10 +44,10 @@ implements Packet {
         ByteBuffer byteBuffer = ByteBuffer.allocate(this.ipHeader.headerLength() + 8 + this.payload.length);
         this.ipHeader.writeTo(byteBuffer);
         ((Buffer)byteBuffer).position(this.ipHeader.headerLength());
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.sourcePort);
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.destinationPort);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.sourcePort);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.destinationPort);
         // The UDP length covers header and payload, so a 100-byte payload gives 108.
-        DataSaverManagerImpl.putUnsignedShort(byteBuffer, this.payload.length + 8);
+        DataSaverManager.putUnsignedShort(byteBuffer, this.payload.length + 8);
         ((Buffer)byteBuffer).position(byteBuffer.position() + 2);
         // The skipped two bytes are the checksum, left zero so they add nothing to the sum.
         byteBuffer.put(this.payload);
@@ -55,17 +55,17 @@ implements Packet {
             throw new UnsupportedOperationException("Only IPv4 headers supported for writing currenlty");
         }
         // Checksum over the IPv4 pseudo-header, the UDP header without its checksum field, and the payload
-        int checksum = DataSaverManagerImpl.partialChecksum(byteBuffer, 12, 8);
+        int checksum = DataSaverManager.partialChecksum(byteBuffer, 12, 8);
         checksum += byteBuffer.get(9);
         // The UDP length is taken again as the buffer size minus the IHL-derived IP header length.
         checksum += byteBuffer.limit() - (byteBuffer.get(0) & 0xF) * 4;
         // These are the ports and the length field, the first 6 bytes of the UDP header.
-        checksum += DataSaverManagerImpl.partialChecksum(byteBuffer, (byteBuffer.get(0) & 0xF) * 4, 6);
+        checksum += DataSaverManager.partialChecksum(byteBuffer, (byteBuffer.get(0) & 0xF) * 4, 6);
         // Summing resumes after the 2-byte checksum field and runs to the buffer's end.
-        checksum += DataSaverManagerImpl.partialChecksum(byteBuffer, (byteBuffer.get(0) & 0xF) * 4 + 6 + 2, byteBuffer.limit() - (byteBuffer.get(0) & 0xF) * 4 - 6 - 2);
-        checksum = DataSaverManagerImpl.foldChecksum(checksum);
+        checksum += DataSaverManager.partialChecksum(byteBuffer, (byteBuffer.get(0) & 0xF) * 4 + 6 + 2, byteBuffer.limit() - (byteBuffer.get(0) & 0xF) * 4 - 6 - 2);
+        checksum = DataSaverManager.foldChecksum(checksum);
         // Absolute write at UDP offset 6, so the position is left untouched.
-        DataSaverManagerImpl.putUnsignedShortAt(byteBuffer, this.ipHeader.headerLength() + 6, checksum);
+        DataSaverManager.putUnsignedShortAt(byteBuffer, this.ipHeader.headerLength() + 6, checksum);
         return byteBuffer.array();
     }
 

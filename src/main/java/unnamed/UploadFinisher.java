@@ -8,7 +8,7 @@ import java.util.logging.Level;
 public final class UploadFinisher implements lam {
   @Override
   public final void a(Throwable t) {
-    ((kue) ((kue) ((kue) BubblePeriodicAnalyticsRecorder.LOGGER.a(Level.SEVERE))
+    ((kue) ((kue) ((kue) UploadState.LOGGER.a(Level.SEVERE))
         .a(t))
         .a("com/google/android/apps/nbu/freighter/vpn/analytics/BubblePeriodicAnalyticsRecorder$5", "onFailure", 141, "BubblePeriodicAnalyticsRecorder.java"))
         .a("recordBubbleShown: Could not record event");

@@ -36,13 +36,13 @@ public final class UploadState implements ReportContributor, SnapshotSource {
     }
 
     @Override
-    public AsyncResult fetch() {
+    public lax fetch() {
         // Applies ResetUploadState to the stored data on the storage executor.
         return store.updateData(ResetUploadState.INSTANCE, executor);
     }
 
     @Override
-    public AsyncResult fetchAt(long millis) {
+    public lax fetchAt(long millis) {
         // Ignores the time given and completes at once with null.
         return FutureValues.immediate((Object) null);
     }

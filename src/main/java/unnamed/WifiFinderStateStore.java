@@ -11,7 +11,7 @@ public final class WifiFinderStateStore implements SnapshotSource {
    * Each fetch stores the default state, replacing any saved value.
    */
   @Override
-  public ListenableFuture fetch() {
+  public lax fetch() {
     return this.store.updateData(WifiFinderStateDefaultMapper.INSTANCE,
             DirectExecutor.INSTANCE);
   }
@@ -20,7 +20,7 @@ public final class WifiFinderStateStore implements SnapshotSource {
    * Ignores the timestamp and completes with null.
    */
   @Override
-  public ListenableFuture fetchAt(long timestampMillis) {
-    return (ListenableFuture) Futures.immediate(null);
+  public lax fetchAt(long timestampMillis) {
+    return Futures.immediate(null);
   }
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
  * that moment.
  */
 public final class WindowViewControllerProvider
-    implements nmh {
+    implements Provider2 {
   private final nmh bottomSheetBinderProvider;
   private final nmh itemViewBinderProvider;
   private final nmh containerHolderProvider;

@@ -155,7 +155,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       // Settings load and intent handling start here only while settings are not yet loaded;
       // onNewIntent covers the loaded case.
       if (!summaryActivityPeer.settingsLoader.isLoaded()) {
-        FutureTransforms.addCallback(
+        FutureTransforms.transform(
             summaryActivityPeer.settingsLoader.loadSummary(),
             CallbackWrappers.wrap(new PermissionResultCallback(summaryActivityPeer)),
             summaryActivityPeer.executor);
@@ -502,14 +502,9 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       DrawerLayout drawerLayout =
           (DrawerLayout) summaryActivityPeer.activity.findViewById(R.id.nav_drawer_layout);
       if (drawerLayout != null) {
-        View drawer = drawerLayout.a(3);
-        if (drawer != null ? DrawerLayout.g(drawer) : false) {
-          View drawerToClose = drawerLayout.a(3);
-          if (drawerToClose == null) {
-            throw new IllegalArgumentException(
-                "No drawer view found with gravity " + DrawerLayout.b(3));
-          }
-          drawerLayout.f(drawerToClose);
+        // Gravity 3 is Gravity.LEFT; closeDrawer throws when no drawer has that gravity.
+        if (drawerLayout.isDrawerOpen(3)) {
+          drawerLayout.closeDrawer(3);
           // Returns right after closing the drawer, so the bottom sheet is left alone on the same
           // press.
           return false;
@@ -517,10 +512,10 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       }
       if (summaryActivityPeer.bottomSheet != null) {
         BottomSheetBehavior behavior =
-            BottomSheetBehavior.b(summaryActivityPeer.bottomSheet.getSheet().sheetView);
+            BottomSheetBehavior.from(summaryActivityPeer.bottomSheet.getSheet().sheetView);
         // A sheet in any state other than 4 (collapsed) is collapsed and false returned; true only
         // when back found nothing to close.
-        if (keyCode == 4 && behavior.h != 4) {
+        if (keyCode == 4 && behavior.getState() != 4) {
           summaryActivityPeer.bottomSheet.getSheet().setState(4);
           return false;
         }

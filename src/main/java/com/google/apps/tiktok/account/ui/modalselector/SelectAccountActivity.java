@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityDispatcherEntryPoint;
-import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.ComponentRequest;
@@ -18,6 +17,7 @@ import unnamed.ElapsedClock;
 import unnamed.HasModalActivityPeer;
 import unnamed.LazyComponentSupplier;
 import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
 import unnamed.ModalActivityPeer;
 import unnamed.SelectAccountFragment;
 import unnamed.Trace;
@@ -46,7 +46,7 @@ public final class SelectAccountActivity
      * duration.
      */
     private final long creationTimeMillis= SystemClock.elapsedRealtime();
-    private final ActivityLifecycleRegistry lifecycleHelper= new ActivityLifecycleRegistry(this);
+    private final LifecycleRegistry lifecycleHelper= new LifecycleRegistry(this);
     private ModalActivityPeer peer;
     private boolean destroyed;
 
@@ -89,7 +89,7 @@ public final class SelectAccountActivity
             }
             // The lifecycle observer and the activity dispatcher are set up before super.onCreate,
             // so both are in place while it runs.
-            super.getLifecycleHelper().addObserver(new TracedLifecycleCallbacks(lifecycleHelper, tracer));
+            super.getLifecycle().addObserver(new TracedLifecycleCallbacks(lifecycleHelper, tracer));
             ((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
             super.onCreate(bundle);
             ModalActivityPeer modalActivityPeer = peer;
@@ -150,7 +150,7 @@ public final class SelectAccountActivity
 
     @Override
     protected final void onPause() {
-        tracer.beginPausingEvent("onPause");
+        tracer.beginTeardownTrace("onPause");
         try {
             super.onPause();
         } finally {
@@ -160,7 +160,7 @@ public final class SelectAccountActivity
 
     @Override
     protected final void onSaveInstanceState(Bundle bundle) {
-        tracer.beginPausingEvent("onSaveInstanceState");
+        tracer.beginTeardownTrace("onSaveInstanceState");
         try {
             super.onSaveInstanceState(bundle);
         } finally {
@@ -170,7 +170,7 @@ public final class SelectAccountActivity
 
     @Override
     protected final void onStop() {
-        tracer.beginPausingEvent("onStop");
+        tracer.beginTeardownTrace("onStop");
         try {
             super.onStop();
         } finally {
@@ -179,12 +179,12 @@ public final class SelectAccountActivity
     }
 
     @Override
-    public final Object onRetainPeer() {
+    public final Object d() {
         tracer.beginRetainInstance();
         try {
             // The return value is computed first. The finally block then closes the retain trace
             // before it is handed back.
-            return super.onRetainPeer();
+            return super.d();
         } finally {
             tracer.endRetainInstance();
         }
@@ -270,7 +270,7 @@ public final class SelectAccountActivity
     }
 
     @Override
-    public final Lifecycle getLifecycleHelper() {
+    public final Lifecycle getLifecycle() {
         return lifecycleHelper;
     }
 
@@ -287,6 +287,6 @@ public final class SelectAccountActivity
 
     @Override
     public final void notifyUpdate() {
-        componentManager.invalidate();
+        componentManager.resetAccountComponent();
     }
 }

@@ -7,12 +7,13 @@ import android.view.MenuItem;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.ActivityComponentHolder;
+import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityInitializerComponent;
 import unnamed.ActivityTracer;
 import unnamed.ComponentRequest;
-import unnamed.ComponentProvider;
+import unnamed.ElapsedClock;
+import unnamed.LazyComponentSupplier;
 import unnamed.EarnedRewardsTodayActivityComponent;
 import unnamed.EarnedRewardsTodayActivityPeer;
 import unnamed.FragmentlessActivity;
@@ -24,7 +25,7 @@ import unnamed.TraceSection;
  * Each lifecycle callback runs between tracer begin and end calls; the peer is created from the
  * activity component during onCreate only.
  */
-public final class EarnedRewardsTodayActivity extends BaseActivity implements ComponentProvider, FragmentlessActivity, ActivityComponentHolder {
+public final class EarnedRewardsTodayActivity extends BaseActivity implements LazyComponentSupplier, FragmentlessActivity, AccountComponentProvider, ElapsedClock {
     private EarnedRewardsTodayActivityPeer peer;
     private boolean inOnCreate;
     private boolean destroyed;
@@ -33,17 +34,17 @@ public final class EarnedRewardsTodayActivity extends BaseActivity implements Co
     private final long startTime;
 
     @Override
-    public final Object getComponent() {
+    public final Object get() {
         return (EarnedRewardsTodayActivityComponent) this.componentManager.getComponent();
     }
 
     @Override
-    public final Object getComponentFor(ComponentRequest key) {
+    public final Object getForAccount(ComponentRequest key) {
         return this.componentManager.getAccountComponent(key);
     }
 
     @Override
-    public final long getStartTime() {
+    public final long getElapsedMillis() {
         return this.startTime;
     }
 

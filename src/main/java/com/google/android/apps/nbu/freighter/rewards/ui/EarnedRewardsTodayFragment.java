@@ -97,7 +97,7 @@ public final class EarnedRewardsTodayFragment extends ComponentSupportFragment i
             // The peer and component are created only on the first attach, and the initializer
             // runs right after them.
             if (this.peer == null) {
-                this.peer = ((EarnedRewardsTodayFragmentComponent) this.componentManager.createComponent(activity)).earnedRewardsTodayFragmentPeer();
+                this.peer = ((EarnedRewardsTodayFragmentComponent) this.componentManager.getComponent(activity)).earnedRewardsTodayFragmentPeer();
                 ((FragmentInitializerComponent) (EarnedRewardsTodayFragmentComponent) this.componentManager.component).fragmentInitializer().initialize();
             }
         } finally {

@@ -10,12 +10,13 @@ import android.view.MenuItem;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.ActivityComponentHolder;
+import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityInitializerComponent;
 import unnamed.ActivityTracer;
 import unnamed.ComponentRequest;
-import unnamed.ComponentProvider;
+import unnamed.ElapsedClock;
+import unnamed.LazyComponentSupplier;
 import unnamed.FragmentlessActivity;
 import unnamed.IncomingRewardActivityComponent;
 import unnamed.IncomingRewardActivityPeer;
@@ -29,7 +30,7 @@ import unnamed.TraceSection;
  * Hosts IncomingRewardFragment and chooses when its circular animation starts: on window focus
  * below API 23, on enter-animation completion from API 23, and at once on each new intent.
  */
-public final class IncomingRewardActivity extends BaseActivity implements ComponentProvider, FragmentlessActivity, ActivityComponentHolder {
+public final class IncomingRewardActivity extends BaseActivity implements LazyComponentSupplier, FragmentlessActivity, AccountComponentProvider, ElapsedClock {
     private IncomingRewardActivityPeer peer;
     private boolean inOnCreate;
     private boolean destroyed;
@@ -38,17 +39,17 @@ public final class IncomingRewardActivity extends BaseActivity implements Compon
     private final long startTime;
 
     @Override
-    public final Object getComponent() {
+    public final Object get() {
         return (IncomingRewardActivityComponent) this.componentManager.getComponent();
     }
 
     @Override
-    public final Object getComponentFor(ComponentRequest key) {
+    public final Object getForAccount(ComponentRequest key) {
         return this.componentManager.getAccountComponent(key);
     }
 
     @Override
-    public final long getStartTime() {
+    public final long getElapsedMillis() {
         return this.startTime;
     }
 

@@ -84,7 +84,7 @@ public final class IncomingRewardFragment extends ComponentSupportFragment imple
             }
             super.attachActivity(activity);
             if (this.peer == null) {
-                this.peer = ((IncomingRewardFragmentComponent) this.componentManager.createComponent(activity)).incomingRewardFragmentPeer();
+                this.peer = ((IncomingRewardFragmentComponent) this.componentManager.getComponent(activity)).incomingRewardFragmentPeer();
                 ((FragmentInitializerComponent) (IncomingRewardFragmentComponent) this.componentManager.component).fragmentInitializer().initialize();
             }
         } finally {

@@ -86,7 +86,7 @@ public final class WifiCardView extends CardView implements ComponentTypeProvide
                   .append(" to an Activity without @ViewWithoutFragmentDependencies annotation!")
                   .toString());
         }
-        wifiComponent = ((WifiCardViewEntryPoint) ((ViewComponentManager) ((ComponentContextWrapper) baseContext).componentManager)
+        wifiComponent = ((WifiCardViewEntryPoint) ((ViewComponentManager) ((ComponentContextWrapper) baseContext).component)
             .createViewComponent(module)).getWifiCardViewPeer();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

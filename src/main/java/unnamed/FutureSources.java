@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hands a future over as a {@link FutureHandle}. */
+public final class FutureSources {
+  private FutureSources() {}
+
+  public static FutureHandle fromFuture(ListenableFuture future) {
+    return FutureHandle.of(future);
+  }
+}
