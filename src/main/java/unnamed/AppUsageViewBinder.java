@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v7.content.res.AppCompatResources;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -12,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.manage.ui.AppUsageView;
 
-public final class AppUsageViewBinder extends ViewBinder {
+public final class AppUsageViewBinder extends CardRenderer {
 	AppUsageViewBinder() {
 	}
 
@@ -85,13 +87,13 @@ public final class AppUsageViewBinder extends ViewBinder {
 				appUsageViewHolder.setControlsVisible(true);
 				boolean isCritical = appDataUsageSettings.isCriticalApp;
 				if (isCritical) {
-					appUsageViewHolder.dataSaverSwitch.a(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231028));
+					appUsageViewHolder.dataSaverSwitch.setThumbDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231028));
 					DataSaverStatus forNumber5 = DataSaverStatus.forNumber(appDataUsageSettings.dataSaverMode);
 					if (forNumber5 == null) {
 						forNumber5 = DataSaverStatus.UNRECOGNIZED;
 					}
 					if (forNumber5 == DataSaverStatus.INACTIVE) {
-						appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231025));
+						appUsageViewHolder.dataSaverSwitch.setTrackDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231025));
 						appUsageViewHolder.warningText.setVisibility(8);
 					} else {
 						DataSaverStatus forNumber6 = DataSaverStatus.forNumber(appDataUsageSettings.dataSaverMode);
@@ -99,12 +101,12 @@ public final class AppUsageViewBinder extends ViewBinder {
 							forNumber6 = DataSaverStatus.UNRECOGNIZED;
 						}
 						if (forNumber6 == DataSaverStatus.ACTIVE) {
-							appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231026));
+							appUsageViewHolder.dataSaverSwitch.setTrackDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231026));
 							appUsageViewHolder.warningText.setText(appUsageViewHolder.context.getString(2131886940, appUsageViewHolder.appName));
 							appUsageViewHolder.warningText.setVisibility(0);
 							TextView warningView = appUsageViewHolder.warningText;
 							Context iconContext = appUsageViewHolder.context;
-							Drawable drawable = ColorResolver.wrap(DrawableResolver.getDrawable(iconContext, 2131231090));
+							Drawable drawable = DrawableCompat.wrap(AppCompatResources.getDrawable(iconContext, 2131231090));
 							drawable.mutate().setTint(ActivityCompat.getColor(iconContext, 2131099711));
 							drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 							warningView.setCompoundDrawables(drawable, null, null, null);
@@ -119,16 +121,16 @@ public final class AppUsageViewBinder extends ViewBinder {
 						forNumber7 = DataSaverStatus.UNRECOGNIZED;
 					}
 					if (forNumber7 == DataSaverStatus.INACTIVE) {
-						appUsageViewHolder.dataSaverSwitch.a(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231028));
-						appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231025));
+						appUsageViewHolder.dataSaverSwitch.setThumbDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231028));
+						appUsageViewHolder.dataSaverSwitch.setTrackDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231025));
 					} else {
 						DataSaverStatus forNumber8 = DataSaverStatus.forNumber(appDataUsageSettings.dataSaverMode);
 						if (forNumber8 == null) {
 							forNumber8 = DataSaverStatus.UNRECOGNIZED;
 						}
 						if (forNumber8 == DataSaverStatus.ACTIVE) {
-							appUsageViewHolder.dataSaverSwitch.a(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231027));
-							appUsageViewHolder.dataSaverSwitch.b(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231024));
+							appUsageViewHolder.dataSaverSwitch.setThumbDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231027));
+							appUsageViewHolder.dataSaverSwitch.setTrackDrawable(ActivityCompat.getDrawable(appUsageViewHolder.context, 2131231024));
 						}
 					}
 					appUsageViewHolder.setSwitchChecked(true);

@@ -35,7 +35,7 @@ public final class BedTimeCardPresenter implements OutOfAppUiSource {
   @Override
   public ListenableFuture getViewModel() {
     return FutureTransforms.transform(futures
-                    .fetch(settingsStore.asFlow(), Policy.FEW_SECONDS),
+                    .get(settingsStore.asFlow(), Policy.FEW_SECONDS),
                 Callables.wrapFunction(new BedTimeCriticalCardFactory(this)),
                 DirectExecutor.INSTANCE);
   }
@@ -47,7 +47,7 @@ public final class BedTimeCardPresenter implements OutOfAppUiSource {
   }
 
   final String formatDuration(long durationMillis) {
-    return BalanceRootModule.formatTime(
-        (int) TimeUnit.MILLISECONDS.toHours(durationMillis), BalanceRootModule.getMinutes(durationMillis), context);
+    return TimeFormatter.format(
+        (int) TimeUnit.MILLISECONDS.toHours(durationMillis), (int) (TimeUnit.MILLISECONDS.toMinutes(durationMillis) % 60), context);
   }
 }

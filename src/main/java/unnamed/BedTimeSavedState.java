@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.view.AbsSavedState;
 
-public final class BedTimeSavedState extends SavedStateBase {
+public final class BedTimeSavedState extends AbsSavedState {
   public int index;
   public float alpha;
   public boolean enabled;

@@ -9,7 +9,7 @@ public final class BorrowModeDataSource {
   public long lastUpdate;
   public boolean initialized;
   public final BorrowModeSettingsStore dataSource;
-  public final ClientInfo stateStore;
+  public final ConnectionHelper stateStore;
   private final Consumer contentStore;
   private final OutOfAppNotifier uiStore;
   public final Provider2 stateProvider;
@@ -19,7 +19,7 @@ public final class BorrowModeDataSource {
 
   BorrowModeDataSource(
       BorrowModeSettingsStore dataSource,
-      ClientInfo stateStore,
+      ConnectionHelper stateStore,
       Consumer contentStore,
       OutOfAppNotifier uiStore,
       Provider2 stateProvider,

@@ -15,7 +15,7 @@ public final class BorrowModeFutureProvider implements AsyncCallable, Provider2 
     PackageSet packages = this.packages;
     BorrowModeDataSource source = controller.borrowModeStateSource;
     return FutureTransforms.transform(
-        source.stateStore.updateData(Callables.propagate(new BorrowModeStateUpdate(source)), source.executor),
+        source.dataSource.dataStore.updateData(Callables.propagate(new BorrowModeStateUpdate(source)), source.executor),
         Callables.propagate(new PackageStateFilter(packages)),
         DirectExecutor.INSTANCE);
   }

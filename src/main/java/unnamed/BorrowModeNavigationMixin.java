@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class BorrowModeNavigationMixin
     implements CreateListener, PermissionListener {
 
-  private final DataStoreSource modeProvider;
+  private final BorrowModeStateDataSource modeProvider;
   public final Fragment navigator;
 
   private final BooleanFlags modeSource;
@@ -20,7 +20,7 @@ public final class BorrowModeNavigationMixin
         .forName("com/google/android/apps/nbu/freighter/mixins/borrowmode/BorrowModeNavigationMixin");
 
   public BorrowModeNavigationMixin(
-      Clock2 registrar, BooleanFlags flags, DataStoreSource modeProvider,
+      Clock2 registrar, BooleanFlags flags, BorrowModeStateDataSource modeProvider,
       Fragment fragment,
       SubscriptionRequester subscriptionManager) {
     this.modeSource = flags;
@@ -36,7 +36,7 @@ public final class BorrowModeNavigationMixin
     if (!modeSource.isFeatureA()) {
       return;
     }
-    subscriptionManager.subscribe(modeProvider.getDataSource(),
+    subscriptionManager.subscribe(modeProvider.getDataSpec(),
         Policy.FEW_SECONDS, this.callbacks);
   }
 }

@@ -16,7 +16,7 @@ final class BorrowModeStateMapper implements Transformer {
         stateBuilder.budgetBytes = settingsData.getBudgetBytes();
         stateBuilder.currentUsageBytes = settingsData.isBorrowModeEnabled() ? state.lastUpdate : 0L;
         stateBuilder.isBlocking = state.initialized;
-        stateBuilder.isWifiConnected = state.stateStore.getCurrentUsage();
+        stateBuilder.isWifiConnected = state.stateStore.isWifiConnected();
         return stateBuilder.build();
     }
 }

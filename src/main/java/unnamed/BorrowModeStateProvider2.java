@@ -25,7 +25,7 @@ public final class BorrowModeStateProvider2 implements Provider2 {
     @Override
     public Object get() {
         return new BorrowModeDataSource((BorrowModeSettingsStore) this.storeProvider.get(),
-                (ClientInfo) this.timerProvider.get(),
+                (ConnectionHelper) this.timerProvider.get(),
                 (Consumer) this.schedulerProvider.get(),
                 (OutOfAppNotifier) this.eventBusProvider.get(),
                 this.budgetProvider,

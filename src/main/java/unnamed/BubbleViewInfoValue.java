@@ -15,9 +15,9 @@ final class BubbleViewInfoValue extends BubbleViewInfo {
    private final boolean bubbleDismissed;
    private final Runnable dismissAction;
    private final int clickEventCode;
-   private final ClientEvent analyticsEventExtras;
+   private final ReportRecord analyticsEventExtras;
 
-   BubbleViewInfoValue(Integer bubbleIconId, Drawable bubbleIconDrawable, String bubbleText, Integer bubbleBackgroundColor, boolean bubbleDismissed, Runnable dismissAction, int clickEventCode, ClientEvent analyticsEventExtras) {
+   BubbleViewInfoValue(Integer bubbleIconId, Drawable bubbleIconDrawable, String bubbleText, Integer bubbleBackgroundColor, boolean bubbleDismissed, Runnable dismissAction, int clickEventCode, ReportRecord analyticsEventExtras) {
       this.bubbleIconId = bubbleIconId;
       this.bubbleIconDrawable = bubbleIconDrawable;
       this.bubbleText = bubbleText;
@@ -79,7 +79,7 @@ final class BubbleViewInfoValue extends BubbleViewInfo {
    }
 
    @Override
-   public final ClientEvent getAction() {
+   public final ReportRecord getAction() {
       // Returns the analytics event extras, not the dismiss action.
       return this.analyticsEventExtras;
    }

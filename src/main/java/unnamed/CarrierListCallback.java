@@ -34,12 +34,12 @@ public final class CarrierListCallback implements Transformer, CompletionCallbac
         ClientState clock = ((RegistrationController) null).clock;
         // The lock is held across both writes so the in-memory and persisted carrier info stay
         // consistent.
-        clock.lock.lock();
+        clock.writeLock.lock();
         try {
           clock.carrierInfo = carrierInfo;
-          clock.persist("key_registered_carrier_info", clock.carrierInfo);
+          clock.saveCarrierInfo("key_registered_carrier_info", clock.carrierInfo);
         } finally {
-          clock.lock.unlock();
+          clock.writeLock.unlock();
         }
       }
     }

@@ -119,7 +119,7 @@ public final class CarrierSmsReceiver implements PeerHolder4 {
         } finally {
             query.close();
         }
-        return this.balanceRepository.executor.updateData(new BedTimeUpdater(currentTimeMillis), DirectExecutor.INSTANCE);
+        return this.balanceRepository.store.updateData(new BedTimeUpdater(currentTimeMillis), DirectExecutor.INSTANCE);
     }
 
     private static ReportRecord buildSmsMessage(String body, String address, long timestampMillis, boolean outgoing) {

@@ -22,6 +22,7 @@ public final class ClientState implements ReportContributor {
   public long registrationTimeMillis;
   public String sessionToken;
   public String countryCode;
+  public String timezoneId;
   public TitledMessage carrierInfo;
   public boolean registered;
   public int disruptiveError;

@@ -45,6 +45,6 @@ public final class CruiserData {
 
     // Resets the store to the default (empty) CruiserState
     public final lax getDefaultState() {
-        return store.update(DefaultStateSupplier.INSTANCE, kzx.INSTANCE);
+        return store.updateData(DefaultStateSupplier.INSTANCE, kzx.INSTANCE);
     }
 }

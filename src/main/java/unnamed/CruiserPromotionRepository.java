@@ -48,15 +48,15 @@ public final class CruiserPromotionRepository {
 
     final lax loadFromList(List promotions) {
         kph loader = new FreshListLoader(promotions);
-        return store.update(loader, kzx.INSTANCE);
+        return store.updateData(loader, kzx.INSTANCE);
     }
 
     public final lax resetPromotions() {
-        return store.update(EmptyPromotionSupplier.INSTANCE, kzx.INSTANCE);
+        return store.updateData(EmptyPromotionSupplier.INSTANCE, kzx.INSTANCE);
     }
 
     final ProtoFileStore getComponentStore(ComponentRequest promotionParams) {
-        CruiserComponent component = (CruiserComponent) EntryPoints.get(context, CruiserComponent.class, promotionParams);
+        CruiserComponent component = (CruiserComponent) EntryPoints.getAccountEntryPoint(context, CruiserComponent.class, promotionParams);
         return component.getStore();
     }
 }

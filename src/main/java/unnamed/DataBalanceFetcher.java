@@ -28,12 +28,12 @@ public final class DataBalanceFetcher implements ReportContributor, SnapshotSour
     return "com.google.android.apps.nbu.freighter.action.SMS_SENT_RESULT#" + subscriptionId;
   }
 
-  public final ProtoFileStore executor;
+  public final ProtoFileStore store;
   private final BackgroundExecutor balanceCache;
   public final Context context;
 
-  public DataBalanceFetcher(ProtoFileStore executor, BackgroundExecutor balanceCache, Context context) {
-    this.executor = executor;
+  public DataBalanceFetcher(ProtoFileStore store, BackgroundExecutor balanceCache, Context context) {
+    this.store = store;
     this.balanceCache = balanceCache;
     this.context = context;
   }
@@ -43,7 +43,7 @@ public final class DataBalanceFetcher implements ReportContributor, SnapshotSour
    */
   @Override
   public final lax fetch() {
-    return executor.updateData(DefaultBalanceSummaryFunction.INSTANCE, InlineExecutor.INSTANCE);
+    return store.updateData(DefaultBalanceSummaryFunction.INSTANCE, InlineExecutor.INSTANCE);
   }
 
   /**

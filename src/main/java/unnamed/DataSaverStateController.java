@@ -7,6 +7,9 @@ public interface DataSaverStateController {
 
     boolean isDataSaverOn();
     boolean isDataSaverAvailable();
+    boolean isDataSaverEnabled();
+    int getDataSaverStatus();
+    int getStatus(int periodNumber);
     DataSaverStateSource getDataSaverState();
     DataSaverStateSource getCurrentPeriod();
     DataSaverStateSource getPrimaryPreference();
@@ -21,12 +24,15 @@ public interface DataSaverStateController {
     int getUsage(int uid);
     boolean isAppAllowed(int uid);
     boolean isAppManaged(int uid);
+    boolean isUnrestricted(int appFlags);
+    boolean isCriticalApp(int appFlags);
 
     void onUnmanaged();
 
     void onConnected();
     void refresh();
     void refreshState();
+    void update(long timestampMillis);
     void startUpdate();
     void stopUpdate();
 

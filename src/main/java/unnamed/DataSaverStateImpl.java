@@ -15,22 +15,22 @@ final class DataSaverStateImpl extends DataSaverStateSnapshot {
   }
 
   @Override
-  public int getSaverState() {
+  public int getStatus() {
     return saverState;
   }
 
   @Override
-  public int getNumBlockedApps() {
+  public int getCount() {
     return numBlockedApps;
   }
 
   @Override
-  public Integer getLimit() {
+  public Integer getPrimaryMessage() {
     return limit;
   }
 
   @Override
-  public Integer getThreshold() {
+  public Integer getSecondaryMessage() {
     return threshold;
   }
 
@@ -43,10 +43,10 @@ final class DataSaverStateImpl extends DataSaverStateSnapshot {
       return false;
     }
     DataSaverStateSnapshot that = (DataSaverStateSnapshot) o;
-    return saverState == that.getSaverState()
-        && numBlockedApps == that.getNumBlockedApps()
-        && (limit == null ? that.getLimit() == null : limit.equals(that.getLimit()))
-        && (threshold == null ? that.getThreshold() == null : threshold.equals(that.getThreshold()));
+    return saverState == that.getStatus()
+        && numBlockedApps == that.getCount()
+        && (limit == null ? that.getPrimaryMessage() == null : limit.equals(that.getPrimaryMessage()))
+        && (threshold == null ? that.getSecondaryMessage() == null : threshold.equals(that.getSecondaryMessage()));
   }
 
   @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Data saver state, the number of blocked apps and two optional values. */
+/** Data saver state, the number of blocked apps, and two optional messages (string resources) to show. */
 public abstract class DataSaverStateSnapshot {
   DataSaverStateSnapshot() {}
 
-  public abstract int getSaverState();
+  public abstract int getStatus();
 
-  public abstract int getNumBlockedApps();
+  public abstract int getCount();
 
-  public abstract Integer getLimit();
+  public abstract Integer getPrimaryMessage();
 
-  public abstract Integer getThreshold();
+  public abstract Integer getSecondaryMessage();
 }

@@ -16,10 +16,10 @@ public final class DeviceStateHandler implements EventHandler, Provider2 {
   public final Result handle(Event paramEvent) {
     DatePickerEvent event1 = (DatePickerEvent) paramEvent;
     ManageDataFragmentPeer presenter2 = this.presenter;
-    presenter2.timeRange.period = Period.forNumber(event1.getPosition());
+    presenter2.timeRange.usageTimeWindow = Period.forNumber(event1.getPosition());
     // A new period always restarts at offset 0 before resubscribing, so no reload uses the
     // previous period's offset.
-    presenter2.timeRange.offset = 0;
+    presenter2.timeRange.relativeWindow = 0;
     presenter2.subscribeAll();
     return Result.DONE;
   }

@@ -24,4 +24,7 @@ public interface FeedbackBuilder {
     FeedbackOptionsHolder build();
 
     FeedbackBuilder setTheme(ThemeHolder theme);
+
+    /** Says what kind of report this is, such as one the user started. */
+    FeedbackBuilder setCategoryTag(String categoryTag);
 }

@@ -67,4 +67,10 @@ public class FeedbackBuilderBase implements FeedbackBuilder {
         this.report.theme = theme.theme;
         return this;
     }
+
+    @Override
+    public final FeedbackBuilder setCategoryTag(String categoryTag) {
+        this.report.categoryTag = categoryTag;
+        return this;
+    }
 }

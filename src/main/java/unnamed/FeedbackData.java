@@ -19,6 +19,8 @@ public class FeedbackData {
   public final Bundle extras = new Bundle();
   public Bitmap screenshot;
   public ThemeSettings theme;
+  /** What kind of report this is, such as one the user started. */
+  public String categoryTag;
 
   /** The report with what was put in so far. */
   public FeedbackOptions build() {
@@ -30,6 +32,7 @@ public class FeedbackData {
     options.m.putAll(extras);
     options.screenshot = screenshot;
     options.theme = theme;
+    options.p = categoryTag;
     return options;
   }
 }

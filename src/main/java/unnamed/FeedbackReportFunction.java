@@ -20,7 +20,7 @@ final class FeedbackReportFunction implements kzp {
     
     // All contributors and the final build step share this one collector.
     FeedbackDumpCollector collector = (FeedbackDumpCollector) controller.reportSupplier.h_();
-    collector.optionsBuilder.b("com.google.android.apps.freighter.USER_INITIATED_FEEDBACK_REPORT");
+    collector.feedbackBuilder.setCategoryTag("com.google.android.apps.freighter.USER_INITIATED_FEEDBACK_REPORT");
     collector.feedbackBuilder.setScreenshot(screenshot);
     ThemeHolder themeHolder = FeedbackLauncher.createThemeSettings(controller.context);
     collector.feedbackBuilder.setTheme(themeHolder);

@@ -48,7 +48,7 @@ final class HelpLaunchTask implements Transformer {
             HelpService service = HelpServices.get(client.activity);
             File file = client.file;
             Checks.notNull(service.config);
-            ResultConverter.convert(HelpService.launcher.launch(service.client, service.config, intent, file));
+            HelpService.launcher.launch(service.client, service.config, intent, file);
         } else {
             // Without the help service, open the help page URI in any app that can view it.
             GoogleHelp requestedHelp = (GoogleHelp) intent.getParcelableExtra("EXTRA_GOOGLE_HELP");

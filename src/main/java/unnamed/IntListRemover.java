@@ -37,7 +37,7 @@ final class IntListRemover implements Transformer {
         }
         List list = (List) arrayList;
         List list2 = autoAllowStateProto2.values;
-        ProtoPreconditions.checkNotNull(list);
+        Preconditions2.checkNotNull(list);
         if (list instanceof LazyStringList) {
           List underlyingElements = ((LazyStringList) list).getUnderlyingElements();
           LazyStringList lazyStringList2 = (LazyStringList) list2;

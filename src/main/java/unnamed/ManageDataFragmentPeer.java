@@ -33,7 +33,7 @@ public final class ManageDataFragmentPeer {
     public final SubscriptionRequester subscriber;
     public final DataUsageRecorder configStore;
     public final CallbackRegistry appInfoProvider;
-    public final TotalUsageDataSource totalUsageSourceFactory;
+    public final DataUsageSource3 totalUsageSourceFactory;
     public final UsageTimeline usageGraphSourceFactory;
     public final DataUsageDataSource usageDataSource;
     public final UsageQueries bandwidthFormatter;
@@ -114,7 +114,7 @@ public final class ManageDataFragmentPeer {
             TimeWindowCalculator usageCalculator, DateFormatHelper labelFormatter,
             FreighterSettings windowHelper, SubscriptionRequester subscriber, DataUsageRecorder configStore,
             CallbackRegistry appInfoProvider,
-            TotalUsageDataSource totalUsageSourceFactory,
+            DataUsageSource3 totalUsageSourceFactory,
             UsageTimeline
                     usageGraphSourceFactory,
             DataUsageDataSource usageDataSource,

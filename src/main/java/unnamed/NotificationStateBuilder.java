@@ -48,7 +48,7 @@ final class NotificationStateBuilder implements Callable {
                 .setTitle(dialogHelper.resources.getString(2131886553))
                 .setText(dialogHelper.resources.getString(2131886897));
 
-        newNotificationBuilder.clickTask = ClickTask.of(TraceWrappers.propagateTask(new DialogOpenTask(dialogHelper)));
+        newNotificationBuilder.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogOpenTask(dialogHelper)));
 
         return newNotificationBuilder
             .setLabelActions(
@@ -62,7 +62,7 @@ final class NotificationStateBuilder implements Callable {
                 .setTitle(dialogHelper.resources.getString(2131886553))
                 .setText(dialogHelper.resources.getString(2131886897));
 
-        builder5.clickTask = ClickTask.of(TraceWrappers.propagateTask(new DialogDismissTask(dialogHelper)));
+        builder5.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogDismissTask(dialogHelper)));
 
         return builder5
             .setLabelActions(
@@ -77,7 +77,7 @@ final class NotificationStateBuilder implements Callable {
                 .setTitle(dialogHelper.resources.getString(2131886597))
                 .setText(dialogHelper.resources.getString(2131886550));
 
-        builder2.clickTask = ClickTask.of(TraceWrappers.propagateTask(new DialogShowTask(dialogHelper)));
+        builder2.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogShowTask(dialogHelper)));
 
         return builder2
             .setLabelActions(ImmutableList.of(
@@ -89,7 +89,7 @@ final class NotificationStateBuilder implements Callable {
                 .setTitle(dialogHelper.resources.getString(2131886601))
                 .setText(dialogHelper.resources.getString(2131886551));
 
-        builder3.clickTask = ClickTask.of(TraceWrappers.propagateTask(new DialogShowAltTask(dialogHelper)));
+        builder3.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogShowAltTask(dialogHelper)));
 
         return builder3
             .setLabelActions(
@@ -115,7 +115,7 @@ final class NotificationStateBuilder implements Callable {
                       dialogHelper.resources.getString(
                           2131886889, nameLabel, string));
 
-          builder4.clickTask = ClickTask.of(TraceWrappers.propagateTask(new DialogOpenAltTask(dialogHelper)));
+          builder4.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogOpenAltTask(dialogHelper)));
 
           // The third action depends on isEnabled: DialogConfirmTask when the bubble is enabled,
           // BubbleEnableTask when it is not.
@@ -158,7 +158,7 @@ final class NotificationStateBuilder implements Callable {
                 .setTitle(dialogHelper.getTitle(i2))
                 .setText(string3);
 
-        builder6.clickTask = ClickTask.of(TraceWrappers.propagateTask(new DialogOpenSecondAltTask(dialogHelper)));
+        builder6.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogOpenSecondAltTask(dialogHelper)));
 
         return builder6
             .setLabelActions(ImmutableList.of(

@@ -42,6 +42,11 @@ public final class OutOfAppViewModelBuilder {
         return this;
     }
 
+    /** Same as {@link #setFeaturePriority}. */
+    public final OutOfAppViewModelBuilder setPriority(int i) {
+        return setFeaturePriority(i);
+    }
+
     public final OutOfAppViewModelBuilder setHideSettings(boolean z) {
         this.hideSettings = Boolean.valueOf(z);
         return this;

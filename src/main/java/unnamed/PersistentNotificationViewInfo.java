@@ -18,6 +18,11 @@ public abstract class PersistentNotificationViewInfo implements NotificationMode
         return new PersistentNotificationViewInfoBuilder().setLabelActions(new ArrayList());
     }
 
+    /** Same as {@link #builder()}. */
+    public static PersistentNotificationViewInfoBuilder newBuilder() {
+        return builder();
+    }
+
     public abstract String getTitle();
 
     public abstract String getText();

@@ -14,14 +14,14 @@ public final class ProgressDecrementCallback implements EventHandler, Provider2 
     }
 
     /**
-     * Lowers the pending count, then resubscribes. There is no lower bound, so unmatched events
-     * drive it negative.
+     * Moves the window one period earlier, then resubscribes. There is no lower bound here; the
+     * date picker offers an earlier period only while one is kept.
      */
     @Override
     public final Done handle(UiEvent event) {
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
-        UsageRange usageRange = manageDataFragmentPeer.timeRange;
-        usageRange.pending--;
+        DatePickerState usageRange = manageDataFragmentPeer.timeRange;
+        usageRange.relativeWindow--;
         manageDataFragmentPeer.subscribeAll();
         return Done.INSTANCE;
     }

@@ -14,13 +14,13 @@ public final class ProgressIncrementCallback implements EventHandler, Provider2 
     }
 
     /**
-     * Raises the pending count, then resubscribes. It must be paired with a matching decrement.
+     * Moves the window one period later, then resubscribes.
      */
     @Override
     public final Done handle(UiEvent event) {
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
-        UsageRange usageRange = manageDataFragmentPeer.timeRange;
-        usageRange.pending++;
+        DatePickerState usageRange = manageDataFragmentPeer.timeRange;
+        usageRange.relativeWindow++;
         manageDataFragmentPeer.subscribeAll();
         return Done.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class RecentlyUsedFilter implements kpr {
       long firstInstallTime = info.getFirstInstallTime();
       // Recently installed apps whose usage is a large share of the average count as important.
       if ((int) ((dateWindow.getDayOffsetMillis(System.currentTimeMillis(), 0)
-              - dateWindow.getDayOffsetMillis(firstInstallTime, 0)) / NetworkConstants.DAY_MILLIS)
+              - dateWindow.getDayOffsetMillis(firstInstallTime, 0)) / NetworkConstants.ONE_DAY_MILLIS)
               < AppUtils.toIntChecked((Long) settings.recentInstallDaysProvider.h_())
           && UsageAggregator.totalBytes(usage)
               > ((Long) settings.recentUsagePercentProvider.h_()).longValue() / 100.0F * windowMillis

@@ -39,7 +39,7 @@ public final class RedeemControllerProvider implements Provider2 {
     return new CruiserErrorStorePeer(
         (ViewBinderRegistry) this.clockProvider.get(),
         (SubscriptionRequester) this.configProvider.get(),
-        (Consumer) this.sessionProvider.get(),
+        (EventPublisher) this.sessionProvider.get(),
         (RedemptionManager) this.redemptionProvider.get(),
         (CruiserActionHandler) this.coordinatorProvider.get(),
         (EventLogger) this.settingsProvider.get(),

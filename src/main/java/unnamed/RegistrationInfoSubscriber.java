@@ -25,7 +25,7 @@ public final class RegistrationInfoSubscriber implements DataCallbacks, Provider
   public void onFailure(Throwable e) {
     AppPreferenceFragmentPeer.logger
         .atLevel(Level.SEVERE)
-        .withError(e)
+        .withCause(e)
         .withSite(
             "com/google/android/apps/nbu/freighter/settings/AppPreferenceFragmentPeer"
                 + "$RegistrationInfoSubscriptionCallbacks",

@@ -25,7 +25,7 @@ final class ReserveReachedHandler
         BottomSheetViewInfoBuilder fullSheetBuilder = describedSheetBuilder.setRightButtonInfo(rightButtonBuilder.build());
         ButtonInfoBuilder secondaryButtonBuilder = ButtonInfo.builder().setAction(new DataReserveRefreshTask(reserveController)).setLabel(reserveController.context.getString(2131886423)).setEventCode(Integer.valueOf(714));
         secondaryButtonBuilder.contentDescription = reserveController.context.getString(2131886423);
-        fullSheetBuilder.secondaryButtonInfo = secondaryButtonBuilder.build();
+        fullSheetBuilder.leftButtonInfo = secondaryButtonBuilder.build();
         fullSheetBuilder.action = new DataReserveOutOfAppUiTask(reserveController);
         // The same bottom sheet is used whether or not the alert was already sent.
         BottomSheetViewInfo bottomSheetViewInfo1 = fullSheetBuilder.build();
@@ -42,8 +42,8 @@ final class ReserveReachedHandler
         // After the alert, a bubble is added whose dismissed flag mirrors the controller's
         // blocking field, and the event code is 100.
         BubbleViewInfoBuilder bubbleBuilder = BubbleViewInfo.builder();
-        bubbleBuilder.bubbleIconResId = 2131230894;
-        bubbleBuilder.bubbleColorResId = 2131099676;
+        bubbleBuilder.bubbleIconId = 2131230894;
+        bubbleBuilder.bubbleBackgroundColor = 2131099676;
         BubbleViewInfoBuilder dismissibleBubbleBuilder = bubbleBuilder.setBubbleDismissed(reserveController.blocking);
         dismissibleBubbleBuilder.dismissAction = new DataReserveOutOfAppTask(reserveController);
         BubbleViewInfo bubbleViewInfo1 = dismissibleBubbleBuilder.setClickEventCode(797).build();

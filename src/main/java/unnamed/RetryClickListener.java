@@ -19,7 +19,7 @@ public final class RetryClickListener implements View.OnClickListener {
     // flag picks the path. The guidance toast and the 492 event happen only on the settings path.
     if (ui.flag) {
       // Navigate the user to do actual app permission grant.
-      ui.settings.requestPermission(ui.context);
+      ui.settings.requestPhoneStatePermission(ui.context);
     } else {
       // Open the app settings and show guidance to the user.
       PermissionHelper.openAppDetailsSettings(ui.context, ui.clock.getMyPackageInfo().getPackageName());

@@ -21,9 +21,9 @@ public final class RewardsCardSetProvider implements nmh {
         // contributed.
         if ((Boolean) enabledProvider.h_()) {
             ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
-            builder.viewModelClass = CruiserRewardsCardViewModel.class;
-            // A method reference defers creating the binder until the mapping requests it.
-            builder.binderProvider = cardProvider::h_;
+            builder.viewModelType = CruiserRewardsCardViewModel.class;
+            // The provider defers creating the binder until the mapping requests it.
+            builder.viewModelProvider = cardProvider;
             mapping = Collections.singleton(builder.build());
         } else {
             mapping = Collections.emptySet();

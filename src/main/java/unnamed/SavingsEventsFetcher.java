@@ -19,8 +19,8 @@ final class SavingsEventsFetcher implements kzp {
     // and merge shared days.
     for (SavingsInterval savingsInterval : values) {
       SavingsAggregator aggregator = dataSource.service.percentSavingsRepo;
-      SavingsWindow timeWindow =
-          SavingsWindow.builder()
+      SavingsInterval timeWindow =
+          SavingsInterval.builder()
               .setStartMillis(savingsInterval.getStartMillis())
               .setEndMillis(savingsInterval.getEndMillis())
               .build();

@@ -13,6 +13,10 @@ public final class SavingsInterval {
     this.endMillis = endMillis;
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public long getStartMillis() {
     return startMillis;
   }
@@ -31,5 +35,25 @@ public final class SavingsInterval {
   @Override
   public int hashCode() {
     return Long.valueOf(startMillis).hashCode() * 31 + Long.valueOf(endMillis).hashCode();
+  }
+
+  /** Builds an interval from its start and end. */
+  public static final class Builder {
+    private long startMillis;
+    private long endMillis;
+
+    public Builder setStartMillis(long startMillis) {
+      this.startMillis = startMillis;
+      return this;
+    }
+
+    public Builder setEndMillis(long endMillis) {
+      this.endMillis = endMillis;
+      return this;
+    }
+
+    public SavingsInterval build() {
+      return new SavingsInterval(startMillis, endMillis);
+    }
   }
 }

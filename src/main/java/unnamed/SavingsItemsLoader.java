@@ -23,7 +23,7 @@ final class SavingsItemsLoader implements kzp {
         Iterator iterator = oldTimes2.iterator();
         while (iterator.hasNext()) {
             SavingsInterval interval = (SavingsInterval) iterator.next();
-            SavingsQuery query = SavingsQuery.builder().setStartMillis(interval.getStartMillis())
+            SavingsInterval query = SavingsInterval.builder().setStartMillis(interval.getStartMillis())
                 .setEndMillis(interval.getEndMillis()).build();
             queries.add(query);
         }
@@ -34,7 +34,7 @@ final class SavingsItemsLoader implements kzp {
         }
         List futures = new ArrayList();
         for (Iterator it = ((ArrayList)queries).iterator(); it.hasNext();) {
-            SavingsQuery their_query = (SavingsQuery) it.next();
+            SavingsInterval their_query = (SavingsInterval) it.next();
             lax whatisthis =
                 savingsAggregator.usageStore.query(their_query.getStartMillis(), their_query.getEndMillis());
             futures.add(whatisthis);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.nbu.freighter.manage.ui.SectionHeaderView;
 
-public final class SectionHeaderViewBinder extends ViewBinder {
+public final class SectionHeaderViewBinder extends CardRenderer {
     SectionHeaderViewBinder() {
     }
 

@@ -87,7 +87,7 @@ public final class SubscriptionFragment extends Fragment {
    * @throws NullPointerException if dependencies are not set
    */
   final void startCallbacks2() {
-    kpp.a(hostDependencies,
+    Preconditions.checkNotNull(hostDependencies,
         "FuturesMixinRetainedFragment.setDependencies() must be called by the "
             + "hosting Activity or Fragment before startCallbacks() is called.");
     this.callbacksActive = true;
@@ -116,7 +116,7 @@ public final class SubscriptionFragment extends Fragment {
       SubscribeReason reason,
       DataCallbacks callbacks,
       Dispatcher2 dispatcher) {
-    kpp.a(dataSource, "Subscribed to a null DataSource. Are you mocking a DataService? "
+    Preconditions.checkNotNull(dataSource, "Subscribed to a null DataSource. Are you mocking a DataService? "
         + "Instead, use the real implementation and mock any stubs/interfaces it calls. See "
         + "docs.example/mocks#prefer-real-objects");
     // There is one subscription per callbacks class; another instance of the same class reuses it
@@ -146,7 +146,7 @@ public final class SubscriptionFragment extends Fragment {
     }
     // The stored instance is replaced even when not fresh, so the latest callbacks of a class win.
     boolean isFresh = registry.callbacksById.put(Integer.valueOf(id), callbacks) == null;
-    kpp.a(dataSource.getKey(), "Cannot subscribe with a null key");
+    Preconditions.checkNotNull(dataSource.getKey(), "Cannot subscribe with a null key");
     // A callbacks object may be a RefreshCallbacks or a PinnableCallbacks, but not both.
     kpp.a(!(callbacks instanceof RefreshCallbacks)
         || !(callbacks instanceof PinnableCallbacks));

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns what the content store read for the savings summary into a loaded value: the stored
+ * summary with the time it was written, or the empty summary at time 0 when none was written.
+ */
+final class SavingsMapper implements kph {
+  public static final kph INSTANCE = new SavingsMapper();
+
+  @Override
+  public final Object a_3(Object read) {
+    Optional entry = (Optional) read;
+    if (!entry.isPresent()) {
+      return LoadedValue.create(DataSaverUsageEvent.DEFAULT_INSTANCE, 0L);
+    }
+    ContentStore.Entry stored = (ContentStore.Entry) entry.get();
+    return LoadedValue.create(stored.value, stored.writtenMillis);
+  }
+
+  private SavingsMapper() {}
+}
