@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 
 /** Closes activity after task completes */
 public final class ActivityCloser implements DataCallbacks, Provider2 {
@@ -33,8 +34,8 @@ public final class ActivityCloser implements DataCallbacks, Provider2 {
    * Success and failure both leave this screen for the summary intent; cancel keeps it open.
    */
   private void close() {
-    EventBus eventBus = deps.eventBus;
-    Intent intent = SummaryIntents.of(eventBus.getItem());
+    Fragment eventBus = deps.eventBus;
+    Intent intent = SummaryIntents.of(eventBus.getContext());
     deps.eventBus.startActivity(intent);
     // A (0, 0) transition right after startActivity suppresses the animation between the two
     // screens.

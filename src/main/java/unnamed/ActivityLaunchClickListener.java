@@ -23,7 +23,7 @@ final class ActivityLaunchClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     peer.logger.log(212);
-    peer.permissionHelper.requestPermission(peer.fragment.i(), intent);
-    Toast.makeText(peer.fragment.i(), step.secondaryTextResId, Toast.LENGTH_LONG).show();
+    peer.permissionHelper.requestPermission(peer.fragment.getContext(), intent);
+    Toast.makeText(peer.fragment.getContext(), step.secondaryTextResId, Toast.LENGTH_LONG).show();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -39,7 +40,7 @@ final class AppDataSaverClickListener implements View.OnClickListener {
                 formatArgs[0] = appName;
                 messageView.setText(String.format(message, formatArgs));
                 dialogBuilder.setView(dialogView);
-                AppDialog dialog = dialogBuilder.create();
+                AlertDialog dialog = dialogBuilder.create();
                 dialog.setCancelable(true);
                 // Back still cancels the dialog, but a touch outside it does not. The user has to
                 // pick a button or press back.
@@ -59,12 +60,12 @@ final class AppDataSaverClickListener implements View.OnClickListener {
                 // Otherwise the turn-on dialog appears, built from the same layout as the turn-off
                 // dialog below but with different strings and listeners. A touch outside cancels
                 // it.
-                AppDialogPeer appDialogPeer = appUsageViewHolder.dataUsage;
+                PanelOwner appDialogPeer = appUsageViewHolder.dataUsage;
                 ActionHolder actionHolder = new ActionHolder(appUsageViewHolder, appDataUsageSettings);
                 String appName = appUsageViewHolder.appName;
                 appDialogPeer.logger.logEvent(802);
                 View dialogView = LayoutInflater.from(appDialogPeer.context).inflate(2131558605, null);
-                AppDialog dialog = new DialogBuilder(appDialogPeer.context).setView(dialogView).create();
+                AlertDialog dialog = new DialogBuilder(appDialogPeer.context).setView(dialogView).create();
                 dialog.setCancelable(true);
                 dialog.setCanceledOnTouchOutside(true);
                 TextView titleView = (TextView) dialogView.findViewById(2131362406);
@@ -95,12 +96,12 @@ final class AppDataSaverClickListener implements View.OnClickListener {
         } else {
             // This is the turn-off dialog. It reuses the view ids of the turn-on dialog, so both
             // layouts must keep these ids.
-            AppDialogPeer appDialogPeer = appUsageViewHolder.dataUsage;
+            PanelOwner appDialogPeer = appUsageViewHolder.dataUsage;
             PendingActionHolder pendingActionHolder = new PendingActionHolder(appUsageViewHolder, appDataUsageSettings);
             String appName = appUsageViewHolder.appName;
             appDialogPeer.logger.logEvent(803);
             View dialogView = LayoutInflater.from(appDialogPeer.context).inflate(2131558605, null);
-            AppDialog dialog = new DialogBuilder(appDialogPeer.context).setView(dialogView).create();
+            AlertDialog dialog = new DialogBuilder(appDialogPeer.context).setView(dialogView).create();
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(true);
             TextView titleView = (TextView) dialogView.findViewById(2131362406);

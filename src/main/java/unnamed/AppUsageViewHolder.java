@@ -19,7 +19,7 @@ public final class AppUsageViewHolder {
 	public final SwitchCompat dataSaverSwitch;
 	public final TextView statusView;
 	public final View usageBar;
-	public final DataUsageRepository dataUsage;
+	public final PanelOwner dataUsage;
 	public final AppUsageView view;
 	public final LinearLayout usageContainer;
 	public final ImageLoader imageLoader;
@@ -32,7 +32,7 @@ public final class AppUsageViewHolder {
 	public final ImageView iconView;
 	public final FreighterSettings preferences;
 
-	public AppUsageViewHolder(Context context, FreighterSettings freighterSettings, ImageLoader imageLoader, DataUsageRepository dataUsageRepository, ConfirmDialogPeer confirmDialogPeer, ListenerFactory listenerFactory, boolean dataSaverEnabled, AppUsageView appUsageView) {
+	public AppUsageViewHolder(Context context, FreighterSettings freighterSettings, ImageLoader imageLoader, PanelOwner dataUsageRepository, ConfirmDialogPeer confirmDialogPeer, ListenerFactory listenerFactory, boolean dataSaverEnabled, AppUsageView appUsageView) {
 		this.context = context;
 		this.preferences = freighterSettings;
 		this.imageLoader = imageLoader;

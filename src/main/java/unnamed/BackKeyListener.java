@@ -21,8 +21,8 @@ final class BackKeyListener implements DialogInterface.OnKeyListener {
         // key.
         if ((keyCode == KeyEvent.KEYCODE_BACK)
                 && (event.getAction() == KeyEvent.ACTION_DOWN)) {
-            // The home intent is handed to fragment.a instead of letting back dismiss the dialog.
-            peer.fragment.a(FreighterSettings.homeIntent());
+            // The home intent is started from the fragment instead of letting back dismiss the dialog.
+            peer.fragment.startActivity(FreighterSettings.homeIntent());
             ret = true;
         }
 

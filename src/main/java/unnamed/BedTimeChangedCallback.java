@@ -29,7 +29,7 @@ public final class BedTimeChangedCallback implements EventHandler {
       registrar.register(
           FutureWrapper.wrap(
               controller.store.dataStore.updateData(
-                  TracePropagation.propagate(new StartTimeUpdater(controller, timeMillis)),
+                  TracePropagation.propagate(new SetStartTimeTransform(timeMillis)),
                   InlineExecutor.INSTANCE)),
           peer.executor);
     } else {
@@ -45,7 +45,7 @@ public final class BedTimeChangedCallback implements EventHandler {
       registrar.register(
           FutureWrapper.wrap(
               controller.store.dataStore.updateData(
-                  TracePropagation.propagate(new EndTimeUpdater(controller, timeMillis)),
+                  TracePropagation.propagate(new SetEndTimeTransform(timeMillis)),
                   InlineExecutor.INSTANCE)),
           peer.executor);
     }

@@ -16,7 +16,7 @@ public final class CardViewModelSetProvider implements nmh {
         Fragment fragment = (Fragment) this.ioProvider.h_();
         ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
         builder.viewModelType = DataBalanceViewModel.class;
-        builder.binderFactory = () -> new DataBalanceCardBinder(fragment);
+        builder.viewModelProvider = () -> new DataBalanceCardBinder(fragment);
         return (Set) lmd.a(Collections.singleton(builder.build()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class ClientInfoValue extends Promotion {
   private final String locale;
-  private final AndroidClient androidClient;
+  private final ClientInfo androidClient;
   private final String sponsorId;
 
-  public ClientInfoValue(AndroidClient androidClient, String sponsorId, String locale) {
+  public ClientInfoValue(ClientInfo androidClient, String sponsorId, String locale) {
     this.androidClient = androidClient;
     this.sponsorId = sponsorId;
     this.locale = locale;
   }
 
   @Override
-  public final AndroidClient getStatus() {
+  public final ClientInfo getStatus() {
     return androidClient;
   }
 

@@ -21,10 +21,10 @@ public final class CriticalCardSetProvider implements nmh {
         // contributed.
         if ((Boolean) criticalFlagProvider.h_()) {
             ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
-            builder.viewModelClass = CruiserCongratsCardViewModel.class;
+            builder.viewModelType = CruiserCongratsCardViewModel.class;
             // A method reference, so the card binder is not created here. It is obtained only when
             // the mapping requests it.
-            builder.binderProvider = cardProvider::h_;
+            builder.viewModelProvider = cardProvider::h_;
             mapping = Collections.singleton(builder.build());
         } else {
             mapping = Collections.emptySet();

@@ -23,7 +23,7 @@ public final class DailyLimitCardSetProvider implements nmh {
       ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
       builder.viewModelType = CriticalCardViewModel.class;
       // The peer factory captures this fragment, and each call builds a new one.
-      builder.peerFactory = () -> new DailyLimitCriticalCardPeerFactory(peer);
+      builder.viewModelProvider = () -> new DailyLimitCriticalCardPeerFactory(peer);
       set = Collections.singleton(builder.build());
     } else {
       set = Collections.emptySet();

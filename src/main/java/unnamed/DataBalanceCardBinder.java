@@ -9,7 +9,7 @@ import com.google.android.apps.nbu.freighter.balance.smartcard.DataBalanceCardVi
  * fragment's layout inflater.
  */
 public final class DataBalanceCardBinder
-    extends ItemBinder {
+    extends CardRenderer {
   private final Fragment fragment;
 
   public DataBalanceCardBinder(Fragment fragment) {
@@ -52,7 +52,7 @@ public final class DataBalanceCardBinder
    *        is expected to be laid out with
    */
   @Override
-  public final android.view.View create(android.view.ViewGroup parent) {
+  public final android.view.View createView(android.view.ViewGroup parent) {
     // Passing false applies the parent's layout params without attaching, as the contract above
     // requires.
     return (DataBalanceCardView) fragment.getLayoutInflater().inflate(

@@ -8,8 +8,8 @@ public final class DataReserveRefreshTask implements Runnable {
   public void run() {
     ReserveLimitController host = this.host;
 
-    host.androidFutures.b(host.dataSaverSettings.startSetupWithLogging());
-    host.androidFutures.b(host.reserveLimitProvider.getViewModel());
+    host.futures.b(host.dataSaverSettings.startSetupWithLogging());
+    host.futures.b(host.reserveLimitProvider.getViewModel());
   }
 
   public DataReserveRefreshTask(ReserveLimitController host) {

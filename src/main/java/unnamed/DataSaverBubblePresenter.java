@@ -66,14 +66,14 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
 
     @Override
     public final void onDataSaverChanged(int enabled) {
-        ListenableFuture future = this.pendingLock.submit(TraceWrappers.wrapCallable(new BubbleTrackerUpdateCallable(this, enabled)), this.executor);
+        ListenableFuture future = this.pendingLock.submit(TraceWrappers.wrapCallable(new BubbleTrackerVisibilityCallable(this, enabled)), this.executor);
         this.uiEvents.track(future, "out_of_app_ui_key");
         AndroidFutures.a(future, "failed to update data saver state");
     }
 
     @Override
     public final void onAppChanged(int uid, String packageName, Uri dataUsageUri) {
-        ListenableFuture future = this.pendingLock.submit(TraceWrappers.wrapCallable(new ForegroundAppUpdateCallable(this, uid, packageName, dataUsageUri)), this.executor);
+        ListenableFuture future = this.pendingLock.submit(TraceWrappers.wrapCallable(new BubbleTrackerUpdateCallable(this, uid, packageName, dataUsageUri)), this.executor);
         this.uiEvents.track(future, "out_of_app_ui_key");
         AndroidFutures.a(future, "failed to update foreground app");
         UploadState uploadState = this.foregroundApp;

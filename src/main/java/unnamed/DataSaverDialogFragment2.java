@@ -36,7 +36,7 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     @Deprecated
     static DataSaverDialogFragment2 create() {
         DataSaverDialogFragment2 fragment = new DataSaverDialogFragment2();
-        fragment.f(new Bundle());
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
@@ -44,50 +44,49 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
      * Always throws, so this fragment is never retained.
      */
     @Override
-    public final void q() {
+    public final void preventRetainInstance() {
         throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://go/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
     }
 
     /**
-     * The superclass result is discarded; views inflate against the wrapped context from T().
+     * The superclass result is discarded; views inflate against the wrapped context from componentContext().
      */
     @Override
-    public final LayoutInflater c(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         Trace.e();
         try {
-            super.c(bundle);
-            return LayoutInflater.from(T());
+            super.onGetLayoutInflater(bundle);
+            return LayoutInflater.from(componentContext());
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final Context i() {
-        return T();
+    public final Context getContext() {
+        return componentContext();
     }
 
     /**
      * Created on the first call and cached, so later calls return the same wrapper.
      */
-    @Override
     @Deprecated
-    public final Context T() {
+    public final Context componentContext() {
         if (this.wrappedContext == null) {
-            this.wrappedContext = new ComponentContextWrapper(super.i(), (PeerProvider) this.peerHolder.component);
+            this.wrappedContext = new ComponentContextWrapper(super.getFragmentContext(), (PeerProvider) this.peerHolder.component);
         }
         return this.wrappedContext;
     }
 
     @Override
-    public final void a(Activity activity) {
+    public final void onAttach(Activity activity) {
         Trace.e();
         try {
             // A destroyed instance cannot be attached again; create a new one instead.
             if (this.destroyed) {
                 throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
             }
-            super.a(activity);
+            super.onAttach(activity);
             // The peer is fetched and wired only on the first attach. Its back-reference lets its
             // default methods reach the superclass code.
             if (this.peer == null) {
@@ -107,11 +106,11 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     }
 
     /**
-     * The peer's onCreate reaches super.b() through superOnCreate. This throws if called before
+     * The peer's onCreate reaches super.onCreate() through superOnCreate. This throws if called before
      * attach or after destroy.
      */
     @Override
-    public final void b(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         Trace.e();
         try {
             if (this.peer == null) {
@@ -127,40 +126,40 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Trace.e();
         try {
-            return super.a(inflater, container, bundle);
+            return super.onCreateView(inflater, container, bundle);
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void a(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Trace.e();
         try {
-            super.a(view, bundle);
+            super.onViewCreated(view, bundle);
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void d(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         Trace.e();
         try {
-            super.d(bundle);
+            super.onSaveInstanceState(bundle);
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void e() {
+    public final void onStart() {
         Trace.e();
         try {
-            super.e();
+            super.onStart();
             PeerLookup.injectPeer(this);
             // Only when shown as a dialog.
             if (this.getShowsDialog()) {
@@ -172,61 +171,61 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     }
 
     @Override
-    public final void x() {
+    public final void onResume() {
         Trace.e();
         try {
-            super.x();
+            super.onResume();
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void y() {
+    public final void onPause() {
         Trace.e();
         try {
-            super.y();
+            super.onPause();
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void f() {
+    public final void onStop() {
         Trace.e();
         try {
-            super.f();
+            super.onStop();
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void g() {
+    public final void onDestroyView() {
         Trace.e();
         try {
-            super.g();
+            super.onDestroyView();
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void z() {
+    public final void onDestroy() {
         Trace.e();
         try {
-            super.z();
+            super.onDestroy();
         } finally {
             Trace.f();
         }
     }
 
     @Override
-    public final void d() {
+    public final void onDetach() {
         Trace.e();
         try {
-            super.d();
-            // Set only after super.d() returns; if that call throws, the flag stays false.
+            super.onDetach();
+            // Set only after super.onDetach() returns; if that call throws, the flag stays false.
             destroyed = true;
         } finally {
             Trace.f();
@@ -234,20 +233,20 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
     }
 
     @Override
-    public final boolean a(MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
         tracing.beginOptionsItemSelected();
         try {
-            return super.a(menuItem);
+            return super.onOptionsItemSelected(menuItem);
         } finally {
             Trace.b("Fragment:onOptionsItemSelected");
         }
     }
 
     @Override
-    public final void a(int requestCode, int resultCode, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         tracing.beginActivityResult();
         try {
-            super.a(requestCode, resultCode, intent);
+            super.onActivityResult(requestCode, resultCode, intent);
         } finally {
             Trace.b("Fragment:onActivityResult");
         }
@@ -278,15 +277,15 @@ public final class DataSaverDialogFragment2 extends PeeredDialogFragment impleme
      * back to the peer and would recurse.
      */
     final void superOnCreate(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     final Dialog superOnCreateDialog(Bundle savedInstanceState) {
-        return super.a(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Override
-    public final Dialog a(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         return getPeer().createDialog(savedInstanceState);
     }
 

@@ -42,7 +42,7 @@ public final class DataSaverDialogPeer3 extends FragmentPeerBase {
 
     @Override
     public final Dialog createDialog(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(fragment.i()).inflate(2131558647, null, false);
+        View view = LayoutInflater.from(fragment.getContext()).inflate(2131558647, null, false);
         Dialog dialog = new AlertDialog.Builder(context)
                 .setView(view)
                 .create();

@@ -162,7 +162,7 @@ public final class DataSaverSavingsServiceImpl implements UsageQueries {
   public DataSpec getWeeklyUsage() {
     DataSpec usageDataSourceContentStore =
         CacheFactory.create(
-            () -> LoaderTask.of(kyl.b(new Object())), "PAST_DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
+            (LoaderTaskSupplier) () -> LoaderTask.of(kyl.b(new Object())), "PAST_DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
 
     DataSpec percentSavingsDataSource = new PercentSavingsDataSource(
             this);

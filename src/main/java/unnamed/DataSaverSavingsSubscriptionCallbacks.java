@@ -34,15 +34,15 @@ public final class DataSaverSavingsSubscriptionCallbacks implements DataCallback
     }
 
     @Override
-    public final void onRefreshStart() {
+    public final void onRefresh() {
     }
 
     @Override
-    public final void onRefreshEnd() {
+    public final void onRefreshComplete() {
     }
 
     @Override
-    public final void onRefreshError(Throwable th) {
+    public final void onRefreshFailure(Throwable th) {
         ((kue) ((kue) ((kue) ManageDataFragmentPeer.logger.a(Level.SEVERE)).a(th))
                 .a("com/google/android/apps/nbu/freighter/manage/ManageDataFragmentPeer$DataSaverSavingsSubscriptionCallbacks",
                         "onRefreshError", 1198, "ManageDataFragmentPeer.java"))

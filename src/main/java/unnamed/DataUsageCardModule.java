@@ -16,7 +16,7 @@ public final class DataUsageCardModule implements nmh {
     public final Object h_() {
         nmh contextProvider = this.contextProvider;
         Fragment fragment = (Fragment) contextProvider.h_();
-        CardBindingBuilder builder = ViewBinderMapping.builder();
+        ViewBinderMappingBuilder builder = ViewBinderMapping.builder();
         builder.viewModelType = DataUsageCardViewModel2.class;
         builder.viewModelProvider = () -> new DataUsageCardRenderer(fragment);
         Object binding = builder.build();

@@ -31,7 +31,7 @@ public final class DataUsageCardSetProvider implements nmh {
         DataUsageParams params = (DataUsageParams) paramsProvider.h_();
         SubscriptionRequester requester = (SubscriptionRequester) clockProvider.h_();
         ViewBinderRegistry registry = (ViewBinderRegistry) viewProvider.h_();
-        Consumer consumer = (Consumer) rangeProvider.h_();
+        EventPublisher consumer = (EventPublisher) rangeProvider.h_();
         // The policy is fixed here rather than taken from a provider.
         Policy policy = Policy.FEW_SECONDS;
         BaseCardPresenter presenter = new DataUsageCardViewModelImpl(fragment, logger, params, registry, requester, consumer, policy);

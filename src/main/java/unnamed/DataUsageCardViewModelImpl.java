@@ -10,23 +10,23 @@ public final class DataUsageCardViewModelImpl extends BaseCardPresenter {
     private final DataUsageParams params;
 
     @Override
-    public final void register(View view) {
+    public final void bindView(View view) {
         // Events of type DataUsageCardBase from this view are routed to
         // DataUsageCardClickListener.
         EventBus.register(view, DataUsageCardBase.class, new DataUsageCardClickListener(this));
     }
 
     @Override
-    protected final ContentSpec createCardModel() {
+    protected final DataSpec createCardModel() {
         DataUsageParams params = this.params;
         // A new data source is made per call, while the cache key stays the same across calls.
         DataUsageDataSource2 dataSource = new DataUsageDataSource2(params);
         String cacheKey = "DATA_USAGE_DATA_SOURCE_CONTENT_KEY";
-        ContentSpec contentSpec = CacheFactory.create(dataSource, cacheKey);
+        DataSpec contentSpec = CacheFactory.create(dataSource, cacheKey);
         return contentSpec;
     }
 
-    public DataUsageCardViewModelImpl(Fragment fragment, MetricsLogger logger, DataUsageParams params, ViewBinderRegistry registry, SubscriptionRequester requester, Consumer consumer, Policy policy) {
+    public DataUsageCardViewModelImpl(Fragment fragment, MetricsLogger logger, DataUsageParams params, ViewBinderRegistry registry, SubscriptionRequester requester, EventPublisher consumer, Policy policy) {
         // Uses the same view model type that DataUsageCardModule binds to the renderer.
         super(registry, requester, consumer, policy, DataUsageCardViewModel2.class);
         this.fragment = fragment;

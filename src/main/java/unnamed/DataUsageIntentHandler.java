@@ -22,6 +22,6 @@ public final class DataUsageIntentHandler implements PeerHolder4 {
 
     @Override
     public final lax handleIntent(Intent intent) {
-        return FutureTransforms.transform(this.dataSource.initialize(), kmw.b(new DataUsageIntentTask(this, intent)), kzx.INSTANCE);
+        return FutureTransforms.transform(this.dataSource.initialize(), kmw.b(new NotificationActionHandler(this, intent)), kzx.INSTANCE);
     }
 }

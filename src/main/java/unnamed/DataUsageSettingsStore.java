@@ -8,13 +8,13 @@ public final class DataUsageSettingsStore implements SnapshotSource {
 	}
 
 	@Override
-	public final ListenableFuture fetch() {
+	public final lax fetch() {
 		Transformer defaultSettings = DefaultSettingsMapper.instance;
 		return dataStore.updateData(defaultSettings, DirectExecutor.INSTANCE);
 	}
 
 	@Override
-	public final ListenableFuture fetchAt(long j) {
+	public final lax fetchAt(long j) {
 		return Futures.immediateFuture((Object) null);
 	}
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Converts requests and results for a call, and maps any failure to FreighterRpcException.
  */
 public interface FailureTranslator {
-    lax getResult();
+    ListenableFuture getResult();
 
-    lax convertRequest(RpcRequest request);
+    ListenableFuture convertRequest(DeviceActivity request);
 
     FreighterRpcException translateFailure(Throwable throwable);
 }

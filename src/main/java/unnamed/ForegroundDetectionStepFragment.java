@@ -33,43 +33,42 @@ public final class ForegroundDetectionStepFragment extends WizardStep
    * Always throws: this fragment cannot be retained.
    */
   @Override
-  public final void q() {
+  public final void preventRetain() {
     throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://docs.example/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
   }
 
   @Override
-  public final LayoutInflater c(Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // Each lifecycle method wraps its body in Trace.e() and Trace.f(). The finally block runs f() even
     // when the body throws.
     Trace.e();
     try {
-      super.c(savedInstanceState);
-      return LayoutInflater.from(T());
+      super.onGetLayoutInflater(savedInstanceState);
+      return LayoutInflater.from(componentContext());
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final Context i() {
-    return T();
+  public final Context getContext() {
+    return componentContext();
   }
 
   /**
    * Created once on first use from the parent context and the component; later calls return the
    * same instance.
    */
-  @Override
   @Deprecated
-  public final Context T() {
+  public final Context componentContext() {
     if (peerContext == null) {
-      peerContext = new ComponentContextWrapper(super.i(), (ForegroundDetectionComponent) peerHolder.component);
+      peerContext = new ComponentContextWrapper(super.getContext(), (ForegroundDetectionComponent) peerHolder.component);
     }
     return peerContext;
   }
 
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     Trace.e();
     try {
       // destroyed is set in d() and never reset, so attaching after destruction throws. A new
@@ -77,7 +76,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       if (destroyed) {
         throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
-      super.a(activity);
+      super.onAttach(activity);
       // The peer is fetched only on the first attach. A later attach keeps it and does not
       // register the lifecycle observer again.
       if (peer == null) {
@@ -96,10 +95,10 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   }
 
   @Override
-  public final void b(Bundle savedInstanceState) {
+  public final void onCreate(Bundle savedInstanceState) {
     Trace.e();
     try {
-      super.b(savedInstanceState);
+      super.onCreate(savedInstanceState);
       // Same checks as getPeer(): the peer must have been set in a(Activity), and d() must not
       // have run yet.
       if (peer == null) {
@@ -108,18 +107,18 @@ public final class ForegroundDetectionStepFragment extends WizardStep
       if (destroyed) {
         throw new IllegalStateException("peer() called after destroyed.");
       }
-      peer.fragment.r();
+      peer.fragment.getArguments();
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
     Trace.e();
     try {
-      super.a(inflater, container, savedInstanceState);
+      super.onCreateView(inflater, container, savedInstanceState);
       if (peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       }
@@ -143,7 +142,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
 
         ImageView imageView = (ImageView) view.findViewById(2131362409);
         imageView.setImageResource(resources.iconResId);
-        imageView.setContentDescription(peer.fragment.b(2131886615));
+        imageView.setContentDescription(peer.fragment.getString(2131886615));
 
         Button actionButton = (Button) view.findViewById(2131362407);
         actionButton.setText(resources.actionTextResId);
@@ -166,11 +165,11 @@ public final class ForegroundDetectionStepFragment extends WizardStep
 
         switch (activityIndex) {
           case 0:
-            wizardIntent = WizardIntents.createBubbleTrackerIntent(peer.fragment.i());
+            wizardIntent = WizardIntents.createBubbleTrackerIntent(peer.fragment.getContext());
             break;
           case 1:
             wizardIntent = WizardIntents
-                .createDataSaverWizardIntent(peer.fragment.i());
+                .createDataSaverWizardIntent(peer.fragment.getContext());
             break;
           default:
             throw new IllegalStateException("Unexpected activity id");
@@ -180,7 +179,7 @@ public final class ForegroundDetectionStepFragment extends WizardStep
         // The listener also receives the resources so it can show their secondary text.
         actionButton.setOnClickListener(new ActivityLaunchClickListener(peer, wizardIntent,
             resources));
-        AppUtils.animateView(peer.fragment.i(), actionButton);
+        AppUtils.animateView(peer.fragment.getContext(), actionButton);
       }
       return view;
     } finally {
@@ -189,70 +188,70 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   }
 
   @Override
-  public final void a(View view, Bundle savedInstanceState) {
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
     Trace.e();
     try {
-      super.a(view, savedInstanceState);
+      super.onViewCreated(view, savedInstanceState);
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void d(Bundle outState) {
+  public final void onActivityCreated(Bundle outState) {
     Trace.e();
     try {
-      super.d(outState);
+      super.onActivityCreated(outState);
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void e() {
+  public final void onStart() {
     Trace.e();
     try {
-      super.e();
+      super.onStart();
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void x() {
+  public final void onResume() {
     Trace.e();
     try {
-      super.x();
+      super.onResume();
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void y() {
+  public final void onPause() {
     Trace.e();
     try {
-      super.y();
+      super.onPause();
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void f() {
+  public final void onStop() {
     Trace.e();
     try {
-      super.f();
+      super.onStop();
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void g() {
+  public final void onDestroyView() {
     Trace.e();
     try {
-      super.g();
+      super.onDestroyView();
       if (peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       }
@@ -271,20 +270,20 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   }
 
   @Override
-  public final void z() {
+  public final void onDetach() {
     Trace.e();
     try {
-      super.z();
+      super.onDetach();
     } finally {
       Trace.f();
     }
   }
 
   @Override
-  public final void d() {
+  public final void onDestroy() {
     Trace.e();
     try {
-      super.d();
+      super.onDestroy();
       // Set after super.d(). From then on, peer access and re-attaching throw.
       destroyed = true;
     } finally {
@@ -293,22 +292,22 @@ public final class ForegroundDetectionStepFragment extends WizardStep
   }
 
   @Override
-  public final boolean a(MenuItem item) {
+  public final boolean onOptionsItemSelected(MenuItem item) {
     // tracer is paired with Trace.b(name) in finally, so the closing call runs even if the handler
     // throws.
     tracer.beginOptionsItemSelected();
     try {
-      return super.a(item);
+      return super.onOptionsItemSelected(item);
     } finally {
       Trace.b("Fragment:onOptionsItemSelected");
     }
   }
 
   @Override
-  public final void a(int requestCode, int resultCode, Intent data) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     tracer.beginActivityResult();
     try {
-      super.a(requestCode, resultCode, data);
+      super.onActivityResult(requestCode, resultCode, data);
     } finally {
       Trace.b("Fragment:onActivityResult");
     }

@@ -18,7 +18,7 @@ public final class ForegroundUpdateJobScheduler implements ForegroundJobSchedule
         jobBuilder.tag = "vpn_foreground_update_job";
         jobBuilder.trigger = IntervalTrigger.executionWindow(UPDATE_INTERVAL_SECONDS, UPDATE_INTERVAL_SECONDS);
         jobBuilder.lifetime = 2;
-        jobBuilder.retryStrategy = RetryStrategies.DEFAULT;
+        jobBuilder.retryStrategy = BackoffPolicy.DEFAULT;
         jobBuilder.constraints = new int[]{2};
         jobBuilder.replaceCurrent = true;
         JobInfo jobInfo = jobBuilder.build();

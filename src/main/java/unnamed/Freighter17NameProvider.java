@@ -9,7 +9,7 @@ public final class Freighter17NameProvider implements Provider2 {
 
   @Override
   public Object get() {
-    SettingsHolder2 holder = (SettingsHolder2) source.get();
+    FlagGroup holder = (FlagGroup) source.get();
     FlagStore flagStore = (FlagStore) holder.flagStore.get();
     FlagTable table = flagStore.flag("com.google.android.apps.nbu.freighter 17");
     // A non-String name throws ClassCastException here; a null name passes the cast and reaches

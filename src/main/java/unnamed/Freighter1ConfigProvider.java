@@ -9,9 +9,9 @@ public final class Freighter1ConfigProvider implements Provider2 {
 
   @Override
   public Object get() {
-    // source must yield a SettingsHolder2, else the cast throws; key 1's config() is returned
+    // source must yield a FlagGroup, else the cast throws; key 1's config() is returned
     // without a null check.
-    SettingsHolder2 holder = (SettingsHolder2) source.get();
+    FlagGroup holder = (FlagGroup) source.get();
     FlagStore flagStore = (FlagStore) holder.flagStore.get();
     FlagTable table = flagStore.flag("com.google.android.apps.nbu.freighter 1");
     return table.config();

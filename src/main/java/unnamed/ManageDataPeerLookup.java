@@ -17,8 +17,8 @@ public final class ManageDataPeerLookup extends FragmentComponentManager {
     protected final Object createEntryPoint(Activity activity) {
         // The activity must implement AccountComponentProvider, or the cast throws. The component
         // comes from this fragment's account.
-        return (ManageDataPeerHolder) ((AccountComponent) ((AccountComponentProvider) activity)
+        return (ManageDataPeerHolder) ((FragmentComponentFactory) ((AccountComponentProvider) activity)
                 .getForAccount(getAccountId()))
-                .createComponent(new ManageDataFragmentModule(this.fragment));
+                .createComponent(new FragmentModule(this.fragment));
     }
 }

@@ -16,16 +16,14 @@ final class PermissionButtonClickListener
     public final void onClick(final View view) {
         PhonePermissionFragmentPeer peer = this.peer;
 
-        // Logged and saved on every click, even when the permission is already held.
+        // Logged on every click, even when the permission is already held.
         peer.eventLogger.logEvent(345);
-        String packageName = peer.appInfo.getPackageName();
-        peer.preferences.save(packageName);
-        boolean needsPermission = !peer.permissionHelper.hasPermission(
+        boolean needsPermission = !peer.permissionHelper.isPermissionGranted(
                 Manifest.permission.READ_PHONE_STATE);
         // Without the permission, a request is made and the answer arrives in the fragment. With
         // it, the granted event is posted immediately.
         if (needsPermission) {
-            peer.permissionHelper.requestPermission(peer.fragment);
+            peer.permissionHelper.requestPhoneStatePermission(peer.fragment);
         } else {
             EventBus.post(new PhoneStatePermissionsGrantedEvent(), peer.fragment);
         }

@@ -29,16 +29,16 @@ final class PhonePermissionClickListener implements View.OnClickListener {
         if (shouldShowExplanation) {
             host.eventLogger.logEvent(388);
 
-            host.permissionHelper.requestPermission(host.fragment);
+            host.permissionHelper.requestPhoneStatePermission(host.fragment);
         } else {
             PermissionHelper.openAppDetailsSettings(
-                    host.fragment.j(), host.appInfoProvider.get().packageName());
+                    host.fragment.getActivity(), host.appInfoProvider.getMyPackageInfo().packageName());
 
-            // The toast is skipped while L is null, but the settings page has already been opened.
-            if (host.fragment.L != null) {
+            // The toast is skipped while the view is null, but the settings page has already been opened.
+            if (host.fragment.getView() != null) {
                 Toast.makeText(
-                        host.fragment.i(),
-                        host.fragment.b(R.string.settings_message),
+                        host.fragment.getContext(),
+                        host.fragment.getString(R.string.settings_message),
                         Toast.LENGTH_LONG)
                         .show();
             }

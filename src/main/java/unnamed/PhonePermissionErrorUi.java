@@ -26,10 +26,10 @@ public final class PhonePermissionErrorUi {
    * settings.
    */
   public boolean flag = false;
-  private final ListenerDispatcher eventSink;
+  private final BackgroundRunner eventSink;
 
   public PhonePermissionErrorUi(PhonePermissionErrorFragment context,
-      EventLogger bus, PermissionHelper settings, PackageHelper clock, ListenerDispatcher eventSink) {
+      EventLogger bus, PermissionHelper settings, PackageHelper clock, BackgroundRunner eventSink) {
     this.context = context;
     this.bus = bus;
     this.settings = settings;

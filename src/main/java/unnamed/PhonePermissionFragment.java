@@ -53,7 +53,7 @@ public final class PhonePermissionFragment
      * Retaining is always rejected, so the peer never outlives its activity.
      */
     @Override
-    public final void q() {
+    public final void preventRetainInstance() {
         throw new IllegalArgumentException(
                 "Peered fragments cannot be retained, to avoid memory leaks."
                         + " If you need a retained fragment, you should "
@@ -63,32 +63,32 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final LayoutInflater c(
+    public final LayoutInflater onGetLayoutInflater(
             final Bundle savedInstanceState) {
         Trace.begin();
 
         try {
-            super.c(savedInstanceState);
+            super.onGetLayoutInflater(savedInstanceState);
 
-            return LayoutInflater.from(T());
+            return LayoutInflater.from(getContext());
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final Context i() {
-        return T();
+    public final Context getFragmentContext() {
+        return getContext();
     }
 
     @Override
     @Deprecated
-    public final Context T() {
+    public final Context getContext() {
         // Created lazily and cached for the fragment's lifetime, so every inflater and caller
         // shares one component context.
         if (context == null) {
             context = new ComponentContextWrapper(
-                    super.i(),
+                    super.getFragmentContext(),
                     ((PermissionFragmentComponent) componentManager.component));
         }
 
@@ -96,7 +96,7 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void a(final Activity activity) {
+    public final void onAttach(final Activity activity) {
         Trace.begin();
         try {
             // A destroyed instance cannot be reattached. A new fragment must be created.
@@ -106,7 +106,7 @@ public final class PhonePermissionFragment
                                 + " Instead, create a new Fragment instance.");
             }
 
-            super.a(activity);
+            super.onAttach(activity);
 
             // The peer, the lifecycle callbacks and the dispatcher are set up only on the first
             // attach, never again on later attaches.
@@ -129,10 +129,10 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void b(final Bundle savedInstanceState) {
+    public final void onCreate(final Bundle savedInstanceState) {
         Trace.begin();
         try {
-            super.b(savedInstanceState);
+            super.onCreate(savedInstanceState);
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -144,15 +144,15 @@ public final class PhonePermissionFragment
                         "peer() called after destroyed.");
             }
 
-            // Runs after super.b, so the base fragment is created before the peer starts.
-            peer.startupAction.run();
+            // Runs after super.onCreate, so the base fragment is created before the peer starts.
+            peer.fragment.setHasOptionsMenu(true);
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final View a(
+    public final View onCreateView(
             final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState) {
@@ -160,7 +160,7 @@ public final class PhonePermissionFragment
         Trace.begin();
         try {
 
-            super.a(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -183,14 +183,14 @@ public final class PhonePermissionFragment
             textView = (TextView) view.findViewById(R.id.permission_left_text);
             // The message is HTML, and LinkMovementMethod makes its links clickable.
             textView.setText(
-                    Html.fromHtml(peer.fragment.b(R.string.permission_left_message)));
+                    Html.fromHtml(peer.fragment.getString(R.string.permission_left_message)));
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             button = (Button) view.findViewById(R.id.settings_and_permissions_button);
-            AppUtils.animateView(peer.fragment.i(), button);
+            AppUtils.animateView(peer.fragment.getFragmentContext(), button);
             // The listener must be set before the dialog is shown, or the sheet setup in onShow is
             // missed.
             peer.fragment.getDialog().setOnShowListener(new BottomSheetShowListener(peer));
-            peer.fragment.c();
+            peer.fragment.setCancelable(false);
             // A fresh view has no button listener yet, so attachment must run again.
             sheetInjected = false;
         } finally {
@@ -201,14 +201,14 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void a(
+    public final void onViewCreated(
             final View view, final Bundle savedInstanceState) {
         Trace.begin();
         try {
             // Without a dialog, the listener is attached here. In dialog mode it is attached in
             // e() instead, from the dialog's view.
             if (!getShowsDialog() && !sheetInjected) {
-                PeerBinding2 binding = PeerLookup.bindingFor(j());
+                PeerBinding2 binding = PeerLookup.bindingFor(getActivity());
                 binding.rootView = view;
 
                 if (peer == null) {
@@ -225,27 +225,27 @@ public final class PhonePermissionFragment
                 sheetInjected = true;
             }
 
-            super.a(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void d(final Bundle outState) {
+    public final void onActivityCreated(final Bundle outState) {
         Trace.begin();
         try {
-            super.d(outState);
+            super.onActivityCreated(outState);
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void e() {
+    public final void onStart() {
         Trace.begin();
         try {
-            super.e();
+            super.onStart();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -265,7 +265,7 @@ public final class PhonePermissionFragment
             if (getShowsDialog()) {
                 if (!sheetInjected) {
                     View view = EventBus.dialogView(this);
-                    PeerBinding2 binding = PeerLookup.bindingFor(j());
+                    PeerBinding2 binding = PeerLookup.bindingFor(getActivity());
                     binding.rootView = view;
 
                     if (peer == null) {
@@ -289,11 +289,11 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void x() {
+    public final void onResume() {
         Trace.begin();
 
         try {
-            super.x();
+            super.onResume();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -321,21 +321,21 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void y() {
+    public final void onPause() {
         Trace.begin();
 
         try {
-            super.y();
+            super.onPause();
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void f() {
+    public final void onStop() {
         Trace.begin();
         try {
-            super.f();
+            super.onStop();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -354,32 +354,32 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void g() {
+    public final void onDestroyView() {
         Trace.begin();
         try {
-            super.g();
+            super.onDestroyView();
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void z() {
+    public final void onDetach() {
         Trace.begin();
         try {
-            super.z();
+            super.onDetach();
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void d() {
+    public final void onDestroy() {
         Trace.begin();
         try {
-            super.d();
+            super.onDestroy();
 
-            // Set after super.d, so peer access inside super.d still passes the check.
+            // Set after super.onDestroy, so peer access inside super.d still passes the check.
             destroyed = true;
         } finally {
             Trace.end();
@@ -387,10 +387,10 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final boolean a(final MenuItem item) {
+    public final boolean onOptionsItemSelected(final MenuItem item) {
         tracer.beginOptionsItemSelected();
         try {
-            return super.a(item);
+            return super.onOptionsItemSelected(item);
         } finally {
             // The span is closed in finally, even when super throws.
             Trace.endSpan("Fragment:onOptionsItemSelected");
@@ -398,13 +398,13 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void a(
+    public final void onActivityResult(
             final int requestCode,
             final int resultCode,
             final Intent data) {
         tracer.beginActivityResult();
         try {
-            super.a(requestCode, resultCode, data);
+            super.onActivityResult(requestCode, resultCode, data);
         } finally {
             Trace.endSpan("Fragment:onActivityResult");
         }
@@ -422,14 +422,14 @@ public final class PhonePermissionFragment
     }
 
     @Override
-    public final void a(
+    public final void onRequestPermissionsResult(
             final int requestCode,
             final String[] permissions,
             final int[] grantResults) {
         // Only request 1003 is handled. The outcome is read from permissionHelper, not from
         // grantResults, so an empty result array counts as denied unless the permission is already
         // held.
-        super.a(requestCode, permissions, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (peer == null) {
             throw new IllegalStateException("peer() called before initialized.");
@@ -442,7 +442,7 @@ public final class PhonePermissionFragment
         PhonePermissionFragmentPeer peer = this.peer;
 
         if (requestCode == 1003) {
-            if (peer.permissionHelper.hasPermission(Manifest.permission.READ_PHONE_STATE)) {
+            if (peer.permissionHelper.isPermissionGranted(Manifest.permission.READ_PHONE_STATE)) {
                 peer.eventLogger.logEvent(281);
                 peer.permissionGranted = true;
             } else {

@@ -35,19 +35,19 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void q() {
+  public final void preventRetain() {
     // Retaining this fragment is always rejected.
     throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://links.example/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
   }
 
   @Override
-  public final LayoutInflater c(Bundle bundle) {
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     Trace.e();
     try {
-      super.c(bundle);
+      super.onGetLayoutInflater(bundle);
       // Inflates against T(), so inflated views see the wrapped context rather than the bare host
       // context.
-      LayoutInflater layoutInflater = LayoutInflater.from(T());
+      LayoutInflater layoutInflater = LayoutInflater.from(getContext());
       return layoutInflater;
     } finally {
       Trace.f();
@@ -55,30 +55,30 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final Context i()
+  public final Context getHostContext()
   {
-    return T();
+    return getContext();
   }
 
   @Override
   @Deprecated
-  public final Context T()
+  public final Context getContext()
   {
     // Built once, on first use. peerHolder.component must already hold the component at that point.
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.i(), (PhoneStatePermissionComponent)peerHolder.component);
+      contextWrapper = new ComponentContextWrapper(super.getHostContext(), (PhoneStatePermissionComponent)peerHolder.component);
     }
     return contextWrapper;
   }
 
   @Override
-  public final void a(Activity activity) {
+  public final void onAttach(Activity activity) {
     Trace.e();
     try {
       // destroyed is never reset, so a destroyed instance cannot be attached again.
       if (destroyed)
         throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
-      super.a(activity);
+      super.onAttach(activity);
       // The peer, the trace callbacks and the dispatcher are set up only on the first attach.
       if (peer == null)
       {
@@ -86,7 +86,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
 
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
 
-        ((FragmentDispatcherEntryPoint)peerHolder.component).getFragmentDispatcher().initialize();
+        ((FragmentDispatcherEntryPoint)peerHolder.component).getFragmentDispatcher().dispatch();
       }
     }
     finally {
@@ -101,16 +101,16 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void b(Bundle bundle) {
+  public final void onCreate(Bundle bundle) {
     Trace.e();
     try {
-      super.b(bundle);
+      super.onCreate(bundle);
       if (peer == null)
         throw new IllegalStateException("peer() called before initialized.");
       if (destroyed) {
         throw new IllegalStateException("peer() called after destroyed.");
       }
-      peer.fragment.r();
+      peer.fragment.setHasOptionsMenu(true);
     }
     finally {
       Trace.f();
@@ -118,10 +118,10 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
     Trace.e();
     try {
-      super.a(inflater, parent, bundle);
+      super.onCreateView(inflater, parent, bundle);
       if (peer == null)
         throw new IllegalStateException("peer() called before initialized.");
       if (destroyed) {
@@ -136,7 +136,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
       TextView messageView = (TextView)view.findViewById(2131362408);
       ImageView iconView = (ImageView)view.findViewById(2131362409);
 
-      iconView.setContentDescription(wrapper.fragment.b(2131886566));
+      iconView.setContentDescription(wrapper.fragment.getString(2131886566));
 
       // This asks whether the permission can still be requested, not whether it is granted. Only
       // the icon differs between the branches; the message resource is the same.
@@ -145,7 +145,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
         iconView.setImageResource(2131230913);
       }
       else {
-        messageView.setText(wrapper.fragment.l().getString(2131886564));
+        messageView.setText(wrapper.fragment.getResources().getString(2131886564));
 
         iconView.setImageResource(2131230926);
       }
@@ -162,11 +162,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void a(View paramView, Bundle paramBundle)
+  public final void onViewCreated(View paramView, Bundle paramBundle)
   {
     Trace.e();
     try {
-      super.a(paramView, paramBundle);
+      super.onViewCreated(paramView, paramBundle);
     }
     finally {
       Trace.f();
@@ -174,11 +174,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void d(Bundle paramBundle)
+  public final void onActivityCreated(Bundle paramBundle)
   {
     Trace.e();
     try {
-      super.d(paramBundle);
+      super.onActivityCreated(paramBundle);
     }
     finally {
       Trace.f();
@@ -186,11 +186,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void e()
+  public final void onStart()
   {
     Trace.e();
     try {
-      super.e();
+      super.onStart();
     }
     finally {
       Trace.f();
@@ -198,10 +198,10 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void x() {
+  public final void onResume() {
     Trace.e();
     try {
-      super.x();
+      super.onResume();
       if (peer == null)
         throw new IllegalStateException("peer() called before initialized.");
       if (destroyed) {
@@ -212,7 +212,7 @@ public final class PhoneStatePermissionFragment extends WizardStep
       // is not finished here.
       if (wrapper.permissions.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
         wrapper.eventLogger.logEvent(501);
-        wrapper.fragmentHandler.dispatch(callbacks -> ((StateCallbacks)callbacks).onInactive());
+        wrapper.fragmentHandler.notifyListeners(callbacks -> ((StateCallbacks)callbacks).onInactive());
       }
     }
     finally {
@@ -221,11 +221,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void y()
+  public final void onPause()
   {
     Trace.e();
     try {
-      super.y();
+      super.onPause();
     }
     finally {
       Trace.f();
@@ -233,11 +233,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void f()
+  public final void onStop()
   {
     Trace.e();
     try {
-      super.f();
+      super.onStop();
     }
     finally {
       Trace.f();
@@ -245,11 +245,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void g()
+  public final void onDestroyView()
   {
     Trace.e();
     try {
-      super.g();
+      super.onDestroyView();
     }
     finally {
       Trace.f();
@@ -257,11 +257,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void z()
+  public final void onDetach()
   {
     Trace.e();
     try {
-      super.z();
+      super.onDetach();
     }
     finally {
       Trace.f();
@@ -269,11 +269,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void d()
+  public final void onDestroy()
   {
     Trace.e();
     try {
-      super.d();
+      super.onDestroy();
       // Set after super.d(), so any later peer access fails fast.
       destroyed = true;
     }
@@ -283,11 +283,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final boolean a(MenuItem menuItem)
+  public final boolean onOptionsItemSelected(MenuItem menuItem)
   {
     fragmentTracer.beginOptionsItemSelected();
     try {
-      boolean onOptionsItemSelected = super.a(menuItem);
+      boolean onOptionsItemSelected = super.onOptionsItemSelected(menuItem);
       return onOptionsItemSelected;
     }
     finally {
@@ -297,11 +297,11 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final void a(int paramInt1, int paramInt2, Intent paramIntent)
+  public final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
   {
     fragmentTracer.beginActivityResult();
     try {
-      super.a(paramInt1, paramInt2, paramIntent);
+      super.onActivityResult(paramInt1, paramInt2, paramIntent);
     }
     finally {
       Trace.b("Fragment:onActivityResult");
@@ -327,22 +327,22 @@ public final class PhoneStatePermissionFragment extends WizardStep
   }
 
   @Override
-  public final boolean hasPermission()
+  public final boolean isCompleted()
   {
     // Reports whether the permission is currently granted, unlike the peer's hasPermission.
     return getPeer().permissions.isPermissionGranted("android.permission.READ_PHONE_STATE");
   }
 
   @Override
-  public final void a(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt)
+  public final void onRequestPermissionsResult(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt)
   {
     // Runs for any request code. The step finishes only when the permission is granted, so a
     // denial keeps the user on this step.
-    super.a(paramInt, paramArrayOfString, paramArrayOfInt);
+    super.onRequestPermissionsResult(paramInt, paramArrayOfString, paramArrayOfInt);
     PhoneStatePermissionPeer wrapper = getPeer();
     if (wrapper.permissions.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
       wrapper.eventLogger.logEvent(501);
-      wrapper.fragmentHandler.dispatch(callbacks -> ((StateCallbacks)callbacks).onInactive());
+      wrapper.fragmentHandler.notifyListeners(callbacks -> ((StateCallbacks)callbacks).onInactive());
       EventBus.post(StepFinishedEvent.create("READ_PHONE_STATE_PERMISSION"), wrapper.fragment);
     }
   }

@@ -5,7 +5,7 @@ public final class QueryResultFunction implements Transformer {
 
   @Override
   public final Object apply(Object queryState) {
-    return ((CardGroup) queryState).carriers;
+    return ((CardGroup) queryState).c;
   }
 
   private QueryResultFunction() {}

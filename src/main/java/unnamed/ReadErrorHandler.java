@@ -47,7 +47,7 @@ final class ReadErrorHandler implements kzp {
       return kyl.b(UsageBatch.withCode(1));
     } else if (throwable instanceof GmsApiException) {
       GmsApiException exception = (GmsApiException) throwable;
-      if (exception.status.getStatusCode() == 14) {
+      if (exception.status.f == 14) {
         return reader.noDataResult(requestState);
       }
       reader.metricsLogger.recordEvent(158, requestState);

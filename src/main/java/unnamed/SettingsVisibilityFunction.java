@@ -28,7 +28,7 @@ public final class SettingsVisibilityFunction
         DataSaverComponent2 client = this.settingsClient;
         boolean enabled = this.enabled;
 
-        return client.auditHelper.recordConsent(
+        return client.auditHelper.recordHelpImproveConsent(
                 ConsentContext.FREIGHTER_ANDROID_SETTINGS, enabled);
     }
 }

@@ -16,7 +16,7 @@ public final class SmsErrorDetails extends lmr implements loc {
     }
 
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(final int method, final Object arg) {
         switch (method - 1) {
             case 0: return Byte.valueOf((byte) 1);
             case 1: return null;

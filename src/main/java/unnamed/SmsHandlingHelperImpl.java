@@ -47,7 +47,7 @@ public final class SmsHandlingHelperImpl implements SmsHandlingHelper {
 
         CarrierSmsManager smsComponent = this.smsComponent;
         lax balanceFuture = kze.a(kze.a(
-                        smsComponent.balanceCache.store.load(), TraceWrappers.wrap(BalanceStateOrDefaultFunction.INSTANCE),
+                        smsComponent.balanceCache.taskRunner.getData(), TraceWrappers.wrap(BalanceStateOrDefaultFunction.INSTANCE),
                 kzx.INSTANCE), TraceWrappers.wrapAsync(new NullResultFunction()),
                 smsComponent.executor);
         kyl.a(balanceFuture, TraceWrappers.wrap(new BalanceCacheCallback()), kzx.INSTANCE);

@@ -37,7 +37,7 @@ public final class SurveyDownloadCallback implements lam {
     // non-String value throws ClassCastException in the cast.
     if (!TextUtils.isEmpty((String) advertisingId)) {
       SurveyManager manager = this.manager;
-      String siteId = this.manager.userData.getStringSetting1();
+      String siteId = this.manager.userData.getFeatureTitle();
       Context context = manager.context;
 
       // A new builder is made per call, so the reuse checks below cannot fail here.

@@ -38,17 +38,17 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void q() {
+  public final void preventRetain() {
     throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://links.example/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
   }
 
   @Override
-  public final LayoutInflater c(Bundle bundle)
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle)
   {
     Trace.e();
     try {
-      super.c(bundle);
-      LayoutInflater layoutInflater = LayoutInflater.from(T());
+      super.onGetLayoutInflater(bundle);
+      LayoutInflater layoutInflater = LayoutInflater.from(getContext());
       return layoutInflater;
     }
     finally {
@@ -57,23 +57,23 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final Context i()
+  public final Context getHostContext()
   {
-    return T();
+    return getContext();
   }
 
   @Override
   @Deprecated
-  public final Context T()
+  public final Context getContext()
   {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.i(), (SystemAlertPermissionComponent)peerHolder.component);
+      contextWrapper = new ComponentContextWrapper(super.getHostContext(), (SystemAlertPermissionComponent)peerHolder.component);
     }
     return contextWrapper;
   }
 
   @Override
-  public final void a(Activity activity)
+  public final void onAttach(Activity activity)
   {
     Trace.e();
     try {
@@ -81,12 +81,12 @@ public final class SystemAlertPermissionFragment extends WizardStep
       if (destroyed) {
         throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
-      super.a(activity);
+      super.onAttach(activity);
       // The peer, the trace callbacks and the dispatcher are set up only on the first attach.
       if (peer == null) {
         peer = ((SystemAlertPermissionComponent)peerHolder.getComponent(activity)).getSystemAlertPermissionPeer();
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
-        ((FragmentDispatcherEntryPoint)peerHolder.component).getFragmentDispatcher().initialize();
+        ((FragmentDispatcherEntryPoint)peerHolder.component).getFragmentDispatcher().dispatch();
       }
     }
     finally {
@@ -101,18 +101,18 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void b(Bundle bundle)
+  public final void onCreate(Bundle bundle)
   {
     Trace.e();
     try {
-      super.b(bundle);
+      super.onCreate(bundle);
       if (peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       }
       if (destroyed) {
         throw new IllegalStateException("peer() called after destroyed.");
       }
-      peer.fragment.r();
+      peer.fragment.setHasOptionsMenu(true);
     }
     finally {
       Trace.f();
@@ -120,10 +120,10 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final View a(LayoutInflater layoutInflater, ViewGroup paramViewGroup, Bundle bundle) {
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup paramViewGroup, Bundle bundle) {
     Trace.e();
     try {
-      super.a(layoutInflater, paramViewGroup, bundle);
+      super.onCreateView(layoutInflater, paramViewGroup, bundle);
       if (peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       }
@@ -174,10 +174,10 @@ public final class SystemAlertPermissionFragment extends WizardStep
 
       ImageView iconView = (ImageView)view.findViewById(2131362409);
       iconView.setImageResource(2131230926);
-      iconView.setContentDescription(currentPeer.fragment.b(2131886611));
+      iconView.setContentDescription(currentPeer.fragment.getString(2131886611));
 
 
-      // The click handler for this button is bound in a(View, Bundle), not here.
+      // The click handler for this button is bound in onViewCreated, not here.
       Button button = (Button)view.findViewById(2131362407);
       button.setText(2131886609);
 
@@ -194,11 +194,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void a(View view, Bundle paramBundle)
+  public final void onViewCreated(View view, Bundle paramBundle)
   {
     Trace.e();
     try {
-      PeerBinding2 binding = PeerLookup.from(j());
+      PeerBinding2 binding = PeerLookup.from(getActivity());
 
       // The view goes on the binding before the click handler is registered through it.
       binding.rootView = view;
@@ -212,7 +212,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
       // This id must match the button in the inflated layout.
       binding.bind(view.findViewById(2131362407),
               new SystemAlertSettingsClickListener(peer));
-      super.a(view, paramBundle);
+      super.onViewCreated(view, paramBundle);
     }
     finally {
       Trace.f();
@@ -220,11 +220,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void d(Bundle paramBundle)
+  public final void onActivityCreated(Bundle paramBundle)
   {
     Trace.e();
     try {
-      super.d(paramBundle);
+      super.onActivityCreated(paramBundle);
     }
     finally {
       Trace.f();
@@ -232,11 +232,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void e()
+  public final void onStart()
   {
     Trace.e();
     try {
-      super.e();
+      super.onStart();
     }
     finally {
       Trace.f();
@@ -244,11 +244,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void x()
+  public final void onResume()
   {
     Trace.e();
     try {
-      super.x();
+      super.onResume();
     }
     finally {
       Trace.f();
@@ -256,11 +256,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void y()
+  public final void onPause()
   {
     Trace.e();
     try {
-      super.y();
+      super.onPause();
     }
     finally {
       Trace.f();
@@ -268,11 +268,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void f()
+  public final void onStop()
   {
     Trace.e();
     try {
-      super.f();
+      super.onStop();
     }
     finally {
       Trace.f();
@@ -280,11 +280,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void g()
+  public final void onDestroyView()
   {
     Trace.e();
     try {
-      super.g();
+      super.onDestroyView();
       if (peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       }
@@ -309,11 +309,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void z()
+  public final void onDetach()
   {
     Trace.e();
     try {
-      super.z();
+      super.onDetach();
     }
     finally {
       Trace.f();
@@ -321,12 +321,12 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void d()
+  public final void onDestroy()
   {
     Trace.e();
     try {
-      super.d();
-      // Set after super.d(), so any later peer access fails fast.
+      super.onDestroy();
+      // Set after super.onDestroy(), so any later peer access fails fast.
       destroyed = true;
     }
     finally {
@@ -335,11 +335,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final boolean a(MenuItem menuItem)
+  public final boolean onOptionsItemSelected(MenuItem menuItem)
   {
     fragmentTracer.beginOptionsItemSelected();
     try {
-      boolean onOptionsItemSelected = super.a(menuItem);
+      boolean onOptionsItemSelected = super.onOptionsItemSelected(menuItem);
       return onOptionsItemSelected;
     }
     finally {
@@ -348,11 +348,11 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final void a(int paramInt1, int paramInt2, Intent paramIntent)
+  public final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
   {
     fragmentTracer.beginActivityResult();
     try {
-      super.a(paramInt1, paramInt2, paramIntent);
+      super.onActivityResult(paramInt1, paramInt2, paramIntent);
     }
     finally {
       Trace.b("Fragment:onActivityResult");
@@ -380,7 +380,7 @@ public final class SystemAlertPermissionFragment extends WizardStep
   }
 
   @Override
-  public final boolean hasPermission()
+  public final boolean isCompleted()
   {
     // This has a side effect: every call that finds the permission missing starts a fresh poll.
     SystemAlertPermissionPeer peer = getPeer();

@@ -17,7 +17,7 @@ public final class SystemAlertSettingsClickListener
 
 
     int i = -1;
-    Context appContext = currentPeer.fragment.i().getApplicationContext();
+    Context appContext = currentPeer.fragment.getContext().getApplicationContext();
     String trackerName = currentPeer.trackerName;
     Intent intent;
     // An unknown tracker name throws before anything is logged or started.

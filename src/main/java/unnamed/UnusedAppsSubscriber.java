@@ -23,7 +23,7 @@ public final class UnusedAppsSubscriber implements LoaderTaskSource, Transformer
 
     UsageRepository usageRepository = peer.usageRepository;
     AsyncResult usageFuture = usageRepository.executor.submit(
-        ContextPropagation.propagate(new UsageMapLoader(usageRepository)));
+        ContextPropagation.propagate(new UsageMapCallable(usageRepository)));
 
     // The combined step runs only once all three succeed, which lets it read their values without
     // waiting. Any failure fails the task instead.

@@ -145,7 +145,7 @@ public final class UsageStatsForegroundDetector
   @Override
   public void launch(Context context, Intent intent) {
     if (!isRunning()) {
-      ((LogStatement) ((LogStatement) logger.at(Level.SEVERE))
+      ((kue) ((kue) logger.at(Level.SEVERE))
           .withSource("com/google/android/apps/nbu/freighter/vpn/UsageStatsForegroundDetector",
               "requestPermissionChange",
               175,
@@ -182,7 +182,7 @@ public final class UsageStatsForegroundDetector
   public boolean isActive() {
     boolean active = false;
     if (!isRunning()) {
-      ((LogStatement) ((LogStatement) logger.at(Level.SEVERE))
+      ((kue) ((kue) logger.at(Level.SEVERE))
           .withSource("com/google/android/apps/nbu/freighter/vpn/UsageStatsForegroundDetector",
               "hasPermission",
               209,

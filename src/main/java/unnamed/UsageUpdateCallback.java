@@ -52,8 +52,8 @@ public final class UsageUpdateCallback implements Transformer, CompletionCallbac
       String packageName = packageInfo.packageName();
       // Received plus sent bytes: 4,000,000 received and 1,000,000 sent gives 5,000,000.
       long dataUsedBytesSinceLastOpened =
-          bucketMap.get(packageInfo).rxBytes()
-              + bucketMap.get(packageInfo).txBytes();
+          bucketMap.get(packageInfo).getRxBytes()
+              + bucketMap.get(packageInfo).getTxBytes();
 
       // Only usage strictly above thresholdB gets a record; usage equal to it is skipped.
       if (dataUsedBytesSinceLastOpened > peer.thresholdB) {
@@ -75,7 +75,7 @@ public final class UsageUpdateCallback implements Transformer, CompletionCallbac
             && daysSinceLastOpened > peer.thresholdC) {
           ActivityCardViewModelBuilder builder =
               new ActivityCardViewModelBuilder((byte) 0).setNeverOpened(false);
-          String applicationLabel = peer.packageHelper.applicationLabel(packageName);
+          String applicationLabel = peer.packageHelper.getAppLabel(packageName);
           // A missing label, name or icon aborts the whole apply, not just this card.
           if (applicationLabel == null) {
             throw new NullPointerException("Null applicationLabel");
@@ -85,7 +85,7 @@ public final class UsageUpdateCallback implements Transformer, CompletionCallbac
             throw new NullPointerException("Null packageName");
           }
           builder.packageName = packageName;
-          Uri iconUri = peer.packageHelper.iconUri(packageName);
+          Uri iconUri = peer.packageHelper.getIconUri(packageName);
           if (iconUri == null) {
             throw new NullPointerException("Null iconUri");
           }

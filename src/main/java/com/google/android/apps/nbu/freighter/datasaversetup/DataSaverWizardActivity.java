@@ -151,7 +151,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
         actionBar.a(2131886558);
         actionBar.e();
       }
-      peer.textView = (TextView) peer.activity.findViewById(2131362078);
+      peer.progressText = (TextView) peer.activity.findViewById(2131362078);
       // Cleared so the list holds only the steps gathered in this pass, in display order.
       peer.steps.clear();
       // Fresh start: every step fragment is created, added under a fixed tag and committed in its
@@ -188,8 +188,8 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
               .add(2131362077, phoneStateFragment, "READ_PHONE_STATE_PERMISSION").hide(phoneStateFragment).commit();
           peer.activity.getSupportFragmentManager().executePendingTransactions();
         }
-        AndroidFutures androidFutures = peer.androidFutures;
-        DataSaverManager manager = peer.manager;
+        AndroidFutures androidFutures = peer.futures;
+        DataSaverManager manager = peer.reserveController;
         // Runs on first creation only. The update uses DirectExecutor, and the future is handed to
         // both manager.watch and peer.androidFutures.
         ListenableFuture future = manager.store.update(ConfigFlagOneSetter.INSTANCE, DirectExecutor.INSTANCE);
@@ -250,7 +250,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       if (peer.wizardState.getStatus() == 1) {
         peer.wizardState.handlePendingStatus();
       }
-      peer.refresh();
+      peer.advance();
     } finally {
       tracer.endTrace();
     }

@@ -214,7 +214,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       // All three must hold; a null or empty string setting blocks the download.
       if (intervalElapsed
           && pastMinTimestamp
-          && !TextUtils.isEmpty(surveyManager.userData.getStringSetting())) {
+          && !TextUtils.isEmpty(surveyManager.userData.getFeatureTitle())) {
         shouldDownload = true;
       } else {
         shouldDownload = false;
@@ -270,7 +270,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
           PremiumCheck.check(
               ExperimentRequestBuilder.create(summaryActivityPeer.activity)
                   .setKey(
-                      surveyManager.userData.getStringSetting())
+                      surveyManager.userData.getFeatureTitle())
                   .build());
       surveyManager.analytics.logEvent(check ? 339 : 340);
     } finally {

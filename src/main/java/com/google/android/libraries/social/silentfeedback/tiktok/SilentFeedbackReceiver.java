@@ -19,7 +19,7 @@ public final class SilentFeedbackReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ComponentProvider2 component= (ComponentProvider2) EntryPoints.getComponentEntryPoint((Object) context.getApplicationContext(), ComponentProvider2.class);
-        ApiClient client= component.getCoreComponent().addApi(component.getNetworkComponent().api).build();
+        ApiClient client= component.getCoreComponent().addApi(component.getNetworkComponent().defaultApi).build();
         // goAsync keeps the broadcast open after onReceive returns. The PendingBroadcast wrapping
         // it goes to both the connection callbacks and the failure listener.
         PendingResult result= goAsync();

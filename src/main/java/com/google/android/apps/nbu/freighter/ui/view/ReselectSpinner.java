@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 
-import unnamed.BaseSpinner;
+import android.support.v7.widget.AppCompatSpinner;
 
 /**
  * Spinner that notifies its listener on every setSelection call, including one that picks the item
  * already selected.
  */
-public class ReselectSpinner extends BaseSpinner {
+public class ReselectSpinner extends AppCompatSpinner {
   public ReselectSpinner(Context context) {
     super(context);
   }

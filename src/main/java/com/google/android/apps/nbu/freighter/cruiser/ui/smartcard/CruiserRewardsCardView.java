@@ -9,7 +9,7 @@ import com.google.android.apps.nbu.freighter.R;
 
 import unnamed.LazyComponentSupplier;
 import unnamed.CruiserRewardsCardComponent;
-import unnamed.CruiserRewardsCardPresenter;
+import unnamed.CruiserRewardsCardViewPeer;
 import unnamed.ComponentContextWrapper;
 import unnamed.PeerBinding2;
 import unnamed.PeerLookup;
@@ -19,7 +19,7 @@ import unnamed.ViewAttachment;
 
 public final class CruiserRewardsCardView extends CardView {
 
-  public CruiserRewardsCardPresenter peer;
+  public CruiserRewardsCardViewPeer peer;
 
   public CruiserRewardsCardView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -61,8 +61,8 @@ public final class CruiserRewardsCardView extends CardView {
         peer =
             ((CruiserRewardsCardComponent)
                     ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
-                        .create(viewAttachment))
-                .getPresenter();
+                        .createComponent(viewAttachment))
+                .createCruiserRewardsCardViewPeer();
         viewAttachment.release();
       } catch (ClassCastException e) {
         throw new IllegalStateException(

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the rewards card view its peer. */
+public interface CruiserRewardsCardComponent {
+  CruiserRewardsCardViewPeer createCruiserRewardsCardViewPeer();
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * Bed time: whether now lies in the window, also across midnight, when its alarms fire, the state
+ * it shows and its card.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BedTimeTest {
+  private static final long DAY = TimeUnit.DAYS.toMillis(1);
+  private static final long HOUR = TimeUnit.HOURS.toMillis(1);
+
+  private AlarmManager alarmManager;
+  private BedTimeAlarmScheduler window;
+  private long todayStart;
+
+  @Before
+  public void setUp() {
+    Context context = RuntimeEnvironment.getApplication();
+    alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    TimeWindowCalculator clock = new TimeWindowCalculator(new nmh() {
+      @Override
+      public Object h_() {
+        return "UTC";
+      }
+    });
+    window = new BedTimeAlarmScheduler(context, clock, new AlarmScheduler(alarmManager));
+    todayStart = clock.getTodayStartMillis();
+  }
+
+  /** Now as an offset into today, kept away from midnight so that windows around it fit the day. */
+  private long nowOfDay() {
+    long now = System.currentTimeMillis() - todayStart;
+    org.junit.Assume.assumeTrue(now > 3 * HOUR && now < DAY - 3 * HOUR);
+    return now;
+  }
+
+  @Test
+  public void sameDayWindowHoldsOnlyTheTimeBetweenStartAndEnd() {
+    long now = nowOfDay();
+    assertTrue(window.isWithin(now - HOUR, now + HOUR));
+    assertFalse(window.isWithin(now + HOUR, now + 2 * HOUR));
+    assertFalse(window.isWithin(now - 2 * HOUR, now - HOUR));
+  }
+
+  @Test
+  public void windowAcrossMidnightHoldsLateEveningAndEarlyMorning() {
+    long now = nowOfDay();
+    // Started before now, ends "tomorrow" (end below start).
+    assertTrue(window.isWithin(now - HOUR, now - 2 * HOUR));
+    // Started "yesterday" (start above end), ends after now.
+    assertTrue(window.isWithin(now + 2 * HOUR, now + HOUR));
+    // Ended before now and starts again after now.
+    assertFalse(window.isWithin(now + HOUR, now - HOUR));
+  }
+
+  @Test
+  public void setRangeMovesAStartAlreadyPassedToTomorrow() {
+    long now = nowOfDay();
+    ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(alarmManager);
+
+    window.setRange(now - 2 * HOUR, now - HOUR);
+
+    // Start and end both passed today: they fire tomorrow; the reminder keeps today's time.
+    assertEquals(3, alarms.getScheduledAlarms().size());
+    java.util.Set<Long> times = new java.util.HashSet<>();
+    for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+      times.add(alarm.getTriggerAtMs());
+      assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+    }
+    assertTrue(times.contains(todayStart + now - 2 * HOUR + DAY));
+    assertTrue(times.contains(todayStart + now - HOUR + DAY));
+    assertTrue(times.contains(todayStart + now - 2 * HOUR - TimeUnit.MINUTES.toMillis(10)));
+  }
+
+  /** Data saver as far as bed time asks it: whether it is on, and its state. */
+  private static DataSaverStateController dataSaver(boolean on, int state) {
+    return (DataSaverStateController) Proxy.newProxyInstance(
+        DataSaverStateController.class.getClassLoader(),
+        new Class<?>[] {DataSaverStateController.class},
+        (proxy, method, args) -> method.getName().equals("isDataSaverOn") ? (Object) on : state);
+  }
+
+  private static BedTimeSettingsMessage settings(
+      boolean dataSaverEnabled, boolean bedTimeEnabled, long start, long end) {
+    ProtoBuilder builder =
+        (ProtoBuilder) BedTimeSettingsMessage.DEFAULT_INSTANCE.a(Globals.NEW_BUILDER, null);
+    builder.b();
+    BedTimeSettingsMessage message = (BedTimeSettingsMessage) builder.a;
+    message.dataSaverEnabled = dataSaverEnabled;
+    message.bedTimeEnabled = bedTimeEnabled;
+    message.bedTimeStartTimeMillis = start;
+    message.bedTimeEndTimeMillis = end;
+    return (BedTimeSettingsMessage) builder.h();
+  }
+
+  private int state(boolean dataSaverOn, BedTimeSettingsMessage message) {
+    BedTimeController controller = new BedTimeController(null, dataSaver(dataSaverOn, 9),
+        dataSaver(false, 9), window, null, null, null, null);
+    BedTimeSettings settings = (BedTimeSettings) new BedTimeStateMapper(controller).transform(message);
+    assertEquals(9, settings.getDataSaverState());
+    return settings.getBedTimeState();
+  }
+
+  @Test
+  public void bedTimeStateFollowsDataSaverTheSwitchAndTheWindow() {
+    long now = nowOfDay();
+    long inside = now - HOUR;
+    long end = now + HOUR;
+
+    assertEquals(0, state(false, settings(false, true, inside, end)));
+    assertEquals(4, state(true, settings(true, true, inside, end)));
+    assertEquals(2, state(false, settings(true, true, inside, end)));
+    assertEquals(3, state(false, settings(true, false, inside, end)));
+    assertEquals(1, state(false, settings(true, false, end, end + HOUR)));
+  }
+
+  @Test
+  public void criticalCardOnlyWhileBedTimeIsOnWithDataSaver() {
+    BedTimeCardsTransform cards = new BedTimeCardsTransform(new BedTimeFlow(6L, null, null));
+
+    List shown = (List) cards.transform(new BedTimeSettingsImpl(2, 8, 0L, 0L));
+    assertEquals(1, shown.size());
+    assertEquals(6, ((BedTimeCriticalCardViewModelImpl) shown.get(0)).getPriority());
+    assertTrue(((List) cards.transform(new BedTimeSettingsImpl(3, 9, 0L, 0L))).isEmpty());
+    assertTrue(((List) cards.transform(new BedTimeSettingsImpl(2, 0, 0L, 0L))).isEmpty());
+  }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.VpnService;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/**
+ * Data saver: the VPN tunnel is set up for the blocked apps, carries packets, restarts and stops;
+ * the blocked apps' TCP connections answered and closed; the restriction flags and the whitelist it
+ * keeps in preferences; its home screen widget.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataSaverTest {
+
+  /** A tunnel on memory: records what the runner asks of it. */
+  private static final class FakeDriver implements VpnDriver {
+    final List<Set> established = new CopyOnWriteArrayList<>();
+    final BlockingQueue<Packet> written = new LinkedBlockingQueue<>();
+    final BlockingQueue<Packet> toRead = new LinkedBlockingQueue<>();
+    volatile boolean succeed = true;
+    volatile int closed;
+
+    @Override
+    public boolean establish(VpnService.Builder builder, Set userApps) {
+      established.add(userApps);
+      return succeed;
+    }
+
+    @Override
+    public void close() {
+      closed++;
+    }
+
+    @Override
+    public void write(Packet packet) {
+      written.add(packet);
+    }
+
+    @Override
+    public Packet read() {
+      return toRead.poll();
+    }
+  }
+
+  private static Packet packet() {
+    return new Packet() {
+      @Override
+      public PacketHeader header() {
+        return null;
+      }
+
+      @Override
+      public byte[] toBytes() {
+        return new byte[0];
+      }
+    };
+  }
+
+  private final FakeDriver driver = new FakeDriver();
+  private final BlockingQueue inbound = new LinkedBlockingQueue();
+  private final BlockingQueue outbound = new LinkedBlockingQueue();
+  private final BlockingQueue<Integer> states = new LinkedBlockingQueue<>();
+  private final BlockingVpnRunner runner =
+      new BlockingVpnRunner(driver, inbound, outbound, Executors.newSingleThreadExecutor());
+
+  {
+    runner.stateListener = states::add;
+  }
+
+  private List<Integer> nextStates(int count) throws InterruptedException {
+    List<Integer> seen = new ArrayList<>();
+    for (int i = 0; i < count; i++) {
+      Integer state = states.poll(5, TimeUnit.SECONDS);
+      if (state == null) {
+        break;
+      }
+      seen.add(state);
+    }
+    return seen;
+  }
+
+  @Test
+  public void tunnelIsSetUpForTheAppsCarriesPacketsAndStops() throws Exception {
+    Set<String> apps = Collections.singleton("com.example.background");
+    Packet in = packet();
+    Packet out = packet();
+    driver.toRead.add(in);
+
+    runner.start(null, apps);
+    assertEquals(Arrays.asList(1, 2), nextStates(2));
+    assertEquals(Collections.singletonList(apps), driver.established);
+    assertSame(in, inbound.poll(5, TimeUnit.SECONDS));
+    outbound.add(out);
+    assertSame(out, driver.written.poll(5, TimeUnit.SECONDS));
+
+    runner.stopAsync();
+    assertEquals(Arrays.asList(3, 0), nextStates(2));
+    assertEquals(1, driver.closed);
+    assertTrue(inbound.isEmpty());
+  }
+
+  @Test
+  public void newAppSetRestartsTheTunnelAndTheSameSetDoesNot() throws Exception {
+    Set<String> first = Collections.singleton("com.example.one");
+    Set<String> second = new HashSet<>(Arrays.asList("com.example.one", "com.example.two"));
+
+    runner.start(null, first);
+    assertEquals(Arrays.asList(1, 2), nextStates(2));
+    runner.start(null, new HashSet<>(first));
+    runner.start(null, second);
+    assertEquals(Arrays.asList(1, 2), nextStates(2));
+
+    assertEquals(Arrays.asList(first, second), driver.established);
+    assertEquals(1, driver.closed);
+    runner.stop();
+    assertEquals(Arrays.asList(3, 0), nextStates(2));
+  }
+
+  @Test
+  public void failedSetUpReportsErrorThenStops() throws Exception {
+    driver.succeed = false;
+
+    runner.start(null, Collections.singleton("com.example.one"));
+
+    assertEquals(Arrays.asList(1, 4, 0), nextStates(3));
+    assertEquals(1, driver.established.size());
+  }
+
+  private static DataSaverPreferences preferences() {
+    return new DataSaverPreferences(RuntimeEnvironment.getApplication()
+        .getSharedPreferences("data_saver_test", Context.MODE_PRIVATE));
+  }
+
+  @Test
+  public void restrictionFlagsAreSetAndClearedOneByOne() {
+    DataSaverPreferences preferences = preferences();
+    assertFalse(preferences.hasRestrictionFlag(2 | 4));
+
+    preferences.setRestrictionFlag(2, true);
+    preferences.setRestrictionFlag(4, true);
+    preferences.setRestrictionFlag(2, false);
+
+    assertFalse(preferences.hasRestrictionFlag(2));
+    assertTrue(preferences.hasRestrictionFlag(4));
+    assertTrue(preferences.hasRestrictionFlag(2 | 4));
+  }
+
+  @Test
+  public void permanentWhitelistIsReadAsUids() {
+    DataSaverPreferences preferences = preferences();
+    assertTrue(preferences.getPermWhitelistedUids().isEmpty());
+
+    preferences.sharedPreferences.edit().putStringSet("ds_key_perm_whitelisted_uids",
+        new HashSet<>(Arrays.asList("10123", "-1000"))).apply();
+
+    assertEquals(new HashSet<>(Arrays.asList(10123, -1000)), preferences.getPermWhitelistedUids());
+  }
+
+  @Test
+  public void dataSaverChangeRedrawsEveryPlacedWidget() {
+    Application app = RuntimeEnvironment.getApplication();
+    int[] ids = Shadows.shadowOf(AppWidgetManager.getInstance(app))
+        .createWidgets(DataSaverWidgetProvider.class, R.layout.data_saver_widget, 2);
+
+    new DataSaverWidgetUpdater(app).onDataSaverChanged(9);
+
+    List<Intent> sent = Shadows.shadowOf(app).getBroadcastIntents();
+    Intent update = sent.get(sent.size() - 1);
+    assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+    assertEquals(new ComponentName(app, DataSaverWidgetProvider.class), update.getComponent());
+    assertArrayEquals(ids, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+  }
+
+  private static final InetSocketAddress APP = address(new byte[] {10, (byte) 213, 44, 73}, 40000);
+  private static final InetSocketAddress SERVER = address(new byte[] {(byte) 192, 0, 2, 1}, 443);
+
+  private static InetSocketAddress address(byte[] ip, int port) {
+    try {
+      return new InetSocketAddress(InetAddress.getByAddress(ip), port);
+    } catch (java.net.UnknownHostException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** A packet from the app to the server with the given TCP flags (2 SYN, 16 ACK, 1 FIN). */
+  private static TcpPacket fromApp(int flags, int sequence) {
+    return TcpPacket.create(APP, SERVER, sequence, 0, flags, new byte[0], new byte[0]);
+  }
+
+  private static ConnectionTracker tracker(BlockingQueue replies) {
+    Application app = RuntimeEnvironment.getApplication();
+    return new ConnectionTracker(
+        new PackageHelper(app, new PackageManagerWrapper(app.getPackageManager()), null, null),
+        replies, null);
+  }
+
+  @Test
+  public void blockedAppsConnectionIsAcceptedThenClosedOnItsFin() {
+    BlockingQueue<TcpPacket> replies = new LinkedBlockingQueue<>();
+    ConnectionTracker tracker = tracker(replies);
+
+    tracker.onConnectionEvent(10123, fromApp(2, 100), true);
+    TcpPacket synAck = replies.poll();
+    assertEquals(18, synAck.toBytes()[20 + 13]);
+    assertEquals(101, synAck.ackNumber);
+    assertEquals(SERVER, synAck.getSourceAddress());
+    assertEquals(APP, synAck.getDestinationAddress());
+    tracker.onConnectionEvent(10123, fromApp(2, 100), true);
+    assertNull(replies.poll());
+
+    tracker.onConnectionEvent(10123, fromApp(16, 101), true);
+    tracker.onConnectionEvent(10123, fromApp(1, 500), true);
+    TcpPacket finAck = replies.poll();
+    assertEquals(17, finAck.toBytes()[20 + 13]);
+    assertEquals(501, finAck.ackNumber);
+    assertNull(replies.poll());
+  }
+
+  @Test
+  public void unmanagedOrUntrackedConnectionsGetNoReply() {
+    BlockingQueue<TcpPacket> replies = new LinkedBlockingQueue<>();
+    ConnectionTracker tracker = tracker(replies);
+
+    tracker.onConnectionEvent(10123, fromApp(2, 100), false);
+    tracker.onConnectionEvent(10123, fromApp(1, 100), true);
+    tracker.onConnectionEvent(10123, fromApp(16, 100), true);
+
+    assertTrue(replies.isEmpty());
+  }
+
+  @Test
+  public void changedPackageHasItsConnectionsReset() {
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.example.blocked";
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = info.packageName;
+    info.applicationInfo.uid = 10123;
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    BlockingQueue<TcpPacket> replies = new LinkedBlockingQueue<>();
+    ConnectionTracker tracker = tracker(replies);
+    tracker.onConnectionEvent(10123, fromApp(2, 100), true);
+    replies.clear();
+
+    tracker.onPackagesChanged(java.util.Collections.singleton("com.example.blocked"));
+
+    TcpPacket reset = replies.poll();
+    assertEquals(4, reset.toBytes()[20 + 13]);
+    assertEquals(SERVER, reset.getSourceAddress());
+    assertNull(replies.poll());
+    // The connection is forgotten: a new SYN is answered again.
+    tracker.onConnectionEvent(10123, fromApp(2, 200), true);
+    assertEquals(201, replies.poll().ackNumber);
+  }
+}
