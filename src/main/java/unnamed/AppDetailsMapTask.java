@@ -39,8 +39,8 @@ public final class AppDetailsMapTask implements Callable {
     appInfoMapBuilder.b();
     AppInfoMap appInfoMapMessage = (AppInfoMap) appInfoMapBuilder.a;
     // entries is replaced unless its a flag is set. Only then are the installed entries copied in.
-    if (!appInfoMapMessage.entries.a) {
-      appInfoMapMessage.entries = appInfoMapMessage.entries.a();
+    if (!appInfoMapMessage.entries.a()) {
+      appInfoMapMessage.entries = appInfoMapMessage.entries.b();
     }
     appInfoMapMessage.entries.putAll(appInfoMap);
     AppInfoMap result = (AppInfoMap) appInfoMapBuilder.h();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AppInfoMap extends lmr implements loc {
 	public static final AppInfoMap DEFAULT_INSTANCE;
-	public lnv entries_ = lnv.b;
+	public lnv entries = lnv.b;
 	private static volatile loh PARSER;
 
 	static {

@@ -15,4 +15,9 @@ abstract class BucketKey extends UsageKey {
   public final int getNetworkSubtype() {
     return networkSubtype();
   }
+
+  /** Same as {@link #reportingPackage()}: the bucket's usage session is told by its reporter. */
+  public final String getSessionId() {
+    return reportingPackage();
+  }
 }

@@ -37,4 +37,9 @@ public final class ConfigStore {
   public final lax getBuckets(long startMillis, long endMillis) {
     return getUsageBetween(startMillis, endMillis);
   }
+
+  /** Same as {@link #getUsageBetween}. */
+  public final lax load(long startMillis, long endMillis) {
+    return getUsageBetween(startMillis, endMillis);
+  }
 }

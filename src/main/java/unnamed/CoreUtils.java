@@ -581,8 +581,11 @@ public final class CoreUtils implements nmh {
                     if (!future.isCancelled() && !predicate.a(result)) {
                         continue;
                     }
-                } catch (ExecutionException e) {
+                } catch (Exception e) {
                     // A failed future ends the search just like a match.
+                    if (!(e instanceof ExecutionException)) {
+                        throw e;
+                    }
                 }
             } catch (Exception e2) {
                 // A supplier or result lookup that throws is passed to kyl.a, and that result

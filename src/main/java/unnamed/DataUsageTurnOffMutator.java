@@ -6,7 +6,7 @@ public final class DataUsageTurnOffMutator implements Transformer {
 		Object builderObject = FlagMessage.defaultInstance.dispatchProtoMethod(Globals.NEW_BUILDER, null);
 		MessageBuilder messageBuilder = (MessageBuilder) builderObject;
 		messageBuilder.copyOnWrite();
-		((FlagMessage) messageBuilder.instance).enabled = true;
+		((FlagMessage) messageBuilder.instance).enabled_ = true;
 		return (FlagMessage) (MessageLite) messageBuilder.build();
 	}
 }

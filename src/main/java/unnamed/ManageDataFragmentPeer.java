@@ -106,7 +106,7 @@ public final class ManageDataFragmentPeer {
     public final ShowWhitelistedAppsCallback navigationListener;
     public final DataSaverStateCallback selectionListener;
     public final kph appKeyFunction;
-    public final kph pageKeyFunction;
+    public final KeyFunction pageKeyFunction;
 
     public ManageDataFragmentPeer(
             Context context, FragmentScheduler scheduler, DataSaverStateController dataSaverRepo,
@@ -324,26 +324,26 @@ public final class ManageDataFragmentPeer {
         // names the period.
         int i = !this.primaryItems.isEmpty() ? 1 : 0;
         DataListBuilder dataListBuilder = this.headerRelay;
-        SectionHeaderViewModelBuilder builder = SectionHeaderViewModel.builder().setViewType(6);
+        SectionHeaderViewModelBuilder builder = SectionHeaderViewModel.builder().setSectionId(6);
         String string;
         if (i == 0) {
             if (this.timeRange.relativeWindow == 0) {
-                string = this.labelFormatter.formatCurrentWindow(this.timeRange.usageTimeWindow);
+                string = this.labelFormatter.getPeriodName(this.timeRange.usageTimeWindow);
             } else {
-                string = this.labelFormatter.formatWindow(this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
+                string = this.labelFormatter.getDatePickerText(this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
                 // This depends on enum order. Ordinal 0 may become "yesterday", ordinals 1 and 2
                 // wrap the label in the week and month strings, and any other ordinal uses the
                 // all-devices string.
                 switch (this.timeRange.usageTimeWindow.ordinal()) {
                     case 0:
-                        long windowStart = this.usageCalculator.getWindowStart(
+                        long windowStart = this.usageCalculator.getWindowOffsetMillis(
                                 this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
                         TimeWindowCalculator timeWindowCalculator = this.usageCalculator;
-                        // Both sides go through startOfDay, so a window that starts at any time on
-                        // the day given by startOfDay(now, -1) gets the yesterday label.
-                        if (timeWindowCalculator.startOfDay(
-                                this.usageCalculator.startOfDay(System.currentTimeMillis(), -1), 0)
-                                == timeWindowCalculator.startOfDay(windowStart, 0)) {
+                        // Both sides go through getDayOffsetMillis, so a window that starts at any time on
+                        // the day given by getDayOffsetMillis(now, -1) gets the yesterday label.
+                        if (timeWindowCalculator.getDayOffsetMillis(
+                                this.usageCalculator.getDayOffsetMillis(System.currentTimeMillis(), -1), 0)
+                                == timeWindowCalculator.getDayOffsetMillis(windowStart, 0)) {
                             string = this.context.getString(R.string.date_picker_yesterday);
                         }
                         break;
@@ -380,7 +380,7 @@ public final class ManageDataFragmentPeer {
                         // being dereferenced.
                         AppInfo appInfo = appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE
                                 : appDataUsageSettings.appInfo;
-                        if (appInfo.appName.equals(this.selectedAppKey)) {
+                        if (appInfo.appName_.equals(this.selectedAppKey)) {
                             break search;
                         }
                         position++;
@@ -393,7 +393,7 @@ public final class ManageDataFragmentPeer {
                         AppDataUsageSettings appDataUsageSettings3 = (AppDataUsageSettings) it2.next();
                         AppInfo appInfo2 = appDataUsageSettings3.appInfo == null ? AppInfo.DEFAULT_INSTANCE
                                 : appDataUsageSettings3.appInfo;
-                        if (appInfo2.appName.equals(this.selectedAppKey)) {
+                        if (appInfo2.appName_.equals(this.selectedAppKey)) {
                             break search;
                         }
                         position++;
@@ -406,7 +406,7 @@ public final class ManageDataFragmentPeer {
                         AppDataUsageSettings appDataUsageSettings4 = (AppDataUsageSettings) it3.next();
                         AppInfo appInfo3 = appDataUsageSettings4.appInfo == null ? AppInfo.DEFAULT_INSTANCE
                                 : appDataUsageSettings4.appInfo;
-                        if (appInfo3.appName.equals(this.selectedAppKey)) {
+                        if (appInfo3.appName_.equals(this.selectedAppKey)) {
                             // A match in the older section while selectionState is 2 first
                             // switches it to 1, republishes it and turns on hiddenRelay
                             // notifications, then scrolls.
@@ -425,7 +425,7 @@ public final class ManageDataFragmentPeer {
                 position = -1;
             }
             if (position != -1) {
-                this.layoutManager.d(position);
+                this.layoutManager.scrollToPosition(position);
             }
             // Set even on a miss, so later data containing the app does not start another search.
             this.scrolledToSelection = true;

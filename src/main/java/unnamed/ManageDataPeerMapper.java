@@ -21,7 +21,7 @@ public final class ManageDataPeerMapper implements Transformer, Provider2 {
      */
     @Override
     public final Object apply(Object obj) {
-        ViewBinder binder;
+        Object binder;
         if (obj instanceof UsageFlagsMessage) {
             binder = this.peer.summaryFormatter;
         } else if (obj instanceof DatePickerViewModel) {

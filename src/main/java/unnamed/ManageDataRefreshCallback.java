@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ManageDataRefreshCallback implements Provider2, ComponentRoot {
+import android.support.v4.widget.SwipeRefreshLayout;
+
+public final class ManageDataRefreshCallback implements Provider2, SwipeRefreshLayout.OnRefreshListener {
     private final ManageDataFragmentPeer peer;
 
     @Override
@@ -20,7 +22,7 @@ public final class ManageDataRefreshCallback implements Provider2, ComponentRoot
     @Override
     public final void onRefresh() {
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
-        manageDataFragmentPeer.appInfoProvider.addCallback(FutureSources.fromFuture(manageDataFragmentPeer.configStore.load(false)), manageDataFragmentPeer.headerListener);
+        manageDataFragmentPeer.appInfoProvider.addCallback(FutureSources.fromFuture(manageDataFragmentPeer.configStore.recordRecentUsage(false)), manageDataFragmentPeer.headerListener);
         if (manageDataFragmentPeer.summarySource != null) {
             manageDataFragmentPeer.subscriber.subscribeLegacy(manageDataFragmentPeer.summarySource, manageDataFragmentPeer.savingsCallbacks);
         }

@@ -22,14 +22,14 @@ public final class ManageDataSupplier implements Provider, Provider2 {
   }
 
   /**
-   * Builds the manage-data tab entry with priority 504. The rank is accountId narrowed to int, so
+   * Builds the manage-data tab entry with priority 504. The client event is accountId narrowed to int, so
    * large values wrap: 4,294,967,301 becomes 5.
    */
   @Override
   public final LoaderTask create() {
     Context context = this.context;
     long accountId = this.accountId;
-    MiniAppTabViewModel.AutoBuilder autoBuilder = MiniAppTabViewModel.builder()
+    MiniAppTabBuilder autoBuilder = MiniAppTabViewModel.builder()
         .setFeatureType(FeatureType.MANAGE_DATA);
     Drawable drawable = ActivityCompat.getDrawable(context,
         R.drawable.freighter_payg_settings_ic_data_usage_settings_24dp);
@@ -37,7 +37,7 @@ public final class ManageDataSupplier implements Provider, Provider2 {
         .setTitleId(R.string.settings_drawer_data_usage_title);
     Intent activityIntent = ManageDataActivityIntentFactory.createIntent(context);
     autoBuilder = autoBuilder.setIntent(activityIntent).setPriority(504);
-    MiniAppTabViewModel viewModel = autoBuilder.setRank(
+    MiniAppTabViewModel viewModel = autoBuilder.setFreighterClientEvent(
         (int) accountId).build();
     return LoaderTask.of(kyl.b(viewModel));
   }

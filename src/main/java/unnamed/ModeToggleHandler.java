@@ -15,19 +15,19 @@ public final class ModeToggleHandler implements EventHandler, Provider2 {
   }
 
   @Override
-  public final Result handle(Event paramEvent) {
+  public final EventResult onEvent(AutoValueMarker paramEvent) {
     SectionHeaderEvent event1 = (SectionHeaderEvent) paramEvent;
     ManageDataFragmentPeer presenter2 = this.presenter;
     // Only section 8 toggles; every other section just returns DONE.
     if (event1.getSectionId() == 8) {
       // Mode 2 becomes 1 and hides the time range; any other mode becomes 2 and shows it.
-      if (presenter2.selectionState.getMode() == 2) {
+      if (presenter2.selectionState.state() == 2) {
         presenter2.selectionState = presenter2.selectionState.toBuilder()
             .setMode(1).build();
         // The rebuilt state is pushed to the relay, so subscribers see the object the presenter
         // keeps.
-        presenter2.selectionRelay.accept(presenter2.selectionState);
-        presenter2.hiddenRelay.accept(true);
+        presenter2.selectionRelay.setItem(presenter2.selectionState);
+        presenter2.hiddenRelay.setAutoNotify(true);
         presenter2.timeRange.hidden = true;
         int n = presenter2.recyclerView.getChildAdapterPosition(event1.getView());
         // -1 means no position and skips scrolling.
@@ -37,11 +37,11 @@ public final class ModeToggleHandler implements EventHandler, Provider2 {
       } else {
         presenter2.selectionState = presenter2.selectionState.toBuilder()
             .setMode(2).build();
-        presenter2.selectionRelay.accept(presenter2.selectionState);
-        presenter2.hiddenRelay.accept(false);
+        presenter2.selectionRelay.setItem(presenter2.selectionState);
+        presenter2.hiddenRelay.setAutoNotify(false);
         presenter2.timeRange.hidden = false;
       }
     }
-    return Result.DONE;
+    return EventResult.DONE;
   }
 }

@@ -52,8 +52,8 @@ public final class NetworkStatsDataSource implements DataUsageSource2 {
   @Override
   public final UsageBatch read(DataUsageReaderRequest request, RequestContext2 requestState) throws CloneNotSupportedException {
     requestState.source = 3;
-    long readStartMillis = request.getStartMillis();
-    long readEndMillis = request.getEndMillis();
+    long readStartMillis = request.firstBucketStartMillis();
+    long readEndMillis = request.lastBucketStartMillis();
     Map imsis = new ArrayMap<>();
     SubscriptionWrapper subscriptionWrapper = this.subscriptionManager;
     List activeSubscriptions = subscriptionWrapper.getActiveSubscriptionInfoList();

@@ -215,7 +215,7 @@ public final class OutOfAppUiController
   @Override
   public void showDismissArea() {
     if (windowController.dismissAreaView == null) {
-      WindowViewController.LOGGER
+      LOGGER
           .at(Level.SEVERE)
           .withLogSite(
               "com/google/android/apps/nbu/freighter/outofapp/ui/WindowViewController",
@@ -224,12 +224,12 @@ public final class OutOfAppUiController
               "WindowViewController.java")
           .log("Dismiss area not created; ignoring showDismissArea");
     } else {
-      DismissAreaViewHolder dismissArea = windowController.dismissAreaViewHolder;
+      ContainerHolder dismissArea = windowController.dismissAreaViewHolder;
       windowController.dismissAreaView.setVisibility(View.VISIBLE);
       Animation animation = AnimationUtils.loadAnimation(dismissArea.context, 2130771981);
       // The dismiss area is created GONE in showOutOfAppWindow and only becomes visible here.
-      dismissArea.dismissTargetContainer.startAnimation(animation);
-      dismissArea.dismissTargetContainer.setVisibility(View.VISIBLE);
+      dismissArea.container.startAnimation(animation);
+      dismissArea.container.setVisibility(View.VISIBLE);
     }
   }
 
@@ -268,7 +268,7 @@ public final class OutOfAppUiController
     }
     eventLogger.logEvent(512);
     if (windowController.dismissAreaView == null) {
-      WindowViewController.LOGGER
+      LOGGER
           .at(Level.SEVERE)
           .withLogSite(
               "com/google/android/apps/nbu/freighter/outofapp/ui/WindowViewController",
@@ -277,11 +277,11 @@ public final class OutOfAppUiController
               "WindowViewController.java")
           .log("Dismiss area not created; ignoring hideDismissArea");
     } else {
-      DismissAreaViewHolder dismissArea = windowController.dismissAreaViewHolder;
+      ContainerHolder dismissArea = windowController.dismissAreaViewHolder;
       View dismissAreaView = windowController.dismissAreaView;
       Animation animation = AnimationUtils.loadAnimation(dismissArea.context, 2130771980);
       animation.setAnimationListener(new DismissAreaHideListener(dismissArea, dismissAreaView));
-      dismissArea.dismissTargetContainer.startAnimation(animation);
+      dismissArea.container.startAnimation(animation);
     }
     // Releasing the bubble in the corner logs the dismissal and runs the model's dismiss action.
     if (windowController.isBubbleInCorner()) {
@@ -487,7 +487,7 @@ public final class OutOfAppUiController
     Preconditions2.checkNotNull(windowController.bubbleCallbacks);
     if (windowController.bubbleView == null) {
       windowController.updateScreenSize();
-      DismissAreaViewHolder dismissArea = windowController.dismissAreaViewHolder;
+      ContainerHolder dismissArea = windowController.dismissAreaViewHolder;
       Point screenSize = windowController.screenSize;
       // With attachToRoot true, inflate returns the new FrameLayout, so that wrapper is the view
       // added to the window.
@@ -515,7 +515,7 @@ public final class OutOfAppUiController
       int backgroundHeight = shortSide / 4;
       dismissAreaBackground.setLayoutParams(
           new FrameLayout.LayoutParams(backgroundWidth, backgroundHeight));
-      dismissArea.dismissTargetContainer =
+      dismissArea.container =
           (FrameLayout) dismissAreaLayout.findViewById(2131362164);
       WindowContent dismissAreaContent = WindowContent.create(dismissAreaLayout, dismissAreaParams);
       windowController.dismissAreaView = dismissAreaContent.getView();
@@ -552,6 +552,7 @@ public final class OutOfAppUiController
       // Bounds, pivot and scale are computed after binding and before addView, so the first layout
       // already uses them.
       windowController.bubbleViewBinder.bind(bubbleViewInfo, windowController.bubbleView);
+      windowController.attachBubbleTouchListener();
       windowController.updateBubbleBounds();
       windowController.updateBubblePivot();
       windowController.updateBubbleScale();

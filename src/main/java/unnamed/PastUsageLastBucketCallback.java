@@ -11,7 +11,7 @@ final class PastUsageLastBucketCallback
         DataUsageRecorder recorder1 = recorder;
         // A negative lastTimestamp means no bucket was read; the default past-processing timestamp
         // is stored instead.
-        recorder1.prefs.putTimestamp("past_processing_last_bucket_start_ts", bucket.lastTimestamp < 0 ? recorder1.prefs.getDefaultPastProcessingTimestamp() : bucket.lastTimestamp);
+        recorder1.prefs.putTimestamp("past_processing_last_bucket_start_ts", bucket.lastTimestamp < 0 ? recorder1.prefs.getDefaultStartTime() : bucket.lastTimestamp);
         return null;
 
     }

@@ -18,17 +18,17 @@ final class PeriodsBuilder implements Callable {
 
   @Override
   public final Object call() {
-    List<UsageRecord> records = this.records;
+    List<DataSaverState> records = this.records;
     long end = this.endMillis;
     ArrayList periods = new ArrayList<>();
     long start = 0L;
-    for (UsageRecord record : records) {
-      if (record.getKind() == 9) {
+    for (DataSaverState record : records) {
+      if (record.getState() == 9) {
         // Repeated kind 9 records move the start to the latest one.
-        start = record.getTimeMillis();
+        start = record.getTimestampMillis();
       } else {
-        if (record.getKind() != 9 && start != 0L) {
-          periods.add(UsagePeriod.of(start, record.getTimeMillis()));
+        if (record.getState() != 9 && start != 0L) {
+          periods.add(UsagePeriod.of(start, record.getTimestampMillis()));
           start = 0;
         }
       }

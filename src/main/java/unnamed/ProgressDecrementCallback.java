@@ -18,11 +18,11 @@ public final class ProgressDecrementCallback implements EventHandler, Provider2 
      * date picker offers an earlier period only while one is kept.
      */
     @Override
-    public final Done handle(UiEvent event) {
+    public final EventResult onEvent(AutoValueMarker event) {
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
         DatePickerState usageRange = manageDataFragmentPeer.timeRange;
         usageRange.relativeWindow--;
         manageDataFragmentPeer.subscribeAll();
-        return Done.INSTANCE;
+        return EventResult.DONE;
     }
 }

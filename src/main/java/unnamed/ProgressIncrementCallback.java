@@ -17,11 +17,11 @@ public final class ProgressIncrementCallback implements EventHandler, Provider2 
      * Moves the window one period later, then resubscribes.
      */
     @Override
-    public final Done handle(UiEvent event) {
+    public final EventResult onEvent(AutoValueMarker event) {
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
         DatePickerState usageRange = manageDataFragmentPeer.timeRange;
         usageRange.relativeWindow++;
         manageDataFragmentPeer.subscribeAll();
-        return Done.INSTANCE;
+        return EventResult.DONE;
     }
 }

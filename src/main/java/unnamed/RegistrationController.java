@@ -130,13 +130,13 @@ public final class RegistrationController {
       LabelProvider timezone) {
     String timezoneId = timezone.getLabel();
     // The lock keeps the in-memory timezone and its persisted copy changing together.
-    clock.lock.lock();
+    clock.writeLock.lock();
     try {
       clock.timezoneId = timezoneId;
-      clock.persist("key_registered_timezone_id", timezoneId);
+      clock.prefs.edit().putString("key_registered_timezone_id", timezoneId).apply();
     } finally {
       // Unlocking in finally keeps a failing persist from leaving the lock held.
-      clock.lock.unlock();
+      clock.writeLock.unlock();
     }
 
     phoneStore.log(332);

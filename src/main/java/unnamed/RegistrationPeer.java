@@ -325,7 +325,7 @@ public final class RegistrationPeer extends RegistrationActivityDelegate {
 
     accountState.markSyncAttempted();
     long currentTime = System.currentTimeMillis();
-    ListenableFuture state = accountState.setOfflineRegistration(currentTime);
+    ListenableFuture state = accountState.markRegisteredOffline(currentTime);
     futures.b(resultMapper.withRetry((AsyncResult) state));
     FutureCallback callback = new RegistrationCompleteCallback(this);
     // Completion is handled on the background executor.

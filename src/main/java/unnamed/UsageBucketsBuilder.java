@@ -30,15 +30,15 @@ final class UsageBucketsBuilder implements kzp {
     ArrayList periods = new ArrayList<>();
 
     // records must be non-empty.
-    UsageRecord prev = (UsageRecord) records.get(0);
+    DataSaverState prev = (DataSaverState) records.get(0);
     long periodStart;
     boolean open;
     // A window starting before registration opens a period at the window start, and a leading kind
     // 9 closes it at once. registrationTime must be non-null.
     if (startMillis < registrationTime) {
       periodStart = startMillis;
-      if (prev.getKind() == 9) {
-        UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(prev.getTimeMillis(), 0));
+      if (prev.getState() == 9) {
+        UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(prev.getTimestampMillis(), 0));
         open = false;
       } else {
         open = true;
@@ -47,22 +47,22 @@ final class UsageBucketsBuilder implements kzp {
       // Otherwise nothing is open until the first record that is not kind 9.
       periodStart = 0L;
       open = false;
-      if (prev.getKind() != 9) {
-        periodStart = TimeUtils.adjustTimestamp(prev.getTimeMillis(), 1);
+      if (prev.getState() != 9) {
+        periodStart = TimeUtils.adjustTimestamp(prev.getTimestampMillis(), 1);
         open = true;
       }
     }
 
     for (int i = 1; i < records.size(); i++) {
-      UsageRecord u = (UsageRecord) records.get(i);
-      if (u.getKind() == 9) {
+      DataSaverState u = (DataSaverState) records.get(i);
+      if (u.getState() == 9) {
         if (open) {
-          UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(u.getTimeMillis(), 0));
+          UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(u.getTimestampMillis(), 0));
           open = false;
         }
       } else {
         if (!open) {
-          periodStart = TimeUtils.adjustTimestamp(u.getTimeMillis(), 1);
+          periodStart = TimeUtils.adjustTimestamp(u.getTimestampMillis(), 1);
           open = true;
         }
       }

@@ -27,8 +27,8 @@ public final class WindowViewController {
   public static final ktq LOGGER =
       ktq.a("com/google/android/apps/nbu/freighter/outofapp/ui/WindowViewController");
   private final BottomSheetBinder bottomSheetComponent;
-  public final ItemViewBinder bubbleTouchHandler;
-  public final ContainerHolder bubbleViewModel;
+  public final ItemViewBinder bubbleViewBinder;
+  public final ContainerHolder dismissAreaViewHolder;
   public final WindowManager windowManager;
   private final ListenerFactory touchTracker;
   private final ConfigHolder bubbleDragConfig;
@@ -39,21 +39,21 @@ public final class WindowViewController {
   private final int bubbleHeight;
   private final int bubbleMargin;
   /**
-   * Filled in place by computeBubbleBounds. The touch listener gets a copy, so later recomputes do
+   * Filled in place by updateScreenSize. The touch listener gets a copy, so later recomputes do
    * not reach a listener that is already attached.
    */
   public final Point screenSize = new Point();
   /**
-   * When true, updateBubbleLayoutParams puts the bubble at leftBound, otherwise at rightBound.
+   * When true, updateBubbleBounds puts the bubble at leftBound, otherwise at rightBound.
    */
-  public boolean isRightToLeft;
+  public boolean attachedToRight;
   /**
-   * Vertical position as a fraction of bubbleMinY..bubbleMaxY. 0 gives bubbleMinY and 1 gives
-   * bubbleMaxY. Nothing here clamps it, so values outside 0..1 go past the bounds.
+   * Vertical position as a fraction of minBubbleY..maxBubbleY. 0 gives minBubbleY and 1 gives
+   * maxBubbleY. Nothing here clamps it, so values outside 0..1 go past the bounds.
    */
-  public float bubbleFraction;
-  public int bubbleMinY;
-  public int bubbleMaxY;
+  public float yPlacement;
+  public int minBubbleY;
+  public int maxBubbleY;
   private int leftBound;
   private int rightBound;
   /**
@@ -62,34 +62,36 @@ public final class WindowViewController {
    */
   public View bubbleView;
   private View bottomSheetView;
-  public View bubbleTailView;
+  public View dismissAreaView;
   public View bubbleContainerView;
+  /** The bubble's scaled content inside bubbleView; set together with it. */
+  public View bubbleContentView;
   public WindowManager.LayoutParams bubbleLayoutParams;
   private WindowManager.LayoutParams bottomSheetLayoutParams;
-  public BottomSheetActions bottomSheetCallbacks;
+  public BottomSheetActions bubbleCallbacks;
 
   /**
    * Initializes a new WindowViewController.
    */
-  WindowViewController(BottomSheetBinder bottomSheetComponent, ItemViewBinder bubbleTouchHandler,
-      ContainerHolder bubbleViewModel, WindowManager windowManager, ListenerFactory touchTracker,
+  WindowViewController(BottomSheetBinder bottomSheetComponent, ItemViewBinder bubbleViewBinder,
+      ContainerHolder dismissAreaViewHolder, WindowManager windowManager, ListenerFactory touchTracker,
       ConfigHolder bubbleDragConfig, CircleBehaviorFlags startBehaviorFlags, Context context) {
     this.bottomSheetComponent = bottomSheetComponent;
-    this.bubbleTouchHandler = bubbleTouchHandler;
-    this.bubbleViewModel = bubbleViewModel;
+    this.bubbleViewBinder = bubbleViewBinder;
+    this.dismissAreaViewHolder = dismissAreaViewHolder;
     this.windowManager = windowManager;
     this.touchTracker = touchTracker;
     this.bubbleDragConfig = bubbleDragConfig;
     this.resources = context.getResources();
-    isRightToLeft = startBehaviorFlags.isBubbleStartAttachedToRight();
-    bubbleFraction = startBehaviorFlags.getBubbleStartYPlacement();
+    attachedToRight = startBehaviorFlags.isBubbleStartAttachedToRight();
+    yPlacement = startBehaviorFlags.getBubbleStartYPlacement();
     bubbleSize = resources.getDimensionPixelSize(R.dimen.twenty_one_and_half_dp);
     tailOffset = resources.getDimensionPixelSize(R.dimen.five_dp);
     bubbleWidth = resources.getDimensionPixelSize(R.dimen.forty_three_dp);
     bubbleHeight = resources.getDimensionPixelSize(R.dimen.twenty_one_and_half_dp);
     bubbleMargin = resources.getDimensionPixelSize(R.dimen.eight_dp);
     // Runs last because the bounds are derived from the dimensions read above.
-    computeBubbleBounds();
+    updateScreenSize();
   }
 
   /**
@@ -104,8 +106,8 @@ public final class WindowViewController {
       return;
     }
     // The tail is removed together with the bubble, so it does not outlive it.
-    windowManager.removeView(bubbleTailView);
-    bubbleTailView = null;
+    windowManager.removeView(dismissAreaView);
+    dismissAreaView = null;
     windowManager.removeView(bubbleView);
     bubbleView = null;
     bubbleContainerView = null;
@@ -115,16 +117,16 @@ public final class WindowViewController {
    * Displays the bottom sheet, updating it if it is already being displayed.
    */
   public final void showBottomSheet(BottomSheetViewInfo bottomSheetViewInfo, boolean updateInPlace) {
-    // bottomSheetCallbacks must be set before the sheet is first shown, because the listeners
+    // bubbleCallbacks must be set before the sheet is first shown, because the listeners
     // below capture it.
-    kpp.a(bottomSheetCallbacks);
+    kpp.a(bubbleCallbacks);
     // The first call inflates and adds a new window. Later calls rebind the existing view and keep
     // its listeners.
     if (bottomSheetView == null) {
       BottomSheetBinder sheetViewModel = bottomSheetComponent;
-      // Captured once. Existing listeners keep this instance even if bottomSheetCallbacks is
+      // Captured once. Existing listeners keep this instance even if bubbleCallbacks is
       // replaced, until the sheet is dismissed and created again.
-      BottomSheetActions notificationActions = bottomSheetCallbacks;
+      BottomSheetActions notificationActions = bubbleCallbacks;
 
       // Create the bottom sheet layout view.
       LayoutInflater inflater =
@@ -241,14 +243,15 @@ public final class WindowViewController {
       windowManager.removeView(bubbleView);
       bubbleView = null;
       bubbleContainerView = null;
+      bubbleContentView = null;
     }
     if (bottomSheetView != null) {
       windowManager.removeView(bottomSheetView);
       bottomSheetView = null;
     }
-    if (bubbleTailView != null) {
-      windowManager.removeView(bubbleTailView);
-      bubbleTailView = null;
+    if (dismissAreaView != null) {
+      windowManager.removeView(dismissAreaView);
+      dismissAreaView = null;
     }
   }
 
@@ -300,14 +303,14 @@ public final class WindowViewController {
     // The screen size is passed as a copy. bubbleLayoutParams is the same object, so changes made
     // through the listener are seen by this class.
     bubbleInnerView.setOnTouchListener(touchTracker.wrap(
-        new FloatingViewTouchListener((TouchCallback) bottomSheetCallbacks, bubbleDragConfig.config,
+        new FloatingViewTouchListener((TouchCallback) bubbleCallbacks, bubbleDragConfig.config,
             bubbleDragConfig.context, new Point(screenSize), bubbleLayoutParams), "Bubble: onTouch"));
   }
 
   /**
    * Computes screen geometry relevant to the floating UI.
    */
-  final void computeBubbleBounds() {
+  final void updateScreenSize() {
     // Overwrites screenSize. Every bound below depends on it, so they are stale until this runs
     // again after a display size change.
     windowManager.getDefaultDisplay().getSize(screenSize);
@@ -325,9 +328,9 @@ public final class WindowViewController {
     leftBound = -leftRightPadding;
     rightBound = screenSize.x - bubbleWidth + leftRightPadding;
     // Example: bubbleHeight 54, bubbleMargin 20 gives -27 + 20 = -7. With a screen height of 1920,
-    // bubbleMaxY is 1866.
-    bubbleMinY = -(bubbleHeight / 2) + bubbleMargin;
-    bubbleMaxY = screenSize.y - bubbleHeight;
+    // maxBubbleY is 1866.
+    minBubbleY = -(bubbleHeight / 2) + bubbleMargin;
+    maxBubbleY = screenSize.y - bubbleHeight;
   }
 
   /**
@@ -339,7 +342,7 @@ public final class WindowViewController {
     if (bubbleContainerView == null) {
       return;
     }
-    boolean bubbleOnLeft = isBubbleOnLeft();
+    boolean bubbleOnLeft = isAttachedToRight();
     float pivotX;
     if (bubbleOnLeft) {
       pivotX = resources.getDimension(R.dimen.bubble_pic_to_left_edge);
@@ -353,7 +356,7 @@ public final class WindowViewController {
    * True when the bubble's horizontal centre is left of the screen centre. Exactly at the centre
    * counts as right. Requires bubbleLayoutParams to be set.
    */
-  final boolean isBubbleOnLeft() {
+  final boolean isAttachedToRight() {
     int horizontalScreenCenter = screenSize.x / 2;
     return bubbleLayoutParams.x + bubbleWidth / 2 < horizontalScreenCenter;
   }
@@ -362,10 +365,21 @@ public final class WindowViewController {
    * Updates the layout parameters for the floating bubble itself. Note that this does not make the
    * update on-screen; the caller is responsible for that.
    */
-  final void updateBubbleLayoutParams() {
-    bubbleLayoutParams.x = isRightToLeft ? leftBound : rightBound;
+  final void updateBubbleBounds() {
+    bubbleLayoutParams.x = attachedToRight ? leftBound : rightBound;
     // Example: fraction 0.5, min -7, max 1866 gives -7 + 0.5 * 1873 = 929.5. The int cast
     // truncates it to 929.
-    bubbleLayoutParams.y = (int) (bubbleMinY + bubbleFraction * (bubbleMaxY - bubbleMinY));
+    bubbleLayoutParams.y = (int) (minBubbleY + yPlacement * (maxBubbleY - minBubbleY));
+  }
+
+  /**
+   * Grows the bubble content from its small starting scale to full size. Does nothing while the
+   * bubble is not shown.
+   */
+  final void updateBubbleScale() {
+    if (bubbleContentView == null) {
+      return;
+    }
+    bubbleContentView.animate().scaleX(1.0f).scaleY(1.0f);
   }
 }

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
 public class BedTimeTest {
   private static final long DAY = TimeUnit.DAYS.toMillis(1);
   private static final long HOUR = TimeUnit.HOURS.toMillis(1);

@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /** Daily limit: the critical card and the blocking of apps once the limit is reached. */
+@SuppressWarnings({"unchecked", "deprecation"})
 public class DailyLimitTest {
 
   private static UsageLimitsInfo usage(int limitState, int dataSaverState) {

@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 /** Data balance: the carrier's SMS read from the broadcast, the line to ask, a changed balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
 public class DataBalanceTest {
 
   private static SmsSendStatus line(int state, String destination) {

@@ -4,10 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.net.Uri;
+import java.io.File;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Data reserve: once the reserve is reached and data is blocked, no app is let through and a card shows. */
+/**
+ * Data reserve: once the reserve is reached and data is blocked, no app is let through and a card
+ * shows; each time the reserve helps, its metric counts one more.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
 public class DataReserveTest {
 
   private static DataReserveState state(DataReserveStatus status) {
@@ -43,5 +59,29 @@ public class DataReserveTest {
     assertEquals(4, ((DataReserveCriticalCardViewModel) shown.get(0)).getPriority());
     assertTrue(((List) cards.a_3(state(DataReserveStatus.RESERVE_EMPTY))).isEmpty());
     assertTrue(((List) cards.a_3(state(DataReserveStatus.NOT_ENABLED))).isEmpty());
+  }
+
+  /** The store as the program opens one: a file under the app's files, with its default value. */
+  private static ProtoFileStore store(String name) {
+    File file = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore"), name);
+    return new ProtoFileStore(name, kyl.b(Uri.fromFile(file)), DataReserveHeroMetric.DEFAULT_INSTANCE,
+        Executors.newSingleThreadExecutor(), new FileStorage(Arrays.asList(new StorageBackend())));
+  }
+
+  @Test
+  public void reserveMetricCountsEachFlushWhenEnabledAndKeepsIt() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    lba executor = kyl.a(Executors.newSingleThreadExecutor());
+    ProtoFileStore file = store("reserve_metric");
+
+    new DataReserveMetricStore(app, file, executor, false).flush().get(5, TimeUnit.SECONDS);
+    DataReserveMetricStore metric = new DataReserveMetricStore(app, file, executor, true);
+    metric.flush().get(5, TimeUnit.SECONDS);
+    metric.flush().get(5, TimeUnit.SECONDS);
+
+    assertEquals(2L, ((DataReserveHeroMetric) file.getData().get(5, TimeUnit.SECONDS)).bytesUsed);
+    // Read again from the file by a store opened afresh.
+    assertEquals(2L, ((DataReserveHeroMetric) store("reserve_metric").getData()
+        .get(5, TimeUnit.SECONDS)).bytesUsed);
   }
 }

@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
 public class DataSaverTest {
 
   /** A tunnel on memory: records what the runner asks of it. */

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /** Hotspot usage: stopping the poll cancels it, clears the counter and tells the out-of-app UI. */
+@SuppressWarnings({"unchecked", "deprecation"})
 public class HotspotTest {
 
   @Test

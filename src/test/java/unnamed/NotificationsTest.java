@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 /** Notifications: posted on the channel of their kind, and a click logs the notification's event. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
 public class NotificationsTest {
   private static final String EVENT_CODE =
       "com.google.android.apps.nbu.freighter.extra.NOTIFICATION_EVENT_CODE";

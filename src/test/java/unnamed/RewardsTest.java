@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /** Rewards: a promotion list is kept for as long as its ttl says, and one without a ttl is not. */
+@SuppressWarnings({"unchecked", "deprecation"})
 public class RewardsTest {
 
   private static PromotionList list(long ttl) {

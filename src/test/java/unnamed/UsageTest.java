@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 /** Data usage: the windows it is summed over, a window's totals read, and apps ranked by use. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
 public class UsageTest {
   private static final long DAY = 24L * 60 * 60 * 1000;
   /** Wednesday 13 March 2024, 15:00 UTC. */
@@ -62,11 +63,13 @@ public class UsageTest {
     CursorUsageMapper mapper = new CursorUsageMapper("Carrier", MARCH_13, MARCH_13 + DAY);
 
     DataUsageBucket bucket = (DataUsageBucket) mapper.a_3(cursor);
+    cursor.close();
     assertEquals(10000L, UsageSumFunction.INSTANCE.transform(bucket));
     assertEquals(DAY, bucket.getDuration());
 
-    DataUsageBucket empty = (DataUsageBucket) mapper.a_3(
-        new MatrixCursor(new String[] {"rx_bytes", "tx_bytes"}));
+    MatrixCursor noRows = new MatrixCursor(new String[] {"rx_bytes", "tx_bytes"});
+    DataUsageBucket empty = (DataUsageBucket) mapper.a_3(noRows);
+    noRows.close();
     assertEquals(0L, UsageSumFunction.INSTANCE.transform(empty));
     assertEquals(MARCH_13, empty.getStartTimeMillis());
   }
