@@ -43,27 +43,53 @@ public abstract class GeneratedMessageLite implements DataMessage, loa, loc, Mes
   protected int memoizedHashCode;
 
   /**
-   * The message's dispatch. Each message overrides exactly one of the five dispatch names; every
-   * name leads to the next, so a call under any name reaches the one the message implements.
+   * The message's dispatch. Each message overrides exactly one of the five dispatch names; a call
+   * under any name reaches the one the message implements.
    */
   protected Object a(int method, Object arg) {
-    return dynamicMethod(method, arg);
+    return dispatchImplemented(method, arg);
   }
 
   protected Object dynamicMethod(int method, Object arg) {
-    return dispatchProtoMethod(method, arg);
+    return dispatchImplemented(method, arg);
   }
 
   protected Object dispatchProtoMethod(int method, Object arg) {
-    return dispatch(method, arg);
+    return dispatchImplemented(method, arg);
   }
 
   protected Object dispatch(int method, Object arg) {
-    return invokeMethod(method, arg);
+    return dispatchImplemented(method, arg);
   }
 
   protected Object invokeMethod(int method, Object arg) {
-    throw new UnsupportedOperationException(getClass().getName() + " has no dispatch method");
+    return dispatchImplemented(method, arg);
+  }
+
+  private static final String[] DISPATCH_NAMES =
+      {"a", "dynamicMethod", "dispatchProtoMethod", "dispatch", "invokeMethod"};
+  private static final Map<Class<?>, Method> DISPATCH = new ConcurrentHashMap<>();
+
+  /** Calls the dispatch method that the message's class (or a class between it and this) declares. */
+  private Object dispatchImplemented(int method, Object arg) {
+    Method m = DISPATCH.computeIfAbsent(getClass(), c -> {
+      for (Class<?> k = c; k != GeneratedMessageLite.class; k = k.getSuperclass()) {
+        for (String name : DISPATCH_NAMES) {
+          try {
+            Method found = k.getDeclaredMethod(name, int.class, Object.class);
+            found.setAccessible(true);
+            return found;
+          } catch (NoSuchMethodException e) {
+            // Not declared under this name here.
+          }
+        }
+      }
+      return null;
+    });
+    if (m == null) {
+      throw new UnsupportedOperationException(getClass().getName() + " has no dispatch method");
+    }
+    return invoke(m, this, method, arg);
   }
 
   /** Calls {@code method} on {@code target}, unwrapping what the method throws. */

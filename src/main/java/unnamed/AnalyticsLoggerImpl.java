@@ -10,7 +10,7 @@ import java.util.logging.Level;
  * Samples events, then fills in client, install, experiment and carrier fields on the executor
  * before passing each event to every listener.
  */
-public final class AnalyticsLoggerImpl implements EventLogger {
+public final class AnalyticsLoggerImpl implements AnalyticsLogger {
     public static final ktq logger = ktq.a("com/google/android/apps/nbu/freighter/analytics/impl/AnalyticsLoggerImpl");
     public final ClientState carrierInfo;
     public final PackageInstallChecker installationType;

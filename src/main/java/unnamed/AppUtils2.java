@@ -149,7 +149,7 @@ public final class AppUtils2 implements LoaderFactory {
     public static LoaderTask addClientCallback(
             ClientBuilder clientBuilder,
             Api api,
-            Transformer transformer,
+            kph transformer,
             Executor executor) {
         // The API has to be added before build(), since the built client is what connects.
         clientBuilder.addApi(api);
@@ -164,7 +164,7 @@ public final class AppUtils2 implements LoaderFactory {
     public static LoaderTask connectThen(
             GmsClient client,
             ListenableFuture connection,
-            Transformer action,
+            kph action,
             Executor executor) {
         LoaderTask result =
                 LoaderTask.of(connection)

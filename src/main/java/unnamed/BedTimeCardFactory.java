@@ -22,7 +22,7 @@ public final class BedTimeCardFactory implements Transformer {
   @Override
   public Object transform(Object input) {
     MiniAppTabBuilder builder = MiniAppTabViewModel.builder()
-        .setType(MiniAppType.BEDTIME).setIcon(ActivityCompat.getDrawable(context, 2131230892));
+        .setFeatureType(FeatureType.BEDTIME).setIcon(ActivityCompat.getDrawable(context, 2131230892));
     BedTimeSettings settings = (BedTimeSettings) input;
     int dataSaverState = settings.getDataSaverState();
     int bedTimeState = settings.getBedTimeState();
@@ -49,7 +49,7 @@ public final class BedTimeCardFactory implements Transformer {
 
     return builder
         .setStatus(status).setTitle(R.string.bedtime_label)
-        .setContent(BalanceRootModule.createTabContent(context))
+        .setLaunchIntent(BalanceRootModule.createBedtimeIntent(context))
         .setClickEventCode(707).setPriority((int) priority)
         .setExpanded(expandBedTimeCardEnabled).build();
   }

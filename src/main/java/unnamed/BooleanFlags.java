@@ -89,4 +89,24 @@ public final class BooleanFlags {
   public final boolean isFeatureI() {
     return (Boolean) featureProviderK.get();
   }
+
+  /** Whether data reserve is on (feature C: the flag of the wizard's data reserve step). */
+  public final boolean isDataReserveEnabled() {
+    return isFeatureC();
+  }
+
+  /** Whether usage limits are on (feature F: the flag of the wizard's usage limits step). */
+  public final boolean isUsageLimitsEnabled() {
+    return isFeatureF();
+  }
+
+  /** Whether the daily limit is on; it is the usage limits feature. */
+  public final boolean isDailyLimitEnabled() {
+    return isUsageLimitsEnabled();
+  }
+
+  /** Whether bed time is on (feature G: the flag of the wizard's bed time step). */
+  public final boolean isBedTimeEnabled() {
+    return isFeatureG();
+  }
 }

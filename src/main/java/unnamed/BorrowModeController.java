@@ -44,6 +44,11 @@ public final class BorrowModeController implements PackageMapper {
             TracedCallables.asCallable(new BorrowModeStateUpdater(this, accountKey)), executor);
   }
 
+  /** Turns borrow mode off, as at app startup: clears the borrowing account. */
+  public final ListenableFuture loadCurrentUsage() {
+    return activate(null);
+  }
+
   public BorrowModeController(
       ExecutorProvider executorService,
       ExecutorProvider ioExecutor,

@@ -34,7 +34,7 @@ final class BubbleNotificationBuilder implements Callable {
                 .setTitle(freighterActivityLauncher.resources.getString(2131886274))
                 .setText(freighterActivityLauncher.resources.getString(2131886257));
 
-        builder2.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenTask(freighterActivityLauncher)));
+        builder2.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new FreighterOpenTask(freighterActivityLauncher)));
 
         return builder2
             .setLabelActions(
@@ -48,7 +48,7 @@ final class BubbleNotificationBuilder implements Callable {
               .setTitle(freighterActivityLauncher.resources.getString(2131886256))
               .setText(freighterActivityLauncher.resources.getString(2131886257));
 
-      builder3.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenAltTask(freighterActivityLauncher)));
+      builder3.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new FreighterOpenAltTask(freighterActivityLauncher)));
 
       return builder3
           .setLabelActions(
@@ -78,7 +78,7 @@ final class BubbleNotificationBuilder implements Callable {
               .setTitle(freighterActivityLauncher.resources.getString(2131886254))
               .setText(string);
 
-      builder5.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenFourthTask(freighterActivityLauncher)));
+      builder5.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new FreighterOpenFourthTask(freighterActivityLauncher)));
 
       return builder5
           .setLabelActions(ImmutableList.of(
@@ -97,7 +97,7 @@ final class BubbleNotificationBuilder implements Callable {
             .setText(freighterActivityLauncher.resources.getString(
                 2131886889, nameLabel, string3));
 
-    builder2.clickTask = ClickTask.of(TraceWrappers.propagateTask(new FreighterOpenThirdTask(freighterActivityLauncher)));
+    builder2.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new FreighterOpenThirdTask(freighterActivityLauncher)));
 
     return builder2
         .setLabelActions(ImmutableList.of(

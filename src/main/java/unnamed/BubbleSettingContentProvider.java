@@ -25,7 +25,7 @@ public final class BubbleSettingContentProvider implements Provider {
 
         return LoaderTask.of(Futures.immediateFuture(
                 MiniAppTabViewModel.builder()
-                        .setType(MiniAppType.BUBBLE_TRACKER)
+                        .setFeatureType(FeatureType.BUBBLE_TRACKER)
                         .setIcon(ContextCompat.getDrawable(context, R.drawable.freighter_bubble))
                         .setTitle(R.string.bubble_tracker)
                         .setSubtitle(TimeUtils.format(context))

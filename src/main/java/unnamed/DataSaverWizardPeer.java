@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.util.ArraySet;
 import android.content.Intent;
 import android.view.View;
@@ -20,7 +19,7 @@ import java.util.Set;
  */
 public final class DataSaverWizardPeer {
   public final List steps = new ArrayList<>();
-  public final FragmentActivity activity;
+  public final DataSaverWizardActivity activity;
   private final PackageFilter dataSaverPrefs;
   public final AndroidFutures futures;
   public final DataSaverManager reserveController;

@@ -9,6 +9,8 @@ public final class HotspotController {
   private long usageUpdatedMillis;
   private long counterStartMillis;
   private long usageLimitBytes;
+  /** The usage counted so far and when it was counted, as the poller compares it. */
+  public volatile OutOfAppSnapshot snapshot = new OutOfAppSnapshotImpl(0L, 0L);
 
   public HotspotController() {}
 
@@ -16,6 +18,7 @@ public final class HotspotController {
   public synchronized void updateUsage(long usageBytes, long updatedMillis) {
     this.usageBytes = usageBytes;
     this.usageUpdatedMillis = updatedMillis;
+    this.snapshot = new OutOfAppSnapshotImpl(usageBytes, updatedMillis);
   }
 
   /** Same as {@link #updateUsage(long, long)}. */

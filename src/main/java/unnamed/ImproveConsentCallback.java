@@ -19,7 +19,7 @@ final class ImproveConsentCallback implements ResultCallback3 {
       } else {
         AuditHelper.LOGGER
             .at(Level.WARNING)
-            .withCause(chainedTask.task.getFailure())
+            .withCause(chainedTask.task.getException())
             .withLocation(
                 "com/google/android/apps/nbu/freighter/common/audit/AuditHelper",
                 "lambda$auditHelpImproveConsent$0",

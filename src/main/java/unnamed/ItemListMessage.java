@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemListMessage extends lmr implements loc {
   private static volatile Parseable parser;
   public static final ItemListMessage defaultInstance = new ItemListMessage();
-  public MessageReader items_;
+  public lnd items;
 
   static {
     lmr.defaultInstances.put(ItemListMessage.class, defaultInstance);
@@ -11,8 +11,8 @@ public final class ItemListMessage extends lmr implements loc {
 
   private ItemListMessage() {
     ItemListMessage itemListMessage = this;
-    MessageReader emptyProtobufList = lok.b;
-    itemListMessage.items_ = emptyProtobufList;
+    lnd emptyProtobufList = lok.b;
+    itemListMessage.items = emptyProtobufList;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ItemTypeNameFactory implements KeyFunction, Provider2 {
         } else if (identifiedItem instanceof AppDataUsageSettings) {
             AppDataUsageSettings appDataUsageSettings = (AppDataUsageSettings) identifiedItem;
             // A null appInfo falls back to the default instance's packageName.
-            key = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).packageName;
+            key = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).packageName_;
         } else if (identifiedItem instanceof SectionHeaderViewModel) {
             key = ((SectionHeaderViewModel) identifiedItem).sectionId();
         } else if (identifiedItem instanceof IdentifiedItem) {

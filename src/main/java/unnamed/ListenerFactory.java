@@ -115,6 +115,12 @@ public final class ListenerFactory {
     };
   }
 
+  /** Same as {@link #wrap(DialogInterface.OnCancelListener, String)}. */
+  public final DialogInterface.OnCancelListener wrapOnCancel(
+      DialogInterface.OnCancelListener listener, String name) {
+    return wrap(listener, name);
+  }
+
   public final CompoundButton.OnCheckedChangeListener wrap(
       final CompoundButton.OnCheckedChangeListener listener, final String name) {
     return new CompoundButton.OnCheckedChangeListener() {

@@ -22,6 +22,13 @@ public final class ListenerFutureCombiner {
         return kyl.b(listBuilder.a()).a(runnable, kzx.INSTANCE);
     }
 
+    /** Hands each listener to {@code action} on the calling thread, in the set's order. */
+    public final void notifyListeners(Consumer action) {
+        for (Object listener : (Set) listenersProvider.h_()) {
+            action.accept(listener);
+        }
+    }
+
     public ListenerFutureCombiner(nmh listenersProvider) {
         this.listenersProvider = listenersProvider;
     }

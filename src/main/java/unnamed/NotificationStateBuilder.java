@@ -10,7 +10,7 @@ final class NotificationStateBuilder implements Callable {
   private final DataSaverBubblePresenter presenter;
   private final int bubbleType;
   private final int threshold;
-  private final BubbleState bubbleState;
+  private final BubbleState2 bubbleState;
   private final AppMetadata state;
   private final ListenableFuture usageFuture;
 
@@ -19,7 +19,7 @@ final class NotificationStateBuilder implements Callable {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
     int i = bubbleType;
     int i2 = threshold;
-    BubbleState bubbleState = this.bubbleState;
+    BubbleState2 bubbleState = this.bubbleState;
     AppMetadata state = this.state;
     ListenableFuture loadAppMetadata = usageFuture;
 
@@ -53,8 +53,8 @@ final class NotificationStateBuilder implements Callable {
         return newNotificationBuilder
             .setLabelActions(
                 ImmutableList.of(
-                    dialogHelper.createContentAction(dataSaverBubblePresenter),
-                    dialogHelper.createDismissAction()))
+                    dialogHelper.createCallbackAction(dataSaverBubblePresenter),
+                    dialogHelper.createCancelAction()))
             .build();
       case 2:
         PersistentNotificationViewInfoBuilder builder5 =
@@ -67,8 +67,8 @@ final class NotificationStateBuilder implements Callable {
         return builder5
             .setLabelActions(
                 ImmutableList.of(
-                    dialogHelper.createContentAction(dataSaverBubblePresenter),
-                    dialogHelper.createDismissAction()))
+                    dialogHelper.createCallbackAction(dataSaverBubblePresenter),
+                    dialogHelper.createCancelAction()))
             .build();
       // States 4 and 5 carry only the content action, with no dismiss action.
       case 4:
@@ -81,7 +81,7 @@ final class NotificationStateBuilder implements Callable {
 
         return builder2
             .setLabelActions(ImmutableList.of(
-                dialogHelper.createContentAction(dataSaverBubblePresenter)))
+                dialogHelper.createCallbackAction(dataSaverBubblePresenter)))
             .build();
       case 5:
         PersistentNotificationViewInfoBuilder builder3 =
@@ -94,7 +94,7 @@ final class NotificationStateBuilder implements Callable {
         return builder3
             .setLabelActions(
                 ImmutableList.of(
-                    dialogHelper.createContentAction(dataSaverBubblePresenter)))
+                    dialogHelper.createCallbackAction(dataSaverBubblePresenter)))
             .build();
       // States 8 and 9: a manageable app with default live usage gets per-app text and extra
       // actions. Anything else falls through to the generic usage text below.
@@ -110,7 +110,7 @@ final class NotificationStateBuilder implements Callable {
           String nameLabel = state.getNameLabel();
           PersistentNotificationViewInfoBuilder builder4 =
               PersistentNotificationViewInfo.newBuilder()
-                  .setTitle(dialogHelper.getTitle(i2))
+                  .setTitle(dialogHelper.formatCount(i2))
                   .setText(
                       dialogHelper.resources.getString(
                           2131886889, nameLabel, string));
@@ -122,7 +122,7 @@ final class NotificationStateBuilder implements Callable {
           return builder4
               .setLabelActions(
                   ImmutableList.of(
-                      dialogHelper.createContentAction(dataSaverBubblePresenter),
+                      dialogHelper.createCallbackAction(dataSaverBubblePresenter),
                       PersistentNotificationLabelAction.createWithEventCode(
                           dialogHelper
                               .context
@@ -144,10 +144,10 @@ final class NotificationStateBuilder implements Callable {
                               TraceWrappers.propagateTask(new BubbleEnableTask(dialogHelper, dataSaverBubblePresenter)))))
               .build();
         }
-        // Usage text appears only when showUsage is set and lastUsage is positive. Zero or
+        // Usage text appears only when the helper is enabled and lastUsage is positive. Zero or
         // negative usage falls back to a fixed resource string.
         String string3 =
-            (!dialogHelper.showUsage || j <= 0L)
+            (!dialogHelper.enabled || j <= 0L)
                 ? dialogHelper.resources.getString(2131886545)
                 : dialogHelper.resources.getString(
                     2131886253,
@@ -155,14 +155,14 @@ final class NotificationStateBuilder implements Callable {
                         dialogHelper.context, j));
         PersistentNotificationViewInfoBuilder builder6 =
             PersistentNotificationViewInfo.newBuilder()
-                .setTitle(dialogHelper.getTitle(i2))
+                .setTitle(dialogHelper.formatCount(i2))
                 .setText(string3);
 
         builder6.contentAction = PersistentNotificationContentAction.create(TraceWrappers.propagateTask(new DialogOpenSecondAltTask(dialogHelper)));
 
         return builder6
             .setLabelActions(ImmutableList.of(
-                dialogHelper.createContentAction(dataSaverBubblePresenter)))
+                dialogHelper.createCallbackAction(dataSaverBubblePresenter)))
             .build();
       // Any state value not listed above ends here.
       default:
@@ -174,7 +174,7 @@ final class NotificationStateBuilder implements Callable {
     }
   }
 
-  NotificationStateBuilder(DataSaverBubblePresenter p1, int p2, int p3, BubbleState p4,
+  NotificationStateBuilder(DataSaverBubblePresenter p1, int p2, int p3, BubbleState2 p4,
       AppMetadata p5, ListenableFuture p6) {
     super();
     presenter = p1;

@@ -39,9 +39,9 @@ public final class OutOfAppControllerImplProvider implements Provider2 {
       Set uiSources = (Set) uiSourcesProvider.get();
       // The lifecycle value is requested but not passed on.
       lifecycleProvider.get();
-      OutOfAppConfig config = (OutOfAppConfig) configProvider.get();
+      OutOfAppTaskScheduler config = (OutOfAppTaskScheduler) configProvider.get();
       OutOfAppDataService dataService = (OutOfAppDataService) dataServiceProvider.get();
-      OutOfAppUiController controller = (OutOfAppUiController) controllerProvider.get();
+      OutOfAppSubscriptionManager controller = (OutOfAppSubscriptionManager) controllerProvider.get();
       TaskExecutor executor = (TaskExecutor) executorProvider.get();
       TaskExecutor mainExecutor = (TaskExecutor) mainExecutorProvider.get();
       // Argument order matters. Both executors have the TaskExecutor type, so swapping executor

@@ -7,8 +7,8 @@ import android.os.Build;
 
 import com.google.android.apps.nbu.freighter.common.packagemanager.receiver.PackageChangedReceiver_Receiver;
 
-/** A {@link StartupListener} for the package manager application. */
-public final class PackageManagerStartupListener implements StartupListener {
+/** An {@link Installer} for the package manager application. */
+public final class PackageManagerStartupListener implements Installer {
   public static final Logger LOGGER =
       Logger.forClass(
           "com/google/android/apps/nbu/freighter/common"
@@ -27,7 +27,7 @@ public final class PackageManagerStartupListener implements StartupListener {
   }
 
   @Override
-  public void onStartup() {
+  public void install() {
     // Below API 26 neither the receiver nor the package scan is started.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       PackageChangedReceiver_Receiver packageChangedReceiver =

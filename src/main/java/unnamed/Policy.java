@@ -8,6 +8,8 @@ public enum Policy {
   DONT_CARE(Long.MAX_VALUE),
   /** Cached data may be a few seconds old. */
   FEW_SECONDS(TimeUnit.SECONDS.toMillis(10)),
+  /** Cached data may be a few minutes old. */
+  FEW_MINUTES(TimeUnit.MINUTES.toMillis(5)),
   /** Cached data may be a few hours old. */
   FEW_HOURS(TimeUnit.HOURS.toMillis(4)),
   /** Cached data may be from earlier the same day. */

@@ -16,7 +16,7 @@ final class PromotionRefreshFunction implements kzp {
     ComponentRequest account = this.account;
     // The input is ignored. The returned list comes from a new fetch using FEW_MINUTES instead of
     // DONT_CARE.
-    return controller.promotionFetcher.fetch(controller.cruiserRepository.getPromotions(account),
-        ReportContributor.FEW_MINUTES);
+    return controller.promotionFetcher.get(controller.cruiserRepository.createSource(account),
+        Policy.FEW_MINUTES);
   }
 }

@@ -14,7 +14,7 @@ final class RecentUsageRecordCallback implements FutureCallback {
         DataUsageRecorder recorder1 = recorder;
         TimerEvent timerEvent = job;
         recorder1.eventLogger.log(217);
-        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.RECENT_USAGE);
+        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.DATA_USAGE_RECORD_CURRENT);
     }
 
     @Override
@@ -24,7 +24,7 @@ final class RecentUsageRecordCallback implements FutureCallback {
         // Observers are told before the timer stops, so their callbacks run inside the timed span.
         recorder1.observers.notifyObservers(observer -> ((DataUsageObserver) observer).onDataUsageChanged());
         recorder1.eventLogger.log(216);
-        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.RECENT_USAGE);
+        recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.DATA_USAGE_RECORD_CURRENT);
     }
 
     RecentUsageRecordCallback(

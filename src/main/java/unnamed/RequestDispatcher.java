@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Hands recorded metric events to the sink: at once in direct mode, otherwise through a task on
@@ -12,7 +13,8 @@ public final class RequestDispatcher {
   public final MetricsTimer executorSupplier;
   public final int executionMode;
   private final int maxPendingRequests;
-  private final AtomicInteger pending = new AtomicInteger();
+  /** The queued requests that have not run yet. */
+  public final Queue<Object> pendingRequests = new ConcurrentLinkedQueue<>();
 
   public RequestDispatcher(
       EventSink sink,
@@ -27,22 +29,18 @@ public final class RequestDispatcher {
     this.maxPendingRequests = maxPendingRequests;
   }
 
-  /** Counts a queued request; false, and nothing counted, when too many already wait. */
-  final boolean reserve() {
-    while (true) {
-      int count = pending.get();
-      if (count >= maxPendingRequests) {
-        return false;
-      }
-      if (pending.compareAndSet(count, count + 1)) {
-        return true;
-      }
+  /** Records a queued request; false, and nothing recorded, when too many already wait. */
+  final synchronized boolean reserve(Object request) {
+    if (pendingRequests.size() >= maxPendingRequests) {
+      return false;
     }
+    pendingRequests.add(request);
+    return true;
   }
 
-  /** Ends a queued request that {@link #reserve()} counted. */
-  final void release() {
-    pending.decrementAndGet();
+  /** Ends a queued request that {@link #reserve} recorded. */
+  final void release(Object request) {
+    pendingRequests.remove(request);
   }
 
   /**
@@ -58,7 +56,7 @@ public final class RequestDispatcher {
     if (traceEvent == null) {
       return;
     }
-    if (throttleCheckNeeded && pending.get() > maxPendingRequests) {
+    if (throttleCheckNeeded && pendingRequests.size() > maxPendingRequests) {
       return;
     }
     sink.process(traceEvent);

@@ -24,7 +24,7 @@ public final class RequestTask implements Runnable {
     this.requestData = requestData;
     this.eventName = eventName;
     // Counted as waiting from now until it has run; past the limit it is dropped when it runs.
-    this.counted = dispatcher.reserve();
+    this.counted = dispatcher.reserve(this);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class RequestTask implements Runnable {
     try {
       dispatcher.submit(name, throttleCheckNeeded, traceEvent, requestData, eventName);
     } finally {
-      dispatcher.release();
+      dispatcher.release(this);
     }
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ResetPackageInfoTableFunction implements AsyncStep {
   @Override
-  public final PendingResult apply(Object input) {
+  public final lax apply(Object input) {
     return ((SqlConnection) input)
         .runTransaction(new CreatePackageInfoTableTransaction());
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Turns a tier threshold and the weekly event into a single-element SavingsPayload list.
+ * Turns a tier threshold and the weekly event into a single-element SavingsRequest list.
  */
 final class SavingsRequestBuilder
     implements kph {
@@ -16,28 +16,28 @@ final class SavingsRequestBuilder
 
   @Override
   public Object a_3(Object savingsThreshold) {
-    SavingsPayload payload;
+    SavingsRequest payload;
     Integer threshold = (Integer) savingsThreshold;
     DataSaverSavingsServiceImpl service = this.service;
     DataSaverUsageEvent savingsEvent = this.savingsEvent;
     // When bool setting 2 is on, the percent is left unset and the type is always DEFAULT,
     // whatever the event holds.
     if (service.dataSaverConfig.getBoolSetting2()) {
-      SavingsPayloadBuilder payloadBuilder =
-          SavingsPayload.builder()
+      SavingsRequest.Builder payloadBuilder =
+          SavingsRequest.builder()
               .setClientEvent(
                   savingsEvent.clientEvent == null ? LogEvent.DEFAULT_INSTANCE : savingsEvent.clientEvent)
               .setNanoEvent(
                   DataSaverSavingsServiceImpl.toNanoEvent(
                       savingsEvent.clientEvent == null ? LogEvent.DEFAULT_INSTANCE : savingsEvent.clientEvent))
               .setThreshold(threshold);
-      SavingsPayloadType payloadType =
-          SavingsPayloadType.DEFAULT;
-      payload = (SavingsPayload) payloadBuilder.setType(payloadType).build();
+      SavingsMode payloadType =
+          SavingsMode.DEFAULT;
+      payload = (SavingsRequest) payloadBuilder.setType(payloadType).build();
     } else {
-      SavingsPayloadType payloadType;
-      SavingsPayloadBuilder payloadBuilder =
-          SavingsPayload.builder()
+      SavingsMode payloadType;
+      SavingsRequest.Builder payloadBuilder =
+          SavingsRequest.builder()
               .setPercentSavings(savingsEvent.percentSavings)
               .setClientEvent(
                   savingsEvent.clientEvent == null ? LogEvent.DEFAULT_INSTANCE : savingsEvent.clientEvent)
@@ -50,13 +50,13 @@ final class SavingsRequestBuilder
       // pre-savings type.
       if (savingsEvent.percentSavings == 0) {
         payloadType =
-            SavingsPayloadType.DEFAULT;
+            SavingsMode.DEFAULT;
       } else {
         payloadType =
-            SavingsPayloadType.PRE_SAVINGS_WITH_PERCENTAGE;
+            SavingsMode.PRE_SAVINGS_WITH_PERCENTAGE;
       }
 
-      payload = (SavingsPayload) payloadBuilder.setType(payloadType).build();
+      payload = (SavingsRequest) payloadBuilder.setType(payloadType).build();
     }
 
     return krc.a(payload);

@@ -38,7 +38,7 @@ public final class SeedSyncManagerProvider implements Provider2 {
     // not reach the manager.
     flagsProvider.get();
     SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
-    AppEventLogger eventLogger = (AppEventLogger) controllerProvider.get();
+    EventLogger eventLogger = (EventLogger) controllerProvider.get();
     return new SeedSyncManager(
         storeDependencies, configStore, dataUsageRecorder, executor, preferences, eventLogger);
   }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public interface SequenceNumberStorage {
   /** Returns a future that contains the state of the sequence number storage. */
-  PendingResult getState();
+  lax getState();
 
   /**
    * The boot count is read when this is called, not when state is read.
    */
-  PendingResult saveSequenceNumber(int sequenceNumber);
+  lax saveSequenceNumber(int sequenceNumber);
 }

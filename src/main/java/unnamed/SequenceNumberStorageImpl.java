@@ -23,14 +23,14 @@ public final class SequenceNumberStorageImpl implements SequenceNumberStorage {
   }
 
   @Override
-  public PendingResult getState() {
+  public lax getState() {
     return database
         .connect()
-        .transform(Tracing.wrapAsync(new GetSequenceStateFunction(this)), InlineExecutor.INSTANCE);
+        .a(Tracing.wrapAsync(new GetSequenceStateFunction(this)), InlineExecutor.INSTANCE);
   }
 
   @Override
-  public PendingResult saveSequenceNumber(int sequenceNumber) {
+  public lax saveSequenceNumber(int sequenceNumber) {
     // The value is -1 when the global setting is absent, the same value the mapper uses for an
     // uninitialized store.
     int bootCount =
@@ -43,7 +43,7 @@ public final class SequenceNumberStorageImpl implements SequenceNumberStorage {
     contentValues.put("sequence_number", sequenceNumber);
     return database
         .connect()
-        .transform(
+        .a(
             Tracing.wrapAsync(new InsertSequenceValuesFunction(contentValues)),
             InlineExecutor.INSTANCE);
   }

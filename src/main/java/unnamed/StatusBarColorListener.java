@@ -6,7 +6,7 @@ import android.support.v4.app.ActivityCompat;
  * Uses one pair of drawable and status bar colour resources when the bubble is both shown and
  * focused, and another pair otherwise.
  */
-public final class StatusBarColorListener implements EventListener {
+public final class StatusBarColorListener implements EventHandler {
   private final BubbleSettingActivityModule activityModule;
 
   public StatusBarColorListener(BubbleSettingActivityModule p1) {
@@ -18,12 +18,12 @@ public final class StatusBarColorListener implements EventListener {
   public final EventResult onEvent(AutoValueMarker event) {
     BubbleTrackerEvent bubbleTrackerEvent = (BubbleTrackerEvent) event;
     BubbleSettingActivityModule activityModule = this.activityModule;
-    if (bubbleTrackerEvent.isBubbleShown()
-        && bubbleTrackerEvent.isBubbleFocused()) {
+    if (bubbleTrackerEvent.isBubbleTrackerEnabled()
+        && bubbleTrackerEvent.isWifiConnected()) {
       activityModule
           .activity
-          .i().a()
-          .a(ActivityCompat.getDrawable(activityModule.activity, 2131099706));
+          .getDelegate().getSupportActionBar()
+          .setBackgroundDrawable(ActivityCompat.getDrawable(activityModule.activity, 2131099706));
       activityModule
           .activity
           .getWindow()
@@ -34,9 +34,9 @@ public final class StatusBarColorListener implements EventListener {
     } else {
       activityModule
           .activity
-          .i()
-          .a()
-          .a(ActivityCompat.getDrawable(activityModule.activity, 2131099941));
+          .getDelegate()
+          .getSupportActionBar()
+          .setBackgroundDrawable(ActivityCompat.getDrawable(activityModule.activity, 2131099941));
       activityModule
           .activity
           .getWindow()

@@ -7,7 +7,7 @@ final class StorePackageInfoFunction implements AsyncStep {
   private final ReducedPackageInfoBase packageInfo;
 
   @Override
-  public final PendingResult apply(Object input) {
+  public final lax apply(Object input) {
     ReducedPackageInfoBase packageInfo = this.packageInfo;
     return ((SqlConnection) input).runTransaction(new InsertPackageInfoTransaction(packageInfo));
   }

@@ -212,7 +212,7 @@ public final class SubscriptionFragment extends Fragment {
           subscription.state.isPinned(),
           subscription.state.getCallback(),
           LoadedValue.EMPTY,
-          subscription.currentLoad.getResult().getData()), "Callbacks did "
+          subscription.currentLoad.getResult().value), "Callbacks did "
               + "not accept pinned data after rotation.");
       // The state is marked pinned only after the delivery check has passed.
       subscription.state = subscription.state.copyPinned();

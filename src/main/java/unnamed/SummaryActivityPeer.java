@@ -4,10 +4,10 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.libraries.memorymonitor.MemoryMonitorView;
 
 import java.util.concurrent.Executor;
@@ -24,7 +24,8 @@ public final class SummaryActivityPeer {
   private static final String EXTRA_NOTIFICATION_EVENT_CODE =
       "com.google.android.apps.nbu.freighter.extra.NOTIFICATION_EVENT_CODE";
 
-  public final SummaryActivity activity;
+  /** The summary activity. */
+  public final AppCompatActivity activity;
   public final Context context;
   public final SettingsLoader settingsLoader;
   public final Executor executor;
@@ -38,7 +39,7 @@ public final class SummaryActivityPeer {
   public MemoryMonitorView memoryMonitor;
 
   public SummaryActivityPeer(
-      SummaryActivity activity,
+      AppCompatActivity activity,
       Context context,
       SettingsLoader settingsLoader,
       Executor executor,

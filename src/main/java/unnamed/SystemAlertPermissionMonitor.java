@@ -10,10 +10,10 @@ import java.util.concurrent.TimeUnit;
  * system alert permission check while the permission is missing.
  */
 public final class SystemAlertPermissionMonitor
-  implements BubbleListener, NetworkEvents, VpnStateListener, PermissionListener {
+  implements BubbleListener, VpnNotificationListener, StateCallbacks, PermissionListener {
     public final BubbleDataSourceRegistrar registrar;
-    public final ScreenStateProvider permissionHelper;
-    public final DeviceFlags registry;
+    public final OverlayPermissionManager permissionHelper;
+    public final VpnNotificationController registry;
     private final ExecutorProvider checkExecutor;
     private final ExecutorProvider retryExecutor;
     private final BubbleState bubbleState;
@@ -24,7 +24,7 @@ public final class SystemAlertPermissionMonitor
      * checkExecutor is made sequential so state checks run one at a time. retryExecutor is used as
      * given for delayed retries.
      */
-    SystemAlertPermissionMonitor(BubbleState bubbleState, DeviceFlags registry, ScreenStateProvider permissionHelper, BubbleDataSourceRegistrar registrar, ExecutorProvider executorProvider, ExecutorProvider retryExecutor) {
+    SystemAlertPermissionMonitor(BubbleState bubbleState, VpnNotificationController registry, OverlayPermissionManager permissionHelper, BubbleDataSourceRegistrar registrar, ExecutorProvider executorProvider, ExecutorProvider retryExecutor) {
       this.bubbleState = bubbleState;
       this.registry = registry;
       this.permissionHelper = permissionHelper;

@@ -34,7 +34,7 @@ final class TurnOnDataSaverListener implements View.OnClickListener {
     } else {
       // The extra tells the wizard it was opened from usage limits.
       this.peer.context.startActivity(
-          DataSaverIntents.createDataSaverWizardIntent(this.peer.context)
+          WizardIntents.createDataSaverWizardIntent(this.peer.context)
               .putExtra("com.google.android.apps.nbu.freighter.extra.START_FROM_USAGE_LIMITS", true));
     }
     // Reached on both paths, after the event is posted or the activity is started.

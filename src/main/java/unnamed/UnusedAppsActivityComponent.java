@@ -2,4 +2,6 @@ package unnamed;
 
 public interface UnusedAppsActivityComponent {
     LaunchBrowserSnackbarHelper getSnackbarHelper();
+
+    UnusedAppsActivityPeer getUnusedAppsPeer();
 }

@@ -40,19 +40,19 @@ public final class UnusedAppsCallback implements DataCallbacks, Transformer {
     if (size > 0) {
       peer.emptyView.setVisibility(View.GONE);
       peer.contentView.setVisibility(View.VISIBLE);
-      Context context = peer.fragment.context();
+      Context context = peer.fragment.getContext();
       // Summed as a long: cards using 3,000,000 and 500,000 bytes show 3,500,000 bytes, split into
       // value and unit.
       long totalBytes = 0L;
       for (ActivityCardViewModel card : cards) {
-        totalBytes = card.dataUsedBytesSinceLastOpened() + totalBytes;
+        totalBytes = card.getDataUsedBytesSinceLastOpened() + totalBytes;
       }
-      FormattedSize formattedSize = SizeFormatter.formatBytes(context, totalBytes);
+      FormattedBytes formattedSize = TimeUtils.toFormattedBytes(context, totalBytes);
       peer.sizeValueView.setText(formattedSize.value());
       peer.sizeUnitView.setText(formattedSize.unit());
       // size both chooses the plural form and fills the count placeholder.
       peer.appCountView.setText(
-          peer.fragment.resources().getQuantityString(2131755027, size, size));
+          peer.fragment.getResources().getQuantityString(2131755027, size, size));
       peer.adapter.setItems(cards);
     } else {
       peer.contentView.setVisibility(View.GONE);
@@ -62,15 +62,15 @@ public final class UnusedAppsCallback implements DataCallbacks, Transformer {
     // Runs for an empty list too, so an empty package list is also written to the card store.
     List<String> packageNames = new ArrayList<>();
     for (ActivityCardViewModel card : cards) {
-      packageNames.add(card.packageName());
+      packageNames.add(card.getPackageName());
     }
     AndroidFutures androidFutures = peer.androidFutures;
-    ActivityCardStore cardStore = peer.cardStore;
-    AsyncResult update =
+    UnusedAppsController cardStore = peer.cardStore;
+    lax update =
         cardStore.store.update(new CardListUpdate(packageNames), cardStore.executor);
     // Each data source key is told to refresh once the store update completes.
     for (String key : (List<String>) cardStore.dataSourceKeys) {
-      cardStore.invalidator.notifyOnCompletion(update, key);
+      cardStore.invalidator.track(update, key);
     }
     androidFutures.b(
         FutureTransforms.transform(

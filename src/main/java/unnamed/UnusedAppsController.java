@@ -7,33 +7,33 @@ import java.util.List;
 
 public final class UnusedAppsController implements ReportContributor, SnapshotSource {
 
-  public final ProtoFileStore executor;
+  public final ProtoFileStore store;
   public final Context context;
-  public final Executor2 usageStore;
+  public final Executor2 executor;
   private final Executor2 fileStore;
-  public final Consumer eventLogger;
-  public final List pendingChanges;
+  public final Consumer invalidator;
+  public final List dataSourceKeys;
 
   public UnusedAppsController(
-      ProtoFileStore executor,
+      ProtoFileStore store,
       Context context,
-      Executor2 usageStore,
+      Executor2 executor,
       Executor2 fileStore,
-      Consumer eventLogger) {
+      Consumer invalidator) {
 
-    this.executor = executor;
+    this.store = store;
     this.context = context;
-    this.usageStore = usageStore;
+    this.executor = executor;
     this.fileStore = fileStore;
-    this.eventLogger = eventLogger;
+    this.invalidator = invalidator;
 
-    this.pendingChanges = new ArrayList();
+    this.dataSourceKeys = new ArrayList();
   }
 
   // Resets the stored list to the default message.
   @Override
   public final lax fetch() {
-    return (lax) executor.updateData(UnusedAppsMessageMapper.instance, usageStore);
+    return (lax) store.updateData(UnusedAppsMessageMapper.instance, executor);
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class UnusedAppsDataService implements PackageLookup,CardSupplier {
    public final DataSaverComponent2 resourceHelper;
    public final EventLogger flagStore;
    public final String cardTitle;
-   public final Executor2 eventLogger;
+   public final Executor2 executor;
    public final UsageRepository usageRepository;
    public final UnusedAppsWhitelistController settingsStore;
    private final CacheFactory futureFactory;
@@ -33,7 +33,7 @@ public final class UnusedAppsDataService implements PackageLookup,CardSupplier {
       this.usageRepository = usageRepository;
       this.flagStore = flagStore;
       this.suppressionStore = suppressionStore;
-      this.eventLogger = eventLogger;
+      this.executor = eventLogger;
       this.thresholdA = thresholdA;
       this.thresholdB = thresholdB;
       this.thresholdC = thresholdC;

@@ -13,10 +13,10 @@ public final class UnusedAppsSubscriber implements LoaderTaskSource, Transformer
   public LoaderTask subscribe() {
     UnusedAppsDataService peer = this.peer;
 
-    SettingsStore settingsStore = peer.settingsStore;
+    UnusedAppsWhitelistController settingsStore = peer.settingsStore;
     // All three futures start before any of them is awaited.
     AsyncResult whitelistFuture = FutureTransforms.transform(
-        settingsStore.store.read(), ContextPropagation.propagate(WhitelistMessageMapper.INSTANCE),
+        settingsStore.store.getData(), ContextPropagation.propagate(WhitelistMessageMapper.INSTANCE),
             settingsStore.executor);
 
     AsyncResult includeAppNameFuture = peer.resourceHelper.shouldIncludeAppNames();
@@ -32,7 +32,7 @@ public final class UnusedAppsSubscriber implements LoaderTaskSource, Transformer
                 whitelistFuture,
                 usageFuture,
                 includeAppNameFuture)
-            .callAsync(
+            .a(
                 ContextPropagation.propagateAsync(
                     new UpdateSubscriptionFunction(
                             peer,

@@ -4,28 +4,28 @@ import android.content.Context;
 
 public final class UnusedAppsWhitelistController implements ReportContributor, SnapshotSource {
 
-    public final ProtoFileStore executor;
+    public final ProtoFileStore store;
     public final Context context;
-    public final Executor2 usageStore;
+    public final Executor2 executor;
     private final Executor2 fileStore;
 
     public UnusedAppsWhitelistController(
-            ProtoFileStore executor,
+            ProtoFileStore store,
             Context context,
-            Executor2 usageStore,
+            Executor2 executor,
             Executor2 fileStore) {
 
-        this.executor = executor;
+        this.store = store;
         this.context = context;
 
-        this.usageStore = usageStore;
+        this.executor = executor;
         this.fileStore = fileStore;
     }
 
     // Resets the stored whitelist to the default message.
     @Override
     public final lax fetch() {
-        return (lax) executor.updateData(UnusedAppsWhitelistDefaultMapper.instance, usageStore);
+        return (lax) store.updateData(UnusedAppsWhitelistDefaultMapper.instance, executor);
     }
 
     @Override

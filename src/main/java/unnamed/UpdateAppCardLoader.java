@@ -21,8 +21,8 @@ final class UpdateAppCardLoader implements LoaderProvider {
       // Fixed id, so the result never holds more than one card.
       viewModelBuilder.viewModelId = "card_id_UpdateAppCardViewModel";
       CardViewModelBuilder typedBuilder =
-          (CardViewModelBuilder) viewModelBuilder.setViewModelType(CardViewModelBase.class);
-      typedBuilder.isCriticalCard = false;
+          (CardViewModelBuilder) viewModelBuilder.withViewModelType(CardViewModelBase.class);
+      typedBuilder.criticalCard = false;
       typedBuilder.cardPriority = params.priority;
       loaderTask = LoaderTask.of(FutureUtils.completed(
           FixedList.singleton((CardViewModelBase) typedBuilder.build())));

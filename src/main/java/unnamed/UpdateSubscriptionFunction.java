@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Filters the usage map down to candidate unused apps, records package counts and updates the
  * stored usage of the remaining packages.
  */
-public final class UpdateSubscriptionFunction implements Transformer, AsyncSupplier {
+public final class UpdateSubscriptionFunction implements Transformer, AsyncCallable {
   private final UnusedAppsDataService peer;
   private final AsyncResult packagesFuture;
   private final AsyncResult usageFuture;
@@ -55,8 +56,9 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncSuppl
         AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
 
     // Installed packages missing from the usage map get zeroed usage stats.
-    for (String packageName : (Iterable<String>) Preconditions2.difference(
-        peer.packageHelper.installedPackages(), usages.keySet())) {
+    Set<String> unusedInstalledPackages = new LinkedHashSet<>(peer.packageHelper.installedPackages());
+    unusedInstalledPackages.removeAll(usages.keySet());
+    for (String packageName : unusedInstalledPackages) {
       // Writes into the map from usageFuture, so that map must be mutable. A last-used time of 0
       // later marks the app as never opened.
       usages.put(packageName, AppUsageStats.builder().setPackageName(packageName)
@@ -85,18 +87,20 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncSuppl
     // Packages are classified before any removal, so the counts cover every package in the map,
     // including the ones just added.
     for (String packageName : usages.keySet()) {
-      if (peer.packageHelper.launchIntent(packageName) != null) {
+      if (peer.packageHelper.getLaunchIntent(packageName) != null) {
         launchablePackages.add(packageName);
       }
-      if (peer.isSystemApp(packageName)) {
+      if (peer.isSystemPackage(packageName)) {
         systemPackages.add(packageName);
       }
     }
     Preconditions2.checkNotNull(systemPackages, "set1");
     Preconditions2.checkNotNull(launchablePackages, "set2");
-    Set<String> launchableSystemPackages = new IntersectionSet(systemPackages, launchablePackages);
+    Set<String> launchableSystemPackages = new LinkedHashSet<>(systemPackages);
+    launchableSystemPackages.retainAll(launchablePackages);
     // Copied into excludedPackages before usages changes, so it reflects the full map.
-    ComputedSet unlaunchablePackages = Preconditions2.difference(usages.keySet(), launchablePackages);
+    Set<String> unlaunchablePackages = new LinkedHashSet<>(usages.keySet());
+    unlaunchablePackages.removeAll(launchablePackages);
 
     // Both counts are taken before exclusions and go into the payload logged later.
     int launchablePackageCount = launchablePackages.size();
@@ -130,10 +134,10 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncSuppl
     // throw ConcurrentModificationException.
     usages.keySet().removeAll(recentlyOpenedPackages);
 
-    List<AsyncResult> usageUpdates = new ArrayList<>();
+    List<ListenableFuture<?>> usageUpdates = new ArrayList<>();
     for (Map.Entry<String, AppUsageStats> entry : usages.entrySet()) {
       String packageName = entry.getKey();
-      AppUsageStore appUsageStore = peer.appUsageStore;
+      ConfigStore appUsageStore = peer.appUsageStore;
       // Adds 7,200,000 ms, which is two hours. For example, last use at 1,000,000 stores
       // 8,200,000.
       long lastOpenedMillis =
@@ -141,7 +145,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncSuppl
       long currentTimeMillis = System.currentTimeMillis();
       // One store update per remaining package; the chain below continues only if every update
       // succeeds.
-      usageUpdates.add(appUsageStore.storage.dataStore.get().update(
+      usageUpdates.add(kze.a(appUsageStore.dataStore.database.getConnection(),
           new UsageTimestampUpdate(packageName, lastOpenedMillis, currentTimeMillis),
           InlineExecutor.INSTANCE));
     }

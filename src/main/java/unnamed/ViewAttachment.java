@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.util.AttributeSet;
+import android.content.res.TypedArray;
 import android.view.View;
 
 /**
@@ -11,10 +11,10 @@ import android.view.View;
 public final class ViewAttachment {
   /** The view; null once released. */
   public View view;
-  /** The attributes the view was inflated with, or null. */
-  public AttributeSet attributes;
+  /** The view's styled attributes from its inflation, or null. */
+  public TypedArray attributes;
 
-  public ViewAttachment(View view, AttributeSet attributes) {
+  public ViewAttachment(View view, TypedArray attributes) {
     if (view == null) {
       throw new NullPointerException("view");
     }

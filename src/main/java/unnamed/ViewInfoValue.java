@@ -71,8 +71,8 @@ final class ViewInfoValue extends BottomSheetViewInfo {
    }
 
    @Override
-   public final ImageInfo getImage() {
-      return (ImageInfo) null;
+   public final BottomSheetImage getImage() {
+      return (BottomSheetImage) null;
    }
 
    @Override

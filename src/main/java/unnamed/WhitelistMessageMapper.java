@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WhitelistMessageMapper implements Transformer {
-    public static final Transformer instance = new WhitelistMessageMapper();
+    public static final Transformer INSTANCE = new WhitelistMessageMapper();
 
     private WhitelistMessageMapper() {}
 

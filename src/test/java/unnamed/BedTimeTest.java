@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
+import android.os.SystemClock;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,11 +28,13 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * it shows and its card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, instrumentedPackages = {"unnamed"})
 @SuppressWarnings({"unchecked", "deprecation"})
 public class BedTimeTest {
   private static final long DAY = TimeUnit.DAYS.toMillis(1);
   private static final long HOUR = TimeUnit.HOURS.toMillis(1);
+  /** The clock the code under test reads is held at noon UTC (2023-11-14). */
+  private static final long NOON = 1699963200000L;
 
   private AlarmManager alarmManager;
   private BedTimeAlarmScheduler window;
@@ -35,6 +42,7 @@ public class BedTimeTest {
 
   @Before
   public void setUp() {
+    SystemClock.setCurrentTimeMillis(NOON);
     Context context = RuntimeEnvironment.getApplication();
     alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     TimeWindowCalculator clock = new TimeWindowCalculator(new nmh() {
@@ -47,11 +55,9 @@ public class BedTimeTest {
     todayStart = clock.getTodayStartMillis();
   }
 
-  /** Now as an offset into today, kept away from midnight so that windows around it fit the day. */
+  /** Now as an offset into today. */
   private long nowOfDay() {
-    long now = System.currentTimeMillis() - todayStart;
-    org.junit.Assume.assumeTrue(now > 3 * HOUR && now < DAY - 3 * HOUR);
-    return now;
+    return NOON - todayStart;
   }
 
   @Test
@@ -133,6 +139,27 @@ public class BedTimeTest {
     assertEquals(3, state(false, settings(true, false, inside, end)));
     assertEquals(1, state(false, settings(true, false, end, end + HOUR)));
   }
+
+  @Test
+  public void bedTimeSwitchesOnWhenItsWindowIsEnteredAndNotOutsideIt() throws Exception {
+    long now = nowOfDay();
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "bedtime_test.pb");
+    ProtoFileStore file0 = new ProtoFileStore("bedtime_test", kyl.b(Uri.fromFile(file)),
+        BedTimeSettingsMessage.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
+        new FileStorage(Arrays.asList(new StorageBackend())));
+    EventLogger metrics = (EventLogger) Proxy.newProxyInstance(EventLogger.class.getClassLoader(),
+        new Class<?>[] {EventLogger.class}, (proxy, method, args) -> null);
+    BedTimeController controller = new BedTimeController(
+        new BedTimeStore(RuntimeEnvironment.getApplication(), file0, null),
+        dataSaver(false, 9), dataSaver(false, 9), window, null, null, null, metrics);
+    BedTimeEnterHandler enter = new BedTimeEnterHandler(controller);
+
+    enter.apply(settings(true, false, now + HOUR, now + 2 * HOUR)).get(5, TimeUnit.SECONDS);
+    assertFalse(((BedTimeSettingsMessage) file0.getData().get(5, TimeUnit.SECONDS)).bedTimeEnabled);
+    enter.apply(settings(true, false, now - HOUR, now + HOUR)).get(5, TimeUnit.SECONDS);
+    assertTrue(((BedTimeSettingsMessage) file0.getData().get(5, TimeUnit.SECONDS)).bedTimeEnabled);
+  }
+
 
   @Test
   public void criticalCardOnlyWhileBedTimeIsOnWithDataSaver() {

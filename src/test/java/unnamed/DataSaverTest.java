@@ -14,11 +14,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.net.VpnService;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,7 +43,7 @@ import org.robolectric.annotation.Config;
 /**
  * Data saver: the VPN tunnel is set up for the blocked apps, carries packets, restarts and stops;
  * the blocked apps' TCP connections answered and closed; the restriction flags and the whitelist it
- * keeps in preferences; its home screen widget.
+ * keeps in preferences; its home screen widget; the app in the foreground told to its listeners.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -212,7 +215,7 @@ public class DataSaverTest {
   private static InetSocketAddress address(byte[] ip, int port) {
     try {
       return new InetSocketAddress(InetAddress.getByAddress(ip), port);
-    } catch (java.net.UnknownHostException e) {
+    } catch (UnknownHostException e) {
       throw new AssertionError(e);
     }
   }
@@ -276,7 +279,7 @@ public class DataSaverTest {
     tracker.onConnectionEvent(10123, fromApp(2, 100), true);
     replies.clear();
 
-    tracker.onPackagesChanged(java.util.Collections.singleton("com.example.blocked"));
+    tracker.onPackagesChanged(Collections.singleton("com.example.blocked"));
 
     TcpPacket reset = replies.poll();
     assertEquals(4, reset.toBytes()[20 + 13]);
@@ -285,5 +288,50 @@ public class DataSaverTest {
     // The connection is forgotten: a new SYN is answered again.
     tracker.onConnectionEvent(10123, fromApp(2, 200), true);
     assertEquals(201, replies.poll().ackNumber);
+  }
+
+  @Test
+  public void foregroundAppIsToldOnChangeAndOnTheLastProgressStepOnly() {
+    Application app = RuntimeEnvironment.getApplication();
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.example.video";
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = info.packageName;
+    info.applicationInfo.uid = 10200;
+    info.applicationInfo.nonLocalizedLabel = "Video";
+    Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+    List<String> told = new ArrayList<>();
+    ForegroundAppListener listener = new ForegroundAppListener() {
+      @Override
+      public void onAppChanged(int uid, String name, Uri icon) {
+        told.add(uid + " " + name);
+      }
+
+      @Override
+      public void onDisabled() {}
+    };
+    DataSaverStateController vpn = (DataSaverStateController) Proxy.newProxyInstance(
+        DataSaverStateController.class.getClassLoader(),
+        new Class<?>[] {DataSaverStateController.class}, (proxy, method, args) -> app);
+    DataSaverForegroundTrafficController controller = new DataSaverForegroundTrafficController(
+        null, null,
+        new PackageHelper(app, new PackageManagerWrapper(app.getPackageManager()), null,
+            new AvailabilityChecker(app)),
+        null, vpn, new nmh() {
+          @Override
+          public Object h_() {
+            return Collections.singleton(listener);
+          }
+        });
+    NetworkInfoSnapshot video = NetworkInfoSnapshot.of("com.example.video", "Player");
+
+    controller.onProgress(video, 0, 3);
+    controller.onProgress(video, 1, 3);
+    assertTrue(told.isEmpty());
+    controller.onProgress(video, 2, 3);
+    // The system's own traffic is named from the app's resources.
+    controller.onStatusChanged(NetworkInfoSnapshot.of("com.android", ""));
+
+    assertEquals(Arrays.asList("10200 Video", "-1000 " + app.getString(2131886853)), told);
   }
 }

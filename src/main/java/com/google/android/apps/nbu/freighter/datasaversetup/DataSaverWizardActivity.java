@@ -13,7 +13,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
-import unnamed.ActionBar;
+import android.support.v7.app.ActionBar;
 import unnamed.ActivityDispatcherEntryPoint;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
@@ -142,14 +142,14 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.CREATE_ACTIVITY_BACK_STACK")) {
         // Starts the declared parent stack of this activity, topped by a fresh wizard intent.
         TaskStackBuilder.create(peer.activity).addParentStack(peer.activity.getClass())
-            .addNextIntent(WizardIntents.createIntent(peer.activity)).startActivities();
+            .addNextIntent(WizardIntents.createDataSaverWizardIntent(peer.activity)).startActivities();
       }
       peer.activity.setContentView(2131558436);
       ActionBar actionBar = peer.activity.getDelegate().getSupportActionBar();
       // The support action bar may be missing under some themes, so it is guarded.
       if (actionBar != null) {
-        actionBar.a(2131886558);
-        actionBar.e();
+        actionBar.setTitle(2131886558);
+        actionBar.show();
       }
       peer.progressText = (TextView) peer.activity.findViewById(2131362078);
       // Cleared so the list holds only the steps gathered in this pass, in display order.

@@ -137,9 +137,10 @@ public final class PreFeedbackFragment extends BaseFragment
   @Override
   public final void onDismiss(DialogInterface dialog) {
     super.onDismiss(dialog);
-    // The activity only hosts the sheet, so it goes with it.
+    // The activity only hosts the sheet, so it goes with it; a dialog closed for a configuration
+    // change is shown again by the recreated fragment.
     Activity activity = getActivity();
-    if (activity != null && !activity.isFinishing()) {
+    if (activity != null && !activity.isFinishing() && !activity.isChangingConfigurations()) {
       activity.finish();
     }
   }

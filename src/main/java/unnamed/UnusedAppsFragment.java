@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Fragment of the unused apps screen; its work is done by an {@link UnusedAppsFragmentPeer}. */
+public final class UnusedAppsFragment extends BaseFragment {
+
+  private UnusedAppsFragmentPeer peer;
+  private final FragmentComponentManager componentManager = new ComponentManager(this);
+  private Context componentContext;
+  private boolean destroyed;
+
+  public UnusedAppsFragment() {}
+
+  @Override
+  public Context getContext() {
+    if (componentContext == null && componentManager.component != null) {
+      componentContext = new ComponentContextWrapper(getHostContext(), componentManager.component);
+    }
+    return componentContext != null ? componentContext : super.getContext();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    if (destroyed) {
+      throw new IllegalStateException(
+          "A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+    }
+    super.onAttach(activity);
+    // The peer is made once, on the first attach.
+    if (peer == null) {
+      peer = ((UnusedAppsFragmentPeerProvider) componentManager.getComponent(activity))
+          .getUnusedAppsFragmentPeer();
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(getContext());
+  }
+
+  @Override
+  public View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return peer().onCreateView(inflater, container);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    peer().onStart();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    destroyed = true;
+  }
+
+  /** The peer; fails before the fragment is attached and after it is destroyed. */
+  public UnusedAppsFragmentPeer peer() {
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    }
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  /** Gets the fragment's component from the activity's component for the fragment's account. */
+  private static final class ComponentManager extends FragmentComponentManager {
+    private final UnusedAppsFragment fragment;
+
+    ComponentManager(UnusedAppsFragment fragment) {
+      super(fragment);
+      this.fragment = fragment;
+    }
+
+    @Override
+    public Object createEntryPoint(Activity activity) {
+      return ((FragmentComponentFactory) ((AccountComponentProvider) activity)
+              .getForAccount(getAccountId()))
+          .createComponent(new FragmentModule(fragment));
+    }
+  }
+}
