@@ -69,7 +69,7 @@ public final class AccountsManager {
      * People did not return, taking missing Gaia ids from the given futures.
      */
     static ImmutableList gmsCoreAccountsToProto(SessionProvider people, Set requestedAccountNames, Set allMissingAccountNames, Map idFutures) {
-        EntryListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         Iterator it = ((Iterable) people.getOwners()).iterator();
         while (it.hasNext()) {
             AccountOwner person = (AccountOwner) it.next();

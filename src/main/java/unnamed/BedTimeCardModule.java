@@ -33,7 +33,7 @@ public final class BedTimeCardModule implements Provider {
       boolean expandBedTimeCardEnabled = (Boolean) expandBedTimeCardEnabledProvider.get();
       return (Set) NullChecks.checkNotNull(
           !flags.isBedTimeEnabled()
-              ? RegularPackageSet.EMPTY
+              ? PackageSetDefaults.EMPTY
               : PackageSet.of(
                   CacheFactory.transform(bedTimeFlow.asFlow(), Callables.wrapFunction(
                       new BedTimeCardFactory(context, priority, expandBedTimeCardEnabled)), DirectExecutor.INSTANCE)),

@@ -897,7 +897,7 @@ public final class BlockingManager
     // marks other managed entries, and 4 marks entries that are whitelisted only.
     synchronized (lock) {
       if (this.cachedWhitelist == null) {
-        EntryListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         PackageHelper registry = this.packageRegistry;
         String launcherPackage = registry.getHomePackageName();
         if (launcherPackage != null) {

@@ -17,7 +17,6 @@ public final class BubbleSettingContentProvider implements Provider {
         this.topOfScreenWindowDestination = topOfScreenWindowDestination;
     }
 
-    @Override
     public final LoaderTask load() {
 
         Context context = this.context;

@@ -19,6 +19,6 @@ public final class CardLoaderProvider implements ReportContributor, nmh {
 
   @Override
   public final lax contribute(ReportDataSink sink) {
-    return executor.a(kmw.b(new ReportContributionTask(this, sink)));
+    return executor.a(kmw.b(new CruiserRewardsFileRequest(this, sink)));
   }
 }

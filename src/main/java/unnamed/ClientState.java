@@ -262,6 +262,11 @@ public final class ClientState implements ReportContributor {
     return kyl.b(Long.valueOf(registrationTime));
   }
 
+  /** When a survey was last shown, in milliseconds; 0 if none was. */
+  public final long getLastShownMillis() {
+    return prefs.getLong("key_survey_last_shown_millis", 0L);
+  }
+
   public final boolean getFlag(String flag) {
     return prefs.getBoolean(flag, false);
   }

@@ -4,7 +4,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.phenotype.Configurations;
 
 /** The answer to a request for a package's flag configurations: its status and the configurations. */
-public interface ConfigurationsResult {
+public interface ConfigurationsResult extends RawResult {
+  @Override
   Status getStatus();
 
   Configurations getConfigurations();

@@ -50,7 +50,7 @@ public final class ConnectionUidResolver {
               while (entryIterator.hasNext()) {
                 SocketEndpoint connection = (SocketEndpoint) entryIterator.next();
                 // A later file's entry for the same address replaces an earlier one.
-                connections.put(connection.address, connection.uid);
+                connections.put(connection.address, connection.port);
               }
             }
 

@@ -18,19 +18,19 @@ public final class DataGuardianConfig implements ReportContributor, SnapshotSour
      * ContextPropagation before submission.
      */
     @Override
-    public final ListenableFuture contribute(ReportDataSink message) {
+    public final lax contribute(ReportDataSink message) {
         return executor.submit(ContextPropagation.wrapRunnable(new DeleteConfigFileTask(this, message)));
     }
 
     @Override
-    public final ListenableFuture fetch() {
+    public final lax fetch() {
         // Replaces whatever is stored with the default UsageLimitsInfoProto, so every field is
         // reset.
         return dataStore.updateData(DefaultConfigMapper.INSTANCE, DirectExecutor.INSTANCE);
     }
 
     @Override
-    public final ListenableFuture fetchAt(long time) {
+    public final lax fetchAt(long time) {
         // Ignores time and does no work.
         return kyl.b((Object) null);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DataOfferValue extends DataOffer {
+final class DataOfferValue extends OfferValidity {
   private final long offerInBytes;
   private final long offerValidityTimeMillis;
 
@@ -35,8 +35,8 @@ final class DataOfferValue extends DataOffer {
       return true;
     }
     // Any DataOffer with the same byte count and validity matches, whatever its class.
-    if (o instanceof DataOffer) {
-      DataOffer that = (DataOffer) o;
+    if (o instanceof OfferValidity) {
+      OfferValidity that = (OfferValidity) o;
       return this.offerInBytes == that.getOfferInBytes()
           && this.offerValidityTimeMillis == that.getValidityTimeMillis();
     }

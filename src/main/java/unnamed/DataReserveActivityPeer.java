@@ -9,11 +9,11 @@ import com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity;
  */
 public final class DataReserveActivityPeer {
   public final DataReserveActivity activity;
-  public final PreferencesManager preferencesManager;
+  public final EventLogger preferencesManager;
   /** Whether the latest intent came back from the Data Saver setup. */
   public boolean backFromDataSaverSetup;
 
-  public DataReserveActivityPeer(DataReserveActivity activity, PreferencesManager preferencesManager) {
+  public DataReserveActivityPeer(DataReserveActivity activity, EventLogger preferencesManager) {
     this.activity = activity;
     this.preferencesManager = preferencesManager;
   }

@@ -94,6 +94,6 @@ public final class DataSaverSavingsManager implements DataSpec {
         // The check receives the constant true. The array always holds two keys, so the single-key
         // case never arises here.
         kpp.b(true, "A single key merged is the same as that key. Instead, use the key directly.");
-        return new MergedContentKey((Object[]) sequences);
+        return new MergedKey((Object[]) sequences);
     }
 }

@@ -15,4 +15,9 @@ public interface EventPublisher extends Consumer {
   default void notifyInactive(ListenableFuture future, Object key) {
     track(future, key);
   }
+
+  /** Same as {@link #track}. */
+  default void listen(ListenableFuture future, Object key) {
+    track(future, key);
+  }
 }

@@ -9,4 +9,9 @@ public interface FailureTranslator {
     ListenableFuture convertRequest(DeviceActivity request);
 
     FreighterRpcException translateFailure(Throwable throwable);
+
+    /** Same as {@link #translateFailure(Throwable)}. */
+    default FreighterRpcException translate(Throwable throwable) {
+        return translateFailure(throwable);
+    }
 }

@@ -142,11 +142,11 @@ public final class ForegroundUsageTracker implements ForegroundAppListener, VpnS
     // result arrives.
     long startTime = System.currentTimeMillis();
 
-    ObservableFuture wifiFuture = usageSource.readBucket(appId, effectiveFrom);
+    ListenableFuture wifiFuture = usageSource.readBucket(appId, effectiveFrom);
     return FutureTransforms.transform(
         wifiFuture,
         Callables.propagate(
-            (Transformer)
+            (kph)
                 wifiBytes -> {
                   AppSample sample =
                       new AppSample(

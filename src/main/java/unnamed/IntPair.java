@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Holds a pair of ints.
+ * Holds a pair of ints: an app's uid and its flags.
  */
 public final class IntPair implements nmh {
-  public final int first;
-  public final int second;
+  public final int uid;
+  public final int flags;
 
-  public IntPair(int first, int second) {
-    this.first = first;
-    this.second = second;
+  public IntPair(int uid, int flags) {
+    this.uid = uid;
+    this.flags = flags;
   }
 
   @Override

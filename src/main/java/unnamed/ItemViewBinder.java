@@ -19,34 +19,34 @@ public final class ItemViewBinder {
     FrameLayout button = (FrameLayout)view.findViewById(2131362159);
     // A resource id wins over a drawable. With neither, the icon is cleared so a reused view shows
     // no old image.
-    if (itemModel.getIconResId() != null) {
-      icon.setImageDrawable(ContextCompat.getDrawable(this.context, itemModel.getIconResId().intValue()));
-    } else if (itemModel.getIconDrawable() != null) {
-      icon.setImageDrawable(itemModel.getIconDrawable());
+    if (itemModel.getBubbleIconId() != null) {
+      icon.setImageDrawable(ContextCompat.getDrawable(this.context, itemModel.getBubbleIconId().intValue()));
+    } else if (itemModel.getBubbleIconDrawable() != null) {
+      icon.setImageDrawable(itemModel.getBubbleIconDrawable());
     } else {
       icon.setImageDrawable(null);
     }
 
-    if (itemModel.getText() != null) {
-      text.setText(itemModel.getText());
+    if (itemModel.getBubbleText() != null) {
+      text.setText(itemModel.getBubbleText());
       text.setVisibility(0);
     } else {
       // A null text hides the view as GONE, so it takes no space.
       text.setVisibility(8);
     }
 
-    if (itemModel.getTintColor() != null) {
+    if (itemModel.getBubbleBackgroundColor() != null) {
       // mutate() before setTint keeps the tint from spreading to other views sharing this
       // drawable's state.
-      root.getBackground().mutate().setTint(ContextCompat.getColor(this.context, itemModel.getTintColor()));
+      root.getBackground().mutate().setTint(ContextCompat.getColor(this.context, itemModel.getBubbleBackgroundColor()));
     } else {
       root.getBackground().mutate().setTint(ContextCompat.getColor(this.context, 2131100312));
     }
 
-    itemModel.clearPrimary();
+    itemModel.getBadgeBackgroundColor();
     button.getBackground().mutate().setTint(ContextCompat.getColor(this.context, 2131100312));
-    itemModel.clearSecondary();
-    itemModel.clearExtra();
+    itemModel.getBadgeIconId();
+    itemModel.getBadgeIconDrawable();
     // The button is always hidden and its icon cleared, whatever the model holds.
     button.setVisibility(8);
     button_icon_icon.setImageDrawable(null);

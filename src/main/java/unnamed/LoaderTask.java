@@ -57,6 +57,11 @@ public class LoaderTask {
     return future;
   }
 
+  /** The future of the value, as a chainable future. */
+  public lax a() {
+    return future instanceof lax ? (lax) future : kyl.a(future);
+  }
+
   /**
    * A task whose value is the future that {@code function} gives for this task's value, run on
    * {@code executor}; closing it closes this task too.

@@ -62,7 +62,7 @@ final class LogEventTask implements Runnable {
                 clientExperiments.experimentIds = lmr.a(clientExperiments.experimentIds);
             }
             for (CarrierFeature carrierFeature : (Iterable<CarrierFeature>) iterable) {
-                clientExperiments.experimentIds.d(carrierFeature.getNumber());
+                ((IntList) clientExperiments.experimentIds).addInt(carrierFeature.getNumber());
             }
             Iterable iterable2 = (Iterable) analyticsLogger.eventFlagIdsProvider.h_();
             newBuilder.b();
@@ -71,7 +71,7 @@ final class LogEventTask implements Runnable {
                 clientExperiments2.flagIds = lmr.a(clientExperiments2.flagIds);
             }
             for (CarrierFeature carrierFeature2 : (Iterable<CarrierFeature>) iterable2) {
-                clientExperiments2.flagIds.d(carrierFeature2.getNumber());
+                ((IntList) clientExperiments2.flagIds).addInt(carrierFeature2.getNumber());
             }
             Iterable iterable3 = (Iterable) analyticsLogger.sessionFlagIdsProvider.h_();
             newBuilder.b();
@@ -80,7 +80,7 @@ final class LogEventTask implements Runnable {
                 clientExperiments3.sessionFlagIds = lmr.a(clientExperiments3.sessionFlagIds);
             }
             for (ClientFlag clientFlag : (Iterable<ClientFlag>) iterable3) {
-                clientExperiments3.sessionFlagIds.d(clientFlag.getNumber());
+                ((IntList) clientExperiments3.sessionFlagIds).addInt(clientFlag.getNumber());
             }
             Iterable iterable4 = (Iterable) analyticsLogger.installationIdsProvider.h_();
             newBuilder.b();
@@ -89,7 +89,7 @@ final class LogEventTask implements Runnable {
                 clientExperiments4.installationIds = lmr.a(clientExperiments4.installationIds);
             }
             for (ClientFlag clientFlag2 : (Iterable<ClientFlag>) iterable4) {
-                clientExperiments4.installationIds.d(clientFlag2.getNumber());
+                ((IntList) clientExperiments4.installationIds).addInt(clientFlag2.getNumber());
             }
             builder.b();
             LogEvent.setExperiments((LogEvent) builder.a, newBuilder);

@@ -15,11 +15,11 @@ public final class RecentlyUsedFilter implements kpr {
   @Override
   public final boolean a(Object usageData) {
     DataUsageBucket usage = (DataUsageBucket) usageData;
-    InstalledPackageInfo info = this.packageCache.getPackageInfo(usage.getPackageName());
+    ReducedPackageInfoBase info = this.packageCache.getPackageInfo(usage.getPackageName());
     // A package without install info never matches.
     if (info != null) {
       NetworkSource dateWindow = this.calendar;
-      long firstInstallTime = info.getFirstInstallTime();
+      long firstInstallTime = info.firstInstallTime();
       // Recently installed apps whose usage is a large share of the average count as important.
       if ((int) ((dateWindow.getDayOffsetMillis(System.currentTimeMillis(), 0)
               - dateWindow.getDayOffsetMillis(firstInstallTime, 0)) / NetworkConstants.ONE_DAY_MILLIS)

@@ -26,8 +26,8 @@ public final class RedeemFlowStep implements kzp {
       lax storedRewards = controller.stateStore.getRedemptionState(RedemptionState.NOT_REDEEMED);
 
       // Load all eligible promotions.
-      lax promotions = kze.a(controller.promotionFetcher.fetch(
-          controller.cruiserRepository.getPromotions(account), ReportContributor.DONT_CARE),
+      lax promotions = kze.a(controller.promotionFetcher.get(
+          controller.cruiserRepository.createSource(account), Policy.DONT_CARE),
           ContextPropagation.propagateAsync(new PromotionFetchHandler(controller, account)),
           kzx.INSTANCE);
 

@@ -18,13 +18,13 @@ final class ReserveReachedHandler
         sheetBuilder.bubbleIconResId = 2131230936;
         sheetBuilder.bottomSheetIconResId = 2131230887;
         TitleInfoBuilder titleBuilder = TitleInfo.builder().setTitleText(reserveController.context.getString(2131886421));
-        titleBuilder.contentDescription = reserveController.context.getString(2131886421);
+        titleBuilder.titleText = reserveController.context.getString(2131886421);
         BottomSheetViewInfoBuilder describedSheetBuilder = sheetBuilder.setTitleInfo(titleBuilder.build()).setDescription(reserveController.context.getString(2131886420));
         ButtonInfoBuilder rightButtonBuilder = ButtonInfo.builder().setAction(new DataReserveCardClickTask(reserveController)).setLabel(reserveController.context.getString(2131886496)).setEventCode(Integer.valueOf(715));
-        rightButtonBuilder.contentDescription = reserveController.context.getString(2131886497);
+        rightButtonBuilder.label = reserveController.context.getString(2131886497);
         BottomSheetViewInfoBuilder fullSheetBuilder = describedSheetBuilder.setRightButtonInfo(rightButtonBuilder.build());
         ButtonInfoBuilder secondaryButtonBuilder = ButtonInfo.builder().setAction(new DataReserveRefreshTask(reserveController)).setLabel(reserveController.context.getString(2131886423)).setEventCode(Integer.valueOf(714));
-        secondaryButtonBuilder.contentDescription = reserveController.context.getString(2131886423);
+        secondaryButtonBuilder.label = reserveController.context.getString(2131886423);
         fullSheetBuilder.leftButtonInfo = secondaryButtonBuilder.build();
         fullSheetBuilder.action = new DataReserveOutOfAppUiTask(reserveController);
         // The same bottom sheet is used whether or not the alert was already sent.
@@ -36,7 +36,7 @@ final class ReserveReachedHandler
         {
           OutOfAppViewModelBuilder modelBuilder = OutOfAppViewModel.builder();
           modelBuilder.bottomSheetViewInfo = bottomSheetViewInfo1;
-          outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setEventCode(115).setDismissible(false).build();
+          outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setFeaturePriority(115).setDismissible(false).build();
           return kyl.b(outOfAppViewModel);
         }
         // After the alert, a bubble is added whose dismissed flag mirrors the controller's
@@ -52,7 +52,7 @@ final class ReserveReachedHandler
         modelBuilder.bottomSheetViewInfo = bottomSheetViewInfo1;
         // Both models are non-dismissible and carry a notification built fresh by
         // buildReserveDialog.
-        outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setEventCode(100).setDismissible(false).build();
+        outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setFeaturePriority(100).setDismissible(false).build();
         return kyl.b(outOfAppViewModel);
       }
     reserveController.blocking = false;

@@ -10,7 +10,7 @@ public final class RewardsSyncSource implements SnapshotSource {
   @Override
   public final lax fetch() {
     // Delegates to the repository on every call.
-    return rewardsRepository.getPromotions();
+    return rewardsRepository.createSource(null).fetch();
   }
 
   @Override

@@ -60,7 +60,7 @@ final class SavingsRateCalculator implements kzp {
         long endTimeMillis = System.currentTimeMillis();
         UsageLoader2 usageLoader_ = owner.dataUsageStats;
         lax fetchUsageFuture = usageLoader_.usageStore
-                    .query(startTimeMillis, endTimeMillis);
+                    .deleteStatesBetween(startTimeMillis, endTimeMillis);
         kzp calculateCallable = kmw.b(
                 new UsageRangesMapper(usageLoader_, endTimeMillis));
         lba usageLoaderExecutor = usageLoader_.executor;

@@ -18,7 +18,7 @@ public final Object get() {
       BorrowModeController controller = this.owner;
       // The record is stored before scheduling because the first run starts with zero delay and
       // may read it at once.
-      controller.usageStore = (UsageRecord) input;
+      controller.usageStore = (UsageLoader) input;
       // Any earlier pendingFuture is overwritten here, not cancelled. Runs start immediately, then
       // repeat every blockDurationMs.
       controller.pendingFuture = ScheduledTasks.scheduleAtFixedRate(TracedTasks.propagateRunnable(new UsageCheckTask(controller)), 0L, controller.blockDurationMs, TimeUnit.MILLISECONDS, controller.executorService);

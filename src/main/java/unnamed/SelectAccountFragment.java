@@ -25,7 +25,7 @@ public final class SelectAccountFragment extends BaseFragment implements LazyCom
 
     // Retaining a peered fragment is not supported.
     @Override
-    public final void q() {
+    public final void preventRetain() {
         throw new IllegalArgumentException("Peered fragments cannot be retained, to avoid memory leaks. If you need a retained fragment, you should subclass Fragment directly. See http://docs.example/tiktok-conformance-violations/FRAGMENT_SET_RETAIN_INSTANCE");
     }
 
@@ -43,7 +43,7 @@ public final class SelectAccountFragment extends BaseFragment implements LazyCom
     }
 
     @Override
-    public final Context i() {
+    public final Context getHostContext() {
         return getContext();
     }
 
@@ -51,7 +51,7 @@ public final class SelectAccountFragment extends BaseFragment implements LazyCom
     @Deprecated
     public final Context getContext() {
         if (peerContext == null) {
-            peerContext = new ComponentContextWrapper(super.i(), (SelectAccountFragmentComponent) peerHolder.component);
+            peerContext = new ComponentContextWrapper(super.getHostContext(), (SelectAccountFragmentComponent) peerHolder.component);
         }
         return peerContext;
     }

@@ -149,6 +149,8 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
     private final AccountsProvider accountSource;
     private final SubscriptionRequester uiEventBus;
     public final SelectAccountFragment fragment;
+    /** The fragment that attached this peer. */
+    public SelectAccountFragment owner;
     public final Context context;
     public final AccountStore accountStore;
     public final Finisher finisher;

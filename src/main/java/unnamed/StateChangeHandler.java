@@ -85,7 +85,7 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
             viewPeer.isAllowed);
         // The toggle is disabled before execute is called with the callback.
         viewPeer.toggle.setEnabled(false);
-        viewPeer.controller.execute(viewPeer.context,
+        viewPeer.controller.show(viewPeer.context,
             new DataSaverPanelCallback(viewPeer, periodType));
       }
     }

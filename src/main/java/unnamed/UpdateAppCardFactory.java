@@ -27,7 +27,7 @@ public final class UpdateAppCardFactory implements Provider2 {
     Object params = paramsProvider.provide();
     Object viewName = (String) viewNameProvider.provide();
     Object requester = (SubscriptionRequester) subscriptionRequesterProvider.provide();
-    Object calbacks = (CardStateCallbacks) consumerProvider.provide();
+    Object calbacks = (EventPublisher) consumerProvider.provide();
     Object registry = (ViewBinderRegistry) viewBinderRegistryProvider.provide();
 
     UpdateAppCardParams params2 = (UpdateAppCardParams) params;
@@ -36,7 +36,7 @@ public final class UpdateAppCardFactory implements Provider2 {
     UpdateAppCardPeer peer = new UpdateAppCardPeer(
         (ViewBinderRegistry) registry,
         (SubscriptionRequester) requester,
-        (CardStateCallbacks) calbacks,
+        (EventPublisher) calbacks,
         RefreshPolicy.FEW_SECONDS,
         CardViewModelBase.class,
         (EventLogger) activity,

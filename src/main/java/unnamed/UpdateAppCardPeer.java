@@ -16,7 +16,7 @@ final class UpdateAppCardPeer extends BaseCardPresenter {
   }
 
   @Override
-  protected CardDataSource createCardModel() {
+  protected DataSpec createCardModel() {
     UpdateAppCardParams params = this.params;
     // Each call wraps a new loader over the same params under the cache key "update_app_card".
     return CacheFactory.create(new UpdateAppCardLoader(params), "update_app_card");
@@ -25,8 +25,8 @@ final class UpdateAppCardPeer extends BaseCardPresenter {
   UpdateAppCardPeer(
       ViewBinderRegistry viewBinderRegistry,
       SubscriptionRequester subscriptionRequester,
-      CardStateCallbacks cardStateSubscriptionCallbacks,
-      RefreshPolicy policy,
+      EventPublisher cardStateSubscriptionCallbacks,
+      Policy policy,
       Class viewModelType,
       EventLogger activity,
       Fragment fragment,

@@ -17,6 +17,14 @@ public final class WizardIntents {
         return intent;
     }
 
+    /**
+     * The bubble tracker wizard's own intent, put on top of its parent stack when that stack is
+     * rebuilt (as the data saver wizard puts its own intent there).
+     */
+    public static Intent createParentIntent(Context context) {
+        return createBubbleTrackerIntent(context);
+    }
+
     public static Intent createHotspotTrackerIntent(Context context) {
         Intent intent = new Intent("com.google.android.apps.nbu.freighter.action.HOTSPOT_TRACKER_WIZARD");
         intent = intent.setPackage(context.getPackageName());

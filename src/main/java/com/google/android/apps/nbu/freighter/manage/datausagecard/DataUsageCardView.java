@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import com.google.android.apps.nbu.freighter.R;
 
 import unnamed.ComponentContextWrapper;
-import unnamed.DataUsageCardClickListener;
+import unnamed.DataUsageCardClickListener2;
 import unnamed.DataUsageCardPeer;
 import unnamed.DataUsageCardPeerHolder;
 import unnamed.LazyComponentSupplier;
@@ -76,7 +76,7 @@ public final class DataUsageCardView extends CardView {
       // child rather than to this card.
       PeerBinding2 listenerBinding = PeerLookup.bindingFor(getContext());
       listenerBinding.rootView = this;
-      listenerBinding.bind(listenerBinding.rootView.findViewById(R.id.data_usage_card), new DataUsageCardClickListener());
+      listenerBinding.bind(listenerBinding.rootView.findViewById(R.id.data_usage_card), new DataUsageCardClickListener2());
     }
   }
 

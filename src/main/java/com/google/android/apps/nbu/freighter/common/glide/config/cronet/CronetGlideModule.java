@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ComponentLookup;
+import unnamed.EntryPoints;
 import unnamed.CronetByteBufferLoaderFactory;
 import unnamed.CronetComponent;
 import unnamed.CronetFetcher;
@@ -28,9 +28,9 @@ public final class CronetGlideModule extends azk {
     // Use a CronetStreamLoaderFactory to load them as InputStreams using Cronet.
     CronetFetcher cronetFetcher =
         new CronetFetcher(
-            ((CronetComponent) ComponentLookup.get(context, CronetComponent.class)).cronetEngine());
+            ((CronetComponent) EntryPoints.getApplicationEntryPoint(context, CronetComponent.class)).cronetEngine());
     // One CronetFetcher backs both loader factories below, so atj loads as InputStream and as
-    // ByteBuffer both use the Cronet engine that ComponentLookup supplies for this context.
+    // ByteBuffer both use the Cronet engine that the application supplies for this context.
     CronetStreamLoaderFactory streamFactory = new CronetStreamLoaderFactory(cronetFetcher);
     registry.a.c(atj.class, InputStream.class, streamFactory);
     CronetByteBufferLoaderFactory byteBuffer = new CronetByteBufferLoaderFactory(cronetFetcher);
