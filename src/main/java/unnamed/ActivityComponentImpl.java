@@ -43,7 +43,7 @@ import java.util.concurrent.ExecutorService;
  * only accepts the activity type its peer was written for.
  */
 public final class ActivityComponentImpl implements AboutTriangleComponent, DataBalanceComponent, BedTimeComponent, HasBorrowModePresenter, BubbleSettingComponent, PreFeedbackActivityComponent, GaiaLoginComponent, UsageLimitsComponent, DataReserveComponent, DataSaverWizardComponent, BubbleTrackerWizardComponent, ReserveLimitComponent, DisruptiveErrorComponent, HotspotTrackerComponent, UsageDataHolder, PhonePermissionErrorComponent, ManageDataComponent,
-    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint {
+    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent {
   /**
    * This is the application-wide component that every app-scoped provider below comes from. The
    * constructor reads its provider fields, so they must already be set when this component is

@@ -13,7 +13,7 @@ public final class BorrowModeController implements PackageMapper {
   public final ExecutorProvider ioExecutor;
   public final long blockDurationMs;
   public final long warningDurationMs;
-  public final long checkIntervalMs;
+  public final long maxCheckCount;
   public final BorrowModeConfigHolder config;
   public final long accountId;
   public final MetricsLogger settings;
@@ -56,7 +56,7 @@ public final class BorrowModeController implements PackageMapper {
       Account2 timeSource,
       long blockDurationMs,
       long warningDurationMs,
-      long checkIntervalMs,
+      long maxCheckCount,
       BorrowModeConfigHolder config,
       long accountId,
       MetricsLogger settings,
@@ -70,7 +70,7 @@ public final class BorrowModeController implements PackageMapper {
     this.ioExecutor = ioExecutor;
     this.blockDurationMs = blockDurationMs;
     this.warningDurationMs = warningDurationMs;
-    this.checkIntervalMs = checkIntervalMs;
+    this.maxCheckCount = maxCheckCount;
     this.config = config;
     this.accountId = accountId;
     this.settings = settings;

@@ -55,8 +55,8 @@ public final class CarrierListCallback implements Transformer, CompletionCallbac
     Map<ReducedPackageInfoBase, DataUsageBucket> bucketsByPackage = new ArrayMap<>();
     // Buckets with a null or empty package name, or with no package info, are dropped.
     for (DataUsageBucket bucket : buckets) {
-      if (!StringChecks.isNullOrEmpty(bucket.packageName())) {
-        ReducedPackageInfoBase packageInfo = peer.packageHelper.packageInfo(bucket.packageName());
+      if (!StringChecks.isNullOrEmpty(bucket.getPackageName())) {
+        ReducedPackageInfoBase packageInfo = peer.packageHelper.packageInfo(bucket.getPackageName());
         if (packageInfo != null) {
           // A later bucket for an equal package info key replaces the earlier one.
           bucketsByPackage.put(packageInfo, bucket);

@@ -34,6 +34,6 @@ final class DataReserveCriticalCardPeer extends BaseCardPresenter {
     @Override
     protected final DataSpec createCardModel() {
         DataReserveModule reserveModule = this.reserveModule;
-        return CacheFactory.transform(reserveModule.source.fetchState(), new CriticalCardListFunction(reserveModule), kzx.INSTANCE);
+        return CacheFactory.transform(CacheFactory.create((kzo) reserveModule.source::fetchState, "data_reserve_config_content_key"), new CriticalCardListFunction(reserveModule), kzx.INSTANCE);
     }
 }

@@ -16,8 +16,8 @@ public final class DataSaverDatabaseInitializer implements ReportContributor {
   @Override
   public lax contribute(ReportDataSink sink) {
     return Futures
-        .combine(new ListenableFuture[] {this.store.fetchAt(System.currentTimeMillis())})
-        .transform(Callables.toTransformer(
+        .c(new ListenableFuture[] {this.store.fetchAt(System.currentTimeMillis())})
+        .a(Callables.toTransformer(
             new DataSaverDatabasePathCallable(sink, context)), executor);
   }
 

@@ -13,7 +13,7 @@ public final class DeviceStateHandler implements EventHandler, Provider2 {
   }
 
   @Override
-  public final Result handle(Event paramEvent) {
+  public final EventResult onEvent(AutoValueMarker paramEvent) {
     DatePickerEvent event1 = (DatePickerEvent) paramEvent;
     ManageDataFragmentPeer presenter2 = this.presenter;
     presenter2.timeRange.usageTimeWindow = Period.forNumber(event1.getPosition());
@@ -21,6 +21,6 @@ public final class DeviceStateHandler implements EventHandler, Provider2 {
     // previous period's offset.
     presenter2.timeRange.relativeWindow = 0;
     presenter2.subscribeAll();
-    return Result.DONE;
+    return EventResult.DONE;
   }
 }

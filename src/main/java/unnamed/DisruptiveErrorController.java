@@ -4,7 +4,7 @@ public final class DisruptiveErrorController implements Provider2 {
 
     private final ClientState errorHandler;
     private final Consumer dataSourceStore;
-    private final ErrorListeners dispatcher;
+    private final BackgroundRunner dispatcher;
 
     /**
      * The error is stored and the data source set to true before listeners run, so a listener that
@@ -12,11 +12,11 @@ public final class DisruptiveErrorController implements Provider2 {
      */
     public final void handleDisruptiveError(int handlerView) {
         errorHandler.setDisruptiveError(handlerView);
-        dataSourceStore.update(ResultValues.immediate(Boolean.valueOf(true)), "disruptive_error_data_source_content_key");
-        dispatcher.dispatch(listener -> ((DisruptiveErrorListener) listener).onDisruptiveError());
+        dataSourceStore.update(Futures.immediate(Boolean.valueOf(true)), "disruptive_error_data_source_content_key");
+        dispatcher.notifyListeners(listener -> ((DisruptiveErrorListener) listener).onDisruptiveError());
     }
 
-    public DisruptiveErrorController(ClientState errorHandler, Consumer dataSourceStore, ErrorListeners dispatcher) {
+    public DisruptiveErrorController(ClientState errorHandler, Consumer dataSourceStore, BackgroundRunner dispatcher) {
         this.errorHandler = errorHandler;
         this.dataSourceStore = dataSourceStore;
         this.dispatcher = dispatcher;

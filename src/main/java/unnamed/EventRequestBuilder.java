@@ -29,7 +29,7 @@ final class EventRequestBuilder implements kph {
     DataSaverUsageEvent latestEvent = this.latestEvent;
     long maxTimestamp = startMillis;
     List<SavingsRequest> defaultRequests;
-    List<StateRecord> retainedStates = (List<StateRecord>) array;
+    List<DataSaverState> retainedStates = (List<DataSaverState>) array;
     // An empty record list yields nothing, unless the app count is 9.
     if (retainedStates.isEmpty()
         && !(this.service.usageStats.getAppCount() == 9)) {
@@ -38,9 +38,9 @@ final class EventRequestBuilder implements kph {
       // Timestamp of the last state record with state 9, or 0 if there is none.
       long savingsChangeTimestamp = 0L;
       // Keeps the last state-9 record in list order, not the one with the largest timestamp.
-      for (StateRecord state : retainedStates) {
+      for (DataSaverState state : retainedStates) {
         if (state.getState() == 9) {
-          savingsChangeTimestamp = state.getTimestamp();
+          savingsChangeTimestamp = state.getTimestampMillis();
         }
       }
 

@@ -3,8 +3,8 @@ package unnamed;
 public final class FeatureSetting extends LiteMessage implements LiteMessageOrBuilder {
     private static volatile Parseable PARSER;
     public static final FeatureSetting DEFAULT_INSTANCE = new FeatureSetting();
-    public int presenceBits;
-    public int state;
+    public int bitField0_;
+    public int status_;
 
     static {
         LiteMessage.DEFAULT_INSTANCES.put(FeatureSetting.class, DEFAULT_INSTANCE);

@@ -24,14 +24,14 @@ public final class FreighterClientImpl implements FailureTranslator {
 
 	@Override public final ListenableFuture convertRequest(DeviceActivity r) {
 		ReportDeviceActivityFunction function = new ReportDeviceActivityFunction(this, r);
-		RequestBuilder builder = this.requestBuilderFactory.createBuilder();
+		NetworkDependenciesBuilder builder = this.requestBuilderFactory.createBuilder();
 		builder.callOptions = builder.parent.callOptionsFactory.create();
 		return handleRpcResult("reportDeviceActivity", function, builder.build());
 	}
 
 	@Override public final ListenableFuture getResult() {
 		GetDataBalanceConfigFunction function = new GetDataBalanceConfigFunction(this);
-		RequestBuilder builder = this.requestBuilderFactory.createBuilder();
+		NetworkDependenciesBuilder builder = this.requestBuilderFactory.createBuilder();
 		builder.callOptions = builder.parent.callOptionsFactory.create();
 		return handleRpcResult("getDataBalanceConfig", function, builder.build());
 	}

@@ -6,7 +6,7 @@ public final class HasBalanceStateFunction implements Transformer {
   @Override
   public final Object apply(Object timedState) {
     // True whenever details are set, even if they hold only defaults.
-    return ((TimedBalanceState) timedState).balanceDetails != null;
+    return ((TimedBalanceState) timedState).b != null;
   }
 
   private HasBalanceStateFunction() {}

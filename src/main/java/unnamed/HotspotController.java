@@ -9,8 +9,11 @@ public final class HotspotController {
   private long usageUpdatedMillis;
   private long counterStartMillis;
   private long usageLimitBytes;
-  /** The usage counted so far and when it was counted, as the poller compares it. */
-  public volatile OutOfAppSnapshot snapshot = new OutOfAppSnapshotImpl(0L, 0L);
+  /**
+   * The usage counted so far and when it was counted, as the poller compares it; -1 until the
+   * first count, so the first poll always records.
+   */
+  public volatile OutOfAppSnapshot snapshot = new OutOfAppSnapshotImpl(-1L, 0L);
 
   public HotspotController() {}
 

@@ -117,7 +117,7 @@ public final class CircularAnimationView extends FrameLayout {
   /**
    * Unlike ensurePeer, this never injects. It throws if the peer has not been created yet.
    */
-  public final CircularAnimationPeer getPeer() {
+  public final CircularAnimationPeer getAnimationPeer() {
     if (this.peer == null) {
       throw new IllegalStateException("peer() called before initialized.");
     }
