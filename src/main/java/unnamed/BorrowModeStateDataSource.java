@@ -15,4 +15,9 @@ public final class BorrowModeStateDataSource {
     public final DataSpec getDataSpec() {
         return CacheFactory.combine(CacheFactory.withKey(new BorrowModeSnapshotProvider(this), "borrow_mode_state_data_source_content_key"), this.dataSaverStateDataSource.getStateDataSource(), SetCountFunction.INSTANCE, DirectExecutor.INSTANCE);
     }
+
+    /** Same as {@link #getDataSpec()}. */
+    public final DataSpec dataSource() {
+        return getDataSpec();
+    }
 }

@@ -34,6 +34,11 @@ public abstract class BottomSheetViewInfo implements NotificationModel {
 
     public abstract Runnable getAction();
 
+    /** The sheet's action, run when the sheet closes: it refreshes the out-of-app UI. */
+    public Runnable getCloseAction() {
+        return getAction();
+    }
+
     public abstract ButtonInfo getLeftButtonInfo();
 
     public abstract ButtonInfo getRightButtonInfo();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps the bubble config store that BubbleEnabledUiSource reads.
+ * Wraps the bubble config store that BubbleSettingsSubscription reads.
  */
 public final class BubbleSettingsHolder {
    public final BubbleConfigStore dataStore;

@@ -56,7 +56,7 @@ public final class CarrierListCallback implements Transformer, CompletionCallbac
     // Buckets with a null or empty package name, or with no package info, are dropped.
     for (DataUsageBucket bucket : buckets) {
       if (!StringChecks.isNullOrEmpty(bucket.getPackageName())) {
-        ReducedPackageInfoBase packageInfo = peer.packageHelper.packageInfo(bucket.getPackageName());
+        ReducedPackageInfoBase packageInfo = peer.packageHelper.getPackageInfo(bucket.getPackageName());
         if (packageInfo != null) {
           // A later bucket for an equal package info key replaces the earlier one.
           bucketsByPackage.put(packageInfo, bucket);

@@ -45,7 +45,7 @@ public final class ContainerMessage extends ExtendableMessage {
                input.readMessage(this.stats);
                continue;
             default:
-               if (!super.parseUnknownField(input, tag)) {
+               if (!super.storeUnknownField(input, tag)) {
                   return this;
                }
                continue;

@@ -65,8 +65,8 @@ final class DataUsageCardLoader implements Callable {
             Iterator bucketIter = limitedIterable.iterator();
             while (bucketIter.hasNext()) {
                 DataUsageBucket bucket = (DataUsageBucket) bucketIter.next();
-                AppInfo appInfo = (AppInfo) (lmr) ((lms) AppInfo.defaultInstance.a(lt.bA, null)).f(params.packageHelper.getAppName(bucket.getPackageName())).h(bucket.getPackageName()).i(params.packageHelper.getIconUri(bucket.getPackageName())).j(params.packageHelper.getAppUri(bucket.getPackageName()).toString()).h();
-                lms dataUsage = (lms) AppUsageData.defaultInstance.a(lt.bA, null);
+                AppInfo appInfo = (AppInfo) (lmr) ((lms) AppInfo.DEFAULT_INSTANCE.a(lt.bA, null)).f(params.packageHelper.getAppName(bucket.getPackageName())).h(bucket.getPackageName()).i(params.packageHelper.getIconUri(bucket.getPackageName())).j(params.packageHelper.getAppUri(bucket.getPackageName()).toString()).h();
+                lms dataUsage = (lms) AppUsageData.DEFAULT_INSTANCE.a(lt.bA, null);
                 dataUsage.b();
                 AppUsageData usageData = (AppUsageData) dataUsage.a;
                 if (appInfo == null) {
@@ -100,7 +100,7 @@ final class DataUsageCardLoader implements Callable {
         Collections.sort(usageDataList, new DataUsageComparator());
         krc viewModels;
         if (!usageDataList.isEmpty()) {
-            lms responseBuilder = (lms) AppUsageDataLiteResponse.defaultInstance.a(lt.bA, null);
+            lms responseBuilder = (lms) AppUsageDataLiteResponse.DEFAULT_INSTANCE.a(lt.bA, null);
             responseBuilder.b();
             AppUsageDataLiteResponse response = (AppUsageDataLiteResponse) responseBuilder.a;
             if (!response.appUsageData.a()) {

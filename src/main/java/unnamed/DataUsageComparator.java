@@ -17,8 +17,8 @@ final class DataUsageComparator implements Comparator {
         if (bytes1 != bytes2) {
             return bytes1 > bytes2 ? -1 : 1;
         } else {
-            AppInfo info1 = usage1.appInfo == null ? AppInfo.defaultInstance : usage1.appInfo;
-            AppInfo info2 = usage2.appInfo == null ? AppInfo.defaultInstance : usage2.appInfo;
+            AppInfo info1 = usage1.appInfo == null ? AppInfo.DEFAULT_INSTANCE : usage1.appInfo;
+            AppInfo info2 = usage2.appInfo == null ? AppInfo.DEFAULT_INSTANCE : usage2.appInfo;
             String name1 = info1.appName;
             String name2 = info2.appName;
             return name1.compareToIgnoreCase(name2);

@@ -4,10 +4,10 @@ package unnamed;
  * Subscription request that exposes whether the bubble is enabled, under the key
  * "bubble_enabled_key".
  */
-public final class BubbleEnabledUiSource implements OutOfAppSubscriptionRequest {
+public final class BubbleSettingsSubscription implements OutOfAppSubscriptionRequest {
    private final BubbleSettingsHolder settings;
 
-   public BubbleEnabledUiSource(BubbleSettingsHolder settings) {
+   public BubbleSettingsSubscription(BubbleSettingsHolder settings) {
       this.settings = settings;
    }
 
