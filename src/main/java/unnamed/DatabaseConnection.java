@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * An open connection to a database. Transactions and queries run on the connection's executor;
  * each answers a future. Once closed, the connection refuses new work.
  */
-public final class DatabaseConnection implements Database, AsyncDatabase {
+public final class DatabaseConnection implements Database, AsyncDatabase, SqlConnection {
   public final SQLiteDatabase database;
   public final Guard guard = new Guard();
   public volatile boolean closed;
@@ -85,11 +85,17 @@ public final class DatabaseConnection implements Database, AsyncDatabase {
   }
 
   @Override
+  public lax<Void> runTransaction(Transaction transaction) {
+    return runInTransaction(transaction::execute);
+  }
+
+  @Override
   public lax<Cursor> query(String sql, String[] args) {
     return query(new SqlStatement(sql, args == null ? new Object[0] : args));
   }
 
   /** Runs the statement with its arguments bound by type; a future of the result cursor. */
+  @Override
   public lax<Cursor> query(SqlStatement statement) {
     return kyl.a(() -> {
       guard.enter();

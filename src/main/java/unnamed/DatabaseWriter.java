@@ -9,7 +9,7 @@ import java.util.List;
  * Writes to a database inside a transaction. Each call first checks that the running thread has
  * not been interrupted, so a cancelled transaction stops between statements.
  */
-public final class DatabaseWriter {
+public final class DatabaseWriter implements SqlWriter {
   private final SQLiteDatabase database;
 
   public DatabaseWriter(SQLiteDatabase database) {
@@ -17,16 +17,30 @@ public final class DatabaseWriter {
   }
 
   /** Inserts one row; the row id. */
+  @Override
   public long insert(String table, ContentValues values) throws InterruptedException {
     checkInterrupted();
     return database.insertOrThrow(table, null, values);
   }
 
   /** Deletes the rows that match; how many were deleted. */
+  @Override
   public int delete(String table, String whereClause, String[] whereArgs)
       throws InterruptedException {
     checkInterrupted();
     return database.delete(table, whereClause, whereArgs);
+  }
+
+  @Override
+  public void execute(String sql) throws InterruptedException {
+    execSql(sql);
+  }
+
+  /** Runs one statement, its arguments bound in placeholder order. */
+  @Override
+  public void execute(SqlStatement statement) throws InterruptedException {
+    checkInterrupted();
+    database.execSQL(statement.sql, statement.args);
   }
 
   /** Runs sql, which may hold several statements separated by semicolons. */

@@ -5,13 +5,13 @@ package unnamed;
  */
 final class GetAllPackageInfosFunction implements AsyncStep {
   @Override
-  public final PendingResult apply(Object input) {
+  public final lax apply(Object input) {
     SqlConnection connection = (SqlConnection) input;
     SqlStatementBuilder query = new SqlStatementBuilder();
     query.append("SELECT * FROM package_info_table");
     return connection
         .query(query.build())
-        .transform(Tracing.wrap(new PackageInfoListMapper()), InlineExecutor.INSTANCE);
+        .a(Tracing.wrap(new PackageInfoListMapper()), InlineExecutor.INSTANCE);
   }
 
   /**

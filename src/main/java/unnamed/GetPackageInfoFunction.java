@@ -7,14 +7,14 @@ final class GetPackageInfoFunction implements AsyncStep {
   private final String packageName;
 
   @Override
-  public final PendingResult apply(Object input) {
+  public final lax apply(Object input) {
     String packageName = this.packageName;
     SqlConnection connection = (SqlConnection) input;
     SqlStatementBuilder query = new SqlStatementBuilder();
     // The name is bound as an argument rather than placed into the SQL text.
     query.append("SELECT * FROM package_info_table WHERE package_name = ?").addArg(packageName);
-    PendingResult cursor = connection.query(query.build());
-    return cursor.transform(Tracing.wrap(new PackageInfoCursorMapper(packageName)), InlineExecutor.INSTANCE);
+    lax cursor = connection.query(query.build());
+    return cursor.a(Tracing.wrap(new PackageInfoCursorMapper(packageName)), InlineExecutor.INSTANCE);
   }
 
   /**

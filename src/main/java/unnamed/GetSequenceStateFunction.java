@@ -5,13 +5,13 @@ package unnamed;
  */
 final class GetSequenceStateFunction implements AsyncStep {
   @Override
-  public final PendingResult apply(Object input) {
+  public final lax apply(Object input) {
     SqlConnection connection = (SqlConnection) input;
     SqlStatementBuilder query = new SqlStatementBuilder();
     query.append("SELECT * FROM sequence_number_table");
     return connection
         .query(query.build())
-        .transform(Tracing.wrap(new SequenceStateCursorMapper()), InlineExecutor.INSTANCE);
+        .a(Tracing.wrap(new SequenceStateCursorMapper()), InlineExecutor.INSTANCE);
   }
 
   /**

@@ -9,7 +9,7 @@ final class InsertSequenceValuesFunction implements AsyncStep {
   private final ContentValues values;
 
   @Override
-  public final PendingResult apply(Object input) {
+  public final lax apply(Object input) {
     ContentValues values = this.values;
     return ((SqlConnection) input).runTransaction(new InsertSequenceValuesTransaction(values));
   }
