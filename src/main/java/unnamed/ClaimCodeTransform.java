@@ -21,7 +21,7 @@ public final class ClaimCodeTransform implements AsyncFunction {
     String updateCodeHash = AppUtils.hashWithSalt(code, Long.toString(component.accountId));
 
     ListenableFuture borrowModeSettingsFuture;
-    if (BorrowModeController.equalsNullSafe(state.accountKey, updateCodeHash)) {
+    if (BorrowModeController.equalsNullSafe(state.accountKey_, updateCodeHash)) {
       // The entered code matches the stored key.
       BorrowModeSettings settings =
           (BorrowModeSettings)
@@ -31,7 +31,7 @@ public final class ClaimCodeTransform implements AsyncFunction {
                   .build();
       borrowModeSettingsFuture = Futures.immediateFuture(settings);
     } else {
-      int nextCount = state.count + 1;
+      int nextCount = state.count_ + 1;
       if (nextCount < component.maxCheckCount) {
         // Below the limit: store the new count.
         ListenableFuture updateState =

@@ -8,11 +8,11 @@ import com.google.android.apps.nbu.freighter.vpn.feedback.DataSaverTransparentAc
  */
 public final class DataSaverTransparentActivityPeer {
   public final DataSaverTransparentActivity activity;
-  public final FeedbackController feedbackController;
+  public final FeedbackLauncher feedbackController;
   public final FeedbackLauncher feedbackLauncher;
 
   public DataSaverTransparentActivityPeer(DataSaverTransparentActivity activity,
-      FeedbackController feedbackController, FeedbackLauncher feedbackLauncher) {
+      FeedbackLauncher feedbackController, FeedbackLauncher feedbackLauncher) {
     this.activity = activity;
     this.feedbackController = feedbackController;
     this.feedbackLauncher = feedbackLauncher;

@@ -72,22 +72,22 @@ final class DataUsageCardLoader implements Callable {
                 if (appInfo == null) {
                     throw new NullPointerException();
                 }
-                usageData.appInfo = appInfo;
+                usageData.appInfo_ = appInfo;
                 long totalBytes = UsageAggregator.getTotalBytes(bucket);
                 dataUsage.b();
-                ((AppUsageData) dataUsage.a).totalBytes = totalBytes;
+                ((AppUsageData) dataUsage.a).totalBytes_ = totalBytes;
                 // Hotspot bytes come from the per-app map, looked up by the same package name.
                 long hotspotBytes = UsageAggregator.getTotalBytes((DataUsageBucket) mapBuckets.get(bucket.getPackageName()));
                 dataUsage.b();
-                ((AppUsageData) dataUsage.a).hotspotBytes = hotspotBytes;
+                ((AppUsageData) dataUsage.a).hotspotBytes_ = hotspotBytes;
                 dataUsage.b();
-                ((AppUsageData) dataUsage.a).limitBytes = limitBytes;
+                ((AppUsageData) dataUsage.a).limitBytes_ = limitBytes;
                 dataUsage.b();
                 AppUsageData finalData = (AppUsageData) dataUsage.a;
                 if (importance == null) {
                     throw new NullPointerException();
                 }
-                finalData.usageType = importance.a();
+                finalData.usageType_ = importance.number();
                 AppUsageData built = (AppUsageData) (lmr) dataUsage.h();
                 tempList.add(built);
                 // The package is marked as seen only after its entry is built.
@@ -103,12 +103,12 @@ final class DataUsageCardLoader implements Callable {
             lms responseBuilder = (lms) AppUsageDataLiteResponse.DEFAULT_INSTANCE.a(lt.bA, null);
             responseBuilder.b();
             AppUsageDataLiteResponse response = (AppUsageDataLiteResponse) responseBuilder.a;
-            if (!response.appUsageData.a()) {
-                lnd appUsageDataList = response.appUsageData;
+            if (!response.appUsageData_.a()) {
+                lnd appUsageDataList = response.appUsageData_;
                 int size = appUsageDataList.size();
-                response.appUsageData = appUsageDataList.a(size == 0 ? 10 : size << 1);
+                response.appUsageData_ = appUsageDataList.a(size == 0 ? 10 : size << 1);
             }
-            List listRef = response.appUsageData;
+            List listRef = response.appUsageData_;
             lmw.a(usageDataList);
             if (usageDataList instanceof lnm) {
                 List unwrapped = ((lnm) usageDataList).d();
@@ -176,7 +176,7 @@ final class DataUsageCardLoader implements Callable {
                 throw new NullPointerException("Null appUsageDataLiteResponse");
             }
             typedBuilder.appUsageDataLiteResponse = finalResponse;
-            typedBuilder.cardPriority = params.cardPriority;
+            typedBuilder.cardPriority = (int) params.cardPriority;
             DataUsageCardViewModel2 finalModel = (DataUsageCardViewModel2) typedBuilder.build();
             viewModels = krc.a(finalModel);
         } else {

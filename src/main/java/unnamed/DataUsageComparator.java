@@ -12,15 +12,15 @@ final class DataUsageComparator implements Comparator {
     public final int compare(Object first, Object second) {
         AppUsageData usage1 = (AppUsageData) first;
         AppUsageData usage2 = (AppUsageData) second;
-        long bytes1 = usage1.totalBytes;
-        long bytes2 = usage2.totalBytes;
+        long bytes1 = usage1.totalBytes_;
+        long bytes2 = usage2.totalBytes_;
         if (bytes1 != bytes2) {
             return bytes1 > bytes2 ? -1 : 1;
         } else {
-            AppInfo info1 = usage1.appInfo == null ? AppInfo.DEFAULT_INSTANCE : usage1.appInfo;
-            AppInfo info2 = usage2.appInfo == null ? AppInfo.DEFAULT_INSTANCE : usage2.appInfo;
-            String name1 = info1.appName;
-            String name2 = info2.appName;
+            AppInfo info1 = usage1.appInfo_ == null ? AppInfo.DEFAULT_INSTANCE : usage1.appInfo_;
+            AppInfo info2 = usage2.appInfo_ == null ? AppInfo.DEFAULT_INSTANCE : usage2.appInfo_;
+            String name1 = info1.appName_;
+            String name2 = info2.appName_;
             return name1.compareToIgnoreCase(name2);
         }
     }

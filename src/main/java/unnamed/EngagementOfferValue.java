@@ -5,18 +5,18 @@ package unnamed;
  * hashCode mixes in 0 for it.
  */
 final class EngagementOfferValue extends PromotionOffer {
-  private final DataOffer dataOffer;
+  private final OfferValidity dataOffer;
   private final OfferAmount tezOffer;
 
   EngagementOfferValue(
-      DataOffer dataOffer,
+      OfferValidity dataOffer,
       OfferAmount tezOffer) {
     this.dataOffer = dataOffer;
     this.tezOffer = tezOffer;
   }
 
   @Override
-  public DataOffer getOfferValidity() {
+  public OfferValidity getOfferValidity() {
     return dataOffer;
   }
 
@@ -26,7 +26,7 @@ final class EngagementOfferValue extends PromotionOffer {
   }
 
   @Override
-  public RideCreditOffer getHandlerFactory() {
+  public EngagementHandlerFactory getHandlerFactory() {
     return null;
   }
 

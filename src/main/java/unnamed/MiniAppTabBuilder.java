@@ -130,6 +130,16 @@ public final class MiniAppTabBuilder implements Provider2 {
                 return this;
         }
 
+        /** A tab whose feature is not enabled is hidden: sets {@link #setShouldBeHidden} to the opposite. */
+        public MiniAppTabBuilder setEnabled(boolean enabled) {
+                return setShouldBeHidden(!enabled);
+        }
+
+        /** An expanded tab shows the new app label: same as {@link #setShouldShowNewAppLabel}. */
+        public MiniAppTabBuilder setExpanded(boolean expanded) {
+                return setShouldShowNewAppLabel(expanded);
+        }
+
         /**
          * Reports every missing property in one message, for example "Missing required properties:
          * titleId intent", rather than failing at the first one.

@@ -52,6 +52,16 @@ public final class OutOfAppViewModelBuilder {
         return this;
     }
 
+    /** Same as {@link #setHideSettings}. */
+    public final OutOfAppViewModelBuilder setDismissible(boolean z) {
+        return setHideSettings(z);
+    }
+
+    /** Same as {@link #setPersistentNotificationViewInfo}. */
+    public final OutOfAppViewModelBuilder setPersistentNotification(PersistentNotificationViewInfo persistentNotificationViewInfo) {
+        return setPersistentNotificationViewInfo(persistentNotificationViewInfo);
+    }
+
     /**
      * The unboxing below is reached only after both boxed fields were found non-null. An unset
      * priority therefore raises IllegalStateException, not NullPointerException.

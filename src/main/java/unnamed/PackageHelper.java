@@ -791,6 +791,11 @@ public final class PackageHelper implements PackageInfoSource {
       }
    }
 
+   /** Same as {@link #getLauncherPackages}: the apps the user can open. */
+   public final Set installedPackages() {
+      return this.getLauncherPackages();
+   }
+
    public final int getLauncherPackageCount() {
       return this.getLauncherPackages().size();
    }

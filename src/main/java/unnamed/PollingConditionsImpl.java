@@ -146,4 +146,14 @@ public final class PollingConditionsImpl extends PollingConditions {
 
     return bubbleTrackerActiveHash ^ (pollingForDataReserveHash ^ (dataReserveBlockingHash ^ (dataGuardianBlockingHash ^ (screenOnHash ^ (dataSaverActiveHash ^ 1000003) * 1000003) * 1000003) * 1000003) * 1000003) * 1000003;
   }
+
+  /** Holds each property until all are known; unset ones stay null. */
+  public static final class Builder {
+    public Boolean dataSaverActive;
+    public Boolean screenOn;
+    public Boolean dataGuardianBlocking;
+    public Boolean dataReserveBlocking;
+    public Boolean pollingForDataReserve;
+    public Boolean bubbleTrackerActive;
+  }
 }

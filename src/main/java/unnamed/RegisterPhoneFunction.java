@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles {@link UnusedAppsEvent}: adds the package to the whitelist and logs its usage record.
  */
-public final class RegisterPhoneFunction implements RequestHandler, Transformer {
+public final class RegisterPhoneFunction implements EventHandler, Transformer {
 
   private final UnusedAppsFragmentPeer peer;
 
@@ -11,9 +11,9 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
   public Object apply(Object input) {
     Exception e = (Exception) input;
     RegistrationController.logError(e, "registerPhoneWithServer()");
-    ErrorInfo errorInfo = ((RegistrationController) null).registrationStore.translate(e);
+    FreighterRpcException errorInfo = ((RegistrationController) null).registrationStore.translate(e);
     // A null translation gives error code 0, matching the untranslated error response.
-    int errorCode = errorInfo != null ? errorInfo.code : 0;
+    int errorCode = errorInfo != null ? errorInfo.errorCode : 0;
     return (RegisterResponse)
         ((MessageBuilder) RegisterResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setRegisterResult(ResponseCode.REGISTER_PHONE_NUMBER_ERROR)
@@ -26,14 +26,14 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
   }
 
   @Override
-  public HandlerResult handleRequest(AutoValueMarker event) {
+  public EventResult onEvent(AutoValueMarker event) {
     UnusedAppsEvent unusedAppsEvent = (UnusedAppsEvent) event;
     unusedAppsEvent.packageName();
     String whitelistedPackage = unusedAppsEvent.packageName();
     SettingsStore settingsStore = peer.settingsStore;
     // A null or empty package name skips the whitelist write, but the usage record below is still
     // logged.
-    peer.futures.listen(
+    peer.futures.track(
         StringChecks.isNullOrEmpty(whitelistedPackage)
             ? FutureUtils.immediate(null)
             : settingsStore.store.updateData(
@@ -51,7 +51,7 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
             .setDataUsedBytes(dataUsedBytes)
             .build();
     // The payload carries only this one record.
-    peer.eventLogger.log(616, (LogEvent)
+    peer.eventLogger.logEvent(616, (LogEvent)
         ((MessageBuilder) LogEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setUnusedAppsPayload((AppUsageEventPayload)
                 ((MessageBuilder) AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
@@ -60,7 +60,7 @@ public final class RegisterPhoneFunction implements RequestHandler, Transformer 
             .build());
 
     // Returns before the whitelist update completes; its outcome is only tracked through
-    // futures.listen.
-    return HandlerResult.SUCCESS;
+    // futures.track.
+    return EventResult.SUCCESS;
   }
 }

@@ -22,7 +22,7 @@ public final class ReserveLimitController
    * made here are seen from other threads.
    */
   public volatile boolean blocking = false;
-  private final MetricsLogger eventLogger;
+  public final MetricsLogger eventLogger;
   public final OutOfAppNotifier dialogs;
   public final AndroidFutures futures;
 

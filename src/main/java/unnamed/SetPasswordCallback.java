@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -31,7 +32,7 @@ final class SetPasswordCallback implements UrlCallback {
     DialogBuilder builder = new DialogBuilder(context);
     View dialogView = LayoutInflater.from(context).inflate(R.layout.confirm_password_dialog, null);
     builder.setView(dialogView);
-    CompatAlertDialog dialog = builder.create();
+    AlertDialog dialog = builder.create();
     dialog.setCancelable(true);
     dialog.setCanceledOnTouchOutside(true);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -9,10 +10,10 @@ import android.widget.EditText;
 final class SubmitClaimClickListener implements View.OnClickListener {
   private final EditText[] digitFields;
   private final ClaimCodeDialogHost presenterHolder;
-  private final CancelableDialog dialog;
+  private final AlertDialog dialog;
 
   SubmitClaimClickListener(EditText[] digitFields, ClaimCodeDialogHost presenterHolder,
-      CancelableDialog dialog) {
+      AlertDialog dialog) {
     this.digitFields = digitFields;
     this.presenterHolder = presenterHolder;
     this.dialog = dialog;
@@ -22,7 +23,7 @@ final class SubmitClaimClickListener implements View.OnClickListener {
   public void onClick(View view) {
     EditText[] digitFields = this.digitFields;
     ClaimCodeDialogHost presenterHolder = this.presenterHolder;
-    CancelableDialog dialog = this.dialog;
+    AlertDialog dialog = this.dialog;
     StringBuilder stringBuilder = new StringBuilder();
     for (EditText field : digitFields) {
       stringBuilder.append(field.getText());

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
 import android.support.design.widget.Snackbar;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,10 +12,10 @@ import android.widget.EditText;
 final class SubmitCodeClickListener implements View.OnClickListener {
   private final EditText[] digitFields;
   private final FetchCodeDialogHost presenterHolder;
-  private final CancelableDialog dialog;
+  private final AlertDialog dialog;
 
   SubmitCodeClickListener(EditText[] digitFields, FetchCodeDialogHost presenterHolder,
-      CancelableDialog dialog) {
+      AlertDialog dialog) {
     this.digitFields = digitFields;
     this.presenterHolder = presenterHolder;
     this.dialog = dialog;
@@ -24,7 +25,7 @@ final class SubmitCodeClickListener implements View.OnClickListener {
   public void onClick(View view) {
     EditText[] digitFields = this.digitFields;
     FetchCodeDialogHost presenterHolder = this.presenterHolder;
-    CancelableDialog dialog = this.dialog;
+    AlertDialog dialog = this.dialog;
     StringBuilder stringBuilder = new StringBuilder();
     for (EditText field : digitFields) {
       stringBuilder.append(field.getText());

@@ -20,10 +20,10 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncCalla
   public Object apply(Object input) {
     Exception e = (Exception) input;
     RegistrationController.logError(e, "verifySubscriber() failed.");
-    ErrorInfo errorInfo = ((RegistrationController) null).registrationStore.translate(e);
+    FreighterRpcException errorInfo = ((RegistrationController) null).registrationStore.translate(e);
     // Maps a verifySubscriber failure to a VERIFY_SMS_ERROR response; a null translation gives
     // code 0.
-    int errorCode = errorInfo != null ? errorInfo.code : 0;
+    int errorCode = errorInfo != null ? errorInfo.errorCode : 0;
     return (VerifyResponse)
         ((MessageBuilder) VerifyResponse.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setVerifyResult(ResponseCode.VERIFY_SMS_ERROR)

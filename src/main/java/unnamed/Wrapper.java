@@ -5,7 +5,7 @@ public final class Wrapper extends MessageLite implements MessageOrBuilder {
     private static volatile Parseable PARSER;
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
     public int count;
-    public SourceInfo source;
+    public AppSource source;
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {

@@ -3,7 +3,7 @@ package com.google.android.apps.nbu.freighter.receivers;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ComponentLookup;
+import unnamed.EntryPoints;
 import unnamed.EventLogger;
 import unnamed.InjectedBroadcastReceiver;
 import unnamed.InstallReceiverComponent;
@@ -16,7 +16,7 @@ public class FreighterAppInstallReceiver extends InjectedBroadcastReceiver {
 
   @Override
   protected final void inject(Context context) {
-    ((InstallReceiverComponent) ComponentLookup.get(context, InstallReceiverComponent.class)).
+    ((InstallReceiverComponent) EntryPoints.getApplicationEntryPoint(context, InstallReceiverComponent.class)).
       inject(this);
   }
 

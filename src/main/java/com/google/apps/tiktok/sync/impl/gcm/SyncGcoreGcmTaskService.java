@@ -15,7 +15,6 @@ import unnamed.SyncRunnable;
 import unnamed.TaskHandle;
 import unnamed.Trace;
 import unnamed.TraceSection;
-import unnamed.TraceSpanRoot;
 import unnamed.ktq;
 import unnamed.kyl;
 import unnamed.lba;
@@ -53,7 +52,7 @@ public final class SyncGcoreGcmTaskService extends GcmTaskService {
 
   @Override
   public void onInitializeTasks() {
-    TraceSpanRoot traceSpanRoot = tracer.startTrace("SyncGcmTaskRootTrace") ;
+    TraceSection traceSpanRoot = tracer.begin("SyncGcmTaskRootTrace") ;
     Throwable th = null;
     try {
       TraceSection traceSection = Trace.startSection("InitializeSync");
@@ -90,7 +89,7 @@ public final class SyncGcoreGcmTaskService extends GcmTaskService {
 
   private int wakeupSync() {
     try {
-      TraceSpanRoot startTrace = this.tracer.startTrace("SyncGcmTaskRootTrace") ;
+      TraceSection startTrace = this.tracer.begin("SyncGcmTaskRootTrace") ;
       Throwable th = null;
       try {
         TraceSection startSectionRootTraceIfNecessary = Trace.startSection("SyncGcmTask");
@@ -149,24 +148,5 @@ public final class SyncGcoreGcmTaskService extends GcmTaskService {
     } else {
       traceSection.close() ;
     }
-  }
-
-  // Closes the trace; a failure while closing is attached to the pending error as suppressed.
-  private static void closeSuppressing(
-      TraceSpanRoot traceSpanRoot,
-      Throwable throwable) {
-    // If throwable is null, a close failure propagates directly; otherwise it is added to
-    // throwable.
-    if (throwable != null) {
-      try {
-        traceSpanRoot.close() ;
-        return ;
-      } 
-      catch (Throwable closeError) {
-        lce.a(throwable, closeError) ;
-        return ;
-      }
-    } 
-    traceSpanRoot.close() ;
   }
 }

@@ -23,7 +23,7 @@ import unnamed.RewardsErrorFragment;
 import unnamed.RewardsFragment;
 import unnamed.RewardsPeer;
 import unnamed.Trace;
-import unnamed.TraceScope;
+import unnamed.TraceSection;
 import unnamed.Tracer;
 
 /** Activity that hosts either the rewards fragment or the rewards error fragment. */
@@ -55,7 +55,7 @@ public final class RewardsActivity extends BaseActivity
       // Creation goes ahead unless the activity is destroyed and not finishing, so a destroyed
       // activity that is still finishing can still build its peer.
       if ((!this.destroyed) || (isFinishing())) {
-        TraceScope localTraceScope = Trace.a("CreateComponent");
+        TraceSection localTraceScope = Trace.a("CreateComponent");
         try {
           // The component is built in its own trace scope first, so the peer lookup below reads a
           // component that already exists.

@@ -4,7 +4,7 @@ import unnamed.BackgroundExecutor;
 import unnamed.CellHotspotsFunction;
 import unnamed.CellIdentifier;
 import unnamed.CompactMap;
-import unnamed.ComponentLookup;
+import unnamed.EntryPoints;
 import unnamed.ConnectivityState;
 import unnamed.DefaultInstance;
 import unnamed.FutureTransforms;
@@ -34,7 +34,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
   public final boolean onStartJob(final SyncJobParameters parameters) {
     SyncHotspotsJobEntryPoint injectedObjects =
         (SyncHotspotsJobEntryPoint)
-            ComponentLookup.get(getApplicationContext(), SyncHotspotsJobEntryPoint.class);
+            EntryPoints.getApplicationEntryPoint(getApplicationContext(), SyncHotspotsJobEntryPoint.class);
     SpanTracer tracer = injectedObjects.getTracer();
     HotspotStore hotspotStore = injectedObjects.getHotspotStore();
     ConnectivityState connectivityState = injectedObjects.getConnectivityState();
