@@ -28,7 +28,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * object.
  */
 public final class ComponentGraph implements Component, AppComponent, ApplicationComponent,
-        AppComponentInjector, ActivityComponentFactory, AccountComponentFactory {
+        AppComponentInjector, ActivityComponentFactory, AccountComponentFactory,
+        DeviceTimeChangedReceiverEntryPoint {
     public CommonModule commonModule;
     public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
@@ -2773,6 +2774,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ProtoFileStore protoFileStore = (ProtoFileStore) clockSkewStoreProvider.get();
         EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
         return new ClockSkewController(protoFileStore, consumer);
+    }
+
+    @Override
+    public PeerHolder4 deviceTimeChangedReceiver() {
+        return new DeviceTimeChangedHandler(createClockSkewController());
     }
 
     final FreighterSettings createFreighterSettings() {

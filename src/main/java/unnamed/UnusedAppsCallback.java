@@ -74,7 +74,7 @@ public final class UnusedAppsCallback implements DataCallbacks, Transformer {
     }
     androidFutures.b(
         FutureTransforms.transform(
-            update, ContextPropagation.propagate(CardUpdateMapper.INSTANCE), cardStore.executor));
+            update, ContextPropagation.propagate(DiscardResultMapper.INSTANCE), cardStore.executor));
   }
 
   @Override

@@ -52,12 +52,6 @@ public final class UnusedAppsFragment extends BaseFragment {
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
-    peer().onStart();
-  }
-
-  @Override
   public void onDestroy() {
     super.onDestroy();
     destroyed = true;

@@ -81,6 +81,4 @@ public final class UnusedAppsFragmentPeer {
     }
     return root;
   }
-
-  public void onStart() {}
 }
