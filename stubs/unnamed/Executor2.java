@@ -3,8 +3,4 @@ package unnamed;
 
 /** An executor service whose submit methods give listenable futures. */
 public interface Executor2 extends lba, BackgroundExecutor, ExecutorProvider, LightweightExecutor {
-  /** Same as {@link #submit(Runnable)}. */
-  default kyp<?> submitAsync(Runnable task) {
-    return submit(task);
-  }
 }

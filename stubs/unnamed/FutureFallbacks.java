@@ -25,18 +25,6 @@ public final class FutureFallbacks {
     return start(input, exceptionType, fallback, true, executor);
   }
 
-  /** Same as {@link #catching(ListenableFuture, Class, kph, Executor)}. */
-  public static <V, X extends Throwable> kyp<V> withFallback(ListenableFuture<? extends V> input,
-      Class<X> exceptionType, kph<? super X, ? extends V> fallback, Executor executor) {
-    return catching(input, exceptionType, fallback, executor);
-  }
-
-  /** Same as {@link #catching(ListenableFuture, Class, kzp, Executor)}. */
-  public static <V, X extends Throwable> kyp<V> withFallback(ListenableFuture<? extends V> input,
-      Class<X> exceptionType, kzp<? super X, ? extends V> fallback, Executor executor) {
-    return catching(input, exceptionType, fallback, executor);
-  }
-
   private static <V> kyp<V> start(ListenableFuture<? extends V> input, Class<?> exceptionType,
       Object fallback, boolean async, Executor executor) {
     if (input == null || exceptionType == null || fallback == null || executor == null) {

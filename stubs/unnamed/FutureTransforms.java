@@ -29,24 +29,6 @@ public final class FutureTransforms {
     return transform(input, (kzp<I, O>) value -> kyl.a(task, DirectExecutor.INSTANCE), executor);
   }
 
-  /** Same as {@link #transform(ListenableFuture, kzp, Executor)}. */
-  public static <I, O> FutureResult.Follower<O> transformAsync(
-      ListenableFuture<I> input, kzp<? super I, ? extends O> function, Executor executor) {
-    return transform(input, function, executor);
-  }
-
-  /** Same as {@link #transform(ListenableFuture, kph, Executor)}. */
-  public static <I, O> FutureResult.Follower<O> chain(
-      ListenableFuture<I> input, kph<? super I, ? extends O> function, Executor executor) {
-    return transform(input, function, executor);
-  }
-
-  /** Same as {@link #transform(ListenableFuture, kzp, Executor)}. */
-  public static <I, O> FutureResult.Follower<O> chain(
-      ListenableFuture<I> input, kzp<? super I, ? extends O> function, Executor executor) {
-    return transform(input, function, executor);
-  }
-
   /** Same as {@link #transform(ListenableFuture, kph, Executor)}. */
   public static <I, O> FutureResult.Follower<O> a(
       ListenableFuture<I> input, kph<? super I, ? extends O> function, Executor executor) {

@@ -14,23 +14,8 @@ public final class FutureUtils {
     return kyl.b(value);
   }
 
-  /** Same as {@link #immediateFuture(Object)}. */
-  public static <V> kyp<V> immediate(V value) {
-    return kyl.b(value);
-  }
-
-  /** Same as {@link #immediateFuture(Object)}. */
-  public static <V> kyp<V> completed(V value) {
-    return kyl.b(value);
-  }
-
   /** The value of a done future; see {@link kyl#a(Future)}. */
   public static <V> V getDone(Future<V> future) {
-    return kyl.a(future);
-  }
-
-  /** Same as {@link #getDone(Future)}. */
-  public static <V> V getCompleted(Future<V> future) {
     return kyl.a(future);
   }
 
@@ -46,18 +31,6 @@ public final class FutureUtils {
     return FutureResult.of(kyl.<V>a(futures));
   }
 
-  /** Same as {@link #all(Iterable)}. */
-  public static <V> FutureResult.Follower<List<V>> allAsList(
-      Iterable<? extends ListenableFuture<? extends V>> futures) {
-    return all(futures);
-  }
-
-  /** Same as {@link #all(Iterable)}. */
-  public static <V> FutureResult.Follower<List<V>> combine(
-      Iterable<? extends ListenableFuture<? extends V>> futures) {
-    return all(futures);
-  }
-
   /** One step that runs once every input is done, whatever its outcome. */
   @SafeVarargs
   public static lao whenAllComplete(ListenableFuture<?>... futures) {
@@ -65,12 +38,6 @@ public final class FutureUtils {
   }
 
   /** One step that runs only if every input succeeds. */
-  @SafeVarargs
-  public static lao whenAllSucceed(ListenableFuture<?>... futures) {
-    return kyl.c(futures);
-  }
-
-  /** Same as {@link #whenAllSucceed(ListenableFuture[])}. */
   @SafeVarargs
   public static lao whenAll(ListenableFuture<?>... futures) {
     return kyl.c(futures);
@@ -81,8 +48,4 @@ public final class FutureUtils {
     return kyl.a(executor);
   }
 
-  /** Same as {@link #newSequentialExecutor(Executor)}. */
-  public static Executor wrapExecutor(Executor executor) {
-    return kyl.a(executor);
-  }
 }

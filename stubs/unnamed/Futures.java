@@ -18,27 +18,12 @@ public final class Futures {
   }
 
   /** Same as {@link #immediateFuture(Object)}. */
-  public static <V> kyp<V> immediate(V value) {
-    return kyl.b(value);
-  }
-
-  /** Same as {@link #immediateFuture(Object)}. */
-  public static <V> kyp<V> completed(V value) {
-    return kyl.b(value);
-  }
-
-  /** Same as {@link #immediateFuture(Object)}. */
   public static <V> kyp<V> b(V value) {
     return kyl.b(value);
   }
 
   /** A future already failed with throwable. */
   public static <V> kyp<V> immediateFailedFuture(Throwable throwable) {
-    return kyl.a(throwable);
-  }
-
-  /** Same as {@link #immediateFailedFuture(Throwable)}. */
-  public static <V> kyp<V> failed(Throwable throwable) {
     return kyl.a(throwable);
   }
 
@@ -100,11 +85,6 @@ public final class Futures {
   /** Same as {@link #b(ListenableFuture[])}. */
   @SafeVarargs
   public static lao whenAllComplete(ListenableFuture<?>... futures) {
-    return kyl.b(futures);
-  }
-
-  /** Same as {@link #b(ListenableFuture[])}. */
-  public static lao allComplete(Iterable<? extends ListenableFuture<?>> futures) {
     return kyl.b(futures);
   }
 

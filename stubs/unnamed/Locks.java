@@ -8,8 +8,6 @@ package unnamed;
 public final class Locks {
   /** Guards the lazily made empty arrays of the messages. */
   public static final Object LOCK = new Object();
-  /** Same as {@link #LOCK}. */
-  public static final Object LAZY_INIT_LOCK = LOCK;
 
   private Locks() {}
 
@@ -52,8 +50,4 @@ public final class Locks {
     return result;
   }
 
-  /** Same as {@link #arrayHashCode(Object[])}. */
-  public static int arrayHash(Object[] array) {
-    return arrayHashCode(array);
-  }
 }

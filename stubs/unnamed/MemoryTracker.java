@@ -20,13 +20,4 @@ public final class MemoryTracker {
         .a("%s: java heap %d KB, native heap %d KB", eventName, javaUsedKb, nativeUsedKb);
   }
 
-  /** Same as {@link #recordMemory(String)}. */
-  public void record(String eventName) {
-    recordMemory(eventName);
-  }
-
-  /** Same as {@link #recordMemory(String)}. */
-  public void track(String eventName) {
-    recordMemory(eventName);
-  }
 }

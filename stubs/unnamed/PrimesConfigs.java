@@ -8,11 +8,6 @@ package unnamed;
 public interface PrimesConfigs {
   kpo jankConfig();
 
-  /** Same as {@link #jankConfig()}. */
-  default kpo getJankConfig() {
-    return jankConfig();
-  }
-
   kpo lifecycleConfig();
 
   kpo extensionConfig();

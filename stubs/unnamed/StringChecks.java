@@ -10,8 +10,4 @@ public final class StringChecks {
     return kpq.a(string);
   }
 
-  /** Same as {@link #isNullOrEmpty}. */
-  public static boolean isEmptyOrNull(String string) {
-    return kpq.a(string);
-  }
 }

@@ -11,7 +11,7 @@ public final class WireFormat {
    * How many fields with the given tag follow one another from here, the one whose tag was just
    * read included. The input is left where it was, at the first field's value.
    */
-  public static int getRepeatedFieldArrayLength(lqh input, int tag) {
+  public static int repeatedFieldArrayLength(lqh input, int tag) {
     int count = 1;
     int start = input.position;
     input.skipField(tag);
@@ -23,18 +23,4 @@ public final class WireFormat {
     return count;
   }
 
-  /** Same as {@link #getRepeatedFieldArrayLength}. */
-  public static int repeatedFieldArrayLength(lqh input, int tag) {
-    return getRepeatedFieldArrayLength(input, tag);
-  }
-
-  /** Same as {@link #getRepeatedFieldArrayLength}. */
-  public static int getRepeatedFieldLength(lqh input, int tag) {
-    return getRepeatedFieldArrayLength(input, tag);
-  }
-
-  /** Same as {@link #getRepeatedFieldArrayLength}. */
-  public static int repeatedFieldCount(lqh input, int tag) {
-    return getRepeatedFieldArrayLength(input, tag);
-  }
 }

@@ -33,11 +33,6 @@ public final class lao {
     return new Combined<C>(step, null, executor);
   }
 
-  /** Same as {@link #a(Callable, Executor)}. */
-  public <C> kyp<C> call(Callable<C> step, Executor executor) {
-    return a(step, executor);
-  }
-
   /** A future that follows the future step gives; step runs on executor. */
   public <C> kyp<C> a(kzo<C> step, Executor executor) {
     return new Combined<C>(null, step, executor);

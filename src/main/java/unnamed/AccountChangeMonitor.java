@@ -55,9 +55,9 @@ public final class AccountChangeMonitor {
             } catch (Exception e) {
                 // A source whose load throws adds a failed future instead, so the other sources
                 // are still loaded.
-                arrayList.add(Futures.failed(e));
+                arrayList.add(Futures.immediateFailedFuture(e));
             }
         }
-        return Futures.allComplete(arrayList).call(NullCallable3.INSTANCE, DirectExecutor.INSTANCE);
+        return Futures.b(arrayList).a(NullCallable3.INSTANCE, DirectExecutor.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class AccountController {
       // The account lookup runs first. Requirements are checked only after it succeeds, and a
       // failed lookup fails the whole validation.
       ResultFuture validationFuture =
-          FutureTransforms.transformAsync(lookup.lookup(account),
+          FutureTransforms.transform(lookup.lookup(account),
               TracePropagation.propagate(new ValidateFunction(requirements, account)),
           DirectExecutor.INSTANCE);
       return (ResultFuture) section.wrap(validationFuture);

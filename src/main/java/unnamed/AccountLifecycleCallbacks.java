@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * Manages lifecycle as required to validate and persist account choices.
  */
 final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
-    SaveStateListener, StartListener, StopListener, DestroyListener, PauseListener,
+    SaveStateListener, StartListener, DestroyListener, PauseListener,
     PermissionListener, AccountListener {
 
   // Request codes of the account selection activities.
@@ -44,7 +44,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
   public final void onCreate(Bundle state) {
     // Falls back to a default config so later calls on accountConfig never see null.
     if (owner.accountConfig == null) {
-      owner.accountConfig = AccountConfig.builder().build();
+      owner.accountConfig = AccountOptions.builder().build();
     }
 
     // A null bundle means a fresh launch, so account resolution starts from the launch intent.
@@ -73,7 +73,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
     AccountController controller = owner.controller;
     // Registration must happen on the main thread. The list lock is the same one
     // NotifyListenersTask holds while notifying.
-    CoreUtils.checkMainThread();
+    CoreUtils.checkOnMainThread();
     synchronized (controller.listeners) {
       controller.listeners.add(this);
     }
@@ -94,7 +94,6 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
     owner.updateState();
   }
 
-  @Override
   public final void onResume(Bundle args) {
     // Runs only on the first onResume of this instance. Later resumes do nothing here.
     if (!handled) {
@@ -114,7 +113,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
           // If it's already done, shortcut firing of account change callbacks.
           try {
             owner.accountCallback.onSuccess(
-                null, (SelectedAccount) FutureValues.getDone((Future) owner.initialAccountFetch));
+                null, (SelectedAccount) Futures.getUninterruptibly((Future) owner.initialAccountFetch));
 
           } catch (ExecutionException exception) {
             // Reports the underlying cause, not the ExecutionException wrapper.
@@ -128,7 +127,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
         // Restored instance: rebuilds a request from the stored account id and syncs the store.
         // Observers are notified only if an account is present after the sync.
         AccountStore store = owner.accountStore;
-        CoreUtils.checkMainThread();
+        CoreUtils.checkOnMainThread();
         ComponentRequest pending =
             ComponentRequest.asRequest(store.accountId, CallerRole.I_AM_THE_FRAMEWORK);
         Checks.checkNotNull(CallerRole.I_AM_THE_FRAMEWORK);
@@ -151,7 +150,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
   @Override
   public final void onDestroy() {
     AccountController controller = owner.controller;
-    CoreUtils.checkMainThread();
+    CoreUtils.checkOnMainThread();
     synchronized (controller.listeners) {
       controller.listeners.remove(this);
     }
@@ -177,7 +176,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
           if (!switchFuture.isDone()) {
             int newAccountId = account.getId();
             AccountStore store = owner.accountStore;
-            CoreUtils.checkMainThread();
+            CoreUtils.checkOnMainThread();
             if (newAccountId != store.accountId) {
               owner.accountStore.clearAccount(CallerRole.I_AM_THE_FRAMEWORK);
             }

@@ -9,7 +9,7 @@ public final class AccountLookup {
   public final ResultFuture lookup(ComponentRequest request) {
     ResultFuture lookupFuture =
         FutureTransforms.transform(
-            loader.source.fetchAll(), new LookupFunction(request), DirectExecutor.INSTANCE);
+            loader.source.store.getAll(), new LookupFunction(request), DirectExecutor.INSTANCE);
     // Only an IllegalArgumentException from the lookup becomes AccountException, and other
     // failures pass through. Afterwards, false fails and true yields Validation.pass().
     return FutureTransforms.transform(

@@ -42,7 +42,7 @@ public final class AccountsManager {
             AccountsConfig config2 = this.config;
             ClientBuilder clientBuilder = config2.gmsClient;
             ProviderFactory providerFactory = new ProviderFactory();
-            ApiOptions builder = ApiOptionsFactory.create(config2.application.code);
+            ApiOptions builder = ApiOptionsFactory.of(config2.application.code);
             ProtoFetchFunction protoFetchFunction = new ProtoFetchFunction(config2, request);
             Executor2 executor2 = config2.executor;
             clientBuilder.addApi(providerFactory, builder);
@@ -50,7 +50,7 @@ public final class AccountsManager {
             // Connects the client first, and only then loads the owners on the config executor.
             LoaderTask taskFuture = AppUtils2.connectThen(gmsClient, AppUtils2.connectClient(gmsClient), protoFetchFunction, executor2);
 
-            LoaderTask task = LoaderTask.from(
+            LoaderTask task = LoaderTask.of(
                     accountNamesFuture
             );
             FutureBiFunction accountProto = new FixedAccountsFunction(this);
@@ -96,7 +96,7 @@ public final class AccountsManager {
             }
             // Owners whose names are not in requestedAccountNames are not added.
             if (requestedAccountNames.contains(person.getAccountName())) {
-                MessageBuilder builder2 = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.newBuilder, null);
+                MessageBuilder builder2 = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
                 builder2.setAccountName(person.getAccountName());
                 builder2.setDelegated(person.isDelegated());
                 // For a delegated account the Gaia id becomes the owner id and the delegate id,
@@ -127,7 +127,7 @@ public final class AccountsManager {
                 // The caller starts a lookup for every missing name, so the map always has a
                 // future for it here.
                 String gaiaId = (String) Futures.getDone((Future) idFutures.get(missingAccountName));
-                MessageBuilder accountBuilder = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.newBuilder, null);
+                MessageBuilder accountBuilder = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
                 builder.add((RewardsEvent) accountBuilder.setAccountName(missingAccountName).setId(gaiaId).setDisplayName(missingAccountName).setAccountType("google").build());
             } catch (ExecutionException e2) {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.at(Level.SEVERE)).withCause(e2.getCause())).atSource("com/google/apps/tiktok/account/data/google/GcoreAccounts", "gmsCoreAccountsToProto", 213, "GcoreAccounts.java")).log("Failed to get GaiaId");

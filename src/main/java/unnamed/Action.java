@@ -7,6 +7,6 @@ public interface Action extends EventHandler {
   @Override
   default EventResult onEvent(AutoValueMarker event) {
     onAction(event);
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

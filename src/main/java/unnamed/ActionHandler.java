@@ -7,6 +7,6 @@ public interface ActionHandler extends EventHandler {
   @Override
   default EventResult onEvent(AutoValueMarker event) {
     handle(event);
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

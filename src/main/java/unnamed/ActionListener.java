@@ -7,6 +7,6 @@ public interface ActionListener extends EventHandler {
   @Override
   default EventResult onEvent(AutoValueMarker event) {
     accept(event);
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

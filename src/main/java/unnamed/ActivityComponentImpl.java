@@ -174,7 +174,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
    * Every call makes a new controller with a new source set and repeats all of the lookups below.
    * getState and getSummaryPeer both call it, so each of those accessors pays the full cost.
    */
-  private FeedbackController createFeedbackController() {
+  private FeedbackLauncher createFeedbackController() {
     // The controller receives the application context and, separately, the current activity.
     Context context = parentComponent.applicationModule.application;
     Activity activity = ActivityProvider.provideActivity(activityModule);
@@ -281,8 +281,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final Optional getAccountHolder() {
-    AccountContext component = (AccountContext) this.accountContextProvider.get();
-    AccountContext accountContext = new AccountContextHolder(component).accountContext;
+    AccountStore accountContext = (AccountStore) this.accountContextProvider.get();
     FrameworkChecks.check();
     return Optional.of((ComponentRequest) lmd.a(ComponentRequest.create(accountContext.accountId, CallerRole.I_AM_THE_FRAMEWORK),
         "Cannot return null from a non-@Nullable @Provides method"));
@@ -336,7 +335,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     DataSaverTransparentActivity dataSaverTransparentActivity = (DataSaverTransparentActivity) provideActivity;
-    FeedbackController feedbackController = createFeedbackController();
+    FeedbackLauncher feedbackController = createFeedbackController();
     FeedbackLauncher feedbackLauncher = (FeedbackLauncher) parentComponent.feedbackLauncherProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
@@ -482,7 +481,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     Activity menuActivity = ActivityProvider.provideActivity(activityModule);
     Activity feedbackActivity = ActivityProvider.provideActivity(activityModule);
     // Builds the whole feedback controller, with all of its sources, for the feedback menu action.
-    FeedbackController feedbackController = createFeedbackController();
+    FeedbackLauncher feedbackController = createFeedbackController();
     LoggingConfig eventLoggingConfig = parentComponent.loggingConfig;
     EventLoggerModule.provide();
     LoggingConfig sessionLoggingConfig = parentComponent.loggingConfig;

@@ -37,7 +37,7 @@ public final class ActivityDispatcher {
       }
       for (ActivityLifecycleListener lifecycleListener :
           (Set<ActivityLifecycleListener>) activityListeners) {
-        lifecycle.addListener(lifecycleListener);
+        lifecycle.register(lifecycleListener);
       }
       dispatched = true;
     }

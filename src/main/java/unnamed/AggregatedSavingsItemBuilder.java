@@ -66,11 +66,6 @@ public final class AggregatedSavingsItemBuilder {
         return this;
     }
 
-    /** Same as {@link #setNumDaysWithData}. */
-    public AggregatedSavingsItemBuilder setDayCount(int dayCount) {
-        return setNumDaysWithData(dayCount);
-    }
-
     /** Sets the blocked apps' background bytes, the data saved. */
     public AggregatedSavingsItemBuilder setBlockedAppsSavedBytes(long bytes) {
         return setTotalBlockedAppsBgMobileBytes(bytes);

@@ -45,9 +45,9 @@ final class AppDataSaverClickListener implements View.OnClickListener {
                 // Back still cancels the dialog, but a touch outside it does not. The user has to
                 // pick a button or press back.
                 dialog.setCanceledOnTouchOutside(false);
-                dialogView.findViewById(2131362055).setOnClickListener(confirmDialogPeer.presenter.wrapOnClick(new DialogConfirmListener(confirmDialogPeer, usageSelection, dialog), "BlockCriticalAppDialog_blockAppButton: OnClick"));
-                dialogView.findViewById(2131362057).setOnClickListener(confirmDialogPeer.presenter.wrapOnClick(new DialogDismissListener(confirmDialogPeer, dialog), "BlockCriticalAppDialog_notBlockAppButton: OnClick"));
-                dialog.setOnCancelListener(confirmDialogPeer.presenter.wrapOnCancel(new DialogCancelListener(confirmDialogPeer), "BlockCriticalAppDialog: onCancel"));
+                dialogView.findViewById(2131362055).setOnClickListener(confirmDialogPeer.presenter.wrap(new DialogConfirmListener(confirmDialogPeer, usageSelection, dialog), "BlockCriticalAppDialog_blockAppButton: OnClick"));
+                dialogView.findViewById(2131362057).setOnClickListener(confirmDialogPeer.presenter.wrap(new DialogDismissListener(confirmDialogPeer, dialog), "BlockCriticalAppDialog_notBlockAppButton: OnClick"));
+                dialog.setOnCancelListener(confirmDialogPeer.presenter.wrap(new DialogCancelListener(confirmDialogPeer), "BlockCriticalAppDialog: onCancel"));
                 dialog.show();
                 // The event is logged only after show(), so it is not recorded if building the
                 // dialog throws first.

@@ -29,7 +29,7 @@ public final class AppDetailsMapTask implements Callable {
             (AppInfo) appInfoBuilder
                 .f(settings.networkState.getUid(installedPackage))
                 .h(installedPackage)
-                .i(settings.networkState.getAppName(installedPackage))
+                .i(settings.networkState.getAppLabel(installedPackage))
                 .j(settings.networkState.getLabel(installedPackage).toString())
                 .h());
       }

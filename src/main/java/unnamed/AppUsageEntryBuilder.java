@@ -81,11 +81,6 @@ public final class AppUsageEntryBuilder implements nmh {
     return this;
   }
 
-  /** Same as {@link #setIsHidingBeforeInitialUsageThresholdCrossed}. */
-  public AppUsageEntryBuilder setHidingBeforeThreshold(boolean b) {
-    return setIsHidingBeforeInitialUsageThresholdCrossed(b);
-  }
-
   /**
    * Throws IllegalStateException naming every missing property, each preceded by a space. For
    * example, with only uid set the message starts "Missing required properties: nameLabel

@@ -82,7 +82,7 @@ public final class AppUsageTask implements Callable {
                 AppInfo.DEFAULT_INSTANCE.a(lt.bA, null))
                 .f(settings.networkState.getUid(appName))
                 .h(appName)
-                .i(settings.networkState.getAppName(appName))
+                .i(settings.networkState.getAppLabel(appName))
                 .j(settings.networkState.getLabel(appName).toString());
         appDetailsProto = (AppInfo) appInfoBuilder.h();
       }

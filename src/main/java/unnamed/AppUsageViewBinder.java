@@ -164,10 +164,10 @@ public final class AppUsageViewBinder extends CardRenderer {
 			appUsageViewHolder.setBarWeight(appDataUsageSettings.warningBytes, appDataUsageSettings.limitBytes, appUsageViewHolder.secondaryUsageBar);
 			appUsageViewHolder.usageBar.setBackgroundResource(2131231066);
 		}
-		String string = appDataUsageSettings.totalUsageBytes < appUsageViewHolder.preferences.getMinUsageBytes() ? appUsageViewHolder.context.getString(2131886864, TimeUtils.formatSize(appUsageViewHolder.context, appUsageViewHolder.preferences.getMinUsageBytes())) : TimeUtils.formatSize(appUsageViewHolder.context, appDataUsageSettings.totalUsageBytes);
+		String string = appDataUsageSettings.totalUsageBytes < appUsageViewHolder.preferences.getMinUsageBytes() ? appUsageViewHolder.context.getString(2131886864, TimeUtils.formatBytes(appUsageViewHolder.context, appUsageViewHolder.preferences.getMinUsageBytes())) : TimeUtils.formatBytes(appUsageViewHolder.context, appDataUsageSettings.totalUsageBytes);
 		if (appDataUsageSettings.warningBytes > appUsageViewHolder.preferences.getMinSecondaryUsageBytes()) {
 			String usageLabel = String.valueOf(string);
-			String warningLabel = appUsageViewHolder.context.getString(2131886146, TimeUtils.formatSize(appUsageViewHolder.context, appDataUsageSettings.warningBytes));
+			String warningLabel = appUsageViewHolder.context.getString(2131886146, TimeUtils.formatBytes(appUsageViewHolder.context, appDataUsageSettings.warningBytes));
 			string = warningLabel.length() != 0 ? usageLabel.concat(warningLabel) : new String(usageLabel);
 		}
 		appUsageViewHolder.usageText.setText(string);

@@ -31,7 +31,7 @@ public final class AuditHelper {
    */
   public final FutureResult recordHelpImproveConsent(ConsentContext contextId, boolean enabled) {
     return !this.enabled
-        ? FutureUtils.immediate((Object) null)
+        ? FutureUtils.immediateFuture((Object) null)
         : auditHelpImproveConsent(contextId, enabled);
   }
 
@@ -62,7 +62,7 @@ public final class AuditHelper {
               86,
               "AuditHelper.java")
           .log("Unknown contextId found for audit reporting. ContextId = %s", contextId);
-      return FutureUtils.immediate((Object) null);
+      return FutureUtils.immediateFuture((Object) null);
     }
 
     MessageBuilder consentDetailsBuilder =

@@ -6,8 +6,4 @@ public interface AuthTokenProvider {
   /** A future of the token for the account that {@code account} names. */
   lax getAuthToken(ComponentRequest account);
 
-  /** Same as {@link #getAuthToken}. */
-  default lax getToken(ComponentRequest request) {
-    return getAuthToken(request);
-  }
 }

@@ -41,9 +41,9 @@ public final class AutoBlockWarningPeer extends DialogPeerBase {
 
     // Add handlers for button clicks.
     cancelButton.setOnClickListener(clickHandler
-        .createListener(new DismissDialogListener2(dialog), "AutoBlockWarningDialog_cancelButton: onClick"));
+        .wrap(new DismissDialogListener2(dialog), "AutoBlockWarningDialog_cancelButton: onClick"));
     // Gets the dialog's content view so the confirm event is posted from that view.
-    confirmButton.setOnClickListener(clickHandler.createListener(
+    confirmButton.setOnClickListener(clickHandler.wrap(
         new ConfirmAutoBlockListener(view, dialog), "AutoBlockWarningDialog_confirmButton: onClick"));
 
     // Prevent user from closing dialog on outside touch and back button.

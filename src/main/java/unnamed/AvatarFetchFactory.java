@@ -11,7 +11,7 @@ final class AvatarFetchFactory implements AvatarFetchFactory2 {
     public final PendingResultHandle createFetch(LifecycleListener request) {
         AvatarModelLoader avatarModelLoader = loader;
         AvatarModel envelope = this.request;
-        RewardsEvent requestProto = envelope.getEvent();
+        RewardsEvent requestProto = envelope.getAccount();
         // The account type is passed only when hasAccountType is set; otherwise null is passed.
         return avatarModelLoader.imageCache.fetch(
                 request, requestProto.size, requestProto.hasAccountType ? requestProto.accountType : null);

@@ -13,11 +13,6 @@ public final class AvatarModel {
         return account;
     }
 
-    /** Same as {@link #getAccount()}. */
-    public RewardsEvent getEvent() {
-        return account;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof AvatarModel && account.equals(((AvatarModel) o).account);

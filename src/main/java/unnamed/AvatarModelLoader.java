@@ -21,7 +21,7 @@ final class AvatarModelLoader implements ModelLoader {
     @Override
     public final boolean handles(Object model) {
         // Matches only the exact, case-sensitive account name "google".
-        return ((AvatarModel) model).getEvent().accountName.equals("google");
+        return ((AvatarModel) model).getAccount().accountName.equals("google");
     }
 
     @Override

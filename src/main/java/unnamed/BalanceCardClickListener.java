@@ -12,6 +12,6 @@ public final class BalanceCardClickListener
   @Override
   public final void onClick(View v) {
     // The click carries no data. Handlers get only the event and its source view.
-    ViewEvents.send(new DataBalanceCardClickedEvent(), v);
+    ViewEvents.post(new DataBalanceCardClickedEvent(), v);
   }
 }

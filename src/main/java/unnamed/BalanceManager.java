@@ -29,7 +29,7 @@ public final class BalanceManager implements ReportContributor, SnapshotSource, 
 
     @Override
     public final lax contribute(ReportDataSink reportDataSink) {
-        return (lax) this.dataStore.submitAsync(kmw.b(new DataBalanceSmsConfigDeleter(this, reportDataSink)));
+        return (lax) this.dataStore.submit(kmw.b(new DataBalanceSmsConfigDeleter(this, reportDataSink)));
     }
 
     public final ListenableFuture updateBalance(Long timestampMillis, DataBalanceRecord dataBalanceRecord) {

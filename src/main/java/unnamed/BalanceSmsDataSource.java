@@ -13,11 +13,11 @@ public final class BalanceSmsDataSource implements DataSpec, AsyncFunction, Prov
 
     @Override
     public final LoaderTask load() {
-        return LoaderTask.fromFuture(((BalanceActivityDeps) null).executor.submit(Callables.wrapCallable(new BalanceViewModelCallable())));
+        return LoaderTask.of(((BalanceActivityDeps) null).executor.submit(Callables.wrapCallable(new BalanceViewModelCallable())));
     }
 
     public final ListenableFuture fetchBalance() {
-        return FutureTransforms.transformAsync(FutureTransforms.transform(((BalanceActivityDeps) null).balanceRepository.store.read(), Callables.wrapFunction(HasSmsTemplatesFunction.INSTANCE), DirectExecutor.INSTANCE), Callables.wrapAsyncFunction(new BedTimeSettingsBuilderHolder()), ((BalanceActivityDeps) null).executor);
+        return FutureTransforms.transform(FutureTransforms.transform(((BalanceActivityDeps) null).balanceRepository.store.read(), Callables.wrapFunction(HasSmsTemplatesFunction.INSTANCE), DirectExecutor.INSTANCE), Callables.wrapAsyncFunction(new BedTimeSettingsBuilderHolder()), ((BalanceActivityDeps) null).executor);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BalanceSmsDataSource implements DataSpec, AsyncFunction, Prov
         ((BalanceActivityDeps) null).refreshState.setEnabled(false);
         ((BalanceActivityDeps) null).dataSources.notifyChanged(Futures.immediateFuture((Object) null), "BALANCE_ENABLE_REFRESH_DATA_SOURCE");
         ((BalanceActivityDeps) null).refreshState.setStatus(5);
-        return FutureTransforms.transformAsync(FutureTransforms.transform(((BalanceActivityDeps) null).balanceRepository.store.read(), Callables.wrapFunction(HasBalanceStateFunction.INSTANCE), DirectExecutor.INSTANCE), Callables.wrapAsyncFunction(new BalanceSmsRefreshListener(this)), DirectExecutor.INSTANCE);
+        return FutureTransforms.transform(FutureTransforms.transform(((BalanceActivityDeps) null).balanceRepository.store.read(), Callables.wrapFunction(HasBalanceStateFunction.INSTANCE), DirectExecutor.INSTANCE), Callables.wrapAsyncFunction(new BalanceSmsRefreshListener(this)), DirectExecutor.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BalanceSmsDataSource implements DataSpec, AsyncFunction, Prov
         Intent intent = this.intent;
         if (((Boolean) obj).booleanValue()) {
             carrierSmsReceiver.handleCarrierSms(intent);
-            result = FutureTransforms.transformAsync(carrierSmsReceiver.balanceRepository.store.read(), Callables.wrapAsyncFunction(new OutgoingSmsQuery(carrierSmsReceiver)), carrierSmsReceiver.executor);
+            result = FutureTransforms.transform(carrierSmsReceiver.balanceRepository.store.read(), Callables.wrapAsyncFunction(new OutgoingSmsQuery(carrierSmsReceiver)), carrierSmsReceiver.executor);
         } else {
             result = Futures.immediateFuture((Object) null);
         }

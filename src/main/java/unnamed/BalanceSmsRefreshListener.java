@@ -19,7 +19,7 @@ public final class BalanceSmsRefreshListener implements AsyncFunction, Provider 
         if (((Boolean) obj).booleanValue()) {
             result = balanceSmsDataSource.fetchBalance();
         } else {
-            result = FutureTransforms.transformAsync(FutureTransforms.transformAsync(((BalanceActivityDeps) null).smsStore.read(), Callables.wrapAsyncFunction(new SmsBalanceRequest(balanceSmsDataSource)), DirectExecutor.INSTANCE), Callables.wrapAsyncFunction(new PeerSupplier(balanceSmsDataSource)), DirectExecutor.INSTANCE);
+            result = FutureTransforms.transform(FutureTransforms.transform(((BalanceActivityDeps) null).smsStore.read(), Callables.wrapAsyncFunction(new SmsBalanceRequest(balanceSmsDataSource)), DirectExecutor.INSTANCE), Callables.wrapAsyncFunction(new PeerSupplier(balanceSmsDataSource)), DirectExecutor.INSTANCE);
         }
         return result;
     }

@@ -45,7 +45,7 @@ final class BalanceSmsResponseReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        this.tracer.beginSection("BalanceSmsResponseListener");
+        this.tracer.beginTrace("BalanceSmsResponseListener");
         try {
             if (intent.getAction().equals(DataBalanceFetcher.getSmsSentAction(this.requestId))) {
                 kpp.a(!"#".isEmpty(), "The separator may not be the empty string.");

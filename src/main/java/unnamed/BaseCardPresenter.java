@@ -38,7 +38,7 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
 
     // The observer is added on every register call. The card model is created only while none
     // exists, so a null from createCardModel is retried on the next call.
-    clock.addObserver(this);
+    clock.register(this);
     if (cardModel == null) {
       // createCardModel may return null.
       cardModel = createCardModel();
@@ -103,14 +103,14 @@ public abstract class BaseCardPresenter implements CardPresenter, LifecycleListe
   @Override
   public final void onResume() {
     if (cardModel != null) {
-      eventPublisher.notifyActive(FutureUtils.immediate(true), cardModel.getKey());
+      eventPublisher.track(FutureUtils.immediateFuture(true), cardModel.getKey());
     }
   }
 
   @Override
   public final void onPause() {
     if (cardModel != null) {
-      eventPublisher.notifyInactive(FutureUtils.immediate(true), cardModel.getKey());
+      eventPublisher.track(FutureUtils.immediateFuture(true), cardModel.getKey());
     }
   }
 

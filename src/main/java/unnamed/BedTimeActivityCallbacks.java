@@ -27,6 +27,6 @@ public final class BedTimeActivityCallbacks implements EventHandler {
     peer.activity.getWindow().setStatusBarColor(
         ContextCompat.getColor(peer.activity,
             active ? R.color.bedtime_status_bar : R.color.usage_limits_action_bar_gray));
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -22,7 +22,7 @@ public final class BedTimeCardFactory implements Transformer {
   @Override
   public Object transform(Object input) {
     MiniAppTabBuilder builder = MiniAppTabViewModel.builder()
-        .setFeatureType(FeatureType.BEDTIME).setIcon(ActivityCompat.getDrawable(context, 2131230892));
+        .setFeatureType(FeatureType.BEDTIME).setIconDrawable(ActivityCompat.getDrawable(context, 2131230892));
     BedTimeSettings settings = (BedTimeSettings) input;
     int dataSaverState = settings.getDataSaverState();
     int bedTimeState = settings.getBedTimeState();
@@ -48,9 +48,9 @@ public final class BedTimeCardFactory implements Transformer {
     }
 
     return builder
-        .setStatus(status).setTitle(R.string.bedtime_label)
-        .setLaunchIntent(BalanceRootModule.createBedtimeIntent(context))
-        .setClickEventCode(707).setPriority((int) priority)
+        .setMiniAppStatus(status).setTitleId(R.string.bedtime_label)
+        .setIntent(BalanceRootModule.createBedtimeIntent(context))
+        .setFreighterClientEvent(707).setPriority((int) priority)
         .setExpanded(expandBedTimeCardEnabled).build();
   }
 }

@@ -49,6 +49,6 @@ public final class BedTimeChangedCallback implements EventHandler {
                   InlineExecutor.INSTANCE)),
           peer.executor);
     }
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -10,7 +10,7 @@ public final class BedTimeCombineHandler implements AsyncFunction {
   @Override
   public ListenableFuture apply(Object oldValue) {
     BedTimeController controller = this.controller;
-    return FutureTransforms.chain(
+    return FutureTransforms.transform(
         controller.store.dataStore.getData(),
         CallbackWrappers.wrapAsync(new BedTimeEnterHandler(controller)),
         DirectExecutor.INSTANCE);

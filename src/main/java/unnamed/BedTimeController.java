@@ -35,7 +35,7 @@ public final class BedTimeController implements PackageMapper {
   public ListenableFuture enterBedTime() {
     ListenableFuture future = store.updateActive(true);
     uiTags.notifySubscribers(future, "out_of_app_ui_key");
-    sourceTags.register(future, "BEDTIME_DATA_SOURCE_KEY");
+    sourceTags.notifyChange(future, "BEDTIME_DATA_SOURCE_KEY");
     ((FutureResultListener) editorProvider.get()).onResult(future);
     return future;
   }
@@ -43,14 +43,14 @@ public final class BedTimeController implements PackageMapper {
   public ListenableFuture exitBedTime() {
     ListenableFuture future = store.updateActive(false);
     uiTags.notifySubscribers(future, "out_of_app_ui_key");
-    sourceTags.register(future, "BEDTIME_DATA_SOURCE_KEY");
+    sourceTags.notifyChange(future, "BEDTIME_DATA_SOURCE_KEY");
     ((FutureResultListener) editorProvider.get()).onResult(future);
     return future;
   }
 
   @Override
   public lax mapPackages(krq value) {
-    return (lax) FutureTransforms.chain(getDataSaverDataSource(),
+    return (lax) FutureTransforms.transform(getDataSaverDataSource(),
       CallbackWrappers.wrapAsync(new DataSaverSourceHandler((PackageSet) value)),
       DirectExecutor.INSTANCE);
   }
@@ -63,11 +63,11 @@ public final class BedTimeController implements PackageMapper {
 
   public ListenableFuture getBedTimeDataSource() {
     ListenableFuture future =
-        FutureTransforms.chain(
+        FutureTransforms.transform(
             store.dataStore.updateData(EnterBedTimeTransform.INSTANCE, DirectExecutor.INSTANCE),
             CallbackWrappers.wrapAsync(new BedTimeCombineHandler(this)),
             DirectExecutor.INSTANCE);
-    sourceTags.register(future, "BEDTIME_DATA_SOURCE_KEY");
+    sourceTags.notifyChange(future, "BEDTIME_DATA_SOURCE_KEY");
     return future;
   }
 }

@@ -56,7 +56,7 @@ final class BedTimeCriticalCardFactory implements Transformer {
       String startTime = presenter.formatDuration(settings.getBedTimeStartTimeMillis());
       String endTime = presenter.formatDuration(settings.getBedTimeEndTimeMillis());
       PersistentNotificationViewInfoBuilder notificationBuilder =
-          PersistentNotificationViewInfo.builder()
+          PersistentNotificationViewInfo.newBuilder()
               .setTitle(presenter.context.getString(R.string.out_of_app_bedtime_notification_title))
               .setText(
                   presenter.context.getString(

@@ -19,8 +19,8 @@ public final class BedTimeFlow {
     }
     
     public DataSpec asFlow() {
-        return CacheFactory.createDataSpec(
-        CacheFactory.createLoader(new BedTimeItemSupplier(this), "BEDTIME_DATA_SOURCE_KEY"),
+        return CacheFactory.transform(
+        CacheFactory.create(new BedTimeItemSupplier(this), "BEDTIME_DATA_SOURCE_KEY"),
         kpk.INSTANCE,
         DataSaverContentKeyTransform.INSTANCE,
         DirectExecutor.INSTANCE);

@@ -9,7 +9,7 @@ public final class BedTimeRefreshCallable implements AsyncCallable {
 
   @Override
   public ListenableFuture call() {
-    return FutureTransforms.chain(
+    return FutureTransforms.transform(
         controller.store.dataStore.getData(),
         CallbackWrappers.wrapTransform(new BedTimeStateMapper(controller)),
         DirectExecutor.INSTANCE);

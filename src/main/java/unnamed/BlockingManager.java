@@ -190,7 +190,7 @@ public final class BlockingManager
 
   @Override
   public ListenableFuture getStateFuture() {
-    String packageName = packageRegistry.getMyPackageInfo().getPackageName();
+    String packageName = packageRegistry.getMyPackageInfo().packageName();
     ListenableFuture accepted =
         FutureTransforms.transform(
             ((ChainedStepFutures) dataSourceProvider.get()).chainSteps(),
@@ -215,7 +215,7 @@ public final class BlockingManager
     // only when this is false.
     return (!connectivityListeners.hasPermission())
         || (deviceFlags.isRunning() && !deviceFlags.isActive())
-        || !(screenState.isGranted())
+        || !(screenState.canDrawOverlays())
         || !(permissionChecker.isPermissionGranted(android.Manifest.permission.READ_PHONE_STATE));
   }
 
@@ -380,7 +380,7 @@ public final class BlockingManager
   public void onResult(ListenableFuture result) {
     ListenableFuture noop =
         kyl.c(result)
-            .call(
+            .a(
                 kmw.a(
                     new PostRefreshCallable(this)),
                 DirectExecutor.INSTANCE);
@@ -447,7 +447,7 @@ public final class BlockingManager
           // Posted with 0 by onAutoRetry. A count of 1 or 2 reposts itself one second later,
           // raised by one; a count of 3 or more stops.
           int retryCount = (Integer) msg.obj;
-          if (screenState.isGranted()) {
+          if (screenState.canDrawOverlays()) {
             metrics.logEvent(209);
           } else if (retryCount == 0) {
             metrics.logEvent(210);
@@ -699,7 +699,7 @@ public final class BlockingManager
     ClientDetails appDetails = new ClientDetails();
     appDetails.packageName = packageName;
     foregroundReport.clientDetails = appDetails;
-    metrics.logReport(uid, foregroundReport);
+    metrics.logEncodedEvent(uid, foregroundReport);
   }
 
   @Override
@@ -767,10 +767,10 @@ public final class BlockingManager
       // Moving from 9 to 8 does not start the notifier again, and moving between 8 and 9 does not
       // stop it.
       if (this.dataSaverState == 8 && oldState != 9) {
-        vpnNotifier.start();
+        vpnNotifier.schedule();
       } else if (this.dataSaverState != 8 && this.dataSaverState != 9
           && (oldState == 8 || oldState == 9)) {
-        vpnNotifier.stop();
+        vpnNotifier.cancel();
       }
 
       traceSections.endTrace(
@@ -934,7 +934,7 @@ public final class BlockingManager
                 -1000,
                 5));
         int systemUid = registry.getMyPackageType();
-        registry.getAppLabel(registry.getMyPackageInfo().getPackageName());
+        registry.getAppLabel(registry.getMyPackageInfo().packageName());
         builder.add(
             new IntPair(
                 systemUid,
@@ -947,7 +947,7 @@ public final class BlockingManager
                 downloadProviderUid,
                 4));
 
-        if (registry.findPackage("com.android.systemui") != null) {
+        if (registry.getPackageInfo("com.android.systemui") != null) {
           int systemUiUid = registry.getUid("com.android.systemui");
           registry.getAppLabel("com.android.systemui");
           builder.add(
@@ -958,7 +958,7 @@ public final class BlockingManager
         // Comes from the comma-separated constructor argument, e.g. "a.b,c.d" yields two names.
         // Packages that are not installed are skipped.
         for (String autowhitelistedPackage : (Iterable<String>) this.whitelistPackages) {
-          if (registry.findPackage(autowhitelistedPackage) != null) {
+          if (registry.getPackageInfo(autowhitelistedPackage) != null) {
             int autowhitelistedUid = registry.getUid(autowhitelistedPackage);
             registry.getAppLabel(autowhitelistedPackage);
             builder.add(

@@ -12,7 +12,7 @@ final class BlockingStatusMapper implements kph
 
         // State 3 comes from refreshing. State 4 comes from usage at or over the limit with
         // autoBlock set and start day not set.
-        return usage.getUsageLimitState() == 3 || usage.getUsageLimitState() == 4 ? ktb.a : statusLimit; //Block traffic if limit has been exceeded
+        return usage.usageLimitState() == 3 || usage.usageLimitState() == 4 ? ktb.a : statusLimit; //Block traffic if limit has been exceeded
     }
 
     BlockingStatusMapper(krq statusLimit)

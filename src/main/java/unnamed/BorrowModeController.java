@@ -64,7 +64,7 @@ public final class BorrowModeController implements PackageMapper {
       BorrowModeDataSource borrowModeStateSource,
       HeroMetricStore outOfAppUiSource) {
     this.executorService = executorService;
-    this.executor = FutureUtils.wrapExecutor((Executor) executorService);
+    this.executor = FutureUtils.newSequentialExecutor((Executor) executorService);
     this.dataStore = dataStore;
     this.timeSource = timeSource;
     this.ioExecutor = ioExecutor;

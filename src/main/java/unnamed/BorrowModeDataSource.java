@@ -30,7 +30,7 @@ public final class BorrowModeDataSource {
     this.contentStore = contentStore;
     this.uiStore = uiStore;
     this.stateProvider = stateProvider;
-    this.executor = FutureUtils.wrapExecutor((Executor) executorProvider);
+    this.executor = FutureUtils.newSequentialExecutor((Executor) executorProvider);
   }
 
   public ListenableFuture loadState() {
@@ -49,7 +49,7 @@ public final class BorrowModeDataSource {
   }
 
   public void persistState(ListenableFuture future) {
-    this.contentStore.accept(future, "borrow_mode_state_data_source_content_key");
+    this.contentStore.track(future, "borrow_mode_state_data_source_content_key");
     this.uiStore.notifySubscribers(future, "out_of_app_ui_key");
   }
 }

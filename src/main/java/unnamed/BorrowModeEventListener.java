@@ -27,6 +27,6 @@ public final class BorrowModeEventListener implements EventHandler, Provider2 {
 
         logger.log(730);
         futures.b(eventSource.exitBedTime());
-        return EventResult.DONE;
+        return EventResult.CONSUMED;
     }
 }

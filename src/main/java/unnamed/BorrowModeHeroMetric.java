@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BorrowModeHeroMetric extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER = null;
+    private static volatile loh PARSER = null;
     public final static BorrowModeHeroMetric DEFAULT_INSTANCE;
     public long count;
 
@@ -45,13 +45,13 @@ public final class BorrowModeHeroMetric extends GeneratedMessageLite implements 
             }
             case 6: {
                 // Lazily create the parser, double-checked under the class lock.
-                Parser parser = BorrowModeHeroMetric.PARSER;
+                loh parser = BorrowModeHeroMetric.PARSER;
                 if(parser == null) {
                     Class lock = BorrowModeHeroMetric.class;
                     synchronized(lock) {
                         parser = BorrowModeHeroMetric.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(BorrowModeHeroMetric.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(BorrowModeHeroMetric.DEFAULT_INSTANCE);
                             BorrowModeHeroMetric.PARSER = parser;
                         }
                     }

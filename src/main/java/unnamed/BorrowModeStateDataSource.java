@@ -13,11 +13,7 @@ public final class BorrowModeStateDataSource {
     }
 
     public final DataSpec getDataSpec() {
-        return CacheFactory.combine(CacheFactory.withKey(new BorrowModeSnapshotProvider(this), "borrow_mode_state_data_source_content_key"), this.dataSaverStateDataSource.getStateDataSource(), SetCountFunction.INSTANCE, DirectExecutor.INSTANCE);
+        return CacheFactory.combine(CacheFactory.create(new BorrowModeSnapshotProvider(this), "borrow_mode_state_data_source_content_key"), this.dataSaverStateDataSource.getStateDataSource(), SetCountFunction.INSTANCE, DirectExecutor.INSTANCE);
     }
 
-    /** Same as {@link #getDataSpec()}. */
-    public final DataSpec dataSource() {
-        return getDataSpec();
-    }
 }

@@ -23,7 +23,7 @@ public final class BorrowModeToggleFunction implements AsyncFunction, Provider2 
     ListenableFuture future;
     if ((Boolean) obj) {
       borrowModeController.settings.logEvent(689);
-      future = FutureTransforms.transformAsync(borrowModeController.borrowModeStateSource.loadState(), TraceWrappers.propagateTask(new BorrowModeRecordFunction(borrowModeController)), DirectExecutor.INSTANCE);
+      future = FutureTransforms.transform(borrowModeController.borrowModeStateSource.loadState(), TraceWrappers.propagateTask(new BorrowModeRecordFunction(borrowModeController)), DirectExecutor.INSTANCE);
     } else {
       future = Futures.immediateFuture(null);
     }

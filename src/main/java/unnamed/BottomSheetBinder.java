@@ -197,7 +197,7 @@ public final class BottomSheetBinder {
 
         RadioButton child = (RadioButton) group.getChildAt(i);
         child.setOnCheckedChangeListener(
-            listenerWrapper.create(new UsageModeListener(icon3, i), "BottomSheet: bottomSheet_onRadioButtonCheckedChange")
+            listenerWrapper.wrap(new UsageModeListener(icon3, i), "BottomSheet: bottomSheet_onRadioButtonCheckedChange")
         );
       }
     }

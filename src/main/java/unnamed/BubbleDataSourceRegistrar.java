@@ -26,6 +26,6 @@ public final class BubbleDataSourceRegistrar {
     executorProvider.notifySubscribers(listenableFuture, "out_of_app_ui_key");
     // Once the future completes, every BubbleListener's startMonitoring runs on outOfAppUi.
     FutureUtils.whenAllComplete(listenableFuture)
-            .call(TracedTasks.propagateCallable(new ListenerNotifier(this)), outOfAppUi);
+            .a(TracedTasks.propagateCallable(new ListenerNotifier(this)), outOfAppUi);
   }
 }

@@ -72,7 +72,7 @@ final class BubbleNotificationBuilder implements Callable {
               ? ""
               : freighterActivityLauncher.resources.getString(
                   2131886253,
-                  TimeUtils.formatUsageTime(freighterActivityLauncher.context, j));
+                  TimeUtils.formatBytes(freighterActivityLauncher.context, j));
       PersistentNotificationViewInfoBuilder builder5 =
           PersistentNotificationViewInfo.newBuilder()
               .setTitle(freighterActivityLauncher.resources.getString(2131886254))
@@ -88,7 +88,7 @@ final class BubbleNotificationBuilder implements Callable {
     // Per-app text names the app and its formatted session bytes and adds a labelled action with
     // event code 0.
     String string3 =
-        TimeUtils.formatUsageTime(
+        TimeUtils.formatBytes(
             freighterActivityLauncher.context, state.getSessionBytes());
     String nameLabel = state.getNameLabel();
     PersistentNotificationViewInfoBuilder builder2 =

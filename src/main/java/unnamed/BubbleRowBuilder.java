@@ -64,7 +64,7 @@ final class BubbleRowBuilder implements Callable {
     }
     BubbleViewInfoBuilder builder = BubbleViewInfo.builder();
     builder.bubbleIconDrawable = drawable;
-    builder.bubbleText = TimeUtils.formatUsageTime(dataSaverBubblePresenter.context, j);
+    builder.bubbleText = TimeUtils.formatBytes(dataSaverBubblePresenter.context, j);
 
     // The bubble is dismissed when the session is silenced. It is also dismissed for a uid other
     // than initialState that is hiding before threshold with session bytes below the presenter

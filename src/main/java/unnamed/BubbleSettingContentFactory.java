@@ -20,7 +20,7 @@ public final class BubbleSettingContentFactory implements Provider2 {
         long longValue = (Long) this.longProvider.get();
 
         BubbleSettingContentProvider provider = new BubbleSettingContentProvider(context, longValue);
-        DataSpec result = CacheFactory.of(provider, "bubble_setting_mini_app_content_key");
+        DataSpec result = CacheFactory.create(provider, "bubble_setting_mini_app_content_key");
         return (DataSpec) ProtoCodec.checkNotNullWithMessage(result,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -25,8 +25,8 @@ public final class BubbleSettingContentProvider implements Provider {
         return LoaderTask.of(Futures.immediateFuture(
                 MiniAppTabViewModel.builder()
                         .setFeatureType(FeatureType.BUBBLE_TRACKER)
-                        .setIcon(ContextCompat.getDrawable(context, R.drawable.freighter_bubble))
-                        .setTitle(R.string.bubble_tracker)
+                        .setIconDrawable(ContextCompat.getDrawable(context, R.drawable.freighter_bubble))
+                        .setTitleId(R.string.bubble_tracker)
                         .setSubtitle(TimeUtils.format(context))
                         .setLoggingId(626)
                         .setOrder((int) topOfScreenWindowDestination).build()));

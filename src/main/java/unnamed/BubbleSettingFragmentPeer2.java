@@ -99,8 +99,8 @@ public final class BubbleSettingFragmentPeer2 {
     public final void onStart() {
         if (contentDataSpec == null) {
             // Reloaded whenever the bubble is turned on or off.
-            contentDataSpec = CacheFactory.createDataSpec(
-                    CacheFactory.createLoader(
+            contentDataSpec = CacheFactory.transform(
+                    CacheFactory.create(
                             (java.util.concurrent.Callable<LoaderTask>) () -> LoaderTask.of(bubbleSettingOptions.bubbleState.getState()), "bubble_enabled_key"),
                     kpk.INSTANCE,
                     DataSaverContentKeyTransform.INSTANCE,

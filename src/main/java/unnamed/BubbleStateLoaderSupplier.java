@@ -10,7 +10,7 @@ public final class BubbleStateLoaderSupplier implements AsyncCallable {
   @Override
   public final ListenableFuture call() {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
-    return FutureTransforms.transformAsync(dataSaverBubblePresenter.usageStore.load(), TraceWrappers.propagateTask(new BubbleStateUpdateFunction(dataSaverBubblePresenter)), dataSaverBubblePresenter.executor);
+    return FutureTransforms.transform(dataSaverBubblePresenter.usageStore.load(), TraceWrappers.propagateTask(new BubbleStateUpdateFunction(dataSaverBubblePresenter)), dataSaverBubblePresenter.executor);
   }
 
   public BubbleStateLoaderSupplier(DataSaverBubblePresenter p1) {

@@ -12,6 +12,6 @@ public final class BubbleTrackerConfigSupplier implements LoaderTaskSupplier {
 
     @Override
     public final LoaderTask get() {
-        return LoaderTask.create(FutureTransforms.transform(this.configManager.protoFileStore.getData(), kmw.a(BubbleTrackerConfigMapper.INSTANCE), DirectExecutor.INSTANCE));
+        return LoaderTask.of(FutureTransforms.transform(this.configManager.protoFileStore.getData(), kmw.a(BubbleTrackerConfigMapper.INSTANCE), DirectExecutor.INSTANCE));
     }
 }

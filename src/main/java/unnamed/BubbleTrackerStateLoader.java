@@ -22,7 +22,7 @@ public final class BubbleTrackerStateLoader implements LoadCallback, AsyncFuncti
         if (borrowModeController.hasPendingUpdate()) {
             return Futures.immediateFuture(null);
         }
-        ListenableFuture config = borrowModeController.dataStore.getConfig();
+        ListenableFuture config = borrowModeController.dataStore.loadRecentTotal();
         ScheduleTimeoutFunction scheduleTimeoutFunction = new ScheduleTimeoutFunction(borrowModeController);
         // Timeout scheduling runs on the controller's I/O executor, not on the caller's thread.
         return FutureTransforms.transform(config, kmw.a(scheduleTimeoutFunction), borrowModeController.ioExecutor);

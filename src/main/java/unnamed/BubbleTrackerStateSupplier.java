@@ -12,6 +12,6 @@ public final class BubbleTrackerStateSupplier implements LoaderTaskSupplier {
 
     @Override
     public final LoaderTask get() {
-        return LoaderTask.create(this.holder.bubbleState.getState());
+        return LoaderTask.of(this.holder.bubbleState.getState());
     }
 }

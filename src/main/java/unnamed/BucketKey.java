@@ -16,8 +16,4 @@ abstract class BucketKey extends UsageKey {
     return networkSubtype();
   }
 
-  /** Same as {@link #reportingPackage()}: the bucket's usage session is told by its reporter. */
-  public final String getSessionId() {
-    return reportingPackage();
-  }
 }

@@ -23,7 +23,7 @@ public final class BucketRangeMapper implements kzp {
     // read. The other path needs a non-empty list, because UsageBucketsBuilder reads its first
     // element.
     return periods.isEmpty() ? kyl.b((Object) krc.a(
-        UsagePeriod.of(startMillis, TimeUtils.adjustTimestamp(endMillis, 1)))) :
+        UsagePeriod.of(startMillis, TimeUtils.alignToBucket(endMillis, 1)))) :
         kze.a(
             loader.accountInfo.getRegistrationTime(),
             Callables.wrapAsync(new UsageBucketsBuilder(loader, periods, startMillis, endMillis)),

@@ -51,27 +51,6 @@ public final class CacheFactory {
     return new LoaderSpec(supplier, key);
   }
 
-  /** Same as {@link #create(Object, Object)}. */
-  public static DataSpec of(Object supplier, Object key) {
-    return create(supplier, key);
-  }
-
-  /** Same as {@link #create(Object, Object)}. */
-  public static DataSpec withKey(Object supplier, Object key) {
-    return create(supplier, key);
-  }
-
-  /** Same as {@link #create(Object, Object)}. */
-  public static DataSpec createLoader(Object supplier, Object key) {
-    return create(supplier, key);
-  }
-
-  /** Same as {@link #transform(DataSpec, Object, Object, Executor)}. */
-  public static DataSpec createDataSpec(
-      DataSpec source, Object function, Object keyFunction, Executor executor) {
-    return transform(source, function, keyFunction, executor);
-  }
-
   /** source's content passed through function on executor; same key, fetched with source. */
   public static DataSpec transform(DataSpec source, Object function, Executor executor) {
     return new TransformedSpec(source, function, null, executor);

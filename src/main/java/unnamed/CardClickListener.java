@@ -10,6 +10,6 @@ public final class CardClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       UnusedAppsSummaryCardClickedEvent event = new UnusedAppsSummaryCardClickedEvent();
-      ViewEvents.send(event, view);
+      ViewEvents.post(event, view);
    }
 }

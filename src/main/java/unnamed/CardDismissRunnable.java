@@ -11,6 +11,6 @@ final class CardDismissRunnable implements Runnable {
   @Override
   public void run() {
     BedTimeCardPresenter presenter = this.presenter;
-    presenter.androidFutures.track(presenter.controller.exitBedTime());
+    presenter.androidFutures.b(presenter.controller.exitBedTime());
   }
 }

@@ -100,7 +100,7 @@ public final class CarrierEntry extends NanoMessage {
                     label = input.readString();
                     continue;
                 case 34:
-                    int i = WireFormat.repeatedFieldCount(input, 34);
+                    int i = WireFormat.repeatedFieldArrayLength(input, 34);
                     int j = features != null ? features.length : 0;
                     FeatureEntry[] newFeatures = new FeatureEntry[j + i];
                     if (j != 0) {

@@ -24,7 +24,7 @@ public void onClick(View clickedView) {
       // sent. Otherwise the wizard opens, flagged as started from borrow mode.
       if (!peer.permissionHelper.isDataSaverOn() && peer.permissionHelper.isBubbleShown()) {
         peer.permissionHelper.onConnected();
-        ViewEvents.sendEvent(new DataSaverToggledOnFromDialogEvent(), view);
+        ViewEvents.post(new DataSaverToggledOnFromDialogEvent(), view);
       } else {
         peer.context.startActivity(WizardIntents.createDataSaverWizardIntent(peer.context)
                 .putExtra("com.google.android.apps.nbu.freighter.extra.START_FROM_BORROW_MODE", true));

@@ -18,7 +18,7 @@ final class CleanUpPurgeablesSynclet implements Synclet {
   @Override
   public FutureResult sync() {
     // Cleanup starts only after purgeableStore.initialize() completes.
-    return FutureTransforms.transformAsync(
+    return FutureTransforms.transform(
         purgeableStore.initialize(),
         TracePropagation.wrap(new PurgeableCleanUpCallback(this)),
         InlineExecutor.INSTANCE);

@@ -7,13 +7,4 @@ package unnamed;
 public interface Clock2 {
   void register(Object observer);
 
-  /** Same as {@link #register}. */
-  default void addListener(Object listener) {
-    register(listener);
-  }
-
-  /** Same as {@link #register}. */
-  default void addObserver(Object observer) {
-    register(observer);
-  }
 }

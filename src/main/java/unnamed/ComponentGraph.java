@@ -660,7 +660,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * This is one shared constant provider of EmptyValue.INSTANCE. Every slot below that has no
      * binding of its own gets this same object, so those fields all hold the same reference.
      */
-    private static final Provider2 emptyProvider = lwv.a(EmptyValue.INSTANCE);
+    private static final Provider2 emptyProvider = lwv.a(kov.a);
     public DialogStateHolder dialogStateHolder;
     public Provider2 eventHandlerA;
     public Provider2 eventHandlerB;
@@ -2728,7 +2728,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Each call wraps configStoreProvider in a new ProviderHolder and reads from the store
         // that get() returns at that moment. Two calls can therefore give different answers if the
         // flag changed in between.
-        value = ((FlagStore) new ProviderHolder(configStoreProvider).provider.get()).getFlag("com.google.android.apps.nbu.freighter 368").asBoolean();
+        value = ((FlagStore) new ProviderHolder(configStoreProvider).provider.get()).flag("com.google.android.apps.nbu.freighter 368").asBoolean();
         return value;
     }
 
@@ -2745,7 +2745,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 configStoreProvider = this.configStoreProvider;
         // Flag 320 is read here, when the object is built. AuditHelper gets the boolean, not the
         // store, so the value is fixed for that helper's lifetime.
-        boolean isEnabled = ((FlagStore) new SecondHolder(configStoreProvider).source.get()).getFlag("com.google.android.apps.nbu.freighter 320").asBoolean();
+        boolean isEnabled = ((FlagStore) new SecondHolder(configStoreProvider).source.get()).flag("com.google.android.apps.nbu.freighter 320").asBoolean();
         AuditHelper auditHelper = new AuditHelper(context1, longValue, isEnabled);
         // The secondary executor goes in as the last argument, while the main executor goes in
         // second. Both have the same type, so their positions are the only thing telling them
@@ -2908,7 +2908,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Executor2 executor2 = (Executor2) executorProvider.get();
         // Flag 292 is read as a long once per call. BorrowModeSettingsStore keeps the number, so
         // the store must be rebuilt to pick up a new value.
-        long c = ((FlagStore) createThirdHolder().source.get()).getFlag("com.google.android.apps.nbu.freighter 292").asLong();
+        long c = ((FlagStore) createThirdHolder().source.get()).flag("com.google.android.apps.nbu.freighter 292").asLong();
         return new BorrowModeSettingsStore(context, protoFileStore, executor2, c);
     }
 
@@ -3047,7 +3047,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     final long readFlag293() {
         // A new holder is built on each call, and the flag is read from the store current at that
         // moment. Nothing is cached between calls.
-        return ((FlagStore) createFlagStoreHolder().source.get()).getFlag("com.google.android.apps.nbu.freighter 293").asLong();
+        return ((FlagStore) createFlagStoreHolder().source.get()).flag("com.google.android.apps.nbu.freighter 293").asLong();
     }
 
     final DataGuardianManager createDataGuardianManager() {
@@ -3257,7 +3257,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Object registry = referralHolder.provider.h_();
     // The long from the registry reaches UsageRangeOption unchanged, with no unit conversion and
     // no default. A null lookup result throws NullPointerException at longValue().
-    long durationMillis = ((ConfigRegistry) registry).lookup("com.google.android.apps.nbu.freighter 295").longValue();
+    long durationMillis = ((ConfigRegistry) registry).flag("com.google.android.apps.nbu.freighter 295").longValue();
     return new UsageRangeOption(durationMillis);
   }
 
@@ -3269,7 +3269,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   final long readFlag139() {
     ReferralHolder referralHolder = this.createReferralHolder();
     Object registry = referralHolder.provider.h_();
-    return ((ConfigRegistry) registry).lookup("com.google.android.apps.nbu.freighter 139").longValue();
+    return ((ConfigRegistry) registry).flag("com.google.android.apps.nbu.freighter 139").longValue();
   }
 
   /**

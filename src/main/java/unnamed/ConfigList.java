@@ -55,7 +55,7 @@ public final class ConfigList extends NanoMessage {
                 case 0:
                     return this;
                 case 10:
-                    int i = WireFormat.repeatedFieldCount(input, 10);
+                    int i = WireFormat.repeatedFieldArrayLength(input, 10);
                     int j = carriers != null ? carriers.length : 0;
                     CarrierEntry[] newCarriers = new CarrierEntry[j + i];
                     if (j != 0) {

@@ -5,8 +5,4 @@ public interface ConfigRegistry {
   /** The value of the flag of this name. */
   Config flag(String name);
 
-  /** Same as {@link #flag}. */
-  default Config lookup(String name) {
-    return flag(name);
-  }
 }

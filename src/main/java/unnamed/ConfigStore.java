@@ -15,7 +15,7 @@ public final class ConfigStore {
    * A future of one {@link DataUsageBucket} holding the bytes of every report row that ends after
    * startMillis and no later than endMillis.
    */
-  public final lax getUsageBetween(long startMillis, long endMillis) {
+  public final lax getBuckets(long startMillis, long endMillis) {
     return kze.a(
         (ListenableFuture) dataStore.database.connect(),
         (kzp<Object, Object>) connection -> ((AsyncDatabase) connection)
@@ -28,18 +28,4 @@ public final class ConfigStore {
         kzx.INSTANCE);
   }
 
-  /** Same as {@link #getUsageBetween}. */
-  public final lax queryUsage(long startMillis, long endMillis) {
-    return getUsageBetween(startMillis, endMillis);
-  }
-
-  /** Same as {@link #getUsageBetween}. */
-  public final lax getBuckets(long startMillis, long endMillis) {
-    return getUsageBetween(startMillis, endMillis);
-  }
-
-  /** Same as {@link #getUsageBetween}. */
-  public final lax load(long startMillis, long endMillis) {
-    return getUsageBetween(startMillis, endMillis);
-  }
 }

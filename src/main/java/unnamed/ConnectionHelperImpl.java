@@ -57,7 +57,7 @@ public final class ConnectionHelperImpl
             for (NetworkInfo cur : infos) {
                 int type = cur.getType();
                 boolean isConnectionType = type == ConnectivityManager.TYPE_MOBILE ||
-                        (type == ConnectivityManager.TYPE_WIFI && ExperimentalFeatures.a(128));
+                        (type == ConnectivityManager.TYPE_WIFI && ExperimentalFeatures.isEnabled(128));
                 if (isConnectionType && cur.isConnected()) {
                     connected = true;
                 }
@@ -74,7 +74,7 @@ public final class ConnectionHelperImpl
     public final boolean isWifiConnected() {
         NetworkInfo info = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return info != null && info.isConnected() &&
-                !ExperimentalFeatures.a(128);
+                !ExperimentalFeatures.isEnabled(128);
     }
 
     /**
@@ -85,13 +85,13 @@ public final class ConnectionHelperImpl
     public final int getConnectionType() {
         int networkType = getActiveNetworkType();
         return (networkType == ConnectivityManager.TYPE_WIFI &&
-                ExperimentalFeatures.a(128)
+                ExperimentalFeatures.isEnabled(128)
         ) ? ConnectivityManager.TYPE_MOBILE : networkType;
     }
 
     @Override
     public final int getSupportedType() {
-        return ExperimentalFeatures.a(128) ?
+        return ExperimentalFeatures.isEnabled(128) ?
                 ConnectivityManager.TYPE_WIFI :
                 ConnectivityManager.TYPE_MOBILE;
     }

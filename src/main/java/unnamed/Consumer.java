@@ -18,26 +18,6 @@ public interface Consumer extends EventListener, ContentKeyTracker {
     }
 
     /** Same as {@link #track}. */
-    default void accept(ListenableFuture future, Object key) {
-        track(future, key);
-    }
-
-    /** Same as {@link #track}. */
-    default void trace(ListenableFuture future, Object key) {
-        track(future, key);
-    }
-
-    /** Same as {@link #track}. */
-    default void notifyContentChanged(ListenableFuture future, Object key) {
-        track(future, key);
-    }
-
-    /** Same as {@link #track}. */
-    default void update(ListenableFuture future, Object key) {
-        track(future, key);
-    }
-
-    /** Same as {@link #track}. */
     default void a(ListenableFuture future, Object key) {
         track(future, key);
     }

@@ -655,11 +655,6 @@ public final class CoreUtils implements nmh {
         }
     }
 
-    /** Same as {@link #checkOnMainThread}. */
-    public static void checkMainThread() {
-        checkOnMainThread();
-    }
-
     /**
      * Caches the main looper's thread, and the comparison is by identity.
      */

@@ -26,15 +26,10 @@ public final class CruiserActionHandler {
         return kze.a(rewardsFuture, Tasks.wrapFunction(filter), kzx.INSTANCE);
     }
 
-    public final lax addOrReplaceReward(Reward reward) {
+    public final lax saveReward(Reward reward) {
         lax rewardsFuture = store.getData();
         AddOrReplaceRewardFunction adder = new AddOrReplaceRewardFunction(this, reward);
         return kze.a(rewardsFuture, Tasks.wrapAsyncFunction(adder), kzx.INSTANCE);
-    }
-
-    /** Same as {@link #addOrReplaceReward}. */
-    public final lax saveReward(Reward reward) {
-        return addOrReplaceReward(reward);
     }
 
     // Resets the stored rewards to the empty list

@@ -15,11 +15,11 @@ public final class DailyLimitCardMapper implements Function {
         DailyLimitParams params = this.params;
         List emptyList;
         UsageLimitsInfo usageLimitsInfo = (UsageLimitsInfo) input;
-        int dataSaverState = usageLimitsInfo.getDataSaverState();
+        int dataSaverState = usageLimitsInfo.dataSaverState();
         // A critical card is built only when the data saver state is 8 or 9 and the usage limit
         // state is 3. Any other combination yields an empty list, so no card is shown.
         if ((dataSaverState == 9 || dataSaverState == 8)
-                && usageLimitsInfo.getUsageLimitState() == 3) {
+                && usageLimitsInfo.usageLimitState() == 3) {
             DailyLimitCriticalCardViewModelBuilder builder =
                     new DailyLimitCriticalCardViewModelBuilder((byte) 0);
             // With a fixed id there is at most one such card; its priority comes from the

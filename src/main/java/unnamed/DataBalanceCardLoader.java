@@ -7,7 +7,7 @@ final class DataBalanceCardLoader implements Provider {
     public final LoaderTask get() {
         BalanceCardDependencies balanceCardDependencies = this.dependencies;
         balanceCardDependencies.balanceSource.balanceStore.load();
-        return LoaderTask.fromFuture(kze.a(Futures.b(false), kmw.a(new DataBalanceCardMapper(balanceCardDependencies)), DirectExecutor.INSTANCE));
+        return LoaderTask.of(kze.a(Futures.b(false), kmw.a(new DataBalanceCardMapper(balanceCardDependencies)), DirectExecutor.INSTANCE));
     }
 
     DataBalanceCardLoader(BalanceCardDependencies balanceCardDependencies) {

@@ -42,11 +42,6 @@ public final class DataInvalidator implements DataSourceNotifier, EventConsumer 
     future.addListener(() -> notifyListeners(key), kzx.INSTANCE);
   }
 
-  /** Same as {@link #invalidate}. */
-  public void notifyOnCompletion(ListenableFuture future, Object key) {
-    invalidate(future, key);
-  }
-
   @Override
   public void notifyChange(ListenableFuture future, Object key) {
     invalidate(future, key);

@@ -28,7 +28,7 @@ final class DataPushTask implements Callable {
       }
       // whenAllComplete also runs on failure or cancellation, so deliverModel handles those and
       // sends null. It runs on the metadata executor, not the sequencer.
-      subscriptionMetadata2.pendingModel = Futures.whenAllComplete(modelCheckedOrAsync).call(TracePropagator.propagate(new Callable() {
+      subscriptionMetadata2.pendingModel = Futures.whenAllComplete(modelCheckedOrAsync).a(TracePropagator.propagate(new Callable() {
         @Override
         public Object call() {
           return subscriptionMetadata2.deliverModel(modelCheckedOrAsync);

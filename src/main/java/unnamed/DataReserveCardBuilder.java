@@ -35,8 +35,8 @@ public final class DataReserveCardBuilder implements kph, nmh {
 
         MiniAppTabBuilder tabBuilder = MiniAppTabViewModel.builder()
                 .setFeatureType(FeatureType.DATA_RESERVE)
-                .setIcon(ContextCompat.getDrawable(context, 2131230936))
-                .setTitle(2131886837);
+                .setIconDrawable(ContextCompat.getDrawable(context, 2131230936))
+                .setTitleId(2131886837);
 
         MiniAppStatus status;
         // State 5 is active unless the reserve is not enabled. States other than 8 and 9 show no
@@ -65,10 +65,10 @@ public final class DataReserveCardBuilder implements kph, nmh {
         }
 
         return tabBuilder
-                .setStatus(status)
-                .setLaunchIntent(DataReserveIntents.createLaunchIntent(context))
-                .setClickEventId(706)
-                .setOrder((int) reserveLimit)
+                .setMiniAppStatus(status)
+                .setIntent(DataReserveIntents.createLaunchIntent(context))
+                .setFreighterClientEvent(706)
+                .setPriority((int) reserveLimit)
                 .setEnabled(enabled)
                 .build();
     }

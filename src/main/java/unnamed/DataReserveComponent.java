@@ -4,8 +4,4 @@ package unnamed;
 public interface DataReserveComponent {
   DataReserveActivityPeer getDataReservePeer();
 
-  /** Same as {@link #getDataReservePeer}. */
-  default DataReserveActivityPeer getDataReserveActivityPeer() {
-    return getDataReservePeer();
-  }
 }

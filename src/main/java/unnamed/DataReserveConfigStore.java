@@ -26,19 +26,19 @@ public final class DataReserveConfigStore implements ReportContributor, Snapshot
 
   public lax readConfig(ConfigDependency dependency) {
     lax ret = runner.updateData(new ConfigReader(dependency), kzx.INSTANCE);
-    tracer.trace(ret, "data_reserve_config_content_key");
+    tracer.track(ret, "data_reserve_config_content_key");
     return ret;
   }
 
   public lax writeConfigFlag(boolean useReserve) {
     lax ret = runner.updateData(new SetFlagFunction(useReserve), futures);
-    tracer.trace(ret, "data_reserve_config_content_key");
+    tracer.track(ret, "data_reserve_config_content_key");
     return ret;
   }
 
   public lax resetConfig() {
     lax ret = runner.updateData(new ProtoFieldSetter(), futures);
-    tracer.trace(ret, "data_reserve_config_content_key");
+    tracer.track(ret, "data_reserve_config_content_key");
     return ret;
   }
 
@@ -50,7 +50,7 @@ public final class DataReserveConfigStore implements ReportContributor, Snapshot
   @Override
   public lax fetch() {
     lax ret = runner.updateData(ReadAllConfigTransform.INSTANCE, futures);
-    tracer.trace(ret, "data_reserve_config_content_key");
+    tracer.track(ret, "data_reserve_config_content_key");
     return ret;
   }
 

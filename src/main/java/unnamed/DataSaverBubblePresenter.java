@@ -121,7 +121,7 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
     }
 
     public final String formatBytes(long bytes) {
-        return bytes < this.thresholdBytes ? TimeUtils.formatDataSize(this.context, 0L) : TimeUtils.formatDataSize(this.context, bytes);
+        return bytes < this.thresholdBytes ? TimeUtils.formatBytes(this.context, 0L) : TimeUtils.formatBytes(this.context, bytes);
     }
 
     public final EntryHolder buildNotification(boolean bubbleEnabled, int uid, boolean primaryEvent) {

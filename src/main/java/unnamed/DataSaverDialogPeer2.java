@@ -44,10 +44,10 @@ public final class DataSaverDialogPeer2 extends DataSaverDialogPeerBase {
     View turnOnButton = view.findViewById(R.id.data_saver_turn_on_button);
 
     // Both listeners get this peer so they can log events and reach the state controller.
-    dismissButton.setOnClickListener(clickHandler.createListener(
+    dismissButton.setOnClickListener(clickHandler.wrap(
         new DataSaverDismissListener(this, dialog, view), "Dismiss Turn On Data Saver Dialog"));
 
-    turnOnButton.setOnClickListener(clickHandler.createListener(
+    turnOnButton.setOnClickListener(clickHandler.wrap(
         new TurnOnDataSaverListener(this, view, dialog), "TurnOnDataSaverDialog_turnOnButton: onClick"));
 
     // With both flags off, user input closes the dialog only through the two buttons.

@@ -102,11 +102,6 @@ implements ReportContributor, SnapshotSource, Provider2 {
         this.prefs.track(future, "data_saver_state_data_source_content_key");
     }
 
-    /** Same as {@link #watch}. */
-    public final void registerUpdate(ListenableFuture future) {
-        watch(future);
-    }
-
     @Override
     public final lax fetch() {
         return this.stateStore.updateData(ConfigDefaultProvider.INSTANCE, DirectExecutor.INSTANCE);

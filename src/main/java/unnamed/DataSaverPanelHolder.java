@@ -6,8 +6,4 @@ package unnamed;
 public interface DataSaverPanelHolder {
     DataSaverPanelViewPeer getDataSaverPanelViewPeer();
 
-    /** Same as {@link #getDataSaverPanelViewPeer}. */
-    default DataSaverPanelViewPeer getPresenter() {
-        return getDataSaverPanelViewPeer();
-    }
 }

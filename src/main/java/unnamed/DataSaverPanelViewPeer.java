@@ -46,7 +46,7 @@ public final class DataSaverPanelViewPeer {
         this.toggle.setEnabled(true);
         updateState(i, z, z2);
         DataSaverToggleListener dataSaverToggleListener = new DataSaverToggleListener(this);
-        this.toggle.setOnCheckedChangeListener(this.eventListeners.wrapOnCheckedChange(dataSaverToggleListener, "DataSaverPanelView: Toggle changed"));
+        this.toggle.setOnCheckedChangeListener(this.eventListeners.wrap(dataSaverToggleListener, "DataSaverPanelView: Toggle changed"));
     }
 
     /**

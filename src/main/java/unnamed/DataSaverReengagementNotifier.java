@@ -22,9 +22,9 @@ public final class DataSaverReengagementNotifier implements kph {
         switch (controller.notificationIdSeed) {
             case 1:
                 str = controller.resources.getString(2131886571);
-                // Variant 1 formats state.savedBytes with TimeUtils.formatRemaining; zero or negative
+                // Variant 1 formats state.savedBytes with TimeUtils.formatBytes; zero or negative
                 // falls back to the plain body.
-                formatRemaining = j > 0 ? controller.resources.getString(2131886568, TimeUtils.formatRemaining(controller.context, j)) : controller.resources.getString(2131886553);
+                formatRemaining = j > 0 ? controller.resources.getString(2131886568, TimeUtils.formatBytes(controller.context, j)) : controller.resources.getString(2131886553);
                 break;
             case 2:
                 str = controller.resources.getString(2131886571);

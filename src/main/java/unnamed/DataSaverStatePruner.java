@@ -8,7 +8,7 @@ public final class DataSaverStatePruner implements AsyncFunction {
    */
   @Override
   public ListenableFuture apply(Object input) {
-    return ((DatabaseConnection) input).run(
+    return ((DatabaseConnection) input).runInTransaction(
         new ExpiredDataSaverStateDeleter(cutoffMillis));
   }
 

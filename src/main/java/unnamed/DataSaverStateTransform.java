@@ -8,7 +8,7 @@ final class DataSaverStateTransform implements kzp {
         UsageSnapshot snapshot = this.snapshot;
         ConfigStore configStore = snapshot.configStore;
         long todayStartMillis = snapshot.windowCalculator.getTodayStartMillis();
-        return kze.a(configStore.getUsageBetween(todayStartMillis, snapshot.windowCalculator.getTomorrowStartMillis()), kmw.a(TotalBytesFunction.instance), kzx.INSTANCE);
+        return kze.a(configStore.getBuckets(todayStartMillis, snapshot.windowCalculator.getTomorrowStartMillis()), kmw.a(TotalBytesFunction.instance), kzx.INSTANCE);
     }
 
     DataSaverStateTransform(UsageSnapshot snapshot) {

@@ -11,6 +11,6 @@ public final class DataSaverTableCreator implements AsyncFunction {
   @Override
   public ListenableFuture apply(Object input) {
     DatabaseConnection transaction = (DatabaseConnection) input;
-    return transaction.run(new CreateDataSaverTableOperation());
+    return transaction.runInTransaction(new CreateDataSaverTableOperation());
   }
 }

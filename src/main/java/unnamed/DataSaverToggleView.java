@@ -51,7 +51,7 @@ public final class DataSaverToggleView implements nmh {
     toggle.setEnabled(true);
     applyState(viewConfig, isEnabled);
     ToggleListener toggleListener = new ToggleListener(this);
-    toggle.setOnCheckedChangeListener(logger.createListener(toggleListener, "data saver toggled"));
+    toggle.setOnCheckedChangeListener(logger.wrap(toggleListener, "data saver toggled"));
   }
 
   public void applyState(int viewConfig, boolean isEnabled) {

@@ -125,7 +125,7 @@ public final class DataSaverWizardPeer {
       // The finish-setup update is registered with the manager before its follow-up transform is
       // chained and handed to futures.
       lax update = manager.settingsStore.a(FinishSetupUpdate.INSTANCE, kzx.INSTANCE);
-      manager.registerUpdate(update);
+      manager.watch(update);
       futures.b(kze.a(update, kmw.b(new FinishSetupTransform(manager)), kzx.INSTANCE));
 
       this.futures.b(this.reserveController.updateDataSaverState(true));

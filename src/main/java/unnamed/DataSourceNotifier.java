@@ -5,8 +5,4 @@ public interface DataSourceNotifier {
   /** Once future completes (in any way), the subscribers of key reload. */
   void notifyChange(ListenableFuture future, Object key);
 
-  /** Same as {@link #notifyChange}. */
-  default void register(ListenableFuture future, Object key) {
-    notifyChange(future, key);
-  }
 }

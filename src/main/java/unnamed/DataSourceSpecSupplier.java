@@ -11,6 +11,6 @@ public final class DataSourceSpecSupplier implements Provider {
     public final LoaderTask get() {
         UsageLimitsViewModel model = this.model;
         // Each call starts a new getUsageSummary query rather than reusing a future.
-        return LoaderTask.fromFuture(model.dataSource.getUsageSummary());
+        return LoaderTask.of(model.dataSource.getUsageSummary());
     }
 }

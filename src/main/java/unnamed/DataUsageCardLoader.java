@@ -65,7 +65,7 @@ final class DataUsageCardLoader implements Callable {
             Iterator bucketIter = limitedIterable.iterator();
             while (bucketIter.hasNext()) {
                 DataUsageBucket bucket = (DataUsageBucket) bucketIter.next();
-                AppInfo appInfo = (AppInfo) (lmr) ((lms) AppInfo.DEFAULT_INSTANCE.a(lt.bA, null)).f(params.packageHelper.getAppName(bucket.getPackageName())).h(bucket.getPackageName()).i(params.packageHelper.getIconUri(bucket.getPackageName())).j(params.packageHelper.getAppUri(bucket.getPackageName()).toString()).h();
+                AppInfo appInfo = (AppInfo) (lmr) ((lms) AppInfo.DEFAULT_INSTANCE.a(lt.bA, null)).f(params.packageHelper.getAppLabel(bucket.getPackageName())).h(bucket.getPackageName()).i(params.packageHelper.getIconUri(bucket.getPackageName())).j(params.packageHelper.getAppUri(bucket.getPackageName()).toString()).h();
                 lms dataUsage = (lms) AppUsageData.DEFAULT_INSTANCE.a(lt.bA, null);
                 dataUsage.b();
                 AppUsageData usageData = (AppUsageData) dataUsage.a;
@@ -73,11 +73,11 @@ final class DataUsageCardLoader implements Callable {
                     throw new NullPointerException();
                 }
                 usageData.appInfo_ = appInfo;
-                long totalBytes = UsageAggregator.getTotalBytes(bucket);
+                long totalBytes = UsageAggregator.totalBytes(bucket);
                 dataUsage.b();
                 ((AppUsageData) dataUsage.a).totalBytes_ = totalBytes;
                 // Hotspot bytes come from the per-app map, looked up by the same package name.
-                long hotspotBytes = UsageAggregator.getTotalBytes((DataUsageBucket) mapBuckets.get(bucket.getPackageName()));
+                long hotspotBytes = UsageAggregator.totalBytes((DataUsageBucket) mapBuckets.get(bucket.getPackageName()));
                 dataUsage.b();
                 ((AppUsageData) dataUsage.a).hotspotBytes_ = hotspotBytes;
                 dataUsage.b();

@@ -43,7 +43,7 @@ final class DataUsageCardTask implements Callable {
         long bucketDuration = windowDuration / bucketCount;
         Account2 clock = dataSource.clock;
         long currentTimeMillis = System.currentTimeMillis();
-        long dayStart = TimeUtils.adjustMillis(currentTimeMillis, 1);
+        long dayStart = TimeUtils.offsetDays(currentTimeMillis, 1);
         // This counts the buckets from the range start up to dayStart, rounded up, so a partly
         // elapsed bucket counts as one. For example, 2.5 bucket lengths gives 3. A zero
         // bucketDuration makes the division yield Infinity or NaN; the cast turns these into

@@ -78,7 +78,7 @@ public final class DataUsageDataSource implements PackageLookup {
         lax future = contentStore.storage.read()
                 .transform(new ContentKeyLookup(separateAppUsageQuery), contentStore.executor)
                 .future();
-        this.tracer.trace(future, "AppDetails");
+        this.tracer.track(future, "AppDetails");
         return future;
     }
 

@@ -16,6 +16,6 @@ public final class DataUsageLoader implements Provider, Provider2 {
     public final LoaderTask loadTask() {
         // Maps the fetched usage through ConfigFieldDGetter on whichever thread completes the
         // fetch, because DirectExecutor is used.
-        return LoaderTask.fromFuture(FutureTransforms.transform(this.peer.resourceHelper.usageStore.fetch(), Callables.wrapFunction(ConfigFieldDGetter.INSTANCE), DirectExecutor.INSTANCE));
+        return LoaderTask.of(FutureTransforms.transform(this.peer.resourceHelper.usageStore.fetch(), Callables.wrapFunction(ConfigFieldDGetter.INSTANCE), DirectExecutor.INSTANCE));
     }
 }

@@ -15,7 +15,7 @@ final class DataUsageNotificationCallback implements Transformer {
         DataUsageNotificationIntents intents = state.intents;
         long timeLeftMillis = usageLimitMillis;
         boolean isLowDataText = false;
-        String timeLeftText = TimeUtils.formatDataSize(state.context, timeLeftMillis);
+        String timeLeftText = TimeUtils.formatBytes(state.context, timeLeftMillis);
         NotificationBuilder builder = AppUtils.buildNotification(isLowDataText, intents.context);
         if (intents.notificationId == 1) {
             NotificationBuilder styledBuilder = builder.setTitle(intents.resources.getString(2131887206, new Object[] {

@@ -55,7 +55,7 @@ public final class DataUsageRecorder {
      * false. The force value is passed into every window's read request.
      */
     public final ListenableFuture recordRecentUsage(boolean force) {
-        return FutureTransforms.transformAsync(
+        return FutureTransforms.transform(
                 settings.isRegisteredAny(),
                 TraceWrapping.wrapAsyncFunction(
                         new RecordRecentUsageFunction(this, force)),
@@ -67,7 +67,7 @@ public final class DataUsageRecorder {
      * timestamp.
      */
     public final ListenableFuture recordPastUsage(boolean force) {
-        return FutureTransforms.transformAsync(
+        return FutureTransforms.transform(
                 settings.isRegisteredAny(),
                 TraceWrapping.wrapAsyncFunction(
                         new RecordPastUsageFunction(this, force)),
@@ -86,7 +86,7 @@ public final class DataUsageRecorder {
             } else {
                 // The whole list goes to this write, including buckets with app info or a nonzero
                 // state that the merge below leaves out.
-                ListenableFuture deletee = taskScheduler.dataStore.database.connect().a(
+                ListenableFuture deletee = taskScheduler.database.database.connect().a(
                         new ReportDataWriteFunction(list),
                         DirectExecutor.INSTANCE);
                 Map map = new ArrayMap2();
@@ -95,16 +95,16 @@ public final class DataUsageRecorder {
                     // Only state-0 buckets without app info are merged. For example, 100 and 50
                     // bytes received at the same start and carrier become one bucket of 150. End
                     // and carrier come from the first bucket seen.
-                    if (bucket.getState() == 0 && bucket.getAppInfo() == null) {
-                        Pair key = Pair.create(bucket.getBucketStart(), bucket.getCarrierName());
+                    if (bucket.getNetworkType() == 0 && bucket.getReportingPackage() == null) {
+                        Pair key = Pair.create(bucket.getStartTimeMillis(), bucket.getMccMnc());
                         DataUsageBucket dataUsageBucket = (DataUsageBucket) map.get(key);
                         if (dataUsageBucket != null) {
-                            NetworkUsageBuilder builder = DataUsageBucket.newBuilder();
-                            builder.carrierName = dataUsageBucket.getCarrierName();
-                            bucket = builder.setBucketStart(dataUsageBucket.getBucketStart())
-                                    .setBucketEnd(dataUsageBucket.getBucketEnd())
-                                    .setBytesReceived(dataUsageBucket.getBytesReceived() + bucket.getBytesReceived())
-                                    .setBytesSent(dataUsageBucket.getBytesSent() + bucket.getBytesSent())
+                            NetworkUsageBuilder builder = DataUsageBucket.builder();
+                            builder.carrierId = dataUsageBucket.getMccMnc();
+                            bucket = builder.setStartTimeMillis(dataUsageBucket.getStartTimeMillis())
+                                    .setEndTimeMillis(dataUsageBucket.getEndTimeMillis())
+                                    .setRxBytes(dataUsageBucket.getRxBytes() + bucket.getRxBytes())
+                                    .setTxBytes(dataUsageBucket.getTxBytes() + bucket.getTxBytes())
                                     .build();
                         }
                         map.put(key, bucket);
@@ -142,7 +142,7 @@ public final class DataUsageRecorder {
             if (usageBatch.code == 2) {
                 if (!prefs.isUsageParsingFailed()) {
                     prefs.setUsageParsingFailed(true);
-                    taskRegistry.notifyContentChanged(Futures.immediateFuture(true), "data_usage_parsing_data_source_content_key");
+                    taskRegistry.track(Futures.immediateFuture(true), "data_usage_parsing_data_source_content_key");
                 }
                 return flags.getBoolSetting1();
             }
@@ -157,7 +157,7 @@ public final class DataUsageRecorder {
     final void clearParsingFlag() {
         if (prefs.isUsageParsingFailed()) {
             prefs.setUsageParsingFailed(false);
-            taskRegistry.notifyContentChanged(Futures.immediateFuture(true), "data_usage_parsing_data_source_content_key");
+            taskRegistry.track(Futures.immediateFuture(true), "data_usage_parsing_data_source_content_key");
         }
     }
 

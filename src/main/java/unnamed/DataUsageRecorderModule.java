@@ -14,7 +14,7 @@ public final class DataUsageRecorderModule {
         kublet.syncletProvider = synclet;
         // Sync runs on a 10-minute interval, given as 600 seconds.
         kublet.constraints = new SyncConstraintsBuilder()
-                .setInterval(TimeUnit.MINUTES.toSeconds(10L), TimeUnit.SECONDS)
+                .setPeriod(TimeUnit.MINUTES.toSeconds(10L), TimeUnit.SECONDS)
                 .build();
         return kublet.build();
     }

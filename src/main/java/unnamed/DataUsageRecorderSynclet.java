@@ -13,7 +13,7 @@ public final class DataUsageRecorderSynclet
     @Override
     public final lax sync() {
         // If initialize() fails, neither read runs and the returned future fails.
-        return FutureTransforms.transformAsync(
+        return FutureTransforms.transform(
                 preconditions.initialize(),
                 TraceWrapping.wrapAsyncFunction(
                         new RecordDataUsageFunction(this)),

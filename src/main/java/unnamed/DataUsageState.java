@@ -24,7 +24,7 @@ public final class DataUsageState {
    * A missing or negative stored value falls back to bucketStart(registration time, 0).
    */
   public final long getLastProcessedTimestamp() {
-    long startTime = TimeUtils.bucketStart(getStartTimeForPastRecording(), 0);
+    long startTime = TimeUtils.alignToBucket(getStartTimeForPastRecording(), 0);
     long lastProcessedTimestamp = preferences.getLong("last_bucket_start_ts", startTime);
     return lastProcessedTimestamp >= 0 ? lastProcessedTimestamp : startTime;
   }
@@ -55,7 +55,7 @@ public final class DataUsageState {
   @Deprecated
   public final long getDefaultStartTime() {
     long startTimeForPastRecording = getStartTimeForPastRecording();
-    long defaultStartTime = TimeUtils.bucketStart(startTimeForPastRecording, 0);
+    long defaultStartTime = TimeUtils.alignToBucket(startTimeForPastRecording, 0);
     return defaultStartTime;
   }
 
@@ -67,7 +67,7 @@ public final class DataUsageState {
   public final boolean isPastRecordingDue() {
     long pastProcessingTimestamp = getPastProcessingTimestamp();
     long startTimeForPastRecording = getStartTimeForPastRecording();
-    long startTime = TimeUtils.bucketStart(startTimeForPastRecording - DataUsageConstants.PAST_RECORDING_WINDOW, 0);
+    long startTime = TimeUtils.alignToBucket(startTimeForPastRecording - DataUsageConstants.PAST_RECORDING_WINDOW, 0);
     boolean isDue = pastProcessingTimestamp <= startTime;
     return isDue;
   }

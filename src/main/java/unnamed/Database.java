@@ -5,11 +5,6 @@ public interface Database {
   /** A future of an open connection. */
   lax<DatabaseConnection> connect();
 
-  /** Same as {@link #connect}. */
-  default lax<DatabaseConnection> getConnection() {
-    return connect();
-  }
-
   /** Runs operation in one transaction; a future that completes once it commits. */
   default lax<Void> execute(DatabaseOperation operation) {
     return connect().a(

@@ -52,11 +52,6 @@ public final class DatabaseConnection implements Database, AsyncDatabase, SqlCon
     return runInTransaction(operation);
   }
 
-  /** Same as {@link #runInTransaction}. */
-  public lax<Void> run(DatabaseTransaction transaction) {
-    return runInTransaction(transaction);
-  }
-
   @Override
   public lax<Void> executeTransaction(DatabaseTransaction transaction) {
     return runInTransaction(transaction);

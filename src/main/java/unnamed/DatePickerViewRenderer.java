@@ -32,7 +32,7 @@ public final class DatePickerViewRenderer extends ViewRenderer {
         // the click handler and background are removed.
         if (datePickerViewModel.hasPreviousPeriod()) {
             datePickerViewPeer.previousButton.setImageResource(2131230943);
-            datePickerViewPeer.previousButton.setOnClickListener(datePickerViewPeer.listenerFactory.wrapOnClick(new DismissButtonListener(datePickerViewPeer), "show previous period"));
+            datePickerViewPeer.previousButton.setOnClickListener(datePickerViewPeer.listenerFactory.wrap(new DismissButtonListener(datePickerViewPeer), "show previous period"));
             AppUtils.setSelectableBackgroundBorderless(datePickerViewPeer.context, datePickerViewPeer.previousButton);
             toArray = datePickerViewPeer.context.getResources().getStringArray(2130903048);
             // All four description arrays are indexed by Period number and need an entry for each
@@ -47,7 +47,7 @@ public final class DatePickerViewRenderer extends ViewRenderer {
         }
         if (datePickerViewModel.hasNextPeriod()) {
             datePickerViewPeer.nextButton.setImageResource(2131230947);
-            datePickerViewPeer.nextButton.setOnClickListener(datePickerViewPeer.listenerFactory.wrapOnClick(new ConfirmButtonListener(datePickerViewPeer), "show next period"));
+            datePickerViewPeer.nextButton.setOnClickListener(datePickerViewPeer.listenerFactory.wrap(new ConfirmButtonListener(datePickerViewPeer), "show next period"));
             AppUtils.setSelectableBackgroundBorderless(datePickerViewPeer.context, datePickerViewPeer.nextButton);
             toArray = datePickerViewPeer.context.getResources().getStringArray(2130903047);
             datePickerViewPeer.nextButton.setContentDescription(toArray[datePickerViewModel.usageTimeWindow().getNumber()]);

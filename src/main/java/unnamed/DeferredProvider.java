@@ -43,7 +43,7 @@ public final class DeferredProvider implements DataSpec, Provider2 {
 
       @Override
       public final Object apply(Object object) {
-        return ResultMapper.map((Optional) object);
+        return ResultMapper.fromOptional((Optional) object);
       }
     }, DirectExecutor.INSTANCE));
   }

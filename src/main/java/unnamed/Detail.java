@@ -69,13 +69,13 @@ public final class Detail extends NanoMessage {
                 case 0:
                     return this;
                 case 10:
-                    header = (DataBlob) input.readLiteMessage((Parseable) DataBlob.DEFAULT_INSTANCE.dynamicMethod(Globals.PARSE_METHOD, null));
+                    header = (DataBlob) input.readLiteMessage((Parseable) DataBlob.DEFAULT_INSTANCE.dynamicMethod(Globals.GET_PARSER, null));
                     continue;
                 case 18:
                     title = input.readString();
                     continue;
                 case 26:
-                    body = (Header) input.readLiteMessage((Parseable) Header.DEFAULT_INSTANCE.dynamicMethod(Globals.PARSE_METHOD, null));
+                    body = (Header) input.readLiteMessage((Parseable) Header.DEFAULT_INSTANCE.dynamicMethod(Globals.GET_PARSER, null));
                     continue;
                 case 34:
                     if (extra == null) {

@@ -20,7 +20,7 @@ public final class DeviceInfoCollector implements kzo {
   public final lax a() {
     UploadRequestContext requestContext = this.requestContext;
     lax pending = this.pending;
-    UrlHandler client = (UrlHandler) TimeUtils.requireNonNull((lax) null);
+    ClientHolder client = (ClientHolder) TimeUtils.requireNonNull((lax) null);
     String packageName = (String) TimeUtils.requireNonNull(requestContext.packageName);
     String pseudonymousId = (String) kyl.a((Future) pending);
     NetworkDependencies deps = requestContext.dependencies;

@@ -21,6 +21,6 @@ public final class DeviceStateHandler implements EventHandler, Provider2 {
     // previous period's offset.
     presenter2.timeRange.relativeWindow = 0;
     presenter2.subscribeAll();
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -29,7 +29,7 @@ public final class DialerPermissionController
         && !permissionHelper.areAllPermissionsGranted(PermissionHelper.CALL_PHONE_PERMISSIONS)) {
       ArrayList<String> permissions = new ArrayList<>();
       Collections.addAll(permissions, PermissionHelper.CALL_PHONE_PERMISSIONS);
-      permissionHelper.runtimePermissions.request(activity, permissions, 1004);
+      permissionHelper.runtimePermissions.requestPermissions(activity, permissions, 1004);
     } else {
       EventDispatcher.post(new LaunchDialerEvent(), activity);
       EventDispatcher.post(new FinishBalanceActivityEvent(), activity);

@@ -16,7 +16,7 @@ public final class DismissBubbleCallable implements Callable {
     if (dataSaverBubblePresenter.appMetadata != null) {
       dataSaverBubblePresenter.appMetadata = AppMetadata.toBuilder(dataSaverBubblePresenter.appMetadata)
           .setUsageForSessionSilenced(false)
-          .setHidingBeforeThreshold(false)
+          .setIsHidingBeforeInitialUsageThresholdCrossed(false)
           .build();
     }
     return null;

@@ -19,7 +19,7 @@ public final class DismissBubbleIfCurrentCallable implements Callable {
       dataSaverBubblePresenter.appMetadata =
           AppMetadata.toBuilder(dataSaverBubblePresenter.appMetadata)
               .setUsageForSessionSilenced(false)
-              .setHidingBeforeThreshold(false)
+              .setIsHidingBeforeInitialUsageThresholdCrossed(false)
               .build();
     }
     return null;

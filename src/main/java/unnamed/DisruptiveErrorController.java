@@ -12,7 +12,7 @@ public final class DisruptiveErrorController implements Provider2 {
      */
     public final void handleDisruptiveError(int handlerView) {
         errorHandler.setDisruptiveError(handlerView);
-        dataSourceStore.update(Futures.immediate(Boolean.valueOf(true)), "disruptive_error_data_source_content_key");
+        dataSourceStore.track(Futures.immediateFuture(Boolean.valueOf(true)), "disruptive_error_data_source_content_key");
         dispatcher.notifyListeners(listener -> ((DisruptiveErrorListener) listener).onDisruptiveError());
     }
 

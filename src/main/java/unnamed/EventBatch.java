@@ -130,7 +130,7 @@ public final class EventBatch extends ExtendableMessage {
                         // New batches are appended after the existing ones; each is a new EventLog
                         // filled by readMessage. The tag after the last one is left for the outer
                         // readTag.
-                        final int count = WireFormat.getRepeatedFieldArrayLength(input, 18);
+                        final int count = WireFormat.repeatedFieldArrayLength(input, 18);
                         int length;
                         if (this.batches == null) {
                             length = 0;

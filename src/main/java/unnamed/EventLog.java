@@ -20,7 +20,7 @@ public final class EventLog extends ExtendableMessage
      */
     public static EventLog[] emptyArray() {
         if (EventLog.emptyCache == null) {
-            synchronized (Locks.LAZY_INIT_LOCK) {
+            synchronized (Locks.LOCK) {
                 if (EventLog.emptyCache == null) {
                     EventLog.emptyCache = new EventLog[0];
                 }
@@ -157,7 +157,7 @@ public final class EventLog extends ExtendableMessage
                     case 26: {
                         // New events are appended after the existing ones. The trailing tag read
                         // is skipped after the last one, so the outer readTag sees the next field.
-                        final int count = WireFormat.getRepeatedFieldArrayLength(input, 26);
+                        final int count = WireFormat.repeatedFieldArrayLength(input, 26);
                         int length;
                         if (this.events == null) {
                             length = 0;

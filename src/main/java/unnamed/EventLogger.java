@@ -28,21 +28,6 @@ public interface EventLogger extends MetricsLogger {
     logEventWithDetails(eventId, details);
   }
 
-  /** Same as {@link #logEncodedEvent(int, ReportRecord)}. */
-  default void logWithRecord(int eventId, ReportRecord eventRecord) {
-    logEncodedEvent(eventId, eventRecord);
-  }
-
-  /** Same as {@link #logEvent(int)}. */
-  default void record(int eventId) {
-    logEvent(eventId);
-  }
-
-  /** Same as {@link #logEncodedEvent(int, ReportRecord)}. */
-  default void logReport(int eventId, ReportRecord eventRecord) {
-    logEncodedEvent(eventId, eventRecord);
-  }
-
   /** Logs the event with the given attributes as its details. */
   default void logEventWithAttributes(int eventId, Object attributes) {
     logEventWithDetails(eventId, attributes);

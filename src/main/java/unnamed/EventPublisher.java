@@ -6,18 +6,4 @@ package unnamed;
  */
 public interface EventPublisher extends Consumer {
 
-  /** Same as {@link #track}; sent when the content's screen becomes active. */
-  default void notifyActive(ListenableFuture future, Object key) {
-    track(future, key);
-  }
-
-  /** Same as {@link #track}; sent when the content's screen stops being active. */
-  default void notifyInactive(ListenableFuture future, Object key) {
-    track(future, key);
-  }
-
-  /** Same as {@link #track}. */
-  default void listen(ListenableFuture future, Object key) {
-    track(future, key);
-  }
 }

@@ -4,8 +4,4 @@ package unnamed;
 public enum EventResult {
   CONSUMED;
 
-  /** Same as {@link #CONSUMED}. */
-  public static final EventResult DONE = CONSUMED;
-  /** Same as {@link #CONSUMED}. */
-  public static final EventResult SUCCESS = CONSUMED;
 }

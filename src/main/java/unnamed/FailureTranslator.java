@@ -10,8 +10,4 @@ public interface FailureTranslator {
 
     FreighterRpcException translateFailure(Throwable throwable);
 
-    /** Same as {@link #translateFailure(Throwable)}. */
-    default FreighterRpcException translate(Throwable throwable) {
-        return translateFailure(throwable);
-    }
 }

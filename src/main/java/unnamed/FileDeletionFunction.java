@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FileDeletionFunction implements FutureFunction {
-  public static final FutureFunction INSTANCE = new FileDeletionFunction();
+public final class FileDeletionFunction implements AsyncFunction {
+  public static final AsyncFunction INSTANCE = new FileDeletionFunction();
 
   private FileDeletionFunction() {
   }
@@ -14,7 +14,7 @@ public final class FileDeletionFunction implements FutureFunction {
       fileDeletionRequest.metrics.log(702);
       CruiserActionHandler account = fileDeletionRequest.account;
       String fileName = fileDeletionRequest.fileName;
-      future = FutureTransforms.transformAsync(FutureTransforms.transform(account.dataStore.read(), TraceWrappers.wrapFunction(new PackageActionFunction(fileName)), DirectExecutor.INSTANCE), TraceWrappers.wrapAsyncFunction(new PromotionSyncTask(fileDeletionRequest)), DirectExecutor.INSTANCE);
+      future = FutureTransforms.transform(FutureTransforms.transform(account.dataStore.read(), TraceWrappers.wrapFunction(new PackageActionFunction(fileName)), DirectExecutor.INSTANCE), TraceWrappers.wrapAsyncFunction(new PromotionSyncTask(fileDeletionRequest)), DirectExecutor.INSTANCE);
     } else {
       future = FutureUtils.immediateFuture((Object) null);
     }

@@ -15,6 +15,6 @@ public final class FinishActivityAction
   public final EventResult onEvent(AutoValueMarker event) {
     // The event's content is ignored. Any event finishes the held activity and reports SUCCESS.
     activityHolder.activity.finish();
-    return EventResult.SUCCESS;
+    return EventResult.CONSUMED;
   }
 }

@@ -53,7 +53,7 @@ final class FixedAccountsFunction implements FutureBiFunction {
         }
         // Conversion waits for all id lookups, so the getDone calls in gmsCoreAccountsToProto see
         // finished futures.
-        return Futures.allSucceed(gaiaIdFutures.values()).call((Callable<ImmutableList>) () -> AccountsManager.gmsCoreAccountsToProto(session, accountNames, allAccounts, gaiaIdFutures), DirectExecutor.INSTANCE);
+        return Futures.allSucceed(gaiaIdFutures.values()).a((Callable<ImmutableList>) () -> AccountsManager.gmsCoreAccountsToProto(session, accountNames, allAccounts, gaiaIdFutures), DirectExecutor.INSTANCE);
     }
 
     FixedAccountsFunction(AccountsManager accountsManager) {

@@ -34,16 +34,6 @@ public class FlagStore implements ConfigRegistry {
     return table;
   }
 
-  /** Same as {@link #flag(String)}. */
-  public FlagTable getFlag(String key) {
-    return flag(key);
-  }
-
-  /** Same as {@link #flag(String)}. */
-  public FlagTable named(String key) {
-    return flag(key);
-  }
-
   private static Object valueOf(Object source) {
     if (source instanceof Provider) {
       return ((Provider) source).get();

@@ -16,7 +16,7 @@ public final class ForegroundUpdateJobScheduler implements ForegroundJobSchedule
     public final void schedule() {
         JobInfoBuilder jobBuilder = this.jobScheduler.newJobBuilder().setService(ForegroundJobService.class);
         jobBuilder.tag = "vpn_foreground_update_job";
-        jobBuilder.trigger = IntervalTrigger.executionWindow(UPDATE_INTERVAL_SECONDS, UPDATE_INTERVAL_SECONDS);
+        jobBuilder.trigger = IntervalTrigger.create(UPDATE_INTERVAL_SECONDS, UPDATE_INTERVAL_SECONDS);
         jobBuilder.lifetime = 2;
         jobBuilder.retryStrategy = BackoffPolicy.DEFAULT;
         jobBuilder.constraints = new int[]{2};

@@ -119,20 +119,20 @@ public final class ForegroundUsageTracker implements ForegroundAppListener, VpnS
   final ObservableFuture loadSample(int appId) {
     AppSample current = sampleHolder.getLatest();
     if (current != null && current.uid == appId) {
-      return FutureUtils.completed(null);
+      return FutureUtils.immediateFuture(null);
     }
     if (!packageLookup.hasPermission("android.permission.INTERNET",
         packageLookup.getPackageForUid(appId))) {
       sampleHolder.setLatest(null);
       Integer.valueOf(appId);
-      return FutureUtils.completed(null);
+      return FutureUtils.immediateFuture(null);
     }
 
     long currentTimeMillis = System.currentTimeMillis();
     AppSample cached = sampleHolder.getFreshSample(appId, currentTimeMillis);
     if (cached != null) {
       sampleHolder.setLatest(cached);
-      return FutureUtils.completed(null);
+      return FutureUtils.immediateFuture(null);
     }
 
     long effectiveTo = System.currentTimeMillis();

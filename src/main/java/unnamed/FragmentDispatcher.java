@@ -22,14 +22,10 @@ public final class FragmentDispatcher {
     // Listeners are added only on the first call.
     if (!dispatched) {
       for (FragmentLifecycleListener listener : (Set<FragmentLifecycleListener>) listeners) {
-        lifecycle.addListener(listener);
+        lifecycle.register(listener);
       }
       dispatched = true;
     }
   }
 
-  /** Same as {@link #dispatch()}. */
-  public final void start() {
-    dispatch();
-  }
 }

@@ -22,14 +22,14 @@ import java.util.concurrent.ExecutorService;
  * through isg.b(d). Most methods first require a specific wrapper type and throw
  * IllegalStateException on a mismatch.
  */
-public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs, bsd, bsk, bwt, bxc, cao, cfz, cqo, dad, dao, dbq, dfj, dfz, dgj, dhw, dik, dis, diz, dnt, dpn, dqb, efy, emo, etm, etu, eub, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, fdc, irq, jav, jjc, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, cao, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
     /**
      * The parent component. All shared bindings are reached through c and c.r.e, so their lifetime
      * is the parent's, not this fragment's.
      */
     public final bcl c;
 
-    private ise d;
+    private FragmentModule d;
     private isg e;
     private kcv f;
     private nmh g;
@@ -122,9 +122,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
      * silently passes null into the provider. The fragment is stored in d first because every
      * later binding derives from e = isg.a(d).
      */
-    FragmentPeerComponent(bcl c, ise fragment) {
+    FragmentPeerComponent(bcl c, FragmentModule fragment) {
         this.c = c;
-        this.d = (ise) lmd.a(fragment);
+        this.d = (FragmentModule) lmd.a(fragment);
         this.e = isg.a(this.d);
         this.f = kcv.a(this.e);
         this.g = lxb.a(1, 0).a(this.f).a();
@@ -626,18 +626,18 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                     this.c.r.e.cs));
     }
 
-    private dyc X() {
-        // Each call builds a new dyc from the current values of i, u, j and the context. Peers
+    private DisruptiveErrorMixin X() {
+        // Each call builds a new DisruptiveErrorMixin from the current values of i, u, j and the context. Peers
         // that take X() as an argument each get their own instance.
-        return new dyc(
-            (iue) this.i.h_(),
-            (ckj) this.c.r.e.u.h_(),
+        return new DisruptiveErrorMixin(
+            (Clock2) this.i.h_(),
+            (ClientState) this.c.r.e.u.h_(),
             isd.a(this.c.r.e.a),
             this.c.r.e.e(),
             (SubscriptionRequester) this.j.h_());
     }
 
-    private cfb Y() {
+    private FeedbackLauncher Y() {
         // The context and activity are resolved first and passed as the first two arguments of
         // cfj.a. The scheduled executor and the plain executor are read from x and f before any
         // entry is built.
@@ -664,8 +664,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         entries = entries.b(
             fne.a(
                 isd.a(this.c.r.e.a),
-                (fmq) this.c.r.e.g.h_(),
-                (iqh) this.c.r.e.w.h_(),
+                (DataSaverStore) this.c.r.e.g.h_(),
+                (Account2) this.c.r.e.w.h_(),
                 (ExecutorService) this.c.r.e.f.h_()));
         this.c.r.e.w.h_();
         entries = entries.b(
@@ -677,12 +677,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             enl.a(
                 isd.a(this.c.r.e.a),
                 (els) this.c.r.e.bg.h_(),
-                (iqh) this.c.r.e.w.h_(),
+                (Account2) this.c.r.e.w.h_(),
                 (ExecutorService) this.c.r.e.f.h_()));
         entries = entries.b(
             bfw.a(
                 (Long) this.c.r.e.aL.h_(),
-                (ckj) this.c.r.e.u.h_(),
+                (ClientState) this.c.r.e.u.h_(),
                 (lba) this.c.r.e.f.h_()));
         entries = entries.b(
             bga.a(
@@ -694,41 +694,41 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 cji.a(
                     isd.a(this.c.r.e.a),
                     (lba) this.c.r.e.f.h_()))
-            .b((cfl) this.c.r.e.at.h_())
+            .b((ReportContributor) this.c.r.e.at.h_())
             .b(this.c.r.e.A())
             .b(this.c.r.e.C())
             .b(this.c.r.e.E())
             .b(this.c.r.e.F())
-            .b((cfl) this.c.r.e.G())
-            .b((cfl) this.c.r.e.u.h_());
+            .b((ReportContributor) this.c.r.e.G())
+            .b((ReportContributor) this.c.r.e.u.h_());
         entries = entries.b(
-            (cfl) new cot(
+            (ReportContributor) new cot(
                 isd.a(this.c.r.e.a),
                 (lba) this.c.r.e.f.h_()));
         entries = entries.b(
-            (cfl) cri.a(
+            (ReportContributor) cri.a(
                 isd.a(this.c.r.e.a),
                 (lba) this.c.r.e.f.h_()));
         entries = entries.b(
-                (cfl) new com_2(
+                (ReportContributor) new com_2(
                     isd.a(this.c.r.e.a),
                     (lba) this.c.r.e.f.h_()))
             .b(this.c.r.e.H())
             .b(this.c.r.e.I())
-            .b((cfl) this.c.r.e.b())
+            .b((ReportContributor) this.c.r.e.b())
             .b(this.c.r.e.c())
-            .b((cfl) this.c.r.e.J())
-            .b((cfl) this.c.r.e.K());
+            .b((ReportContributor) this.c.r.e.J())
+            .b((ReportContributor) this.c.r.e.K());
         entries = entries.b(
-                (cfl) new dtt(
+                (ReportContributor) new dtt(
                     isd.a(this.c.r.e.a),
                     (lba) this.c.r.e.f.h_()))
             .b(this.c.r.e.L())
-            .b((cfl) this.c.r.e.M());
+            .b((ReportContributor) this.c.r.e.M());
         isd.a(this.c.r.e.a);
         this.c.r.e.f.h_();
         this.c.r.e.x();
-        entries = entries.b((cfl) new fog())
+        entries = entries.b((ReportContributor) new fog())
             .b(this.c.r.e.N())
             .b(this.c.r.e.r())
             .b(this.c.r.e.O())
@@ -747,13 +747,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             executor,
             bcr.g(this.c.r.e),
             ((krr) entries.b(
-                (cfl) new cop(
+                (ReportContributor) new cop(
                     isd.a(this.c.r.e.a),
                     (lba) this.c.r.e.f.h_(),
                     this.c.r.e.g()))).a());
     }
 
-    public cgh a() {
+    public HelpLauncher a() {
         hcx.b();
         hcw.b();
         this.c.r.e.y.h_();
@@ -796,19 +796,19 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     private fgi ab() {
         return new fgi(
             this.c.r.e.e(),
-            (ckj) this.c.r.e.u.h_());
+            (ClientState) this.c.r.e.u.h_());
     }
 
-    private iue ac() {
+    private Clock2 ac() {
         // This combines the parent's c.n with the single current value of i. It is rebuilt on
         // every call, so ad() and J() each get their own result.
         return kas.a(
             this.c.n,
-            krq.a((iue) this.i.h_()));
+            krq.a((Clock2) this.i.h_()));
     }
 
-    private dxs ad() {
-        return new dxs(
+    private BorrowModeNavigationMixin ad() {
+        return new BorrowModeNavigationMixin(
             ac(),
             this.c.r.e.w(),
             bcr.access$1200(this.c.r.e),
@@ -816,16 +816,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (SubscriptionRequester) this.j.h_());
     }
 
-    private kns ae() {
-        return new kns(
+    private FragmentScheduler ae() {
+        return new FragmentScheduler(
             (kma) this.c.r.c.h_());
     }
 
-    public dws c() {
-        return new dws(
+    public ConfirmDialogPeer c() {
+        return new ConfirmDialogPeer(
             irz.b(this.c.a),
             (kma) this.c.r.c.h_(),
-            (bea) this.c.r.e.ah.h_());
+            (EventLogger) this.c.r.e.ah.h_());
     }
 
     @Override
@@ -855,10 +855,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new blu(
             (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ckv) this.c.r.e.t.h_(),
-            (ckj) this.c.r.e.u.h_(),
+            (ClientState) this.c.r.e.u.h_(),
             this.c.r.e.y(),
             this.c.r.e.z(),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (kma) this.c.r.c.h_(),
             (EventPublisher) this.c.r.e.ad.h_(),
             (SubscriptionRequester) this.j.h_(),
@@ -875,28 +875,28 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new euh(
             (euf) lmd.a((euf) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ckv) this.c.r.e.t.h_(),
-            (ceb) this.c.r.e.ak.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (ClientInfo) this.c.r.e.ak.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (kma) this.c.r.c.h_(),
-            (cjq) this.c.r.e.s.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
             this.c.r.e.ax(),
-            (jod) this.k.h_(),
+            (CallbackRegistry) this.k.h_(),
             (lmf) this.c.r.e.bq.h_(),
             X());
     }
 
     @Override
-    public ety h() {
+    public PhonePermissionFragmentPeer getPeer2() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof etw)) {
+        if (!(io instanceof PhonePermissionFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.PhonePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new ety(
-            (etw) lmd.a((etw) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (cjq) this.c.r.e.s.h_(),
-            (cgy) this.c.r.e.m.h_(),
+        return new PhonePermissionFragmentPeer(
+            (PhonePermissionFragment) lmd.a((PhonePermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (PackageHelper) this.c.r.e.m.h_(),
             X());
     }
 
@@ -907,14 +907,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // wrapper-type check.
         return new dba(
             isg.b(this.d),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             bcr.access$2500(this.c.r.e),
             this.c.r.e.T(),
-            (fiu) this.c.r.e.aq.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             irz.b(this.c.a),
             (SubscriptionRequester) this.j.h_(),
             (kma) this.c.r.c.h_(),
-            (jod) this.k.h_(),
+            (CallbackRegistry) this.k.h_(),
             this.c.r.e.S(),
             this.c.r.e.T());
     }
@@ -931,37 +931,37 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             new cpx(
                 (bax) this.c.r.e.h.h_(),
                 this.c.r.e.j()),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (AndroidFutures) this.c.r.e.y.h_(),
             (EventPublisher) this.c.r.e.ad.h_());
     }
 
     @Override
-    public err k() {
+    public UnusedAppsFragmentPeer getUnusedAppsFragmentPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof emj)) {
+        if (!(io instanceof UnusedAppsFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         this.c.r.e.w.h_();
         this.c.r.e.w.h_();
         X();
-        return new err(
-            (emj) lmd.a((emj) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new UnusedAppsFragmentPeer(
+            (UnusedAppsFragment) lmd.a((UnusedAppsFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             eot.b(),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (EventPublisher) this.c.r.e.ad.h_(),
             this.c.r.e.P(),
-            new ems(
+            new UnusedAppsDataService(
                 this.c.r.e.e(),
-                (csy) this.c.r.e.az.h_(),
-                (cgy) this.c.r.e.m.h_(),
+                (ConfigStore) this.c.r.e.az.h_(),
+                (PackageHelper) this.c.r.e.m.h_(),
                 this.c.r.e.P(),
-                new etl(
-                    (cmb) this.c.r.e.am.h_(),
-                    (cjq) this.c.r.e.s.h_(),
+                new UsageRepository(
+                    (UsageStore) this.c.r.e.am.h_(),
+                    (PermissionHelper) this.c.r.e.s.h_(),
                     (lba) this.c.r.e.f.h_()),
-                (bea) this.c.r.e.ah.h_(),
+                (EventLogger) this.c.r.e.ah.h_(),
                 (EventPublisher) this.c.r.e.ad.h_(),
                 (lba) this.c.r.e.Q.h_(),
                 ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 280").c(),
@@ -992,34 +992,34 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             mms.a(this.c.r.e.V()),
             (String) lmd.a((String) ((jtt) this.c.r.e.V().a.h_()).a("com.google.android.apps.nbu.freighter 325").a(),
                 "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (jod) this.k.h_());
+            (EventLogger) this.c.r.e.ah.h_(),
+            (CallbackRegistry) this.k.h_());
     }
 
     @Override
-    public cft m() {
+    public PreFeedbackViewModel getViewModel() {
         X();
         // Y() is evaluated twice in this method: once for the first argument and once inside a().
         // Each pass runs every entry construction in Y() again.
-        return new cft(
+        return new PreFeedbackViewModel(
             Y(),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             a(),
-            (cfm) this.c.r.e.bE.h_());
+            (ScreenshotHolder) this.c.r.e.bE.h_());
     }
 
     @Override
-    public daj n() {
+    public DataSaverDialogPeer2 peer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof dah)) {
+        if (!(io instanceof DataSaverDialogFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.TurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new daj(
-            (bea) this.c.r.e.ah.h_(),
-            (dah) lmd.a((dah) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new DataSaverDialogPeer2(
+            (EventLogger) this.c.r.e.ah.h_(),
+            (DataSaverDialogFragment) lmd.a((DataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
-            (fiu) this.c.r.e.aq.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             (kma) this.c.r.c.h_());
     }
 
@@ -1032,8 +1032,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         return new etq(
             (eto) lmd.a((eto) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (cjq) this.c.r.e.s.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
             (eqy) this.c.r.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
             X(),
@@ -1050,16 +1050,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         return new eti(
             (etg) lmd.a((etg) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (cjq) this.c.r.e.s.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (cim) this.c.r.e.bH.h_(),
             evt.a(
-                (bea) this.c.r.e.ah.h_(),
+                (EventLogger) this.c.r.e.ah.h_(),
                 (cju) this.c.r.e.r.h_(),
                 irz.b(this.c.a),
                 (cim) this.c.r.e.bH.h_(),
                 (kma) this.c.r.c.h_(),
-                (cgy) this.c.r.e.m.h_(),
+                (PackageHelper) this.c.r.e.m.h_(),
                 bcl.access$100(this.c),
                 bcl.access$200(this.c)),
             X());
@@ -1083,25 +1083,25 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (kma) this.c.r.c.h_(),
             bcr.access$1200(this.c.r.e),
             (bsp) this.c.r.e.aN.h_(),
-            (jod) this.k.h_(),
+            (CallbackRegistry) this.k.h_(),
             new bvr(
                 (kma) this.c.r.c.h_(),
                 ((jtt) this.c.r.e.B().a.h_()).a("com.google.android.apps.nbu.freighter 315").c()),
             (lmf) this.c.r.e.bq.h_(),
-            (fiu) this.c.r.e.aq.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             ((jtt) this.c.r.e.B().a.h_()).a("com.google.android.apps.nbu.freighter 319").c());
     }
 
     @Override
-    public czy r() {
+    public AutoBlockWarningPeer autoBlockWarningPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof czw)) {
+        if (!(io instanceof AutoBlockWarningFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(246 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.AutoBlockWarningDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new czy(
-            (czw) lmd.a((czw) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new AutoBlockWarningPeer(
+            (AutoBlockWarningFragment) lmd.a((AutoBlockWarningFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
             (kma) this.c.r.c.h_());
     }
@@ -1115,10 +1115,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         dnq peer = new dnq(
             (dno) lmd.a((dno) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (ckj) this.c.r.e.u.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (ClientState) this.c.r.e.u.h_(),
             lyc.a(new lxo(this.c.r.e.p)),
-            (cgy) this.c.r.e.m.h_());
+            (PackageHelper) this.c.r.e.m.h_());
         this.c.r.e.t.h_();
         return peer;
     }
@@ -1132,27 +1132,27 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         return new fah(
             (faf) lmd.a((faf) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (cjq) this.c.r.e.s.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             X(),
             (AndroidFutures) this.c.r.e.y.h_(),
             this.c.r.e.r());
     }
 
     @Override
-    public diw u() {
+    public VpnPermissionPeer getPeer6() {
         // The activity is resolved before the wrapper check, so irz.b runs even when the check
         // throws.
         Activity activity = irz.b(this.c.a);
         Fragment io = isg.b(this.d);
-        if (!(io instanceof diu)) {
+        if (!(io instanceof VpnPermissionFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.vpn.VpnPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        diw peer = new diw(
+        VpnPermissionPeer peer = new VpnPermissionPeer(
             activity,
-            (diu) lmd.a((diu) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
+            (VpnPermissionFragment) lmd.a((VpnPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (EventLogger) this.c.r.e.ah.h_(),
             (fnr) this.c.r.e.ao.h_(),
             (chb) this.c.r.e.j.h_());
         X();
@@ -1160,19 +1160,19 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public dio v() {
+    public SystemAlertPermissionPeer getSystemAlertPermissionPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof dim)) {
+        if (!(io instanceof SystemAlertPermissionFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(256 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.systemalert.SystemAlertPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         X();
-        return new dio(
-            (dim) lmd.a((dim) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (fnf) this.c.r.e.ap.h_(),
+        return new SystemAlertPermissionPeer(
+            (SystemAlertPermissionFragment) lmd.a((SystemAlertPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (OverlayPermissionManager) this.c.r.e.ap.h_(),
             (lbb) this.c.r.e.x.h_(),
-            (iqh) this.c.r.e.w.h_(),
+            (Account2) this.c.r.e.w.h_(),
             aa());
     }
 
@@ -1185,15 +1185,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         return new fas(
             (faq) lmd.a((faq) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (cjq) this.c.r.e.s.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             fbj.a(
-                (bea) this.c.r.e.ah.h_(),
+                (EventLogger) this.c.r.e.ah.h_(),
                 (cju) this.c.r.e.r.h_(),
                 irz.b(this.c.a),
                 (cim) this.c.r.e.bH.h_(),
                 (kma) this.c.r.c.h_(),
-                (cgy) this.c.r.e.m.h_(),
+                (PackageHelper) this.c.r.e.m.h_(),
                 bcl.access$100(this.c),
                 bcl.access$200(this.c)),
             X());
@@ -1210,38 +1210,38 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.r.e.aS.h_();
         this.c.r.e.w.h_();
-        ctk ctk = (ctk) this.c.r.e.aF.h_();
-        csy csy = (csy) this.c.r.e.az.h_();
-        cbk cbk = this.c.r.e.aa();
+        StoreDependencies storeDependencies = (StoreDependencies) this.c.r.e.aF.h_();
+        ConfigStore configStore = (ConfigStore) this.c.r.e.az.h_();
+        DataUsageRecorder dataUsageRecorder = this.c.r.e.aa();
         lba executor = (lba) this.c.r.e.f.h_();
         this.c.r.e.w.h_();
         // Constructed for its side effects only; the instance is not used.
-        new bgw(
-            ctk,
-            csy,
-            cbk,
+        new SeedSyncManager(
+            storeDependencies,
+            configStore,
+            dataUsageRecorder,
             executor,
             (SharedPreferences) this.c.r.e.ai.h_(),
-            (bea) this.c.r.e.ah.h_());
+            (EventLogger) this.c.r.e.ah.h_());
         bhu bhu = this.c.r.e.y();
         bir bir = this.c.r.e.z();
         lba otherExecutor = (lba) this.c.r.e.f.h_();
         this.c.r.e.x();
         bkn bkn = (bkn) this.c.r.e.bK.h_();
-        jqd jqd = this.c.r.e.e();
+        CacheFactory cacheFactory = this.c.r.e.e();
         this.c.r.e.ak.h_();
-        // The bib built here takes the same inputs, in the same order, as the one in T(). Keep the
-        // two constructions in step when bib's constructor changes.
+        // The BalanceActivityDeps built here takes the same inputs, in the same order, as the one
+        // in getPeer11(). Keep the two constructions in step when its constructor changes.
         return new bmx(
             wrapper,
             jrt,
-            new bib(
+            new BalanceActivityDeps(
                 bex,
                 bhu,
                 bir,
                 otherExecutor,
                 bkn,
-                jqd,
+                cacheFactory,
                 (EventPublisher) this.c.r.e.ad.h_(),
                 this.c.r.e.Y()));
     }
@@ -1261,13 +1261,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             (euq) lmd.a((euq) io, "Cannot return null from a non-@Nullable @Provides method"),
             this.m,
             bcr.g(this.c.r.e),
-            (clj) this.c.r.e.aG.h_(),
+            (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
             (ckv) this.c.r.e.t.h_(),
-            (cjq) this.c.r.e.s.h_(),
-            (ceb) this.c.r.e.ak.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (ClientInfo) this.c.r.e.ak.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             this.c.r.e.ax(),
-            (jod) this.k.h_(),
+            (CallbackRegistry) this.k.h_(),
             (lmf) this.c.r.e.bq.h_(),
             X());
     }
@@ -1285,13 +1285,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         return new ezi(
             (ezg) lmd.a((ezg) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
-            (ckj) this.c.r.e.u.h_(),
-            (cjq) this.c.r.e.s.h_(),
-            (jod) this.k.h_(),
+            (ClientState) this.c.r.e.u.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (CallbackRegistry) this.k.h_(),
             ab(),
             (edn) this.c.r.e.D(),
             (EventPublisher) this.c.r.e.ad.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             this.c.r.e.N(),
             (AndroidFutures) this.c.r.e.y.h_(),
             gzy.b(),
@@ -1302,22 +1302,22 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public fcz A() {
+    public SplashFragmentPeer getSplashFragmentPeer() {
         // splashData is built before the wrapper check. Its constructor and the four h_() reads
         // run even when the check then throws.
         fbb splashData = new fbb(
-            (ckj) this.c.r.e.u.h_(),
+            (ClientState) this.c.r.e.u.h_(),
             (juo) this.c.r.e.ag.h_(),
             this.c.r.e.e(),
             (lbb) this.c.r.e.f.h_());
         Fragment io = isg.b(this.d);
-        if (!(io instanceof exg)) {
+        if (!(io instanceof SplashFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.splash.SplashFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new fcz(
+        return new SplashFragmentPeer(
             splashData,
-            (exg) lmd.a((exg) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (SplashFragment) lmd.a((SplashFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_());
     }
 
@@ -1330,45 +1330,45 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         bdt peer = new bdt(
             (bdr) lmd.a((bdr) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (cgy) this.c.r.e.m.h_());
+            (PackageHelper) this.c.r.e.m.h_());
         X();
         return peer;
     }
 
     @Override
-    public jij C() {
+    public SelectAccountFragmentPeer C() {
         Activity activity = irz.b(this.c.a);
         Fragment io = isg.b(this.d);
-        if (!(io instanceof jih)) {
+        if (!(io instanceof SelectAccountFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(231 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.apps.tiktok.account.ui.modalselector.SelectAccountFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new jij(
+        return new SelectAccountFragmentPeer(
             activity,
-            (jih) lmd.a((jih) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (jod) this.k.h_(),
+            (SelectAccountFragment) lmd.a((SelectAccountFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (CallbackRegistry) this.k.h_(),
             (SubscriptionRequester) this.j.h_(),
             this.c.r.e.f(),
             this.c.r.e.bB(),
-            new jbf(
+            new Finisher(
                 irz.b(this.c.a)),
-            (jda) this.s.h_(),
+            (MapHolderProvider) this.s.h_(),
             (kma) this.c.r.c.h_(),
             (lmf) this.c.r.e.bq.h_());
     }
 
     @Override
-    public dif D() {
+    public PhoneStatePermissionPeer getPhoneStatePermissionPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof did)) {
+        if (!(io instanceof PhoneStatePermissionFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(262 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.readphonestate.ReadPhoneStatePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        dif peer = new dif(
-            (did) lmd.a((did) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (cjq) this.c.r.e.s.h_(),
-            (cgy) this.c.r.e.m.h_(),
+        PhoneStatePermissionPeer peer = new PhoneStatePermissionPeer(
+            (PhoneStatePermissionFragment) lmd.a((PhoneStatePermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (PackageHelper) this.c.r.e.m.h_(),
             cjt.a(
                 this.c.r.e.m(),
                 this.c.r.e.aA));
@@ -1377,33 +1377,33 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public brc E() {
-        // The bea value is read before the wrapper check. c.r.e.aK is read twice and passed as two
-        // separate arguments of brc, so both slots see whatever aK yields on each read.
-        bea firstBea = (bea) this.c.r.e.ah.h_();
+    public BedTimeFragmentPeer getBedTimeFragmentPeer() {
+        // The EventLogger value is read before the wrapper check. c.r.e.aK is read twice and passed as two
+        // separate arguments of BedTimeFragmentPeer, so both slots see whatever aK yields on each read.
+        EventLogger firstBea = (EventLogger) this.c.r.e.ah.h_();
         Fragment io = isg.b(this.d);
-        if (!(io instanceof bra)) {
+        if (!(io instanceof BedTimeFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(226 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new brc(
+        return new BedTimeFragmentPeer(
             firstBea,
-            (bra) lmd.a((bra) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (BedTimeFragment) lmd.a((BedTimeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
             bcr.access$2600(
                 this.c.r.e),
             (boa) this.c.r.e.aK.h_(),
-            (jod) this.k.h_(),
+            (CallbackRegistry) this.k.h_(),
             (kma) this.c.r.c.h_(),
             irz.b(this.c.a),
-            (fiu) this.c.r.e.aq.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             (boa) this.c.r.e.aK.h_());
     }
 
     @Override
-    public exy F() {
+    public SummaryFragmentPeer getPeer4() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof exw)) {
+        if (!(io instanceof SmartCardFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(223 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1412,10 +1412,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         ad();
         this.c.r.e.y.h_();
         // The two set literals below keep their sizes equal to their entry counts: 12 iterables
-        // plus an, and 4 iterables plus ao, aq and au. The ehr argument repeats the construction
-        // in L() argument for argument, so a change to ehr's inputs must be made in both methods.
-        return new exy(
-            (exw) lmd.a((exw) io, "Cannot return null from a non-@Nullable @Provides method"),
+        // plus an, and 4 iterables plus ao, aq and au. The DataSaverSavingsServiceImpl argument repeats the construction
+        // in L() argument for argument, so a change to DataSaverSavingsServiceImpl's inputs must be made in both methods.
+        return new SummaryFragmentPeer(
+            (SmartCardFragment) lmd.a((SmartCardFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
             (SubscriptionRequester) this.j.h_(),
             (jsl) this.L.h_(),
@@ -1435,27 +1435,27 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
                 .b((cda) this.an.h_()))
                 .a(),
             new exo(
-                (csy) this.c.r.e.az.h_(),
+                (ConfigStore) this.c.r.e.az.h_(),
                 this.c.r.e.s(),
                 this.c.r.e.e()),
-            new clo(
-                (bea) this.c.r.e.ah.h_(),
+            new BottomSheetBinder(
+                (EventLogger) this.c.r.e.ah.h_(),
                 irz.b(this.c.a),
                 (kma) this.c.r.c.h_()),
             new fab(
                 this.c.r.e.e(),
                 (lba) this.c.r.e.Q.h_(),
                 ((krr) krq.c(7)
-                    .b((jqa) this.ao.h_())
+                    .b((DataSpec) this.ao.h_())
                     .a((Iterable) this.ap.h_())
-                    .b((jqa) this.aq.h_())
+                    .b((DataSpec) this.aq.h_())
                     .a((Iterable) this.ar.h_())
                     .a((Iterable) this.as.h_())
                     .a((Iterable) this.at.h_())
-                    .b((jqa) this.au.h_()))
+                    .b((DataSpec) this.au.h_()))
                     .a()),
-            (bea) this.c.r.e.ah.h_(),
-            (fiu) this.c.r.e.aq.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             this.c.r.e.x(),
             this.c.r.e.aa(),
             new fcv(
@@ -1464,56 +1464,56 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             this.c.r.e.e(),
             ab(),
             this.c.r.e.Q(),
-            (egu) new ehr(
-                (iqh) this.c.r.e.w.h_(),
+            (UsageQueries) new DataSaverSavingsServiceImpl(
+                (Account2) this.c.r.e.w.h_(),
                 this.c.r.e.s(),
                 this.c.r.e.u(),
                 this.c.r.e.Z(),
-                (fiu) this.c.r.e.aq.h_(),
+                (DataSaverStateController) this.c.r.e.aq.h_(),
                 this.c.r.e.e(),
-                (egs) this.c.r.e.ac(),
-                (egt) this.c.r.e.ad(),
-                (fmq) this.c.r.e.g.h_(),
-                (ckj) this.c.r.e.u.h_(),
-                new eiy(
+                (UsageLoader2) this.c.r.e.ac(),
+                (SavingsAggregator) this.c.r.e.ad(),
+                (DataSaverStore) this.c.r.e.g.h_(),
+                (ClientState) this.c.r.e.u.h_(),
+                new DataSaverSavingsManager(
                     this.c.r.e.af(),
-                    (iqh) this.c.r.e.w.h_(),
+                    (Account2) this.c.r.e.w.h_(),
                     this.c.r.e.s(),
                     this.c.r.e.Z(),
-                    (egs) this.c.r.e.ac(),
-                    (egt) this.c.r.e.ad(),
-                    (jjf) this.c.r.e.br.h_(),
-                    (bea) this.c.r.e.ah.h_(),
+                    (UsageLoader2) this.c.r.e.ac(),
+                    (SavingsAggregator) this.c.r.e.ad(),
+                    (ContentStore) this.c.r.e.br.h_(),
+                    (EventLogger) this.c.r.e.ah.h_(),
                     ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 35").c(),
                     ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 130").c(),
                     this.c.r.e.ag(),
                     (lba) this.c.r.e.Q.h_(),
-                    (fmk) this.c.r.e.b()),
-                (bea) this.c.r.e.ah.h_(),
-                (jjf) this.c.r.e.br.h_(),
+                    (DataSaverManager) this.c.r.e.b()),
+                (EventLogger) this.c.r.e.ah.h_(),
+                (ContentStore) this.c.r.e.br.h_(),
                 (lba) this.c.r.e.Q.h_(),
                 ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 116").c(),
                 ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 141").e(),
-                (fmk) this.c.r.e.b(),
+                (DataSaverManager) this.c.r.e.b(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 27").c(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 31").c(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 30").c(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 118").c(),
                 this.c.r.e.ag(),
                 ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 225").c(),
-                (ceb) this.c.r.e.ak.h_(),
+                (ClientInfo) this.c.r.e.ak.h_(),
                 this.c.r.e.w()),
             this.c.r.e.af(),
             ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 125").c(),
             new fdb(
                 this.c.r.e.Q(),
                 (ExecutorService) this.c.r.e.Q.h_()),
-            (ceb) this.c.r.e.ak.h_(),
+            (ClientInfo) this.c.r.e.ak.h_(),
             this.c.r.e.w());
     }
 
     @Override
-    public cae G() {
+    public BubbleSettingFragmentPeer2 G() {
         Fragment io = isg.b(this.d);
         if (!(io instanceof BubbleSettingFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1523,17 +1523,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // still names the peer that expected it.
         BubbleSettingFragment fragment = (BubbleSettingFragment) lmd.a((BubbleSettingFragment) io,
             "Cannot return null from a non-@Nullable @Provides method");
-        bye bye = bcr.access$2700(this.c.r.e);
+        BubbleTrackerHolder bubbleTrackerHolder = bcr.access$2700(this.c.r.e);
         X();
-        return new cae(
+        return new BubbleSettingFragmentPeer2(
             fragment,
-            bye,
+            bubbleTrackerHolder,
             this.c.r.e.F(),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (AndroidFutures) this.c.r.e.y.h_(),
             irz.b(this.c.a),
             (SubscriptionRequester) this.j.h_(),
-            (jod) this.k.h_(),
+            (CallbackRegistry) this.k.h_(),
             (kma) this.c.r.c.h_(),
             this.c.r.e.E());
     }
@@ -1549,52 +1549,52 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // balanceTarget are created fresh on each call. The last argument is read through
         // this.c.a(), not through the c.a field used for the activity.
         bme wrapper = (bme) lmd.a((bme) io, "Cannot return null from a non-@Nullable @Provides method");
-        bea bea = (bea) this.c.r.e.ah.h_();
-        kns kns = ae();
-        ckj ckj = (ckj) this.c.r.e.u.h_();
+        EventLogger eventLogger = (EventLogger) this.c.r.e.ah.h_();
+        FragmentScheduler fragmentScheduler = ae();
+        ClientState clientState = (ClientState) this.c.r.e.u.h_();
         bmq balanceSource = new bmq(
             isd.a(this.c.r.e.a),
-            (clj) this.c.r.e.aG.h_());
+            (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_());
         Activity activity = irz.b(this.c.a);
         this.c.r.e.u.h_();
         bmt balanceTarget = new bmt(
             activity,
             bcr.g(this.c.r.e));
-        clj clj = (clj) this.c.r.e.aG.h_();
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_();
         cgb cgb = b();
         rz rz = (rz) this.ax.h_();
         bhu bhu = this.c.r.e.y();
-        jqd jqd = this.c.r.e.e();
+        CacheFactory cacheFactory = this.c.r.e.e();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         X();
         return new bmg(
             wrapper,
-            bea,
-            kns,
-            ckj,
+            eventLogger,
+            fragmentScheduler,
+            clientState,
             balanceSource,
             balanceTarget,
-            clj,
+            timeZoneAwareDateFormatter,
             cgb,
             rz,
             bhu,
-            jqd,
+            cacheFactory,
             jrt,
             ((jtt) this.c.a().a.h_()).a("com.google.android.apps.nbu.freighter.ui 239").e());
     }
 
     @Override
-    public dge I() {
+    public DataSaverDialogPeer3 getPeer10() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof dgc)) {
+        if (!(io instanceof DataSaverDialogFragment2)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(254 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.TurnOnDataSaverForReserveDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new dge(
-            (dgc) lmd.a((dgc) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new DataSaverDialogPeer3(
+            (DataSaverDialogFragment2) lmd.a((DataSaverDialogFragment2) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
-            (fiu) this.c.r.e.aq.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (kma) this.c.r.c.h_());
     }
 
@@ -1606,16 +1606,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceUssdFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         bnc wrapper = (bnc) lmd.a((bnc) io, "Cannot return null from a non-@Nullable @Provides method");
-        cgy cgy = (cgy) this.c.r.e.m.h_();
+        PackageHelper packageHelper = (PackageHelper) this.c.r.e.m.h_();
         // Constructed for its side effects only; the instance is not used.
-        new biq(
+        new DialerPermissionController(
             ac(),
-            (cjq) this.c.r.e.s.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
             isg.b(this.d));
         return new bne(
             wrapper,
-            cgy,
-            (bea) this.c.r.e.ah.h_());
+            packageHelper,
+            (EventLogger) this.c.r.e.ah.h_());
     }
 
     @Override
@@ -1626,19 +1626,19 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         // rejected here.
         dgl dgl = this.c.r.e.bH();
         dcb dcb = this.c.r.e.X();
-        dcc dcc = this.c.r.e.bI();
-        cgh cgh = a();
-        clj clj = (clj) this.c.r.e.aG.h_();
+        DataSaverStateReader dataSaverStateReader = this.c.r.e.bI();
+        HelpLauncher helpLauncher = a();
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_();
         this.c.r.e.w.h_();
         dez peer = new dez(
             io,
             dgl,
             dcb,
-            dcc,
-            cgh,
-            clj,
-            (fiu) this.c.r.e.aq.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            dataSaverStateReader,
+            helpLauncher,
+            timeZoneAwareDateFormatter,
+            (DataSaverStateController) this.c.r.e.aq.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (AndroidFutures) this.c.r.e.y.h_(),
             (kma) this.c.r.c.h_(),
             (SubscriptionRequester) this.j.h_());
@@ -1647,101 +1647,101 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public dpu L() {
+    public ManageDataFragmentPeer L() {
         this.a.h_();
         c();
         X();
         ad();
-        // The ehr and eiy arguments repeat the construction in F(). Keep both call sites in step.
+        // The DataSaverSavingsServiceImpl and DataSaverSavingsManager arguments repeat the construction in getPeer4(). Keep both call sites in step.
         // c.r.e.as is passed without h_(), unlike the neighbouring bindings; M() passes it the
         // same way.
-        return new dpu(
+        return new ManageDataFragmentPeer(
             irz.b(this.c.a),
             ae(),
-            (fiu) this.c.r.e.aq.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             this.c.r.e.as,
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             this.c.r.e.s(),
-            new dvd(
+            new DateFormatHelper(
                 isd.a(this.c.r.e.a),
-                (clj) this.c.r.e.aG.h_(),
+                (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
                 this.c.r.e.s()),
             bcr.g(this.c.r.e),
             (SubscriptionRequester) this.j.h_(),
             this.c.r.e.aa(),
-            (jod) this.k.h_(),
-            new dqv(
-                (csy) this.c.r.e.az.h_(),
+            (CallbackRegistry) this.k.h_(),
+            new DataUsageSource3(
+                (ConfigStore) this.c.r.e.az.h_(),
                 this.c.r.e.s(),
                 this.c.r.e.e()),
-            new dqz(
+            new UsageTimeline(
                 isd.a(this.c.r.e.a),
                 this.c.r.e.ah(),
-                (iqh) this.c.r.e.w.h_(),
-                (clj) this.c.r.e.aG.h_(),
+                (Account2) this.c.r.e.w.h_(),
+                (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
                 this.c.r.e.s(),
                 this.c.r.e.e()),
-            new dqe(
-                (fiu) this.c.r.e.aq.h_(),
+            new DataUsageDataSource(
+                (DataSaverStateController) this.c.r.e.aq.h_(),
                 this.c.r.e.s(),
                 this.c.r.e.u(),
-                (cgy) this.c.r.e.m.h_(),
+                (PackageHelper) this.c.r.e.m.h_(),
                 this.c.r.e.ah(),
-                (jjf) this.c.r.e.bz.h_(),
+                (ContentStore) this.c.r.e.bz.h_(),
                 (lba) this.c.r.e.f.h_(),
                 (EventPublisher) this.c.r.e.ad.h_(),
                 this.c.r.e.L()),
-            (egu) new ehr(
-                (iqh) this.c.r.e.w.h_(),
+            (UsageQueries) new DataSaverSavingsServiceImpl(
+                (Account2) this.c.r.e.w.h_(),
                 this.c.r.e.s(),
                 this.c.r.e.u(),
                 this.c.r.e.Z(),
-                (fiu) this.c.r.e.aq.h_(),
+                (DataSaverStateController) this.c.r.e.aq.h_(),
                 this.c.r.e.e(),
-                (egs) this.c.r.e.ac(),
-                (egt) this.c.r.e.ad(),
-                (fmq) this.c.r.e.g.h_(),
-                (ckj) this.c.r.e.u.h_(),
-                new eiy(
+                (UsageLoader2) this.c.r.e.ac(),
+                (SavingsAggregator) this.c.r.e.ad(),
+                (DataSaverStore) this.c.r.e.g.h_(),
+                (ClientState) this.c.r.e.u.h_(),
+                new DataSaverSavingsManager(
                     this.c.r.e.af(),
-                    (iqh) this.c.r.e.w.h_(),
+                    (Account2) this.c.r.e.w.h_(),
                     this.c.r.e.s(),
                     this.c.r.e.Z(),
-                    (egs) this.c.r.e.ac(),
-                    (egt) this.c.r.e.ad(),
-                    (jjf) this.c.r.e.br.h_(),
-                    (bea) this.c.r.e.ah.h_(),
+                    (UsageLoader2) this.c.r.e.ac(),
+                    (SavingsAggregator) this.c.r.e.ad(),
+                    (ContentStore) this.c.r.e.br.h_(),
+                    (EventLogger) this.c.r.e.ah.h_(),
                     ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 35").c(),
                     ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 130").c(),
                     this.c.r.e.ag(),
                     (lba) this.c.r.e.Q.h_(),
-                    (fmk) this.c.r.e.b()),
-                (bea) this.c.r.e.ah.h_(),
-                (jjf) this.c.r.e.br.h_(),
+                    (DataSaverManager) this.c.r.e.b()),
+                (EventLogger) this.c.r.e.ah.h_(),
+                (ContentStore) this.c.r.e.br.h_(),
                 (lba) this.c.r.e.Q.h_(),
                 ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 116").c(),
                 ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 141").e(),
-                (fmk) this.c.r.e.b(),
+                (DataSaverManager) this.c.r.e.b(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 27").c(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 31").c(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 30").c(),
                 ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 118").c(),
                 this.c.r.e.ag(),
                 ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 225").c(),
-                (ceb) this.c.r.e.ak.h_(),
+                (ClientInfo) this.c.r.e.ak.h_(),
                 this.c.r.e.w()),
             dvy.b(),
-            new dvh(),
+            new DatePickerViewRenderer(),
             dwl.b(),
             dup.b(),
             dvr.b(),
             cln.b(),
-            (iin) this.c.r.e.P.h_(),
+            (Dispatcher) this.c.r.e.P.h_(),
             this.c.r.e.Q(),
-            (ceb) this.c.r.e.ak.h_(),
+            (ClientInfo) this.c.r.e.ak.h_(),
             ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 104").e(),
             ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 125").c(),
-            (fmk) this.c.r.e.b(),
+            (DataSaverManager) this.c.r.e.b(),
             this.c.r.e.e(),
             (AndroidFutures) this.c.r.e.y.h_());
     }
@@ -1758,10 +1758,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         X();
         return new ewj(
             (AppPreferenceFragment) lmd.a((AppPreferenceFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ckj) this.c.r.e.u.h_(),
-            (clj) this.c.r.e.aG.h_(),
-            (bea) this.c.r.e.ah.h_(),
-            (fiu) this.c.r.e.aq.h_(),
+            (ClientState) this.c.r.e.u.h_(),
+            (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             (ckv) this.c.r.e.t.h_(),
             this.c.r.e.x(),
             (kma) this.c.r.c.h_(),
@@ -1775,52 +1775,52 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public bwx N() {
+    public DataSaverDialogPeer getDataSaverDialogPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof bwv)) {
+        if (!(io instanceof BorrowModeFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(243 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.CheckPermissionDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new bwx(
-            (bwv) lmd.a((bwv) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new DataSaverDialogPeer(
+            (BorrowModeFragment) lmd.a((BorrowModeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
             (kma) this.c.r.c.h_(),
-            (bea) this.c.r.e.ah.h_(),
-            (fiu) this.c.r.e.aq.h_());
+            (EventLogger) this.c.r.e.ah.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_());
     }
 
     @Override
-    public bsi O() {
+    public TimePickerParams getParams() {
         // The fragment argument is parsed before the wrapper check below. A bad or missing
         // TIKTOK_FRAGMENT_ARGUMENT therefore surfaces ahead of a wrapper-type mismatch. The
         // arguments Bundle comes from Z(), so a fragment with no arguments gives an empty Bundle
         // here, not null.
-        bsh arguments = (bsh) lmd.a(
-            (bsh) lmd.b(Z(), "TIKTOK_FRAGMENT_ARGUMENT", bsh.e, (lmf) this.c.r.e.bq.h_()),
+        TimePickerArgs arguments = (TimePickerArgs) lmd.a(
+            (TimePickerArgs) lmd.b(Z(), "TIKTOK_FRAGMENT_ARGUMENT", TimePickerArgs.DEFAULT_INSTANCE, (lmf) this.c.r.e.bq.h_()),
             "Cannot return null from a non-@Nullable @Provides method");
         Activity activity = irz.b(this.c.a);
         Fragment io = isg.b(this.d);
-        if (!(io instanceof bsf)) {
+        if (!(io instanceof TimePickerFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(235 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.TimePickerDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new bsi(
+        return new TimePickerParams(
             arguments,
             activity,
-            (bsf) lmd.a((bsf) io, "Cannot return null from a non-@Nullable @Provides method"));
+            (TimePickerFragment) lmd.a((TimePickerFragment) io, "Cannot return null from a non-@Nullable @Provides method"));
     }
 
     @Override
-    public dht P() {
+    public ForegroundDetectionStepPeer getForegroundDetectionStepPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof dhr)) {
+        if (!(io instanceof ForegroundDetectionStepFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(263 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datasaversetup.foreground.ForegroundDetectionPermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         X();
-        return new dht(
-            (dhr) lmd.a((dhr) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
+        return new ForegroundDetectionStepPeer(
+            (ForegroundDetectionStepFragment) lmd.a((ForegroundDetectionStepFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
+            (EventLogger) this.c.r.e.ah.h_(),
             (fiy) this.c.r.e.an.h_(),
             aa());
     }
@@ -1833,41 +1833,41 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
             isg.b(this.d),
             (dpf) this.c.r.e.aP.h_(),
             (dod) this.c.r.e.cr.h_(),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             (SubscriptionRequester) this.j.h_(),
             (kma) this.c.r.c.h_(),
             ((jtt) new msd(this.c.c).a.h_()).a("com.google.android.apps.nbu.freighter.ui 388").c());
     }
 
     @Override
-    public fcx R() {
+    public UsagePermissionErrorViewHolder getViewHolder() {
         // The guard tests the concrete fragment class. The peer is built before X() runs.
         Fragment io = isg.b(this.d);
         if (!(io instanceof UsagePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        fcx peer = new fcx(
+        UsagePermissionErrorViewHolder peer = new UsagePermissionErrorViewHolder(
             (UsagePermissionErrorFragment) lmd.a((UsagePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_());
+            (EventLogger) this.c.r.e.ah.h_());
         X();
         return peer;
     }
 
     @Override
-    public eft S() {
-        // The guard tests the concrete fragment class, as in R(). The cjt.a argument matches the
-        // one in D().
+    public PhonePermissionErrorUi getUi() {
+        // The guard tests the concrete fragment class, as in getViewHolder(). The cjt.a argument
+        // matches the one in getPhoneStatePermissionPeer().
         Fragment io = isg.b(this.d);
         if (!(io instanceof PhonePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(249 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        eft peer = new eft(
+        PhonePermissionErrorUi peer = new PhonePermissionErrorUi(
             (PhonePermissionErrorFragment) lmd.a((PhonePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (cjq) this.c.r.e.s.h_(),
-            (cgy) this.c.r.e.m.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (PackageHelper) this.c.r.e.m.h_(),
             cjt.a(
                 this.c.r.e.m(),
                 this.c.r.e.aA));
@@ -1876,28 +1876,28 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public dfn T() {
+    public SetUpDataReserveFragmentPeer getPeer11() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof dfl)) {
+        if (!(io instanceof SetUpDataReserveFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.SetUpDataReserveFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        // All inputs are gathered into locals before dfn is built, and a() is evaluated last, as
+        // All inputs are gathered into locals before SetUpDataReserveFragmentPeer is built, and a() is evaluated last, as
         // the final argument. The three flag values and the two W() results are read once per call
         // and then passed as plain values.
-        dfl wrapper = (dfl) lmd.a((dfl) io, "Cannot return null from a non-@Nullable @Provides method");
+        SetUpDataReserveFragment wrapper = (SetUpDataReserveFragment) lmd.a((SetUpDataReserveFragment) io, "Cannot return null from a non-@Nullable @Provides method");
         Context context = isd.a(this.c.r.e.a);
-        clj clj = (clj) this.c.r.e.aG.h_();
-        clq clq = this.c.r.e.s();
-        dcc dcc = this.c.r.e.bI();
-        fiu fiu = (fiu) this.c.r.e.aq.h_();
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_();
+        TimeWindowCalculator timeWindowCalculator = this.c.r.e.s();
+        DataSaverStateReader dataSaverStateReader = this.c.r.e.bI();
+        DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.r.e.aq.h_();
         kma kma = (kma) this.c.r.c.h_();
         AndroidFutures futures = (AndroidFutures) this.c.r.e.y.h_();
-        bea bea = (bea) this.c.r.e.ah.h_();
+        EventLogger eventLogger = (EventLogger) this.c.r.e.ah.h_();
         this.c.r.e.x();
         // Constructed for its side effects only; the instance is not used.
-        new bhe((ckj) this.c.r.e.u.h_());
-        // The flag reads happen once per call, in this order, and their results are passed to dfn
+        new bhe((ClientState) this.c.r.e.u.h_());
+        // The flag reads happen once per call, in this order, and their results are passed to SetUpDataReserveFragmentPeer
         // as plain values.
         long reserveFlag353 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 353").c();
         boolean reserveFlag367 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 367").e();
@@ -1908,48 +1908,48 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.r.e.aS.h_();
         this.c.r.e.w.h_();
-        ctk ctk = (ctk) this.c.r.e.aF.h_();
-        csy csy = (csy) this.c.r.e.az.h_();
-        cbk cbk = this.c.r.e.aa();
+        StoreDependencies storeDependencies = (StoreDependencies) this.c.r.e.aF.h_();
+        ConfigStore configStore = (ConfigStore) this.c.r.e.az.h_();
+        DataUsageRecorder dataUsageRecorder = this.c.r.e.aa();
         lba executor = (lba) this.c.r.e.f.h_();
         this.c.r.e.w.h_();
         // Constructed for its side effects only; the instance is not used.
-        new bgw(
-            ctk,
-            csy,
-            cbk,
+        new SeedSyncManager(
+            storeDependencies,
+            configStore,
+            dataUsageRecorder,
             executor,
             (SharedPreferences) this.c.r.e.ai.h_(),
-            (bea) this.c.r.e.ah.h_());
+            (EventLogger) this.c.r.e.ah.h_());
         bhu bhu = this.c.r.e.y();
         bir bir = this.c.r.e.z();
         lba otherExecutor = (lba) this.c.r.e.f.h_();
         this.c.r.e.x();
         bkn bkn = (bkn) this.c.r.e.bK.h_();
-        jqd jqd = this.c.r.e.e();
+        CacheFactory cacheFactory = this.c.r.e.e();
         this.c.r.e.ak.h_();
-        // The same bib construction appears in x(). Keep the argument lists of both in step.
-        bib balance = new bib(
+        // The same BalanceActivityDeps construction appears in x(). Keep the argument lists of both in step.
+        BalanceActivityDeps balance = new BalanceActivityDeps(
             bex,
             bhu,
             bir,
             otherExecutor,
             bkn,
-            jqd,
+            cacheFactory,
             (EventPublisher) this.c.r.e.ad.h_(),
             this.c.r.e.Y());
         this.c.r.e.w.h_();
 
-        return new dfn(
+        return new SetUpDataReserveFragmentPeer(
             wrapper,
             context,
-            clj,
-            clq,
-            dcc,
-            fiu,
+            timeZoneAwareDateFormatter,
+            timeWindowCalculator,
+            dataSaverStateReader,
+            dataSaverStateController,
             kma,
             futures,
-            bea,
+            eventLogger,
             reserveFlag353,
             reserveFlag367,
             reserveFlag356,
@@ -1969,7 +1969,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
         }
         return new eve(
             (evc) lmd.a((evc) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
             a(),
             this.c.r.e.r(),
             (eqy) this.c.r.e.bJ.h_(),
@@ -1979,17 +1979,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
     }
 
     @Override
-    public brw V() {
+    public TurnOnDataSaverDialogPeer getTurnOnDataSaverDialogPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof bru)) {
+        if (!(io instanceof TurnOnDataSaverDialogFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(247 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeTurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new brw(
-            (bru) lmd.a((bru) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new TurnOnDataSaverDialogPeer(
+            (TurnOnDataSaverDialogFragment) lmd.a((TurnOnDataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             irz.b(this.c.a),
-            (bea) this.c.r.e.ah.h_(),
-            (fiu) this.c.r.e.aq.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (DataSaverStateController) this.c.r.e.aq.h_(),
             (kma) this.c.r.c.h_());
     }
 
@@ -2003,9 +2003,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, brs
 
         return new ezw(
             (ezu) lmd.a((ezu) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (bea) this.c.r.e.ah.h_(),
-            (cjq) this.c.r.e.s.h_(),
-            (cgy) this.c.r.e.m.h_(),
+            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.r.e.s.h_(),
+            (PackageHelper) this.c.r.e.m.h_(),
             X());
     }
 

@@ -15,10 +15,5 @@ public interface FragmentPermissions {
    */
   void requestPermissions(Fragment frag, List perms, int requestCode);
 
-  /** Same as {@link #requestPermissions(Fragment, List, int)}. */
-  default void request(Fragment frag, List perms, int requestCode) {
-    requestPermissions(frag, perms, requestCode);
-  }
-
   boolean shouldShowRationale(Fragment frag, String perm);
 }

@@ -77,7 +77,7 @@ public final class FreighterClientImpl implements FailureTranslator {
 	private final ListenableFuture handleRpcResult(String rpcName, AsyncFunction f, ListenableFuture future) {
 		// Both callbacks attach to the transformed future, so a failure in the request function
 		// reaches them as well as an RPC failure.
-		ListenableFuture futureFuture = FutureTransforms.transformAsync(future, ContextPropagation.wrapAsyncFunction(f), DirectExecutor.INSTANCE);
+		ListenableFuture futureFuture = FutureTransforms.transform(future, ContextPropagation.wrapAsyncFunction(f), DirectExecutor.INSTANCE);
 		// With the direct executor, the callbacks run on whichever thread completes the future.
 		Futures.addCallback(futureFuture, ContextPropagation.wrapCallback(new RpcResultRecorder(this, rpcName)), DirectExecutor.INSTANCE);
 		Futures.addCallback(futureFuture, ContextPropagation.wrapCallback(new RpcErrorHandler(this)), DirectExecutor.INSTANCE);

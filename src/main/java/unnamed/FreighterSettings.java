@@ -177,16 +177,6 @@ public final class FreighterSettings {
     return (String) stringSetting2.get();
   }
 
-  /** Same as {@link #getStringSetting2()}. */
-  public final String getStringSetting() {
-    return getStringSetting2();
-  }
-
-  /** Same as {@link #getFeatureTitle()}: reads stringSetting1. */
-  public final String getStringSetting1() {
-    return getFeatureTitle();
-  }
-
   /**
    * Reads stringSetting1.
    */

@@ -4,8 +4,4 @@ package unnamed;
 public interface GaiaLoginActivityComponent {
   GaiaLoginActivityPeer getGaiaLoginPeer();
 
-  /** Same as {@link #getGaiaLoginPeer()}. */
-  default GaiaLoginActivityPeer gaiaLoginActivityPeer() {
-    return getGaiaLoginPeer();
-  }
 }

@@ -4,14 +4,8 @@ package unnamed;
 public final class Globals {
   /** Asks a message for a new builder. */
   public static final int NEW_BUILDER = 5;
-  /** Same as {@link #NEW_BUILDER}. */
-  public static final int newBuilder = NEW_BUILDER;
-  /** Same as {@link #NEW_BUILDER}. */
-  public static final int MESSAGE_BUILDER = NEW_BUILDER;
   /** Asks a message for its parser. */
   public static final int GET_PARSER = 7;
-  /** Same as {@link #GET_PARSER}. */
-  public static final int PARSE_METHOD = GET_PARSER;
 
   /** The account list is loading. */
   public static final int STATE_LOADING = 1;

@@ -14,7 +14,7 @@ public final class GrowthKitEnableFlagProvider implements provider {
     return ((FlagStore) ((GrowthFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.libraries.internal.growth.growthkit GrowthKit__enable_flag")
+        .flag("com.google.android.libraries.internal.growth.growthkit GrowthKit__enable_flag")
         .booleanValue();
   }
 }

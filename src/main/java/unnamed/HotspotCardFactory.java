@@ -5,7 +5,7 @@ import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
 
 /**
- * Turns a HotspotStatus into the hotspot tracker card. Only a_3 is usable, because h_ always
+ * Turns a HotspotConfigInfo into the hotspot tracker card. Only a_3 is usable, because h_ always
  * throws.
  */
 public final class HotspotCardFactory implements kph, nmh {
@@ -29,17 +29,17 @@ public final class HotspotCardFactory implements kph, nmh {
         Context context = this.context;
         boolean enabled = this.enabled;
         long usageLimit = this.usageLimit;
-        HotspotStatus status = (HotspotStatus) object;
+        HotspotConfigInfo status = (HotspotConfigInfo) object;
 
         MiniAppTabBuilder builder = MiniAppTabViewModel.builder()
                 .setFeatureType(FeatureType.HOTSPOT_TRACKER)
-                .setIcon(ContextCompat.getDrawable(context, R.drawable.vd_settings_hotspot))
-                .setTitle(R.string.tracker_feature_title);
+                .setIconDrawable(ContextCompat.getDrawable(context, R.drawable.vd_settings_hotspot))
+                .setTitleId(R.string.tracker_feature_title);
 
         MiniAppStatus cardStatus;
         // This depends on the enum's declaration order: ordinal 1 is active, 2 and 3 warn, and any
         // other ordinal, including 0, shows no status.
-        switch (status.state().ordinal()) {
+        switch (status.getState().ordinal()) {
             case 1:
                 cardStatus = MiniAppStatus.ACTIVE;
                 break;
@@ -53,7 +53,7 @@ public final class HotspotCardFactory implements kph, nmh {
         }
 
         return builder
-                .setStatus(cardStatus)
+                .setMiniAppStatus(cardStatus)
                 .setEnabled(enabled)
                 .setRegistrationRule(RegistrationRule.create(context))
                 .setOrder(823)

@@ -24,18 +24,18 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
             OutOfAppViewModelBuilder viewModelBuilder = OutOfAppViewModel.builder();
             viewModelBuilder.cardViewInfo = null;
 
-            PersistentNotificationViewInfoBuilder persistentBuilder = PersistentNotificationViewInfo.builder()
+            PersistentNotificationViewInfoBuilder persistentBuilder = PersistentNotificationViewInfo.newBuilder()
                     .setTitle(controller.context.getString(R.string.card_hotspot_title))
                     .setText(controller.context.getString(
                             R.string.card_hotspot_text,
-                            TimeUtils.formatDataSize(controller.context, event.getUsage()),
-                            TimeUtils.formatDataSize(controller.context, event.getLimit()))
+                            TimeUtils.formatBytes(controller.context, event.getUsage()),
+                            TimeUtils.formatBytes(controller.context, event.getLimit()))
                     );
 
             persistentBuilder.contentAction = PersistentNotificationContentAction
                     .create(new HotspotReachedContentAction(controller));
 
-            viewModelBuilder = viewModelBuilder.setPersistentNotification(
+            viewModelBuilder = viewModelBuilder.setPersistentNotificationViewInfo(
                     persistentBuilder.setLabelActions(Arrays.asList(
                             PersistentNotificationLabelAction
                                     .create(
@@ -45,11 +45,11 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                                     .create(
                                             controller.context.getString(R.string.card_hotspot_settings_action),
                                             new HotspotReachedSettingsAction(controller))
-                    )).build()).setDismissible(false);
+                    )).build()).setHideSettings(false);
 
             // The bottom sheet is offered only once, and only when overlays can be drawn.
             if (!controller.prefs.outOfAppUiShown && controller.connectivity.canDrawOverlays()) {
-                OutOfAppViewModelBuilder bottomSheetBuilder = viewModelBuilder.setPriority(125);
+                OutOfAppViewModelBuilder bottomSheetBuilder = viewModelBuilder.setFeaturePriority(125);
                 BottomSheetViewInfoBuilder infoBuilder = BottomSheetViewInfo.builder();
 
                 infoBuilder.imageResId = 2131230968;
@@ -80,7 +80,7 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                 withPrimaryButton.dismissListener = new HotspotSheetDismissListener(controller);
                 bottomSheetBuilder.bottomSheetViewInfo = withPrimaryButton.build();
             } else {
-                viewModelBuilder.setPriority(50);
+                viewModelBuilder.setFeaturePriority(50);
             }
             viewModel = viewModelBuilder.build();
 
@@ -89,12 +89,12 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
             viewModelBuilder.cardViewInfo = null;
             viewModelBuilder.bottomSheetViewInfo = null;
 
-            PersistentNotificationViewInfoBuilder persistentBuilder = PersistentNotificationViewInfo.builder()
+            PersistentNotificationViewInfoBuilder persistentBuilder = PersistentNotificationViewInfo.newBuilder()
                     .setTitle(controller.context.getString(R.string.card_hotspot_title))
                     .setText(controller.context.getString(
                             R.string.card_hotspot_text,
-                            TimeUtils.formatDataSize(controller.context, event.getUsage()),
-                            TimeUtils.formatDataSize(controller.context, event.getLimit()))
+                            TimeUtils.formatBytes(controller.context, event.getUsage()),
+                            TimeUtils.formatBytes(controller.context, event.getLimit()))
                     );
 
             persistentBuilder.contentAction = PersistentNotificationContentAction.create(new HotspotActiveContentAction(controller));
@@ -105,7 +105,7 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                             new HotspotActiveDisableAction(controller)))
                     ).build();
 
-            viewModel = viewModelBuilder.setPersistentNotification(notificationViewInfo).setPriority(50).setDismissible(false).build();
+            viewModel = viewModelBuilder.setPersistentNotificationViewInfo(notificationViewInfo).setFeaturePriority(50).setHideSettings(false).build();
         }
 
         return viewModel;

@@ -24,11 +24,6 @@ public final class HotspotController {
     this.snapshot = new OutOfAppSnapshotImpl(usageBytes, updatedMillis);
   }
 
-  /** Same as {@link #updateUsage(long, long)}. */
-  public void update(long usageBytes, long updatedMillis) {
-    updateUsage(usageBytes, updatedMillis);
-  }
-
   /** Starts the counter at {@code startMillis} with the given limit; a start of 0 stops it. */
   public synchronized void updateCounter(long startMillis, long limitBytes) {
     this.counterStartMillis = startMillis;

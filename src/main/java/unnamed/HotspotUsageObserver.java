@@ -53,7 +53,7 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                 // ArithmeticException.
                 hotspotPeer.usageProgressBar.setProgress((int) (usageTrackingResult.getUsedBytes() * 100L / usageTrackingResult.getLimitBytes()));
                 long limitBytes = usageTrackingResult.getLimitBytes();
-                String formattedLimit = TimeUtils.formatSize(hotspotPeer.context, limitBytes);
+                String formattedLimit = TimeUtils.formatBytes(hotspotPeer.context, limitBytes);
                 // 1073741824 is 2^30 bytes. Limits at or above it pick the first unit string, and
                 // smaller limits pick the second.
                 if (limitBytes >= 1073741824L) {
@@ -67,14 +67,14 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                 // earlier bind.
                 switch (usageTrackingResult.getState().ordinal()) {
                     case 1:
-                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatSize(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
+                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatBytes(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
                         hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231069));
                         hotspotPeer.subtitleText.setText(2131886772);
                         hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230889));
                         hotspotPeer.statusDetailText.setText(2131886798);
                         break;
                     case 2:
-                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatSize(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
+                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatBytes(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
                         hotspotPeer.subtitleText.setText(2131886772);
                         hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231070));
                         hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230885));

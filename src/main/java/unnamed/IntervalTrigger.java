@@ -15,7 +15,7 @@ public final class IntervalTrigger {
      * @param intervalStart  Start of the window. Must be >= 0.
      * @param intervalEnd  End of the window. Must not be less than the start.
      */
-    public static WindowTrigger window(
+    public static WindowTrigger create(
             int intervalStart, int intervalEnd) {
         if (intervalStart < 0) {
             throw new IllegalArgumentException(
@@ -26,16 +26,6 @@ public final class IntervalTrigger {
                     "Window end can't be less than window start");
         }
         return new WindowTrigger(intervalStart, intervalEnd);
-    }
-
-    /** Same as {@link #window(int, int)}. */
-    public static WindowTrigger create(int intervalStart, int intervalEnd) {
-        return window(intervalStart, intervalEnd);
-    }
-
-    /** Same as {@link #window(int, int)}. */
-    public static WindowTrigger executionWindow(int intervalStart, int intervalEnd) {
-        return window(intervalStart, intervalEnd);
     }
 
     /** Creates a trigger for the given uris, which must not be null or empty. */

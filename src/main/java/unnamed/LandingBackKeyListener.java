@@ -22,7 +22,7 @@ final class LandingBackKeyListener
         if ((keyCode == KeyEvent.KEYCODE_BACK)
                 && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             // z must be a LandingParentFragment or null, otherwise the cast throws.
-            LandingParentFragment root = (LandingParentFragment) peer.fragment.z;
+            LandingParentFragment root = (LandingParentFragment) peer.fragment.getParentFragment();
 
             // When z is null, back is still consumed, so the sheet stays open and nothing else
             // happens.

@@ -50,7 +50,7 @@ public final class LandingDialogFragment
      * Retaining is always rejected, so the peer never outlives its activity.
      */
     @Override
-    public final void q() {
+    public final void preventRetainInstance() {
         throw new IllegalArgumentException(
                 "Peered fragments cannot be retained, to avoid memory leaks."
                         + " If you need a retained fragment, you should subclass"
@@ -60,31 +60,31 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final LayoutInflater c(
+    public final LayoutInflater onGetLayoutInflater(
             final Bundle savedInstanceState) {
         Trace.begin();
         try {
-            super.c(savedInstanceState);
+            super.onGetLayoutInflater(savedInstanceState);
 
-            return LayoutInflater.from(T());
+            return LayoutInflater.from(getContext());
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final Context i() {
-        return T();
+    public final Context getFragmentContext() {
+        return getContext();
     }
 
     @Override
     @Deprecated
-    public final Context T() {
+    public final Context getContext() {
         // Created lazily and cached for the fragment's lifetime, so every inflater shares one
         // component context.
         if (context == null) {
             context = new ComponentContextWrapper(
-                    super.i(),
+                    super.getFragmentContext(),
                     ((PeerProvider2) componentManager.component));
         }
 
@@ -92,7 +92,7 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void a(final Activity activity) {
+    public final void onAttach(final Activity activity) {
         Trace.begin();
         try {
             // A destroyed instance cannot be reattached. A new fragment must be created.
@@ -102,7 +102,7 @@ public final class LandingDialogFragment
                                 + " create a new Fragment instance.");
             }
 
-            super.a(activity);
+            super.onAttach(activity);
 
             // The peer, the lifecycle callbacks and the dispatcher are set up only on the first
             // attach.
@@ -112,7 +112,7 @@ public final class LandingDialogFragment
 
                 super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycle));
                 ((FragmentDispatcherEntryPoint)
-                        componentManager.component).getFragmentDispatcher().start();
+                        componentManager.component).getFragmentDispatcher().dispatch();
             }
         } finally {
             Trace.end();
@@ -125,10 +125,10 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void b(final Bundle savedInstanceState) {
+    public final void onCreate(final Bundle savedInstanceState) {
         Trace.begin();
         try {
-            super.b(savedInstanceState);
+            super.onCreate(savedInstanceState);
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -141,22 +141,22 @@ public final class LandingDialogFragment
             }
             LandingDialogFragmentPeer peer = this.peer;
 
-            Intent intent = PermissionIntents.create(
-                    peer.fragment.i());
+            Intent intent = FreighterUtils.usageAccessSettingsIntent(
+                    peer.fragment.getFragmentContext());
             // The intent passed to the watcher carries FLAG_ACTIVITY_NEW_TASK.
             intent.addFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // Watching starts before startupAction, so the check in x() has something to observe.
-            peer.usageAccessWatcher.startWatching(intent);
-            peer.startupAction.run();
+            peer.usageAccessWatcher.watchUsageStatsPermission(intent);
+            peer.fragment.setHasOptionsMenu(true);
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final View a(
+    public final View onCreateView(
             final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState) {
@@ -165,7 +165,7 @@ public final class LandingDialogFragment
 
         try {
 
-            super.a(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -186,7 +186,7 @@ public final class LandingDialogFragment
             peer.fragment.getDialog().setOnShowListener(
                     new LandingSheetShowListener(peer));
 
-            peer.fragment.c();
+            peer.fragment.setCancelable(false);
             // A fresh view has no controls listener yet, so attachment must run again.
             sheetInjected = false;
         } finally {
@@ -197,7 +197,7 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void a(
+    public final void onViewCreated(
             final View view, final Bundle savedInstanceState) {
         Trace.begin();
         try {
@@ -205,7 +205,7 @@ public final class LandingDialogFragment
             // e() from the dialog's view.
             if (!getShowsDialog() && !sheetInjected) {
                 PeerBinding2 binding = PeerLookup
-                        .bindingFor(j());
+                        .bindingFor(getActivity());
                 binding.rootView = view;
 
                 if (peer == null) {
@@ -221,27 +221,27 @@ public final class LandingDialogFragment
                 sheetInjected = true;
             }
 
-            super.a(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void d(final Bundle outState) {
+    public final void onActivityCreated(final Bundle outState) {
         Trace.begin();
         try {
-            super.d(outState);
+            super.onActivityCreated(outState);
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void e() {
+    public final void onStart() {
         Trace.begin();
         try {
-            super.e();
+            super.onStart();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -261,7 +261,7 @@ public final class LandingDialogFragment
             if (getShowsDialog()) {
                 if (!sheetInjected) {
                     View view = EventBus.dialogView(this);
-                    PeerBinding2 binding = PeerLookup.bindingFor(j());
+                    PeerBinding2 binding = PeerLookup.bindingFor(getActivity());
                     binding.rootView = view;
 
                     if (peer == null) {
@@ -286,10 +286,10 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void x() {
+    public final void onResume() {
         Trace.begin();
         try {
-            super.x();
+            super.onResume();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -305,10 +305,10 @@ public final class LandingDialogFragment
 
             // Only a granted state stops watching, posts the event and cancels the pending check.
             // Otherwise watching continues.
-            if (peer.usageAccessWatcher.isGranted()) {
-                peer.usageAccessWatcher.stopWatching();
+            if (peer.usageAccessWatcher.hasUsageStatsPermission()) {
+                peer.usageAccessWatcher.stopWatchingUsageStatsPermission();
                 EventBus.post(new DataUsagePermissionGrantedEvent(), peer.fragment);
-                peer.pendingCheck.cancel();
+                peer.usageAccessHelper.dismissOverlay();
             }
         } finally {
             Trace.end();
@@ -316,20 +316,20 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void y() {
+    public final void onPause() {
         Trace.begin();
         try {
-            super.y();
+            super.onPause();
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void f() {
+    public final void onStop() {
         Trace.begin();
         try {
-            super.f();
+            super.onStop();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -348,20 +348,20 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void g() {
+    public final void onDestroyView() {
         Trace.begin();
         try {
-            super.g();
+            super.onDestroyView();
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void z() {
+    public final void onDetach() {
         Trace.begin();
         try {
-            super.z();
+            super.onDetach();
 
             if (peer == null) {
                 throw new IllegalStateException(
@@ -376,18 +376,18 @@ public final class LandingDialogFragment
 
             // Stops watching and cancels the pending check even without a grant, so it may repeat
             // what x() already did.
-            peer.usageAccessWatcher.stopWatching();
-            peer.pendingCheck.cancel();
+            peer.usageAccessWatcher.stopWatchingUsageStatsPermission();
+            peer.usageAccessHelper.dismissOverlay();
         } finally {
             Trace.end();
         }
     }
 
     @Override
-    public final void d() {
+    public final void onDestroy() {
         Trace.begin();
         try {
-            super.d();
+            super.onDestroy();
 
             // Set after super.d, so peer access inside super.d still passes the check.
             destroyed = true;
@@ -397,10 +397,10 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final boolean a(final MenuItem item) {
+    public final boolean onOptionsItemSelected(final MenuItem item) {
         tracer.beginOptionsItemSelected();
         try {
-            return super.a(item);
+            return super.onOptionsItemSelected(item);
         } finally {
             // The span is closed in finally, even when super throws.
             Trace.endSpan("Fragment:onOptionsItemSelected");
@@ -408,13 +408,13 @@ public final class LandingDialogFragment
     }
 
     @Override
-    public final void a(
+    public final void onActivityResult(
             final int requestCode,
             final int resultCode,
             final Intent data) {
         tracer.beginActivityResult();
         try {
-            super.a(requestCode, resultCode, data);
+            super.onActivityResult(requestCode, resultCode, data);
         } finally {
             Trace.endSpan("Fragment:onActivityResult");
         }

@@ -8,14 +8,10 @@ public final class LaunchIntents {
   private LaunchIntents() {}
 
   /** Opens the summary inside this app, reusing the one already on top of its task. */
-  public static Intent create(Context context) {
+  public static Intent homeIntent(Context context) {
     return new Intent("com.google.android.apps.nbu.freighter.action.SUMMARY")
         .setPackage(context.getPackageName())
         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
   }
 
-  /** Same as {@link #create(Context)}. */
-  public static Intent homeIntent(Context context) {
-    return create(context);
-  }
 }

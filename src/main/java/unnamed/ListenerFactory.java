@@ -18,28 +18,13 @@ public final class ListenerFactory {
   public ListenerFactory() {}
 
   /** Opens a section with the given name on this thread. */
-  public final void beginSection(String name) {
-    Trace.beginSection(name);
-  }
-
-  /** Same as {@link #beginSection(String)}. */
   public final void beginTrace(String name) {
-    beginSection(name);
-  }
-
-  /** Same as {@link #beginSection(String)}. */
-  public final void a(String name) {
-    beginSection(name);
+    Trace.beginSection(name);
   }
 
   /** Opens a section with the given name; closing it ends the section. */
   public final TraceSection begin(String name) {
     return Trace.beginSection(name);
-  }
-
-  /** Same as {@link #beginSection(String)}. */
-  public final void logEvent(String name) {
-    beginSection(name);
   }
 
   public final View.OnClickListener wrap(final View.OnClickListener listener, final String name) {
@@ -54,21 +39,6 @@ public final class ListenerFactory {
         }
       }
     };
-  }
-
-  /** Same as {@link #wrap(View.OnClickListener, String)}. */
-  public final View.OnClickListener createListener(View.OnClickListener listener, String name) {
-    return wrap(listener, name);
-  }
-
-  /** Same as {@link #wrap(View.OnClickListener, String)}. */
-  public final View.OnClickListener wrapOnClick(View.OnClickListener listener, String name) {
-    return wrap(listener, name);
-  }
-
-  /** Same as {@link #wrap(View.OnClickListener, String)}. */
-  public final View.OnClickListener wrapClickListener(View.OnClickListener listener, String name) {
-    return wrap(listener, name);
   }
 
   public final View.OnTouchListener wrap(final View.OnTouchListener listener, final String name) {
@@ -115,12 +85,6 @@ public final class ListenerFactory {
     };
   }
 
-  /** Same as {@link #wrap(DialogInterface.OnCancelListener, String)}. */
-  public final DialogInterface.OnCancelListener wrapOnCancel(
-      DialogInterface.OnCancelListener listener, String name) {
-    return wrap(listener, name);
-  }
-
   public final CompoundButton.OnCheckedChangeListener wrap(
       final CompoundButton.OnCheckedChangeListener listener, final String name) {
     return new CompoundButton.OnCheckedChangeListener() {
@@ -134,24 +98,6 @@ public final class ListenerFactory {
         }
       }
     };
-  }
-
-  /** Same as {@link #wrap(CompoundButton.OnCheckedChangeListener, String)}. */
-  public final CompoundButton.OnCheckedChangeListener create(
-      CompoundButton.OnCheckedChangeListener listener, String name) {
-    return wrap(listener, name);
-  }
-
-  /** Same as {@link #wrap(CompoundButton.OnCheckedChangeListener, String)}. */
-  public final CompoundButton.OnCheckedChangeListener createListener(
-      CompoundButton.OnCheckedChangeListener listener, String name) {
-    return wrap(listener, name);
-  }
-
-  /** Same as {@link #wrap(CompoundButton.OnCheckedChangeListener, String)}. */
-  public final CompoundButton.OnCheckedChangeListener wrapOnCheckedChange(
-      CompoundButton.OnCheckedChangeListener listener, String name) {
-    return wrap(listener, name);
   }
 
   /** Each callback of the watcher runs inside its own section of the given name. */

@@ -47,9 +47,9 @@ public final class ListenerRegistry {
 			Map.Entry entry = (Map.Entry) iterator.next();
 			if (force || ((Boolean) entry.getValue()).booleanValue()) {
 				key = entry.getKey();
-				// Each task source gets its own StatusResult around the same status.
-				StatusResult failure = new StatusResult(status);
-				((TaskSource) key).trySetFailure(failure);
+				// Each task source gets its own exception around the same status.
+				GmsApiException failure = new GmsApiException(status);
+				((AvailabilityTask) key).trySetException(failure);
 			}
 		}
 

@@ -6,14 +6,14 @@ package unnamed;
  */
 final class ListenerRemovalCallback implements TaskCallback {
     private ListenerRegistry registry;
-    private TaskSource callback;
+    private AvailabilityTask callback;
 
     @Override
     public final void onResult(AvailabilityTask task) {
         this.registry.registrarListeners.remove(this.callback);
     }
 
-    ListenerRemovalCallback(ListenerRegistry registry, TaskSource callback) {
+    ListenerRemovalCallback(ListenerRegistry registry, AvailabilityTask callback) {
         super();
         this.registry = registry;
         this.callback = callback;

@@ -27,7 +27,7 @@ public final class LoadResultHandler implements Runnable {
     kpp.b(!result.request.equals(subscription.currentLoad.request),
         "The same LoadTask was processed twice.");
     // Only completed tasks may arrive here.
-    kpp.b(result.future.future().isDone());
+    kpp.b(result.future.getFuture().isDone());
 
     // Ignore results that are no longer pending.
     if (!subscription.pendingLoads.remove(result)) {
@@ -35,7 +35,7 @@ public final class LoadResultHandler implements Runnable {
     }
 
     // A cancelled load has already been removed from pending and is dropped.
-    if (result.future.future().isCancelled()) {
+    if (result.future.getFuture().isCancelled()) {
       return;
     }
     try {
@@ -45,7 +45,7 @@ public final class LoadResultHandler implements Runnable {
           Subscription.cancelLoad(result);
           return;
         }
-        if (result.future.future().isCancelled()) {
+        if (result.future.getFuture().isCancelled()) {
           return;
         }
         LoadedValue loadedValue =

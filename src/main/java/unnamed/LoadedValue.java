@@ -18,8 +18,4 @@ public final class LoadedValue {
     return new LoadedValue(value, timeMillis);
   }
 
-  /** Same as {@link #of(Object, long)}. */
-  public static LoadedValue create(Object value, long timeMillis) {
-    return of(value, timeMillis);
-  }
 }

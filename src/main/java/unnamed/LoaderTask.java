@@ -32,28 +32,8 @@ public class LoaderTask {
     return task;
   }
 
-  /** Same as {@link #of(ListenableFuture)}. */
-  public static LoaderTask fromFuture(ListenableFuture future) {
-    return of(future);
-  }
-
-  /** Same as {@link #of(ListenableFuture)}. */
-  public static LoaderTask create(ListenableFuture future) {
-    return of(future);
-  }
-
-  /** Same as {@link #of(ListenableFuture)}. */
-  public static LoaderTask from(ListenableFuture future) {
-    return of(future);
-  }
-
   /** The future of the value. */
   public ListenableFuture getFuture() {
-    return future;
-  }
-
-  /** Same as {@link #getFuture()}. */
-  public ListenableFuture future() {
     return future;
   }
 

@@ -51,7 +51,7 @@ final class MetricEventHandler implements MetricsCallbacks {
         }
         // The jank trace service needs API level 24 or higher and a JankConfig whose enabled field
         // is set.
-        if ((Build.VERSION.SDK_INT >= 24) && (this.config.configs.getJankConfig().a()) && (((JankConfig) this.config.configs.getJankConfig().b()).enabled)) {
+        if ((Build.VERSION.SDK_INT >= 24) && (this.config.configs.jankConfig().a()) && (((JankConfig) this.config.configs.jankConfig().b()).enabled)) {
             services.add(this.config.getTraceService());
         }
         if (this.config.flags.startupServiceEnabled) {

@@ -49,51 +49,6 @@ public final class MiniAppTabBuilder implements Provider2 {
                 return this;
         }
 
-        /** Same as {@link #setIconDrawable}. */
-        public MiniAppTabBuilder setIcon(Drawable iconDrawable) {
-                return setIconDrawable(iconDrawable);
-        }
-
-        /** Same as {@link #setTitleId}. */
-        public MiniAppTabBuilder setTitle(int titleId) {
-                return setTitleId(titleId);
-        }
-
-        /** Same as {@link #setMiniAppStatus}. */
-        public MiniAppTabBuilder setStatus(MiniAppStatus miniAppStatus) {
-                return setMiniAppStatus(miniAppStatus);
-        }
-
-        /** Same as {@link #setIntent}. */
-        public MiniAppTabBuilder setLaunchIntent(Intent intent) {
-                return setIntent(intent);
-        }
-
-        /** Same as {@link #setPriority}. */
-        public MiniAppTabBuilder setOrder(int priority) {
-                return setPriority(priority);
-        }
-
-        /** Same as {@link #setFreighterClientEvent}. */
-        public MiniAppTabBuilder setClickEvent(int freighterClientEvent) {
-                return setFreighterClientEvent(freighterClientEvent);
-        }
-
-        /** Same as {@link #setFreighterClientEvent}. */
-        public MiniAppTabBuilder setClickEventCode(int freighterClientEvent) {
-                return setFreighterClientEvent(freighterClientEvent);
-        }
-
-        /** Same as {@link #setFreighterClientEvent}. */
-        public MiniAppTabBuilder setClickEventId(int freighterClientEvent) {
-                return setFreighterClientEvent(freighterClientEvent);
-        }
-
-        /** Same as {@link #setFreighterClientEvent}. */
-        public MiniAppTabBuilder setLoggingId(int freighterClientEvent) {
-                return setFreighterClientEvent(freighterClientEvent);
-        }
-
         public MiniAppTabBuilder setMiniAppStatus(MiniAppStatus miniAppStatus) {
                 if (miniAppStatus == null) {
                         throw new NullPointerException("Null miniAppStatus");

@@ -23,7 +23,7 @@ public final class ModeToggleHandler implements EventHandler, Provider2 {
       // Mode 2 becomes 1 and hides the time range; any other mode becomes 2 and shows it.
       if (presenter2.selectionState.state() == 2) {
         presenter2.selectionState = presenter2.selectionState.toBuilder()
-            .setMode(1).build();
+            .setState(1).build();
         // The rebuilt state is pushed to the relay, so subscribers see the object the presenter
         // keeps.
         presenter2.selectionRelay.setItem(presenter2.selectionState);
@@ -36,12 +36,12 @@ public final class ModeToggleHandler implements EventHandler, Provider2 {
         }
       } else {
         presenter2.selectionState = presenter2.selectionState.toBuilder()
-            .setMode(2).build();
+            .setState(2).build();
         presenter2.selectionRelay.setItem(presenter2.selectionState);
         presenter2.hiddenRelay.setAutoNotify(false);
         presenter2.timeRange.hidden = false;
       }
     }
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -64,7 +64,7 @@ public final class NamedValue extends NanoMessage {
                     name = input.readString();
                     continue;
                 case 18:
-                    value = (Payload) input.readLiteMessage((Parseable) Payload.DEFAULT_INSTANCE.dynamicMethod(Globals.PARSE_METHOD, null));
+                    value = (Payload) input.readLiteMessage((Parseable) Payload.DEFAULT_INSTANCE.dynamicMethod(Globals.GET_PARSER, null));
                     continue;
             }
         } while (true);

@@ -251,7 +251,7 @@ public final class NetworkStatsDataSource implements DataUsageSource2 {
           NetworkUsageBuilder endTime = startTime.setEndTimeMillis(statsBucket.getEndTimeMillis());
           NetworkUsageBuilder networkType2 = endTime.setNetworkType(key.getNetworkType());
           NetworkUsageBuilder subtype = networkType2.setNetworkSubtype(networkSubtype.intValue());
-          subtype.carrierId = key.getCarrierId();
+          subtype.carrierId = key.mccMnc();
           NetworkUsageBuilder networkActivityType = subtype.setNetworkActivityType(key.getNetworkActivityType());
           NetworkUsageBuilder mobilePropertiesFlags = networkActivityType.setMobilePropertiesFlags(key.getMobilePropertiesFlags());
           NetworkUsageBuilder rxBytes = mobilePropertiesFlags.setRxBytes(statsBucket.getRxBytes());
@@ -264,7 +264,7 @@ public final class NetworkStatsDataSource implements DataUsageSource2 {
           NetworkUsageBuilder endTime = startTime.setEndTimeMillis(existing.getEndTimeMillis());
           NetworkUsageBuilder networkType2 = endTime.setNetworkType(key.getNetworkType());
           NetworkUsageBuilder subtype = networkType2.setNetworkSubtype(networkSubtype.intValue());
-          subtype.carrierId = key.getCarrierId();
+          subtype.carrierId = key.mccMnc();
           NetworkUsageBuilder networkActivityType = subtype.setNetworkActivityType(key.getNetworkActivityType());
           NetworkUsageBuilder mobilePropertiesFlags = networkActivityType.setMobilePropertiesFlags(key.getMobilePropertiesFlags());
           NetworkUsageBuilder rxBytes = mobilePropertiesFlags.setRxBytes(existing.getRxBytes() + statsBucket.getRxBytes());

@@ -17,7 +17,7 @@ final class NetworkUsageLoadTask implements AsyncLoader {
     AppSample currentSample = owner.sampleHolder.getLatest();
     // Without a current sample there is nothing to poll, so this completes immediately.
     if (currentSample == null) {
-      return FutureUtils.completed(null);
+      return FutureUtils.immediateFuture(null);
     }
 
     // Captured before the loads start and later stored as the sample's lastUpdated.
@@ -52,7 +52,7 @@ final class NetworkUsageLoadTask implements AsyncLoader {
     // UsageCallable runs on the owner's executor only after both reads finish, so it can read
     // their results without blocking.
     return FutureUtils.whenAll(wifiFuture, networkFuture)
-        .call(
+        .a(
             Callables.propagate(
                 new UsageCallable(
                     owner,

@@ -7,6 +7,6 @@ public final class NoOpDataSaverInitializer implements ReportContributor {
    */
   @Override
   public lax contribute(ReportDataSink sink) {
-    return Futures.immediate(null);
+    return Futures.immediateFuture(null);
   }
 }

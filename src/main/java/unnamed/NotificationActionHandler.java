@@ -21,7 +21,7 @@ final class NotificationActionHandler implements AsyncFunction {
 			case "com.google.android.apps.nbu.freighter.action.DATA_USAGE_NOTIFICATION_SEND":
 				DataUsageNotificationState sender = controller.parentState;
 				sender.featureChecker.log(776);
-				ListenableFuture verificationFuture = sender.notifier.load(sender.data.startTime(), sender.data.endTime());
+				ListenableFuture verificationFuture = sender.notifier.getBuckets(sender.data.startTime(), sender.data.endTime());
 				ListenableFuture usageSumFuture = FutureTransforms.transform(verificationFuture, Callables.wrap(UsageSumFunction.INSTANCE), DirectExecutor.INSTANCE);
 				return FutureTransforms.transform(usageSumFuture, Callables.wrap(new DataUsageNotificationCallback(sender)), sender.executor);
 			case "com.google.android.apps.nbu.freighter.action.DATA_USAGE_NOTIFICATION_TURN_OFF":

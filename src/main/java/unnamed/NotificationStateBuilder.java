@@ -105,7 +105,7 @@ final class NotificationStateBuilder implements Callable {
             && usageType == UsageType.LIVE_USAGE_DEFAULT) {
           // The text combines the app label with its formatted session bytes.
           String string =
-              TimeUtils.formatUsageTime(
+              TimeUtils.formatBytes(
                   dialogHelper.context, state.getSessionBytes());
           String nameLabel = state.getNameLabel();
           PersistentNotificationViewInfoBuilder builder4 =
@@ -151,7 +151,7 @@ final class NotificationStateBuilder implements Callable {
                 ? dialogHelper.resources.getString(2131886545)
                 : dialogHelper.resources.getString(
                     2131886253,
-                    TimeUtils.formatUsageTime(
+                    TimeUtils.formatBytes(
                         dialogHelper.context, j));
         PersistentNotificationViewInfoBuilder builder6 =
             PersistentNotificationViewInfo.newBuilder()

@@ -20,7 +20,7 @@ final class NotifySubscribersCallback implements FutureCallback {
   public final void onSuccess(Object obj) {
     OutOfAppSubscribers outOfAppSubscribers = this.notifier.subscribers;
     String str = this.message;
-    AndroidFutures.logOnFailure(outOfAppSubscribers.sequencer.submit(TracePropagator.propagate(new DataPushTask(outOfAppSubscribers, str)), outOfAppSubscribers.executor), "Failed to notify %s", str);
+    AndroidFutures.a(outOfAppSubscribers.sequencer.submit(TracePropagator.propagate(new DataPushTask(outOfAppSubscribers, str)), outOfAppSubscribers.executor), "Failed to notify %s", str);
   }
 
   @Override

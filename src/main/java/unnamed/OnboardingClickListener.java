@@ -16,11 +16,11 @@ final class OnboardingClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     LandingDialogFragmentPeer p = peer;
-    PermissionHelper.openUsageAccessSettings(p.fragment.context());
+    PermissionHelper.openUsageAccessSettings(p.fragment.getActivity());
     if (p.usageAccessHelper.canDrawOverlays()) {
-      p.fragment.context().startActivity(IntentFactory.createIntent(p.fragment.context(), false));
+      p.fragment.getActivity().startActivity(IntentFactory.createIntent(p.fragment.getActivity(), false));
     }
     // Logged on every click, whether or not the activity was started.
-    p.eventLogger.log(194);
+    p.eventLogger.logEvent(194);
   }
 }

@@ -15,9 +15,9 @@ public final class OpenSettingsCallback implements EventHandler {
   public final EventResult onEvent(AutoValueMarker e) {
     // Only opens while bed time is active.
     if (!peer.bedTimeActive) {
-      return EventResult.DONE;
+      return EventResult.CONSUMED;
     }
     peer.context.startActivity(SettingsIntents.create(peer.context));
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -19,11 +19,11 @@ public final class OutOfAppStateHandler implements kph, nmh {
     // Same value as before and timed out: stop polling.
     if (outOfAppState.getValue() == value
         && outOfAppState.getTimestampMillis() <= systemTime - poller.timeoutMillis) {
-      poller.timeSource.record(831);
+      poller.timeSource.logEvent(831);
       poller.stopPolling();
     }
     if (outOfAppState.getValue() != value) {
-      poller.hotspotController.update(value, systemTime);
+      poller.hotspotController.updateUsage(value, systemTime);
       poller.outOfAppStore.notifySubscribers(kyl.b(Boolean.valueOf(true)), "out_of_app_ui_key");
     }
 

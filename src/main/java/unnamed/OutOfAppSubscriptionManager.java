@@ -20,7 +20,7 @@ public final class OutOfAppSubscriptionManager {
    */
   public final void subscribe(OutOfAppSubscriptionRequest subscription, OutOfAppListener2 listener) {
     OutOfAppSubscribers outOfAppSubscribers = this.subscribers;
-    AndroidFutures.logOnFailure(outOfAppSubscribers.sequencer.submit(TracePropagator.propagate(new SubscribeTask(outOfAppSubscribers, subscription, listener)), outOfAppSubscribers.executor), "Failed to unsubscribe %s", subscription);
+    AndroidFutures.a(outOfAppSubscribers.sequencer.submit(TracePropagator.propagate(new SubscribeTask(outOfAppSubscribers, subscription, listener)), outOfAppSubscribers.executor), "Failed to unsubscribe %s", subscription);
     notifier.notifySubscribers(Futures.immediateFuture((Object) null), subscription.getKey());
   }
 
@@ -29,7 +29,7 @@ public final class OutOfAppSubscriptionManager {
    */
   public final void unsubscribe(OutOfAppSubscriptionRequest subscription, OutOfAppListener2 listener) {
     OutOfAppSubscribers outOfAppSubscribers = this.subscribers;
-    AndroidFutures.logOnFailure(outOfAppSubscribers.sequencer.submit(TracePropagator.propagate(new UnsubscribeTask(outOfAppSubscribers, subscription, listener)), outOfAppSubscribers.executor), "Failed to unsubscribe %s", subscription);
+    AndroidFutures.a(outOfAppSubscribers.sequencer.submit(TracePropagator.propagate(new UnsubscribeTask(outOfAppSubscribers, subscription, listener)), outOfAppSubscribers.executor), "Failed to unsubscribe %s", subscription);
   }
 
   public OutOfAppSubscriptionManager(OutOfAppNotifier notifier, OutOfAppSubscribers subscribers) {

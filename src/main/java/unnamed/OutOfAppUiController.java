@@ -135,7 +135,7 @@ public final class OutOfAppUiController
   @Override
   public ListenableFuture getViewModel() {
     return FutureTransforms.transform(
-        this.usageManager.create(this.state.dataSource(), Policy.FEW_SECONDS),
+        this.usageManager.create(this.state.getDataSpec(), Policy.FEW_SECONDS),
         TracedCallables.asFunction(new OutOfAppUiMapper((OutOfAppUiController)this)),
         DefaultScheduler.INSTANCE);
   }
@@ -366,7 +366,10 @@ public final class OutOfAppUiController
           .log("onBottomSheetCenterClicked should not have been called for model: %s", model);
       return;
     }
-    model.getBottomSheetViewInfo().runCenterAction();
+    Runnable centerAction = model.getBottomSheetViewInfo().getAction();
+    if (centerAction != null) {
+      centerAction.run();
+    }
   }
 
   @Override

@@ -19,7 +19,7 @@ final class OutOfAppUiMapper implements Transformer  {
           OutOfAppViewModelBuilder builder1 = OutOfAppViewModel.builder()
               .setHideSettings(true)
               .setPersistentNotificationViewInfo(
-                  PersistentNotificationViewInfo.builder()
+                  PersistentNotificationViewInfo.newBuilder()
 
                       .setTitle(
                           this.owner.context.getString(R.string.cinematic_notification_bedtime_paused_title))
@@ -71,7 +71,7 @@ final class OutOfAppUiMapper implements Transformer  {
                   .setFeaturePriority(105)
                 .setHideSettings(true)
                   .setPersistentNotificationViewInfo(
-                      PersistentNotificationViewInfo.builder()
+                      PersistentNotificationViewInfo.newBuilder()
 
                           .setTitle(
                               this.owner.context.getString(
@@ -81,8 +81,8 @@ final class OutOfAppUiMapper implements Transformer  {
                               this.owner.context.getString(
                                   R.string.cinematic_notification_bedtime_active_body,
 
-                                  TimeUtils.formatDuration(this.owner.context, currentUsageBytes),
-                                  TimeUtils.formatDuration(this.owner.context, budgetBytes)))
+                                  TimeUtils.formatBytes(this.owner.context, currentUsageBytes),
+                                  TimeUtils.formatBytes(this.owner.context, budgetBytes)))
                           .build());
 
           viewModel =

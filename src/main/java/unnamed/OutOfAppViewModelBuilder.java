@@ -42,24 +42,9 @@ public final class OutOfAppViewModelBuilder {
         return this;
     }
 
-    /** Same as {@link #setFeaturePriority}. */
-    public final OutOfAppViewModelBuilder setPriority(int i) {
-        return setFeaturePriority(i);
-    }
-
     public final OutOfAppViewModelBuilder setHideSettings(boolean z) {
         this.hideSettings = Boolean.valueOf(z);
         return this;
-    }
-
-    /** Same as {@link #setHideSettings}. */
-    public final OutOfAppViewModelBuilder setDismissible(boolean z) {
-        return setHideSettings(z);
-    }
-
-    /** Same as {@link #setPersistentNotificationViewInfo}. */
-    public final OutOfAppViewModelBuilder setPersistentNotification(PersistentNotificationViewInfo persistentNotificationViewInfo) {
-        return setPersistentNotificationViewInfo(persistentNotificationViewInfo);
     }
 
     /**

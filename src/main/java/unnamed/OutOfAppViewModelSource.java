@@ -11,7 +11,7 @@ final class OutOfAppViewModelSource implements OutOfAppSubscriptionRequest {
    public final ListenableFuture getModel() {
       // UI sources are queried only after the registration check resolves. If that check fails,
       // the model future fails as well.
-      return FutureTransforms.transformAsync(impl.dataService.isRegisteredAny(),
+      return FutureTransforms.transform(impl.dataService.isRegisteredAny(),
               Tasks.propagateAsyncFunction(new CombinedViewModelFunction(this)),
               DefaultScheduler.INSTANCE
       );

@@ -60,11 +60,6 @@ public final class OverlayPermissionManager implements ScreenStateProvider {
         context.getPackageName());
   }
 
-  /** Same as {@link #canDrawOverlays}. */
-  public boolean isGranted() {
-    return canDrawOverlays();
-  }
-
   public boolean canDrawOverlays() {
     boolean canDraw = true;
     if (Build.VERSION.SDK_INT < 23) {

@@ -10,6 +10,6 @@ public final class Package236Provider implements Provider2 {
     @Override
     public final Object get() {
         // Reads the wrapper's field, since its get throws; uses buildAlternative, not build.
-        return ((FlagStore) ((WrapperProvider) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 236").buildAlternative();
+        return ((FlagStore) ((WrapperProvider) this.provider.get()).provider.get()).flag("com.google.android.apps.nbu.freighter 236").buildAlternative();
     }
 }

@@ -10,6 +10,6 @@ public final class Package358Provider implements Provider2 {
     @Override
     public final Object get() {
         // Same path as 376 and 364; only the numeric key suffix 358 differs.
-        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 358").build();
+        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).flag("com.google.android.apps.nbu.freighter 358").build();
     }
 }

@@ -10,6 +10,6 @@ public final class Package359Provider implements Provider {
     @Override
     public final Object get() {
         // Unwraps the holder's source store, then builds the flag keyed with suffix 359.
-        return ((FlagStore) ((FifthHolder) this.provider.get()).source.get()).named("com.google.android.apps.nbu.freighter 359").build();
+        return ((FlagStore) ((FifthHolder) this.provider.get()).source.get()).flag("com.google.android.apps.nbu.freighter 359").build();
     }
 }

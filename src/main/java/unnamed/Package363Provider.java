@@ -10,6 +10,6 @@ public final class Package363Provider implements Provider2 {
     @Override
     public final Object get() {
         // Same store lookup as 364; the built flag is keyed with suffix 363.
-        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 363").build();
+        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).flag("com.google.android.apps.nbu.freighter 363").build();
     }
 }

@@ -10,6 +10,6 @@ public final class Package364Provider implements Provider2 {
     @Override
     public final Object get() {
         // Builds via the store behind UploadConfig; differs from 363 only by suffix.
-        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 364").build();
+        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).flag("com.google.android.apps.nbu.freighter 364").build();
     }
 }

@@ -10,6 +10,6 @@ public final class Package376Provider implements Provider {
     @Override
     public final Object get() {
         // Reaches the flag store through UploadConfig's own provider; key suffix is 376.
-        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).named("com.google.android.apps.nbu.freighter 376").build();
+        return ((FlagStore) ((UploadConfig) this.provider.get()).provider.get()).flag("com.google.android.apps.nbu.freighter 376").build();
     }
 }

@@ -400,11 +400,6 @@ public final class PackageHelper implements PackageInfoSource {
       return resolvedName;
    }
 
-   /** Same as {@link #getAppLabel}. */
-   public final String getAppName(String packageName) {
-      return this.getAppLabel(packageName);
-   }
-
    /**
     * Empty labels are not cached, so a package without a label is looked up again on the next
     * call.
@@ -570,11 +565,6 @@ public final class PackageHelper implements PackageInfoSource {
          ((kue) ((kue) logger.a(Level.SEVERE)).a("com/google/android/apps/nbu/freighter/common/packagemanager/PackageHelper", "getMyPackageVersionName", 607, "PackageHelper.java")).a("Failed to find own Package!!");
          throw new IllegalStateException("Failed to find own Package!!");
       }
-   }
-
-   /** Same as {@link #getPackageInfo}: the installed package's info, or null. */
-   public final ReducedPackageInfoBase findPackage(String packageName) {
-      return this.getPackageInfo(packageName);
    }
 
    /**
@@ -789,11 +779,6 @@ public final class PackageHelper implements PackageInfoSource {
       } finally {
          writeLock.unlock();
       }
-   }
-
-   /** Same as {@link #getLauncherPackages}: the apps the user can open. */
-   public final Set installedPackages() {
-      return this.getLauncherPackages();
    }
 
    public final int getLauncherPackageCount() {

@@ -70,7 +70,7 @@ public final class PackageRegistrationRunnable implements Runnable {
       }
       // NullCallable3 makes the combined result null. Only completion of all registrations
       // matters.
-      trace.attach(Futures.b(arrayList).call(NullCallable3.INSTANCE,
+      trace.attach(Futures.b(arrayList).a(NullCallable3.INSTANCE,
           DirectExecutor.INSTANCE));
     } catch (Throwable scopeThrowable) {
       // Kept so that a failure while closing the trace cannot replace the original throwable.

@@ -11,7 +11,7 @@ final class PauseFailureRunnable implements Runnable {
 
   @Override
   public void run() {
-    AndroidFutures.logOnFailure(
+    AndroidFutures.a(
         presenter.controller.exitBedTime(),
         "Failed to pause from Bed time notification");
   }

@@ -14,13 +14,8 @@ public abstract class PersistentNotificationViewInfo implements NotificationMode
      * labelActions starts as an empty list, so a notification without actions builds without an
      * explicit setter call.
      */
-    public static PersistentNotificationViewInfoBuilder builder() {
-        return new PersistentNotificationViewInfoBuilder().setLabelActions(new ArrayList());
-    }
-
-    /** Same as {@link #builder()}. */
     public static PersistentNotificationViewInfoBuilder newBuilder() {
-        return builder();
+        return new PersistentNotificationViewInfoBuilder().setLabelActions(new ArrayList());
     }
 
     public abstract String getTitle();

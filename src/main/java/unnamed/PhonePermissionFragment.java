@@ -116,7 +116,7 @@ public final class PhonePermissionFragment
 
                 super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycle));
                 ((FragmentDispatcherEntryPoint)
-                        componentManager.component).getFragmentDispatcher().start();
+                        componentManager.component).getFragmentDispatcher().dispatch();
             }
         } finally {
             Trace.end();

@@ -34,7 +34,7 @@ public final class PipelineProvider implements LoaderTaskFactory, Provider2 {
             InlineExecutor.INSTANCE);
     // Placed last so that an Exception from any earlier step is replaced by the
     // SummaryViewModelFactory result.
-    AsyncResult errorFuture = FutureFallbacks.withFallback(appCardFuture,
+    AsyncResult errorFuture = FutureFallbacks.catching(appCardFuture,
         Exception.class,
         ContextPropagation.wrap(new SummaryViewModelFactory(
             dependencies2)),

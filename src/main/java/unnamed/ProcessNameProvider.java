@@ -16,7 +16,7 @@ public final class ProcessNameProvider implements Provider2
     return (String) ProtoCodec.checkNotNullWithMessage((String)
                     ((FlagStore)
                             processNameMaybe.provider.get())
-                        .getFlag( "com.google.android.apps.nbu.freighter 324")
+                        .flag( "com.google.android.apps.nbu.freighter 324")
                         .value(),
             "Cannot return null from a non-@Nullable @Provides method");
   }

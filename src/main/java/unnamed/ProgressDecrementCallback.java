@@ -23,6 +23,6 @@ public final class ProgressDecrementCallback implements EventHandler, Provider2 
         DatePickerState usageRange = manageDataFragmentPeer.timeRange;
         usageRange.relativeWindow--;
         manageDataFragmentPeer.subscribeAll();
-        return EventResult.DONE;
+        return EventResult.CONSUMED;
     }
 }

@@ -22,6 +22,6 @@ public final class ProgressIncrementCallback implements EventHandler, Provider2 
         DatePickerState usageRange = manageDataFragmentPeer.timeRange;
         usageRange.relativeWindow++;
         manageDataFragmentPeer.subscribeAll();
-        return EventResult.DONE;
+        return EventResult.CONSUMED;
     }
 }

@@ -20,7 +20,7 @@ final class PromotionListSource implements DataSpec {
     public final LoaderTask asLoader() {
         lax stateFuture = checkValidState();
         PromotionSourceSelector handler = new PromotionSourceSelector(this);
-        return LoaderTask.from(kze.a(stateFuture, Tasks.wrapAsyncFunction(handler), kzx.INSTANCE));
+        return LoaderTask.of(kze.a(stateFuture, Tasks.wrapAsyncFunction(handler), kzx.INSTANCE));
     }
 
     final lax checkValidState() {

@@ -94,11 +94,6 @@ public final class ProtoFileStore {
         return updateData(Tasks.propagateAsyncFunction(new ImmediateMapper(function)), executor2);
     }
 
-    /** Same as {@link #updateData(kph, Executor)}. */
-    public final lax update(kph function, Executor executor2) {
-        return updateData(function, executor2);
-    }
-
     /**
      * The read is queued right after initialization is requested. Only the initialization result
      * is returned; callers chain on lastWrite afterwards.

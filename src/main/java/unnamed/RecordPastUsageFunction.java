@@ -39,7 +39,7 @@ final class RecordPastUsageFunction implements AsyncFunction {
             record.header = context;
 
             EventLogger eventLogger = recorder1.eventLogger;
-            eventLogger.logWithRecord(300, record);
+            eventLogger.logEncodedEvent(300, record);
         }
         long processing2 = TimeUtils.alignToBucket(processing, -1);
 
@@ -62,7 +62,7 @@ final class RecordPastUsageFunction implements AsyncFunction {
             }
             // Windows are chained so that each runs after the previous one succeeds; a failure
             // skips all later windows.
-            lastBucket = FutureTransforms.transformAsync(
+            lastBucket = FutureTransforms.transform(
                     lastBucket,
                     TraceWrapping.wrapAsyncFunction(
                             new PastUsageBucketsFunction(recorder1, processing2, max, forceRead)),
@@ -80,7 +80,7 @@ final class RecordPastUsageFunction implements AsyncFunction {
                 DirectExecutor.INSTANCE);
         Consumer taskScheduler = recorder1.taskRegistry;
         // Listeners get the final chained future, so they refresh after every window has run.
-        taskScheduler.notifyContentChanged(lastBucket, "PAST_DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
+        taskScheduler.track(lastBucket, "PAST_DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
         return lastBucket;
     }
 

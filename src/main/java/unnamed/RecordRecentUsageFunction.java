@@ -49,7 +49,7 @@ final class RecordRecentUsageFunction implements AsyncFunction {
             }
             // Each window starts only after the previous future succeeds, so one failed window
             // fails every later window and the returned future.
-            lastBucket = FutureTransforms.transformAsync(
+            lastBucket = FutureTransforms.transform(
                     lastBucket,
                     TraceWrapping.wrapAsyncFunction(
                             new RecentUsageBucketsFunction(recorder1, bucketStart, min, forceRead)),
@@ -71,7 +71,7 @@ final class RecordRecentUsageFunction implements AsyncFunction {
                 DirectExecutor.INSTANCE);
         Consumer taskScheduler = recorder1.taskRegistry;
         // Listeners get the final chained future, so they see the result of the whole read.
-        taskScheduler.notifyContentChanged(lastBucket, "DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
+        taskScheduler.track(lastBucket, "DATA_USAGE_DATA_SOURCE_CONTENT_KEY");
         return lastBucket;
     }
 

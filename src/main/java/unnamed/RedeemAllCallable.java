@@ -145,7 +145,7 @@ final class RedeemAllCallable implements kzo {
               } else {
                 RedeemRequest redeemRequest = RedeemRequestFactory.createRedeemRequest(
                     requestContext.promotionCode(), requestContext.userInfo(),
-                    rewardsService.rpcContext, requestContext.requestId(), null, null);
+                    requestContext.requestId(), null);
                 lms requestBuilder = (lms) RewardsRequest.DEFAULT_INSTANCE.a(lt.bA, null);
                 requestBuilder.b();
                 RewardsRequest request = (RewardsRequest) requestBuilder.a;
@@ -158,21 +158,22 @@ final class RedeemAllCallable implements kzo {
                 request.requestCase = 1;
                 RewardsRequest rewardsRequest = (RewardsRequest) (lmr) requestBuilder.h();
 
-                // The call runs on the service executor, and its response goes to
-                // RedeemResponseParser. RedeemFallbackHandler then runs on the service executor
+                // The request is attested on the service executor, and the attestation goes to
+                // RedeemResponseParser, which builds the request to send. The call itself
+                // (RewardRequestFunction, with the auth token) starts on the service executor
                 // rather than kzx.INSTANCE, and RedeemResultMapper comes last.
                 requestFuture = kze.a(
                     kze.a(
                         kze.a(
-                            rewardsService.rpcContext.executor().a(
+                            rewardsService.executor.a(
                                 ContextPropagation.propagate(
-                                    new RedeemRequestCall(rewardsService, rewardsRequest))),
+                                    new RedeemPromotionCallable(rewardsService, rewardsRequest))),
                             ContextPropagation.propagate(
                                 new RedeemResponseParser(rewardsService, requestContext)),
                             kzx.INSTANCE),
                         ContextPropagation.propagateAsync(
-                            new RedeemFallbackHandler(rewardsService, requestContext)),
-                        rewardsService.rpcContext.executor()),
+                            new RewardRequestFunction(rewardsService, requestContext.authToken())),
+                        rewardsService.executor),
                     ContextPropagation.propagate(new RedeemResultMapper()),
                     kzx.INSTANCE);
               }

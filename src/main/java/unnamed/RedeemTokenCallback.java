@@ -41,7 +41,7 @@ public final class RedeemTokenCallback implements AsyncFunction, Provider2 {
               .setPending(false)
               .build();
       // The new reward is handed over as NOT_REDEEMED and not pending.
-      result = redeemer.addOrReplaceReward(reward);
+      result = redeemer.saveReward(reward);
     }
     return result;
   }

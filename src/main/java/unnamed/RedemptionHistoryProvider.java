@@ -27,6 +27,6 @@ public final class RedemptionHistoryProvider implements Provider, Provider2, Loa
         manager.rewardsApi.hasValidState(),
         Callables.makeAsync(new UsageLimitCallback(manager)),
         DirectExecutor.INSTANCE);
-    return LoaderTask.create(result);
+    return LoaderTask.of(result);
   }
 }

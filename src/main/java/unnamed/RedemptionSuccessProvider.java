@@ -28,6 +28,6 @@ public final class RedemptionSuccessProvider implements Provider, Provider2, Loa
             Callables.makeTransformer(new RewardItemMapper(manager)),
             DirectExecutor.INSTANCE);
 
-    return LoaderTask.create(result);
+    return LoaderTask.of(result);
   }
 }

@@ -9,11 +9,6 @@ public abstract class ReducedPackageInfoBase {
 
   public abstract String packageName();
 
-  /** Same as {@link #packageName()}. */
-  public final String getPackageName() {
-    return packageName();
-  }
-
   public abstract int versionCode();
 
   public abstract long firstInstallTime();

@@ -15,11 +15,11 @@ public final class RefreshBedTimeCallback implements EventHandler {
   public final EventResult onEvent(AutoValueMarker event) {
     // Refresh only while no bed time is scheduled.
     if (peer.bedTimeActive) {
-      return EventResult.DONE;
+      return EventResult.CONSUMED;
     }
     peer.registrar.register(
         FutureWrapper.wrap(peer.controller.getBedTimeDataSource()),
         peer.executor);
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -31,6 +31,6 @@ public final class RefreshOnStateHandler implements EventHandler, Provider2 {
     case 2:
     case 3:
     }
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

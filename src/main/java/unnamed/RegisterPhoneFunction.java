@@ -11,7 +11,7 @@ public final class RegisterPhoneFunction implements EventHandler, Transformer {
   public Object apply(Object input) {
     Exception e = (Exception) input;
     RegistrationController.logError(e, "registerPhoneWithServer()");
-    FreighterRpcException errorInfo = ((RegistrationController) null).registrationStore.translate(e);
+    FreighterRpcException errorInfo = ((RegistrationController) null).registrationStore.translateFailure(e);
     // A null translation gives error code 0, matching the untranslated error response.
     int errorCode = errorInfo != null ? errorInfo.errorCode : 0;
     return (RegisterResponse)
@@ -35,7 +35,7 @@ public final class RegisterPhoneFunction implements EventHandler, Transformer {
     // logged.
     peer.futures.track(
         StringChecks.isNullOrEmpty(whitelistedPackage)
-            ? FutureUtils.immediate(null)
+            ? FutureUtils.immediateFuture(null)
             : settingsStore.store.updateData(
                 new WhitelistAddition(whitelistedPackage), settingsStore.executor),
         "unused_apps_suggestion");
@@ -61,6 +61,6 @@ public final class RegisterPhoneFunction implements EventHandler, Transformer {
 
     // Returns before the whitelist update completes; its outcome is only tracked through
     // futures.track.
-    return EventResult.SUCCESS;
+    return EventResult.CONSUMED;
   }
 }

@@ -6,13 +6,13 @@ import com.google.android.apps.nbu.freighter.registration.controller.job.impl.Re
 public final class RegisterWithServerFunction implements AsyncTransformer {
   private final RegisterWithServerJobService service;
   private final ClientState store;
-  private final JobRequest jobRequest;
+  private final SyncJobParameters jobRequest;
   private final RegistrationController controller;
 
   public RegisterWithServerFunction(
       RegisterWithServerJobService service,
       ClientState clientState,
-      JobRequest jobRequest,
+      SyncJobParameters jobRequest,
       RegistrationController controller) {
 
     this.service = service;
@@ -25,17 +25,17 @@ public final class RegisterWithServerFunction implements AsyncTransformer {
   public AsyncResult apply(Object input) {
     RegisterWithServerJobService service = this.service;
     ClientState store = this.store;
-    JobRequest jobRequest = this.jobRequest;
+    SyncJobParameters jobRequest = this.jobRequest;
     RegistrationController controller = this.controller;
 
     // When isRegistered is true, the task gets false at once and isRegisteredAny is not called.
-    AsyncResult isRegisteredFuture =
+    lax isRegisteredFuture =
         store.isRegistered()
-            ? FutureUtils.immediate(Boolean.valueOf(false))
+            ? FutureUtils.immediateFuture(Boolean.valueOf(false))
             : store.isRegisteredAny();
 
     // The task runs only after the future succeeds; a failure skips the task and fails the result.
-    return FutureTransforms.transformAsync(
+    return FutureTransforms.transform(
         isRegisteredFuture,
         ContextPropagation.propagateAsync(
             new RegisterWithServerTask(service, jobRequest, controller)),

@@ -86,7 +86,7 @@ public final class RegistrationController {
         registrationTimeMillis,
         timeSource.getDefaultCountryIso());
 
-    FutureUtils.immediate(null);
+    FutureUtils.immediateFuture(null);
 
       if (!StringChecks.isNullOrEmpty(((TitledMessage) null).title)) {
                 // Schedule the pheno register sync job.
@@ -102,7 +102,7 @@ public final class RegistrationController {
                 jobBuilder.trigger =
                     durationSec <= 0
                         ? IntervalTrigger.NOW
-                        : IntervalTrigger.window(durationSec, durationSec);
+                        : IntervalTrigger.create(durationSec, durationSec);
                 jobBuilder.retryPolicy = 2;
                 jobBuilder.networkRequirement = NetworkRequirement.ANY;
                 jobBuilder.flags = new int[] {2};
@@ -148,7 +148,7 @@ public final class RegistrationController {
         registrationTimeMillis,
         timeSource.getDefaultCountryIso());
 
-    FutureUtils.immediate(null);
+    FutureUtils.immediateFuture(null);
     // Notification follows markRegistered, so listeners see the updated state.
     carrierInfoProvider.notifyListeners(
         listener -> ((RegistrationListener) listener).onRegistered());

@@ -14,7 +14,7 @@ public final class RegistrationFlag140Provider implements Provider2 {
     return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.registration 140")
+        .flag("com.google.android.apps.nbu.freighter.registration 140")
         .booleanValue();
   }
 }

@@ -14,7 +14,7 @@ public final class RegistrationFlag309Provider implements Provider2 {
     return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.registration 309")
+        .flag("com.google.android.apps.nbu.freighter.registration 309")
         .booleanValue();
   }
 }

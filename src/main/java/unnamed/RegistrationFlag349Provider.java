@@ -14,7 +14,7 @@ public final class RegistrationFlag349Provider implements Provider2 {
     return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.registration 349")
+        .flag("com.google.android.apps.nbu.freighter.registration 349")
         .booleanValue();
   }
 }

@@ -14,7 +14,7 @@ public final class RegistrationFlag385Provider implements Provider2 {
     return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.registration 385")
+        .flag("com.google.android.apps.nbu.freighter.registration 385")
         .booleanValue();
   }
 }

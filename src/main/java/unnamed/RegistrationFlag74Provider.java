@@ -14,7 +14,7 @@ public final class RegistrationFlag74Provider implements Provider2 {
     return ((FlagStore) ((RegistrationFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.registration 74")
+        .flag("com.google.android.apps.nbu.freighter.registration 74")
         .booleanValue();
   }
 }

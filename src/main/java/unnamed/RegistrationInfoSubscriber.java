@@ -54,9 +54,9 @@ public final class RegistrationInfoSubscriber implements DataCallbacks, Provider
     // Name and date need registration plus a non-empty account id; the phone is included only when
     // present.
     if (peer.registrationInfo.isRegistered()
-        && !StringChecks.isEmptyOrNull(peer.accountHolder.account.id())) {
+        && !StringChecks.isNullOrEmpty(peer.accountHolder.account.id())) {
       summary =
-          StringChecks.isEmptyOrNull(phone)
+          StringChecks.isNullOrEmpty(phone)
               ? peer.fragment.formatString(
                   R.string.registration_info_summary,
                   peer.registrationInfo.displayName(),

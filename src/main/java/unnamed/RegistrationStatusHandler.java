@@ -13,7 +13,7 @@ final class RegistrationStatusHandler implements kzp {
         lax result;
         if (isRegistered) {
             AuthTokenProvider tokenProvider = source.repository.authTokenProvider;
-            lax tokenFuture = tokenProvider.getToken(source.request);
+            lax tokenFuture = tokenProvider.getAuthToken(source.request);
             RegistrationUpdateHandler handler = new RegistrationUpdateHandler(source, rpc);
             result = kze.a(tokenFuture, Tasks.wrapAsyncFunction(handler), kzx.INSTANCE);
         } else {
@@ -37,7 +37,7 @@ final class RegistrationStatusHandler implements kzp {
             kph unpacker = Tasks.wrapFunction(ListPromotionsResponseMapper.INSTANCE);
             lax unpackedFuture = kze.a(responseFuture, unpacker, kzx.INSTANCE);
 
-            lax unreg = rpc.call(640, 645, unpackedFuture);
+            lax unreg = rpc.executeWithTracking(640, 645, unpackedFuture);
             UnregisteredListHandler handler = new UnregisteredListHandler(source);
             result = kze.a(unreg, Tasks.wrapAsyncFunction(handler), kzx.INSTANCE);
         }

@@ -30,7 +30,7 @@ final class RegistrationUpdateHandler implements kzp {
         kph unpacker = Tasks.wrapFunction(RedeemResponseMapper.INSTANCE);
         lax unpackedFuture = kze.a(responseFuture, unpacker, kzx.INSTANCE);
 
-        lax registered = rpc.call(641, 646, unpackedFuture);
+        lax registered = rpc.executeWithTracking(641, 646, unpackedFuture);
 
         RegisteredListHandler handler = new RegisteredListHandler(source);
         return kze.a(registered, Tasks.wrapAsyncFunction(handler), kzx.INSTANCE);

@@ -15,7 +15,7 @@ public final class RegistrationValue114Provider implements Provider2 {
         (String) ((FlagStore) ((RegistrationFlagsFactory) provider.get())
             .provider
             .get())
-            .getFlag("com.google.android.apps.nbu.freighter.registration 114")
+            .flag("com.google.android.apps.nbu.freighter.registration 114")
             .stringValue(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -476,7 +476,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     hashCode = 31 * hashCode + this.rank;
     hashCode = 31 * hashCode + this.score;
     hashCode = 31 * hashCode + (this.title == null ? 0 : this.title.hashCode());
-    hashCode = 31 * hashCode + Locks.arrayHash(this.entries);
+    hashCode = 31 * hashCode + Locks.arrayHashCode(this.entries);
     hashCode = 31 * hashCode + this.order;
     hashCode = 31 * hashCode + (this.tag == null ? 0 : this.tag.hashCode());
     hashCode = 31 * hashCode + (int)(this.createdAt ^ (this.createdAt >>> 32));
@@ -498,7 +498,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     hashCode = 31 * hashCode + (this.payload == null ? 0 : this.payload.hashCode());
     hashCode = 31 * hashCode + (this.body == null ? 0 : this.body.hashCode());
 
-    hashCode = 31 * hashCode + Locks.arrayHash(this.items);
+    hashCode = 31 * hashCode + Locks.arrayHashCode(this.items);
     hashCode = 31 * hashCode + (int)(this.elapsed ^ (this.elapsed >>> 32));
     hashCode = 31 * hashCode + (this.config == null ? 0 : this.config.hashCode());
     hashCode = 31 * hashCode + (this.settings == null ? 0 : this.settings.hashCode());
@@ -856,7 +856,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
           // any already present, so a repeated field merges rather than replaces. With 2 existing
           // and 3 new, the array has 5 slots, the loop fills slots 2 and 3, and slot 4 is read
           // last.
-          final int length = WireFormat.getRepeatedFieldArrayLength(input, 58);
+          final int length = WireFormat.repeatedFieldArrayLength(input, 58);
           final int currentLength = (this.entries == null) ? 0 : this.entries.length;
           final RecordSection[] newArray = new RecordSection[currentLength + length];
           if (currentLength != 0) {
@@ -981,7 +981,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         case 210: {
           // Same append scheme as field 7, but each Item is created here and filled in place by
           // readMessage.
-          final int length = WireFormat.getRepeatedFieldArrayLength(input, 210);
+          final int length = WireFormat.repeatedFieldArrayLength(input, 210);
           final int currentLength = (this.items == null) ? 0 : this.items.length;
           final RecordSection[] newArray = new RecordSection[currentLength + length];
           if (currentLength != 0) {

@@ -31,7 +31,7 @@ public final class ReserveLimitController
   {
     // The state future is mapped through ReserveReachedHandler, which yields null when no UI
     // should show.
-    return FutureTransforms.transformAsync(reserveStateSource.fetchState(), kmw.b(new ReserveReachedHandler(this)), kzx.INSTANCE);
+    return FutureTransforms.transform(reserveStateSource.fetchState(), kmw.b(new ReserveReachedHandler(this)), kzx.INSTANCE);
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class ReserveLimitController
   }
 
   public final PersistentNotificationViewInfo buildReserveDialog() {
-    PersistentNotificationViewInfoBuilder builder = PersistentNotificationViewInfo.builder().setTitle(context.getString(2131886476)).setText(context.getString(2131886475));
+    PersistentNotificationViewInfoBuilder builder = PersistentNotificationViewInfo.newBuilder().setTitle(context.getString(2131886476)).setText(context.getString(2131886475));
     builder.contentAction = PersistentNotificationContentAction.create(new DataReserveContentTask(this));
     return builder.setLabelActions(Arrays.asList(new PersistentNotificationLabelAction[] { PersistentNotificationLabelAction.create(context.getString(2131886474), new DataReserveDelayedRefreshTask(this)) })).build();
   }

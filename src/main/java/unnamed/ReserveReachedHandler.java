@@ -36,7 +36,7 @@ final class ReserveReachedHandler
         {
           OutOfAppViewModelBuilder modelBuilder = OutOfAppViewModel.builder();
           modelBuilder.bottomSheetViewInfo = bottomSheetViewInfo1;
-          outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setFeaturePriority(115).setDismissible(false).build();
+          outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setFeaturePriority(115).setHideSettings(false).build();
           return kyl.b(outOfAppViewModel);
         }
         // After the alert, a bubble is added whose dismissed flag mirrors the controller's
@@ -52,7 +52,7 @@ final class ReserveReachedHandler
         modelBuilder.bottomSheetViewInfo = bottomSheetViewInfo1;
         // Both models are non-dismissible and carry a notification built fresh by
         // buildReserveDialog.
-        outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setFeaturePriority(100).setDismissible(false).build();
+        outOfAppViewModel = modelBuilder.setPersistentNotificationViewInfo(reserveController.buildReserveDialog()).setFeaturePriority(100).setHideSettings(false).build();
         return kyl.b(outOfAppViewModel);
       }
     reserveController.blocking = false;

@@ -7,16 +7,11 @@ package unnamed;
 public final class ResultMapper {
   private ResultMapper() {}
 
-  /** Same as {@link #fromOptional}. */
-  public static LoadedValue map(Optional read) {
-    return fromOptional(read);
-  }
-
   public static LoadedValue fromOptional(kpo read) {
     if (!read.a()) {
       return LoadedValue.EMPTY;
     }
     ContentStore.Entry stored = (ContentStore.Entry) read.b();
-    return LoadedValue.create(stored.value, stored.writtenMillis);
+    return LoadedValue.of(stored.value, stored.writtenMillis);
   }
 }

@@ -22,7 +22,7 @@ public final class RetryClickListener implements View.OnClickListener {
       ui.settings.requestPhoneStatePermission(ui.context);
     } else {
       // Open the app settings and show guidance to the user.
-      PermissionHelper.openAppDetailsSettings(ui.context, ui.clock.getMyPackageInfo().getPackageName());
+      PermissionHelper.openAppDetailsSettings(ui.context, ui.clock.getMyPackageInfo().packageName());
       // Shown long so the user can read the guidance after settings opens.
       Toast.makeText(ui.context.getContext(), ui.context.getString(R.string.phone_permission_guide), Toast.LENGTH_LONG).show();
       ui.bus.logEvent(492);

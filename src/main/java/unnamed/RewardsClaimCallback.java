@@ -44,7 +44,7 @@ public final class RewardsClaimCallback implements DataCallbacks {
         // message id as an extra.
         String text = fragment.hostFragment.i().getString(2131887070, event.name);
         Snackbar.make(fragment.rootView, text, -1).show();
-        fragment.hostFragment.a(LaunchIntents.create(fragment.rootView.getContext())
+        fragment.hostFragment.a(LaunchIntents.homeIntent(fragment.rootView.getContext())
                 .putExtra("com.google.android.apps.nbu.freighter.extra"
                         + ".EXTRA_SHOW_CRUISER_SNACKBAR",
                 R.string.rewards_activity_claim_success_notification_message));

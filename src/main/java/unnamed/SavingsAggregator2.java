@@ -79,7 +79,7 @@ final class SavingsAggregator2 implements kzo {
                   .setDeletedAppsUsedBytes(totalMvWeeklyUnsaved)
                   .setStartMillis(startId)
                   .setEndMillis(endId)
-                  .setDayCount(totalDays)
+                  .setNumDaysWithData(totalDays)
                   .build();
           // Fewer merged days than setting 10 still caches a zero-percent event that carries the
           // merged aggregate.

@@ -11,10 +11,10 @@ final class SavingsMapper implements kph {
   public final Object a_3(Object read) {
     Optional entry = (Optional) read;
     if (!entry.isPresent()) {
-      return LoadedValue.create(DataSaverUsageEvent.DEFAULT_INSTANCE, 0L);
+      return LoadedValue.of(DataSaverUsageEvent.DEFAULT_INSTANCE, 0L);
     }
     ContentStore.Entry stored = (ContentStore.Entry) entry.get();
-    return LoadedValue.create(stored.value, stored.writtenMillis);
+    return LoadedValue.of(stored.value, stored.writtenMillis);
   }
 
   private SavingsMapper() {}

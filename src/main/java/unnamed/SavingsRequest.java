@@ -72,11 +72,6 @@ public final class SavingsRequest {
       return this;
     }
 
-    /** Same as {@link #setMode}. */
-    public Builder setType(SavingsMode mode) {
-      return setMode(mode);
-    }
-
     public Builder setPercentSavings(int percentSavings) {
       this.percentSavings = percentSavings;
       return this;
@@ -105,11 +100,6 @@ public final class SavingsRequest {
     public Builder setBucket(int bucket) {
       this.bucket = bucket;
       return this;
-    }
-
-    /** Same as {@link #setBucket}: the tier the user's registration time falls in. */
-    public Builder setThreshold(int threshold) {
-      return setBucket(threshold);
     }
 
     public SavingsRequest build() {

@@ -30,10 +30,10 @@ final class SavingsRequestBuilder
               .setNanoEvent(
                   DataSaverSavingsServiceImpl.toNanoEvent(
                       savingsEvent.clientEvent == null ? LogEvent.DEFAULT_INSTANCE : savingsEvent.clientEvent))
-              .setThreshold(threshold);
+              .setBucket(threshold);
       SavingsMode payloadType =
           SavingsMode.DEFAULT;
-      payload = (SavingsRequest) payloadBuilder.setType(payloadType).build();
+      payload = (SavingsRequest) payloadBuilder.setMode(payloadType).build();
     } else {
       SavingsMode payloadType;
       SavingsRequest.Builder payloadBuilder =
@@ -44,7 +44,7 @@ final class SavingsRequestBuilder
               .setNanoEvent(
                   DataSaverSavingsServiceImpl.toNanoEvent(
                       savingsEvent.clientEvent == null ? LogEvent.DEFAULT_INSTANCE : savingsEvent.clientEvent))
-              .setThreshold(threshold);
+              .setBucket(threshold);
 
       // Only a percent of exactly 0 gives DEFAULT; any other value, including -1, gives the
       // pre-savings type.
@@ -56,7 +56,7 @@ final class SavingsRequestBuilder
             SavingsMode.PRE_SAVINGS_WITH_PERCENTAGE;
       }
 
-      payload = (SavingsRequest) payloadBuilder.setType(payloadType).build();
+      payload = (SavingsRequest) payloadBuilder.setMode(payloadType).build();
     }
 
     return krc.a(payload);

@@ -16,7 +16,7 @@ final class SavingsToggleCallback implements kzp {
             DataSaverUsageEvent defaultSummary = DataSaverUsageEvent.DEFAULT_INSTANCE;
             Account2 clock = owner.clock;
             long currentTime = System.currentTimeMillis();
-            return kyl.b(LoadedValue.create(defaultSummary, currentTime));
+            return kyl.b(LoadedValue.of(defaultSummary, currentTime));
         }
         ContentStore contentStore = owner.contentStore;
         ContentKey contentKey = DataSaverSavingsManager.CONTENT_KEY;

@@ -25,7 +25,7 @@ final class ScheduledPollingConditionsTask implements kzo {
         lax listenableFuture3 = this.bubbleFuture;
         boolean z = this.screenOn;
         // Only usage limit state 3 counts as data guardian blocking.
-        boolean z2 = ((UsageLimitsInfo) kyl.a((Future) listenableFuture)).getUsageLimitState() == 3;
+        boolean z2 = ((UsageLimitsInfo) kyl.a((Future) listenableFuture)).usageLimitState() == 3;
         DataReserveState dataReserveState = (DataReserveState) kyl.a((Future) listenableFuture2);
         boolean z3 = dataReserveState.getStatus() == DataReserveStatus.RESERVE_REACHED_AND_BLOCKING_DATA;
         boolean pollingForDataReserve = dataReserveState.shouldPoll();

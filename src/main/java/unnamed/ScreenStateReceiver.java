@@ -18,7 +18,7 @@ final class ScreenStateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Paired with the Trace.b call in finally, which runs on every path.
-        this.poller.eventLogger.logEvent("DataSaverScheduledPoller: screenOnReceiver");
+        this.poller.eventLogger.beginTrace("DataSaverScheduledPoller: screenOnReceiver");
         try {
             if ("android.intent.action.SCREEN_ON".equals(intent.getAction()) || "android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
                 // SCREEN_ON gives true and SCREEN_OFF false; the current interactive state is not

@@ -27,12 +27,6 @@ public final class SectionHeaderViewModelBuilder
     return this;
   }
   
-  /** Same as {@link #setState}. */
-  public SectionHeaderViewModelBuilder setMode(int mode)
-  {
-    return setState(mode);
-  }
-  
   public SectionHeaderViewModel build()
   {
     String missing = "";

@@ -49,7 +49,7 @@ final class ServiceRegistry {
      */
     final Shutdownable register(Shutdownable service) {
         if (!permissions.register(service)) {
-            service.shutdown();
+            service.close();
         }
         return service;
     }

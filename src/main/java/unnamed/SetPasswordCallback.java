@@ -57,12 +57,12 @@ final class SetPasswordCallback implements UrlCallback {
     BorrowModeViews.linkDigitFields(context, editTextArray);
 
     okButton.setOnClickListener(
-            views.lifecycle.wrapClickListener(
+            views.lifecycle.wrap(
                     new SubmitCodeClickListener(editTextArray, activityHolder, dialog),
                     "ConfirmPasswordDialog_OkButton: onClick"));
 
     cancelButton.setOnClickListener(
-            views.lifecycle.wrapClickListener(
+            views.lifecycle.wrap(
                     new CancelDialogClickListener(activityHolder, dialog),
                     "ConfirmPasswordDialog_CancelButton: onClick"));
     // The keyboard request and hint change happen before show(), on the field that takes input

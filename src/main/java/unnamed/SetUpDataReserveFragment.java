@@ -97,7 +97,7 @@ public final class SetUpDataReserveFragment extends PeeredDialogFragment
         peer = ((PeerHolder2) peerHolder.getComponent(activity)).getPeer11();
         peer.peer = this;
         super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
-        ((FragmentDispatcherEntryPoint) peerHolder.component).getFragmentDispatcher().start();
+        ((FragmentDispatcherEntryPoint) peerHolder.component).getFragmentDispatcher().dispatch();
       }
     } finally {
       Trace.exit();

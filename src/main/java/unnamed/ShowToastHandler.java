@@ -20,7 +20,7 @@ public final class ShowToastHandler implements Provider2, EventHandler {
     ManageDataFragmentPeer presenter2 = this.presenter;
     // Records 493, then shows the transfer-unavailable message with the same host replacement as
     // TransferStatusHandler; the event is unused.
-    presenter2.clock.record(493);
+    presenter2.clock.logEvent(493);
     String transactionStatus = presenter2.context.getString(
         R.string.policies_transfer_unavailable);
     if ((presenter2.fragmentHost != null)
@@ -30,6 +30,6 @@ public final class ShowToastHandler implements Provider2, EventHandler {
     presenter2.fragmentHost = Snackbar.make(
         presenter2.loadingView, transactionStatus, -1);
     presenter2.fragmentHost.show();
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

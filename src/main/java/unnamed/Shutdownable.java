@@ -5,8 +5,4 @@ public interface Shutdownable {
   /** Shuts the service down. */
   void close();
 
-  /** Same as {@link #close()}. */
-  default void shutdown() {
-    close();
-  }
 }

@@ -29,7 +29,7 @@ public final class SmsSender
     final java.lang.String body = status.text;
     // Setting the package limits the sent broadcast to this app.
     Intent intent = new Intent(SmsIntents.sentAction(0));
-    intent.setPackage(((CarrierSmsManager) null).appInfo.getMyPackageInfo().getPackageName());
+    intent.setPackage(((CarrierSmsManager) null).appInfo.getMyPackageInfo().packageName());
     PendingIntent sentPendingIntent = PendingIntent.getBroadcast(
         ((CarrierSmsManager) null).context,
         0,

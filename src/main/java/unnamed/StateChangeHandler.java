@@ -23,7 +23,7 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
     DataSaverEvent2 event1 = (DataSaverEvent2) paramEvent;
     ManageDataFragmentPeer presenter2 = this.presenter;
     if (event1.isChecked()) {
-      presenter2.clock.record(3);
+      presenter2.clock.logEvent(3);
       DataSaverStateSource state = presenter2.dataSaverRepo.getDataSaverState();
       // The state is read once and reused for the status lookup and both period checks below.
       presenter2.onPeriodChanged(state);
@@ -42,7 +42,7 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
           // A builder copy receives the new mode, and the list is replaced whole instead of edited
           // in place.
           MessageBuilder builder = (MessageBuilder) settings
-              .dispatchProtoMethod(Globals.MESSAGE_BUILDER,
+              .dispatchProtoMethod(Globals.NEW_BUILDER,
                   null);
           builder.mergeFrom(settings);
           MessageBuilder builder2 = builder
@@ -56,19 +56,19 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
       // Period 2 always opens the wizard and records 175; otherwise periodType 1 opens it and
       // records 176.
       if (state.getPeriodNumber() == 2) {
-        presenter2.clock.record(175);
+        presenter2.clock.logEvent(175);
         Intent intent = WizardIntents
             .createDataSaverWizardIntent(presenter2.context);
         presenter2.context.startActivity(intent);
       } else if (presenter2.periodType == 1) {
-        presenter2.clock.record(176);
+        presenter2.clock.logEvent(176);
         Intent intent = WizardIntents
             .createDataSaverWizardIntent(presenter2.context);
         presenter2.context.startActivity(intent);
       }
 
     } else {
-      presenter2.clock.record(8);
+      presenter2.clock.logEvent(8);
       // Disabling acts only for periodType 0 and 4 through 9; other values only record 8.
       switch (presenter2.periodType) {
       case 0:
@@ -90,6 +90,6 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
       }
     }
 
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

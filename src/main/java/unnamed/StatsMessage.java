@@ -94,7 +94,7 @@ public final class StatsMessage extends ExtendableMessage {
                this.name = input.readString();
                continue;
             case 18: {
-               int added = WireFormat.getRepeatedFieldLength(input, 18);
+               int added = WireFormat.repeatedFieldArrayLength(input, 18);
                int i = this.first == null ? 0 : this.first.length;
                StatsEntry[] entries = new StatsEntry[added + i];
                if (i != 0) {

@@ -30,11 +30,6 @@ public final class StoreOptions {
       return this;
     }
 
-    /** Same as {@link #setDefaultInstance}. */
-    public Builder setEvent(loa defaultInstance) {
-      return setDefaultInstance(defaultInstance);
-    }
-
     public StoreOptions build() {
       if (defaultInstance == null) {
         throw new IllegalStateException("Missing required properties: defaultInstance");

@@ -18,6 +18,6 @@ public final class StringResourceProvider2 implements LoaderProvider, Provider2 
    */
   @Override
   public LoaderTask get() {
-    return LoaderTask.of(FutureUtils.completed(Integer.valueOf(resourceId)));
+    return LoaderTask.of(FutureUtils.immediateFuture(Integer.valueOf(resourceId)));
   }
 }

@@ -51,7 +51,7 @@ public final class Subscription {
     DataLoad load = DataLoad.load(request);
     currentLoad = load;
     pendingLoads.add(load);
-    load.future.future().addListener(new LoadResultDelivery(this, load), mainExecutor);
+    load.future.getFuture().addListener(new LoadResultDelivery(this, load), mainExecutor);
   }
 
   /** Fetches fresh data for the request; the result reaches the fetch handling. */
@@ -84,7 +84,7 @@ public final class Subscription {
   /** Stops a load that is no longer wanted; a null load is ignored. */
   public static void cancelLoad(DataLoad load) {
     if (load != null) {
-      load.future.future().cancel(true);
+      load.future.getFuture().cancel(true);
     }
   }
 

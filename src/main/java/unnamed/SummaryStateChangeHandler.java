@@ -45,7 +45,7 @@ public final class SummaryStateChangeHandler implements EventHandler {
           toggleView.applyState(0, isRestricted);
           toggleView.toggle.setEnabled(false);
           // The listener receives the state and restriction read before the toggle was reset.
-          toggleView.changeHandler.attach(toggleView.context, new ToggleChangeListener(toggleView, state, isRestricted));
+          toggleView.changeHandler.show(toggleView.context, new ToggleChangeListener(toggleView, state, isRestricted));
           break;
         default:
           break;

@@ -18,11 +18,6 @@ public class SyncConstraintsBuilder {
     return this;
   }
 
-  /** Same as {@link #setPeriod}. */
-  public SyncConstraintsBuilder setInterval(long interval, TimeUnit unit) {
-    return setPeriod(interval, unit);
-  }
-
   /** Adds a constraint; a later one of the same type replaces an earlier one. */
   public SyncConstraintsBuilder addConstraint(ConstraintEntry constraint) {
     constraints.put(constraint.getType(), constraint);

@@ -46,7 +46,7 @@ public final class SyncJobScheduler {
         // API 26 and above, unsatisfied constraints without a window do not drop a group.
         lax plannedGroups =
                 scheduler.scheduleSyncs(forcedKeys, fallbackTimeMillis, map, true);
-        lax block = FutureTransforms.transformAsync(plannedGroups,
+        lax block = FutureTransforms.transform(plannedGroups,
                 FunctionWrappers.wrapAsync(object -> {
                     boolean flag;
                     Collection<SyncTaskGroup> socCollection = (Collection) object;
@@ -147,7 +147,7 @@ public final class SyncJobScheduler {
                                             jobInfoBuilder2.lifetime = 2;
                                             // The seconds are narrowed to int for the trigger.
                                             jobInfoBuilder2.trigger =
-                                                    IntervalTrigger.executionWindow(
+                                                    IntervalTrigger.create(
                                                             Durations.toInt(startTimeSec),
                                                             Durations.toInt(maxSchedWindow));
                                             jobInfoBuilder2.replaceCurrent = false;

@@ -55,7 +55,7 @@ public final class SyncScheduler {
     public final lax scheduleSyncs(Set forcedKeys, long fallbackTimeMillis, Map map, boolean cancelOnly) {
         // Planning runs on the executor only after the last sync times have been read from the
         // store.
-        return FutureTransforms.transformAsync(syncStore.getLastSyncTimes(), FunctionWrappers.wrap(new SyncPlanTransform(this, fallbackTimeMillis, map, cancelOnly, forcedKeys)), this.executor);
+        return FutureTransforms.transform(syncStore.getLastSyncTimes(), FunctionWrappers.wrap(new SyncPlanTransform(this, fallbackTimeMillis, map, cancelOnly, forcedKeys)), this.executor);
     }
 
     public final long randomInRange(long min, long max) {

@@ -23,7 +23,7 @@ public final class SyncTaskPlanner {
                                long fallbackTimeMillis,
                                Map windows) {
         // The resulting future holds a map from constraint type set to merged group, not a list.
-        return FutureTransforms.transformAsync(this.store.getLastSyncTimes(), FunctionWrappers.wrap(new SyncPlanMerger(windows, forcedKeys, fallbackTimeMillis)), executor);
+        return FutureTransforms.transform(this.store.getLastSyncTimes(), FunctionWrappers.wrap(new SyncPlanMerger(windows, forcedKeys, fallbackTimeMillis)), executor);
     }
 
     public final long randomInRange(long min, long max) {

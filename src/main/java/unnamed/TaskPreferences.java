@@ -16,8 +16,4 @@ public final class TaskPreferences {
     return "scheduled_tasks_last_run_time_" + tag.toLowerCase(Locale.ENGLISH);
   }
 
-  /** Same as {@link #lastRunTimeKey}. */
-  public static String lastRunKey(String tag) {
-    return lastRunTimeKey(tag);
-  }
 }

@@ -9,7 +9,7 @@ final class TextLoggerImpl implements TextLogger {
 
   @Override
   public final void logInfo(String message) {
-    this.delegate.a(message);
+    this.delegate.beginTrace(message);
   }
 
   @Override

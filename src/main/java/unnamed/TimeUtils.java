@@ -27,23 +27,8 @@ public final class TimeUtils {
   private TimeUtils() {}
 
   /** The start of the bucket that holds time, moved by offset buckets (-1: the one before). */
-  public static long bucketStart(long time, int offset) {
-    return time - Math.floorMod(time, BUCKET_MILLIS) + offset * BUCKET_MILLIS;
-  }
-
-  /** Same as {@link #bucketStart}. */
   public static long alignToBucket(long time, int offset) {
-    return bucketStart(time, offset);
-  }
-
-  /** Same as {@link #bucketStart}. */
-  public static long alignToBucketStart(long time, int offset) {
-    return bucketStart(time, offset);
-  }
-
-  /** Same as {@link #bucketStart}: 0 gives the bucket's start, 1 its end. */
-  public static long adjustTimestamp(long time, int offset) {
-    return bucketStart(time, offset);
+    return time - Math.floorMod(time, BUCKET_MILLIS) + offset * BUCKET_MILLIS;
   }
 
   /** The start of the local day that holds time, moved by the given number of days. */
@@ -58,39 +43,9 @@ public final class TimeUtils {
     return calendar.getTimeInMillis();
   }
 
-  /** Same as {@link #offsetDays}: 1 gives the start of the next day. */
-  public static long adjustMillis(long time, int days) {
-    return offsetDays(time, days);
-  }
-
   /** A byte count in short form, such as "1.2 MB". */
   public static String formatBytes(Context context, long bytes) {
     return Formatter.formatShortFileSize(context, bytes);
-  }
-
-  /** Same as {@link #formatBytes}. */
-  public static String formatSize(Context context, long bytes) {
-    return formatBytes(context, bytes);
-  }
-
-  /** Same as {@link #formatBytes}. */
-  public static String formatDataSize(Context context, long bytes) {
-    return formatBytes(context, bytes);
-  }
-
-  /** Same as {@link #formatBytes}. */
-  public static String formatUsageTime(Context context, long bytes) {
-    return formatBytes(context, bytes);
-  }
-
-  /** Same as {@link #formatBytes}. */
-  public static String formatDuration(Context context, long bytes) {
-    return formatBytes(context, bytes);
-  }
-
-  /** Same as {@link #formatBytes}. */
-  public static String formatRemaining(Context context, long bytes) {
-    return formatBytes(context, bytes);
   }
 
   /** A byte count in the longer form that screen readers read out. */

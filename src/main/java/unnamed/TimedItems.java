@@ -103,7 +103,7 @@ public final class TimedItems extends ExtendableMessage
                         // The repeated read works as in the other messages. Each slot gets a new
                         // UsageRecord, which readMessage fills, and new records are appended after
                         // the existing ones.
-                        final int count = WireFormat.getRepeatedFieldArrayLength(input, 10);
+                        final int count = WireFormat.repeatedFieldArrayLength(input, 10);
                         int length;
                         if (this.items == null) {
                             length = 0;

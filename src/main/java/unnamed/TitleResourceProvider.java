@@ -8,7 +8,7 @@ public final class TitleResourceProvider implements LoaderProvider, Provider2 {
    */
   @Override
   public LoaderTask get() {
-    return LoaderTask.of(FutureUtils.completed(Integer.valueOf(R.string.card_save_data_reminder_title)));
+    return LoaderTask.of(FutureUtils.immediateFuture(Integer.valueOf(R.string.card_save_data_reminder_title)));
   }
 
   @Override

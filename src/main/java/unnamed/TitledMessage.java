@@ -217,7 +217,7 @@ public final class TitledMessage extends ExtendableMessage
                     // a value and then the following tag. The last value skips that read, so the
                     // next tag stays for the outer readTag. Example: with 2 old tags and 3
                     // incoming, the array has 5 slots and slots 2 to 4 are filled.
-                    final int count = WireFormat.getRepeatedFieldArrayLength(input, 42);
+                    final int count = WireFormat.repeatedFieldArrayLength(input, 42);
                     int length;
                     if (this.tags == null) {
                         length = 0;
@@ -239,7 +239,7 @@ public final class TitledMessage extends ExtendableMessage
                     continue;
                 }
                 case 48: {
-                    final int count2 = WireFormat.getRepeatedFieldArrayLength(input, 48);
+                    final int count2 = WireFormat.repeatedFieldArrayLength(input, 48);
                     final EntryKind[] array2 = new EntryKind[count2];
                     int j = 0;
                     int length2 = 0;

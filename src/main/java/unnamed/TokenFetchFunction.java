@@ -13,7 +13,7 @@ final class TokenFetchFunction implements AsyncFunction {
         // Runs only after the first id lookup failed with AuthException; a token is requested, the
         // lookup repeated once, and a second failure propagates.
         owner.accountsClient.getToken(str, "oauth2:https://www.googleapis.com/auth/userinfo.email");
-        return Futures.completed(owner.accountsClient.getAccountId(str));
+        return Futures.immediateFuture(owner.accountsClient.getAccountId(str));
     }
 
     TokenFetchFunction(AccountsManager accountsManager, String str) {

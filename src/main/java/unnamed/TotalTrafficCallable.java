@@ -12,7 +12,7 @@ final class TotalTrafficCallable implements Callable {
     public final Object call() {
         // Flag 128 switches from mobile-only counters to all interfaces; either way the result is
         // rx plus tx bytes.
-        if (ExperimentalFeatures.a(128)) {
+        if (ExperimentalFeatures.isEnabled(128)) {
             return Long.valueOf(
                     TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes());
         }

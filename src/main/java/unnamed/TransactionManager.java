@@ -10,7 +10,7 @@ public final class TransactionManager {
 
   /** Opens a section with the given name on this thread; {@link Tracer#endSection} closes it. */
   public final void beginSection(String name) {
-    listeners.beginSection(name);
+    listeners.beginTrace(name);
   }
 
   /** Returns a listener that passes each click on inside a section of the given name. */

@@ -44,11 +44,6 @@ public final class TurnOffDataSaverDialogPresenter {
     this.dialog.show();
   }
 
-  /** Same as {@link #show}. */
-  public void attach(Context context, TurnOffDataSaverDialogListener turnOffDataSaverDialogListener) {
-    show(context, turnOffDataSaverDialogListener);
-  }
-
   public TurnOffDataSaverDialogPresenter(ListenerFactory listenerWrapper,  EventLogger
           eventLogger) {
     this.listenerWrapper = listenerWrapper;

@@ -14,7 +14,7 @@ public final class UiBooleanFlag239Provider implements provider {
     return ((FlagStore) ((UiConfigHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 239")
+        .flag("com.google.android.apps.nbu.freighter.ui 239")
         .booleanValue();
   }
 }

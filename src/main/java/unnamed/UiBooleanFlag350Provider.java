@@ -14,7 +14,7 @@ public final class UiBooleanFlag350Provider implements provider {
     return ((FlagStore) ((UiFlagsHolderB) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 350")
+        .flag("com.google.android.apps.nbu.freighter.ui 350")
         .booleanValue();
   }
 }

@@ -14,7 +14,7 @@ public final class UiBooleanFlag351Provider implements provider {
     return ((FlagStore) ((UiFlagsHolderB) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 351")
+        .flag("com.google.android.apps.nbu.freighter.ui 351")
         .booleanValue();
   }
 }

@@ -14,7 +14,7 @@ public final class UiBooleanFlag387Provider implements provider {
     return ((FlagStore) ((UiFlagsHolderB) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 387")
+        .flag("com.google.android.apps.nbu.freighter.ui 387")
         .booleanValue();
   }
 }

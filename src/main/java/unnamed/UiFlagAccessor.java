@@ -9,13 +9,13 @@ public final class UiFlagAccessor {
 
   public final boolean isEnabled() {
     return ((FlagStore) provider.get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 213")
+        .flag("com.google.android.apps.nbu.freighter.ui 213")
         .booleanValue();
   }
 
   public final long getLimit() {
     return ((FlagStore) provider.get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 253")
+        .flag("com.google.android.apps.nbu.freighter.ui 253")
         .longValue();
   }
 

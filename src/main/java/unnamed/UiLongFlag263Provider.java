@@ -13,7 +13,7 @@ public final class UiLongFlag263Provider implements provider {
     return ((FlagStore) ((UiConfigHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 263")
+        .flag("com.google.android.apps.nbu.freighter.ui 263")
         .longValue();
   }
 }

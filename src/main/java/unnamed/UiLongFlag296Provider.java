@@ -13,7 +13,7 @@ public final class UiLongFlag296Provider implements provider {
     return ((FlagStore) ((UiFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 296")
+        .flag("com.google.android.apps.nbu.freighter.ui 296")
         .longValue();
   }
 }

@@ -14,7 +14,7 @@ public final class UiLongFlag303Provider implements provider {
     return ((FlagStore) ((UiFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 303")
+        .flag("com.google.android.apps.nbu.freighter.ui 303")
         .longValue();
   }
 }

@@ -14,7 +14,7 @@ public final class UiLongFlag386Provider implements provider {
     return ((FlagStore) ((UiFlagsHolder) provider.get())
         .provider
         .get())
-        .getFlag("com.google.android.apps.nbu.freighter.ui 386")
+        .flag("com.google.android.apps.nbu.freighter.ui 386")
         .longValue();
   }
 }

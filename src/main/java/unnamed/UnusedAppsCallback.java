@@ -67,7 +67,7 @@ public final class UnusedAppsCallback implements DataCallbacks, Transformer {
     AndroidFutures androidFutures = peer.androidFutures;
     UnusedAppsController cardStore = peer.cardStore;
     lax update =
-        cardStore.store.update(new CardListUpdate(packageNames), cardStore.executor);
+        cardStore.store.updateData(new CardListUpdate(packageNames), cardStore.executor);
     // Each data source key is told to refresh once the store update completes.
     for (String key : (List<String>) cardStore.dataSourceKeys) {
       cardStore.invalidator.track(update, key);

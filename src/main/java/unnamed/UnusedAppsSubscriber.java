@@ -28,7 +28,7 @@ public final class UnusedAppsSubscriber implements LoaderTaskSource, Transformer
     // The combined step runs only once all three succeed, which lets it read their values without
     // waiting. Any failure fails the task instead.
     return LoaderTask.of(
-        FutureUtils.whenAllSucceed(
+        FutureUtils.whenAll(
                 whitelistFuture,
                 usageFuture,
                 includeAppNameFuture)

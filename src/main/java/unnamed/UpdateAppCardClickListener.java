@@ -9,6 +9,6 @@ public final class UpdateAppCardClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View v) {
-    ViewEvents.send(new UpdateAppCardClickedEvent(), v);
+    ViewEvents.post(new UpdateAppCardClickedEvent(), v);
   }
 }

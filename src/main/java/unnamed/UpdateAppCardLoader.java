@@ -24,11 +24,11 @@ final class UpdateAppCardLoader implements LoaderProvider {
           (CardViewModelBuilder) viewModelBuilder.withViewModelType(CardViewModelBase.class);
       typedBuilder.criticalCard = false;
       typedBuilder.cardPriority = params.priority;
-      loaderTask = LoaderTask.of(FutureUtils.completed(
+      loaderTask = LoaderTask.of(FutureUtils.immediateFuture(
           FixedList.singleton((CardViewModelBase) typedBuilder.build())));
     } else {
       // Update is not needed. Return empty card list
-      loaderTask = LoaderTask.of(FutureUtils.completed(FixedList.empty()));
+      loaderTask = LoaderTask.of(FutureUtils.immediateFuture(FixedList.empty()));
     }
     return  loaderTask;
   }

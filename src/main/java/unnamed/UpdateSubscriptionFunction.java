@@ -20,7 +20,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncCalla
   public Object apply(Object input) {
     Exception e = (Exception) input;
     RegistrationController.logError(e, "verifySubscriber() failed.");
-    FreighterRpcException errorInfo = ((RegistrationController) null).registrationStore.translate(e);
+    FreighterRpcException errorInfo = ((RegistrationController) null).registrationStore.translateFailure(e);
     // Maps a verifySubscriber failure to a VERIFY_SMS_ERROR response; a null translation gives
     // code 0.
     int errorCode = errorInfo != null ? errorInfo.errorCode : 0;
@@ -56,7 +56,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncCalla
         AppUsageEventPayload.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
 
     // Installed packages missing from the usage map get zeroed usage stats.
-    Set<String> unusedInstalledPackages = new LinkedHashSet<>(peer.packageHelper.installedPackages());
+    Set<String> unusedInstalledPackages = new LinkedHashSet<>(peer.packageHelper.getLauncherPackages());
     unusedInstalledPackages.removeAll(usages.keySet());
     for (String packageName : unusedInstalledPackages) {
       // Writes into the map from usageFuture, so that map must be mutable. A last-used time of 0
@@ -145,7 +145,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncCalla
       long currentTimeMillis = System.currentTimeMillis();
       // One store update per remaining package; the chain below continues only if every update
       // succeeds.
-      usageUpdates.add(kze.a(appUsageStore.dataStore.database.getConnection(),
+      usageUpdates.add(kze.a(appUsageStore.dataStore.database.connect(),
           new UsageTimestampUpdate(packageName, lastOpenedMillis, currentTimeMillis),
           InlineExecutor.INSTANCE));
     }
@@ -154,7 +154,7 @@ public final class UpdateSubscriptionFunction implements Transformer, AsyncCalla
     // If any update fails, the whole result fails.
     return FutureTransforms.transform(
         FutureTransforms.transform(
-            FutureUtils.allAsList(usageUpdates),
+            FutureUtils.all(usageUpdates),
             ContextPropagation.propagate(new CarrierListCallback(peer)),
             peer.executor),
         ContextPropagation.propagate(

@@ -16,11 +16,6 @@ public final class UsageAggregator {
     return bucket == null ? 0L : bucket.getRxBytes() + bucket.getTxBytes();
   }
 
-  /** Same as {@link #totalBytes}. */
-  public static long getTotalBytes(DataUsageBucket bucket) {
-    return totalBytes(bucket);
-  }
-
   /** A future of the total bytes (a Long) used from startMillis to endMillis. */
   public final lax queryUsage(long startMillis, long endMillis) {
     return kze.a(

@@ -61,7 +61,7 @@ public final class UsageBucketMerger {
       if (timeDifference < RECOMPUTE_INTERVAL) {
         long pointStart = dataPointInfo.getStartTime();
         long bucketLength = RECOMPUTE_INTERVAL;
-        startTime = TimeUtils.alignToBucketStart((long) pointStart, (int) 0);
+        startTime = TimeUtils.alignToBucket((long) pointStart, (int) 0);
         endTime = startTime + bucketLength;
       }
 
@@ -77,10 +77,10 @@ public final class UsageBucketMerger {
         builder = builder.setEndTimeMillis(endTime);
         builder = builder.setNetworkType(detailedType.getNetworkType());
         builder = builder.setNetworkSubtype(detailedType.getNetworkSubtype());
-        builder.carrierId = detailedType.getCarrierId();
+        builder.carrierId = detailedType.mccMnc();
         builder = builder.setNetworkActivityType(detailedType.getNetworkActivityType());
         builder = builder.setMobilePropertiesFlags(detailedType.getMobilePropertiesFlags());
-        builder.sessionId = detailedType.getSessionId();
+        builder.sessionId = detailedType.reportingPackage();
         builder = builder.setRxBytes(dataPointInfo.getCreatedTime());
         builder = builder.setTxBytes(dataPointInfo.getModifiedTime());
         bucket = builder.build();
@@ -91,10 +91,10 @@ public final class UsageBucketMerger {
         builder1 = builder1.setEndTimeMillis(endTime);
         builder1 = builder1.setNetworkType(detailedType.getNetworkType());
         builder1 = builder1.setNetworkSubtype(detailedType.getNetworkSubtype());
-        builder1.carrierId = detailedType.getCarrierId();
+        builder1.carrierId = detailedType.mccMnc();
         builder1 = builder1.setNetworkActivityType(detailedType.getNetworkActivityType());
         builder1 = builder1.setMobilePropertiesFlags(detailedType.getMobilePropertiesFlags());
-        builder1.sessionId = detailedType.getSessionId();
+        builder1.sessionId = detailedType.reportingPackage();
         // When the key is already present, this point's counts are added to the stored bucket's
         // counts. The other fields are rebuilt from the key.
         builder1 = builder1.setRxBytes(bucket.getRxBytes() + dataPointInfo.getCreatedTime());

@@ -38,7 +38,7 @@ final class UsageBucketsBuilder implements kzp {
     if (startMillis < registrationTime) {
       periodStart = startMillis;
       if (prev.getState() == 9) {
-        UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(prev.getTimestampMillis(), 0));
+        UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.alignToBucket(prev.getTimestampMillis(), 0));
         open = false;
       } else {
         open = true;
@@ -48,7 +48,7 @@ final class UsageBucketsBuilder implements kzp {
       periodStart = 0L;
       open = false;
       if (prev.getState() != 9) {
-        periodStart = TimeUtils.adjustTimestamp(prev.getTimestampMillis(), 1);
+        periodStart = TimeUtils.alignToBucket(prev.getTimestampMillis(), 1);
         open = true;
       }
     }
@@ -57,12 +57,12 @@ final class UsageBucketsBuilder implements kzp {
       DataSaverState u = (DataSaverState) records.get(i);
       if (u.getState() == 9) {
         if (open) {
-          UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(u.getTimestampMillis(), 0));
+          UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.alignToBucket(u.getTimestampMillis(), 0));
           open = false;
         }
       } else {
         if (!open) {
-          periodStart = TimeUtils.adjustTimestamp(u.getTimestampMillis(), 1);
+          periodStart = TimeUtils.alignToBucket(u.getTimestampMillis(), 1);
           open = true;
         }
       }
@@ -73,7 +73,7 @@ final class UsageBucketsBuilder implements kzp {
     if (open &&
         periodStart < endMillis &&
         loader.preferences.getAppCount() != 9) {
-      UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.adjustTimestamp(endMillis, 1));
+      UsageLoader2.addPeriodIfLongEnough(periods, periodStart, TimeUtils.alignToBucket(endMillis, 1));
     }
     return kyl.b((Object) periods);
   }

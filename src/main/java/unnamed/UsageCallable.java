@@ -34,8 +34,8 @@ final class UsageCallable implements Callable {
   @Override
   public Object call() {
     long newWifiBytes =
-        (Long) FutureUtils.getCompleted((Future) rxFuture);
-    long newNetworkBytes = (Long) FutureUtils.getCompleted((Future) txFuture);
+        (Long) FutureUtils.getDone((Future) rxFuture);
+    long newNetworkBytes = (Long) FutureUtils.getDone((Future) txFuture);
     // Bytes counted since the sample began. Example: initialBytes of 1,000 and a new reading of
     // 6,000 give 5,000.
     long wifiDiff = newWifiBytes - sample.initialBytes;

@@ -10,14 +10,14 @@ public final class UsageCheckTask implements Runnable {
   public void run() {
     BorrowModeController controller = this.controller;
     ListenableFuture usageFuture =
-        FutureTransforms.transformAsync(
+        FutureTransforms.transform(
             controller.usageStore.load(),
             TracedCallables.asAsyncFunction(new BubbleTrackerStateUpdater(controller)),
             controller.executorService);
     AndroidFutures.a(usageFuture, "failed to update current usage");
 
     ListenableFuture checkFuture =
-        FutureTransforms.transformAsync(
+        FutureTransforms.transform(
             usageFuture,
             TracedCallables.asAsyncFunction(new BorrowModeToggleFunction(controller)),
             controller.executorService);

@@ -34,7 +34,7 @@ public final class UsageEventsFunction implements AsyncTransformer, Provider2 {
         new UsageWindowRequest(wMillis), s.executor);
 
     // A failure in either the update or the mapping fails the returned future.
-    AsyncResult result = FutureTransforms.transformAsync(
+    AsyncResult result = FutureTransforms.transform(
         usageEvents,
         ContextPropagation.propagateAsync(UsageMapper.INSTANCE),
         InlineExecutor.INSTANCE);

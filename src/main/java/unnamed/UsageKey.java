@@ -21,11 +21,6 @@ abstract class UsageKey {
     return networkType();
   }
 
-  /** Same as {@link #mccMnc()}. */
-  public final String getCarrierId() {
-    return mccMnc();
-  }
-
   public final int getNetworkActivityType() {
     return networkActivityType();
   }

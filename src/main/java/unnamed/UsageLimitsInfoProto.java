@@ -12,12 +12,12 @@ public final class UsageLimitsInfoProto extends lmr implements loc {
     lmr.o.put(UsageLimitsInfoProto.class, DEFAULT_INSTANCE);
   }
 
-  public int usageLimitState;
+  public int bitField0_;
   public boolean isAlertIgnoredForToday;
-  public long dailyLimitBytes;
-  public long dailyUsageBytes;
-  public boolean autoBlockEnabled;
-  public boolean warningNotificationShown;
+  public long startTime;
+  public long endTime;
+  public boolean enabled;
+  public boolean wifiConnected;
 
   private UsageLimitsInfoProto() {}
 

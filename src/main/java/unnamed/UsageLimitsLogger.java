@@ -7,7 +7,7 @@ final class UsageLimitsLogger implements kph {
   public final Object a_3(Object obj) {
     LogDataSaverSynclet synclet = this.synclet;
     // Any nonzero usage-limit state logs event 771; the result is always null.
-    if (((UsageLimitsInfo) obj).getUsageLimitState() != 0) {
+    if (((UsageLimitsInfo) obj).usageLimitState() != 0) {
       synclet.eventLogger.log(771);
     }
     return null;

@@ -16,10 +16,10 @@ final class UsageLimitsNotificationMapper implements kph
 
         UsageLimitsInfo usageLimits = (UsageLimitsInfo) usageLimitsObj;
 
-        MiniAppTabBuilder builder = MiniAppTabViewModel.builder().setFeatureType(FeatureType.USAGE_LIMITS).setIcon(ContextCompat.getDrawable(context, 2131231014)).setTitle(2131886849);
+        MiniAppTabBuilder builder = MiniAppTabViewModel.builder().setFeatureType(FeatureType.USAGE_LIMITS).setIconDrawable(ContextCompat.getDrawable(context, 2131231014)).setTitleId(2131886849);
 
-        int dataSaverState = usageLimits.getDataSaverState();
-        int usageLimitsState = usageLimits.getUsageLimitState(); //UsageLimitsState
+        int dataSaverState = usageLimits.dataSaverState();
+        int usageLimitsState = usageLimits.usageLimitState(); //UsageLimitsState
         MiniAppStatus miniAppStatus; //State of this miniapp tab
 
         // Data saver state 5 shows ACTIVE for any non-zero usage limits state, so the switch below
@@ -51,7 +51,7 @@ final class UsageLimitsNotificationMapper implements kph
         }
 
         // budgetBytes is narrowed to int for the tab order, so values outside the int range wrap.
-        return builder.setStatus(miniAppStatus).setIntent(UsageLimitsResultHandler.createUsageLimitsIntent(context)).setClickEvent(630).setOrder((int) budgetBytes).build();
+        return builder.setMiniAppStatus(miniAppStatus).setIntent(UsageLimitsResultHandler.createUsageLimitsIntent(context)).setFreighterClientEvent(630).setPriority((int) budgetBytes).build();
     }
 
     UsageLimitsNotificationMapper(Context context, long budgetBytes)

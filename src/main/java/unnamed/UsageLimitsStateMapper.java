@@ -42,7 +42,7 @@ final class UsageLimitsStateMapper implements kph
 
         // blocking goes to setStartDay and allowed goes to setAutoBlock. The warning flag is
         // copied from the stored proto.
-        return UsageLimitsInfo.newBuilder().setUsageLimitState(status).setDataSaverState(controller.usageLimitsSink.getAppCount()).setIsAlertIgnoredForToday(blocking).setDailyLimitBytes(budgetBytes).setDailyUsageBytes(usageObject.longValue()).setAutoBlockEnabled(allowed).setWarningNotificationShown(budget.warningNotificationShown).build();
+        return UsageLimitsInfo.newBuilder().setUsageLimitState(status).setDataSaverState(controller.usageLimitsSink.getAppCount()).setIsAlertIgnoredForToday(blocking).setDailyLimitBytes(budgetBytes).setDailyUsageBytes(usageObject.longValue()).setAutoBlockEnabled(allowed).setWarningNotificationShown(budget.wifiConnected).build();
     }
 
     UsageLimitsStateMapper(UsageLimitsController controller, boolean refresh, long budgetBytes, boolean allowed, boolean blocking, UsageLimitsInfoProto budget)

@@ -59,6 +59,6 @@ public final class UsageLimitsStatusBarUpdater implements StatusBarListener {
     }
 
     // Always DONE. Both branches set the action bar and status bar together.
-    return EventResult.DONE;
+    return EventResult.CONSUMED;
   }
 }

@@ -13,11 +13,11 @@ final class UsageLimitsTransform implements kzp
         // When the alert is not ignored, no usage is read: the result has state 0, usage 0 and no
         // warning shown.
         boolean alertIgnored = usageLimitsData.isAlertIgnoredForToday;
-        boolean autoBlock = usageLimitsData.autoBlockEnabled;
+        boolean autoBlock = usageLimitsData.enabled;
 
-        long dailyLimit = usageLimitsData.dailyLimitBytes;
+        long dailyLimit = usageLimitsData.startTime;
 
-        boolean isStartDay = usageLimitsData.dailyUsageBytes > System.currentTimeMillis();
+        boolean isStartDay = usageLimitsData.endTime > System.currentTimeMillis();
         lax usageLimitsFuture; //Future containing UsageLimitsInfo
 
         if (!alertIgnored)
@@ -38,7 +38,7 @@ final class UsageLimitsTransform implements kzp
                 // SnapshotUpdateCallable stores both results, so the next call can take the
                 // current-snapshot branch.
                 lax offsetFuture = snapshotCache.snapshotSource.loadRecentTotal();
-                lax fetchFuture = kze.a(snapshotCache.settings.queryUsage(snapshotCache.clock.getTodayStartMillis(), snapshotCache.clock.getTomorrowStartMillis()), kmw.a(ExtractUsageMapper.INSTANCE), kzx.INSTANCE);
+                lax fetchFuture = kze.a(snapshotCache.settings.getBuckets(snapshotCache.clock.getTodayStartMillis(), snapshotCache.clock.getTomorrowStartMillis()), kmw.a(ExtractUsageMapper.INSTANCE), kzx.INSTANCE);
                                            //^^^Usage
                 usageFuture = kyl.c(fetchFuture, offsetFuture).a(kmw.a(new SnapshotUpdateCallable(snapshotCache, fetchFuture, offsetFuture)), kzx.INSTANCE); //Update snapshot
             }

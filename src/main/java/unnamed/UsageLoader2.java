@@ -29,7 +29,7 @@ public final class UsageLoader2 {
     // Read once so the store step and the mapping step share the same end time.
     long currentTime = System.currentTimeMillis();
     // The window start is now minus the lookback, passed through adjustTimestamp with mode 0.
-    long adjustedMinime = TimeUtils.adjustTimestamp(currentTime - DataUsageConstants.LOOKBACK_MILLIS, 0);
+    long adjustedMinime = TimeUtils.alignToBucket(currentTime - DataUsageConstants.LOOKBACK_MILLIS, 0);
     return kze.a(usageStore.deleteStatesBetween(adjustedMinime, currentTime),
         Callables.wrapAsync(new BucketRangeMapper(this, adjustedMinime, currentTime)), executor);
   }

@@ -16,11 +16,11 @@ final class UsageModeListener implements CompoundButton.OnCheckedChangeListener 
       // Mode 0 selects live usage and 1 selects daily usage. Any other mode throws when checked.
       switch(buttonId) {
         case 0:
-          presenter.futures.track(presenter.sessionStore.updateUsageType(UsageType.LIVE_USAGE_DEFAULT));
+          presenter.futures.b(presenter.sessionStore.updateUsageType(UsageType.LIVE_USAGE_DEFAULT));
           presenter.metrics.logEvent(817);
           break;
         case 1:
-          presenter.futures.track(presenter.sessionStore.updateUsageType(UsageType.DAILY_USAGE));
+          presenter.futures.b(presenter.sessionStore.updateUsageType(UsageType.DAILY_USAGE));
           presenter.metrics.logEvent(818);
           break;
         default:

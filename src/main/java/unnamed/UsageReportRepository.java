@@ -18,6 +18,6 @@ public final class UsageReportRepository {
     public final lax fetchUsage(long startTime, long endTime) {
         this.clock.formatDateTime(startTime);
         this.clock.formatDateTime(endTime);
-        return kze.a(this.database.database.getConnection(), new ReportDataRangeQuery(this, startTime, endTime), kzx.INSTANCE);
+        return kze.a(this.database.database.connect(), new ReportDataRangeQuery(this, startTime, endTime), kzx.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class UsageSettingsProvider implements Provider2 {
   public final Object h_() {
     // Builds new store options on every call. The message states that null is not allowed.
     return lmd.a(StoreOptions.builder()
-        .setEvent(DataSaverUsageEvent.EVENT)
+        .setDefaultInstance(DataSaverUsageEvent.EVENT)
         .build(), "Cannot return null from a non-@Nullable " +
         "@Provides method");
   }

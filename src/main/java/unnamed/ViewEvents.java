@@ -9,16 +9,6 @@ public final class ViewEvents {
     return EventBus.post(event, target);
   }
 
-  /** Same as {@link #post}. */
-  public static boolean send(Object event, Object target) {
-    return EventBus.post(event, target);
-  }
-
-  /** Same as {@link #post}. */
-  public static boolean sendEvent(Object event, Object target) {
-    return EventBus.post(event, target);
-  }
-
   /** Listens on the host for events of the given class sent from below it. */
   public static void listen(Object host, Class eventClass, Object listener) {
     EventBus.register(host, eventClass, listener);

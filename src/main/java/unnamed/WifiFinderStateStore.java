@@ -21,6 +21,6 @@ public final class WifiFinderStateStore implements SnapshotSource {
    */
   @Override
   public lax fetchAt(long timestampMillis) {
-    return Futures.immediate(null);
+    return Futures.immediateFuture(null);
   }
 }

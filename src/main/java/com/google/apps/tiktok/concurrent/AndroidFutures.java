@@ -31,11 +31,6 @@ public class AndroidFutures {
     }, kzx.INSTANCE);
   }
 
-  /** Same as {@link #a(ListenableFuture, String, Object...)}. */
-  public static void logOnFailure(ListenableFuture<?> future, String message, Object... args) {
-    a(future, message, args);
-  }
-
   /** Logs the failure of future, if it fails. */
   public void b(ListenableFuture<?> future) {
     a(future, "Future failed: %s", future);
@@ -43,11 +38,6 @@ public class AndroidFutures {
 
   /** Same as {@link #b(ListenableFuture)}. */
   public void a(ListenableFuture<?> future) {
-    b(future);
-  }
-
-  /** Same as {@link #b(ListenableFuture)}. */
-  public void track(ListenableFuture<?> future) {
     b(future);
   }
 

@@ -192,7 +192,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
         DataSaverManager manager = peer.reserveController;
         // Runs on first creation only. The update uses DirectExecutor, and the future is handed to
         // both manager.watch and peer.androidFutures.
-        ListenableFuture future = manager.store.update(ConfigFlagOneSetter.INSTANCE, DirectExecutor.INSTANCE);
+        ListenableFuture future = manager.store.updateData(ConfigFlagOneSetter.INSTANCE, DirectExecutor.INSTANCE);
         manager.watch(future);
         androidFutures.b(future);
       } else {

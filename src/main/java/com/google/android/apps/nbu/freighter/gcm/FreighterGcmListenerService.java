@@ -28,7 +28,7 @@ public class FreighterGcmListenerService extends GcmListenerService {
     super.onCreate();
     // Fields stay null until injection, so this must come before any use of them.
     ((GcmComponent) EntryPoints.getApplicationEntryPoint(getApplicationContext(), GcmComponent.class)).inject(this);
-    memoryMonitor.track("Freighter_Memory_FreighterGcmListenerService");
+    memoryMonitor.recordMemory("Freighter_Memory_FreighterGcmListenerService");
   }
 
   /**

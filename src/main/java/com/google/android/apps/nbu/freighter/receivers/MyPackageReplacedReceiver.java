@@ -3,9 +3,9 @@ package com.google.android.apps.nbu.freighter.receivers;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.BlockingManager;
 import unnamed.DataSaverSettings;
 import unnamed.InjectedBroadcastReceiver;
-import unnamed.MainController;
 import unnamed.StatsUpdater;
 import unnamed.WhitelistManager;
 
@@ -13,7 +13,7 @@ import unnamed.WhitelistManager;
 public class MyPackageReplacedReceiver extends InjectedBroadcastReceiver {
 
     public DataSaverSettings dataSaverSettings;
-    public MainController mainController;
+    public BlockingManager mainController;
     public WhitelistManager whitelistManager;
     public StatsUpdater statsUpdater;
 

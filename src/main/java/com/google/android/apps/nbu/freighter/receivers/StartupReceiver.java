@@ -3,15 +3,15 @@ package com.google.android.apps.nbu.freighter.receivers;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.BlockingManager;
 import unnamed.InjectedBroadcastReceiver;
-import unnamed.MainController;
 import unnamed.StatsUpdater;
 import unnamed.WhitelistManager;
 
 /** Receiver for responding to a boot. */
 public class StartupReceiver extends InjectedBroadcastReceiver {
 
-    public MainController mainController;
+    public BlockingManager mainController;
     public WhitelistManager whitelistManager;
     public StatsUpdater statsUpdater;
 
@@ -25,7 +25,7 @@ public class StartupReceiver extends InjectedBroadcastReceiver {
         // Any other action is ignored.
         if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             // notify the main controller of the boot
-            MainController controller = this.mainController;
+            BlockingManager controller = this.mainController;
             // Posted through the controller's handler, so the message is processed on that
             // handler's thread after onReceive returns.
             controller.handler.sendMessage(controller.handler.obtainMessage(18));

@@ -61,7 +61,7 @@ public class MidnightWorkerService extends Service {
     }
 
     // the callback runs once the combined future completes
-    FutureUtils.combine(startTimeFutures)
+    FutureUtils.all(startTimeFutures)
         .addListener(
             CallbackAdapter.wrap(
                 new MidnightWorkerCallback(this, intent)),

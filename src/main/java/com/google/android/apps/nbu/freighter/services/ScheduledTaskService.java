@@ -82,13 +82,13 @@ public class ScheduledTaskService extends TaskSchedulingService {
       // A value of -1 in this log means the task has no recorded last run.
       LogUtil.info("ScheduledTaskService",
           "Executing: %s . Task was last run %d",
-              tag, taskPreferences.preferences.getLong(TaskPreferences.lastRunKey(tag), -1L));
+              tag, taskPreferences.preferences.getLong(TaskPreferences.lastRunTimeKey(tag), -1L));
       metrics.logEvent(task.getStartedEventCode());
       int taskResult = task.run();
       // The run time and result are stored after every run, whatever the result. The result key
       // uses English lowercasing so it stays the same under any device locale.
       taskPreferences.preferences.edit()
-          .putLong(TaskPreferences.lastRunKey(tag), System.currentTimeMillis()).apply();
+          .putLong(TaskPreferences.lastRunTimeKey(tag), System.currentTimeMillis()).apply();
       taskPreferences.preferences.edit()
           .putInt("scheduled_tasks_last_run_result_" + tag.toLowerCase(Locale.ENGLISH), taskResult)
           .apply();

@@ -59,7 +59,7 @@ public final class SyncGcoreGcmTaskService extends GcmTaskService {
       Throwable sectionError = null;
       try {
         // This does not wait for the future; a failure is only logged.
-        AndroidFutures.logOnFailure(
+        AndroidFutures.a(
             traceSection.wrap(((SyncEngine) this.syncProvider.h_()).getScheduledFuture()),
             "Failed to poke sync on update");
       } catch (Throwable t) {

@@ -14,8 +14,4 @@ public final class ExperimentalFeatures {
     return (ENABLED & feature) == feature;
   }
 
-  /** Same as {@link #isEnabled(int)}. */
-  public static boolean a(int feature) {
-    return isEnabled(feature);
-  }
 }

@@ -88,7 +88,7 @@ public final class GaiaLoginActivity extends BaseActivity implements AccountComp
 
 																trace = Tracer.beginSection("CreatePeer");
 																try {
-																				peer = ((GaiaLoginActivityComponent) componentManager.getComponent()).gaiaLoginActivityPeer();
+																				peer = ((GaiaLoginActivityComponent) componentManager.getComponent()).getGaiaLoginPeer();
 																} finally {
 																				Tracer.endSection(trace);
 																}

@@ -87,7 +87,7 @@ public final class DataReserveActivity extends BaseActivity implements AccountCo
       }
       section = Trace.begin("CreatePeer");
       try {
-        peer = ((DataReserveComponent) componentManager.getComponent()).getDataReserveActivityPeer();
+        peer = ((DataReserveComponent) componentManager.getComponent()).getDataReservePeer();
       } finally {
         Trace.end(section);
       }

@@ -56,7 +56,7 @@ public final class DataSaverPanelView extends RelativeLayout {
             ((DataSaverPanelHolder)
                     ((ProfileComponentFactory) componentContextWrapper.component)
                         .createComponent(attachment))
-                .getPresenter();
+                .getDataSaverPanelViewPeer();
         // Runs only after the presenter is stored; any cast failure above skips it.
         attachment.attach();
       } catch (ClassCastException e) {

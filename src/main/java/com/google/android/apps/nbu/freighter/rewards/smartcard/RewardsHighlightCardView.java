@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.BinderFactory;
 import unnamed.CardContentEventHandler;
 import unnamed.ComponentContextWrapper;
 import unnamed.FragmentlessActivity;
+import unnamed.PeerBinding2;
+import unnamed.PeerLookup;
 import unnamed.RewardsHighlightCardComponent;
 import unnamed.RewardsHighlightCardPresenter;
-import unnamed.ViewBinder;
-import unnamed.ViewComponentFactory;
+import unnamed.ProfileComponentFactory;
 import unnamed.ViewContextWrapper;
 import unnamed.ViewAttachment;
 
@@ -82,14 +82,14 @@ public final class RewardsHighlightCardView extends CardView {
                 }
                 // A wrong type anywhere in this cast chain, including a context with no
                 // ComponentContextWrapper wrapper, surfaces as the IllegalStateException below.
-                this.presenter = ((RewardsHighlightCardComponent) ((ViewComponentFactory) ((ComponentContextWrapper) componentContext).component)
-                        .createViewComponent(viewModule)).presenter();
+                this.presenter = ((RewardsHighlightCardComponent) ((ProfileComponentFactory) ((ComponentContextWrapper) componentContext).component)
+                        .createComponent(viewModule)).presenter();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
             }
             // Binding runs only on the first successful init, so the card content handler is
             // attached once.
-            ViewBinder viewBinder = BinderFactory.fromContext(getContext());
+            PeerBinding2 viewBinder = PeerLookup.find(getContext());
             // rootView is set first because bind searches it for card_content.
             viewBinder.rootView = this;
             viewBinder.bind(viewBinder.rootView.findViewById(R.id.card_content), new CardContentEventHandler());

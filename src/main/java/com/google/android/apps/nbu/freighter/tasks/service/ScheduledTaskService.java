@@ -41,7 +41,7 @@ public class ScheduledTaskService extends TaskService {
   public void onCreate() {
     super.onCreate();
     ((ServiceInjector) EntryPoints.getApplicationEntryPoint(getApplicationContext(), ServiceInjector.class)).inject(this);
-    memoryTracker.record("Freighter_Memory_ScheduledTaskService");
+    memoryTracker.recordMemory("Freighter_Memory_ScheduledTaskService");
   }
 
   @Override

@@ -40,7 +40,7 @@ public final class MidnightJobService extends bbs {
     try {
       // Kept in a field so onStopJob can cancel a run that is still in progress.
       runningFuture =
-          FutureTransforms.transformAsync(
+          FutureTransforms.transform(
               rewardsManager.getTaskFuture(),
               TracePropagation.propagateAsyncFunction(new MidnightFetchFunction(rewardsManager)),
               rewardsManager.executor);

@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import unnamed.GridAdapter;
-import unnamed.GridViewAttrs;
+import unnamed.CustomGridViewStyleable;
+import unnamed.ResourceIds;
 
 /**
  * Vertical list of horizontal rows, each holding up to columns items from the adapter.
@@ -79,11 +80,11 @@ public class CustomGridView extends LinearLayout {
   }
 
   private final void readAttributes(AttributeSet attributeSet) {
-    TypedArray typedArray = context.obtainStyledAttributes(attributeSet, GridViewAttrs.styleable);
+    TypedArray typedArray = context.obtainStyledAttributes(attributeSet, ResourceIds.RESOURCE_IDS);
     try {
       // Both attributes default to 0 when they are absent.
-      columns = typedArray.getInteger(GridViewAttrs.columnCount, 0);
-      rowSpacing = typedArray.getDimensionPixelSize(GridViewAttrs.rowSpacing, 0);
+      columns = typedArray.getInteger(CustomGridViewStyleable.columnCount, 0);
+      rowSpacing = typedArray.getDimensionPixelSize(CustomGridViewStyleable.spacing, 0);
     } finally {
       // The TypedArray is recycled even if reading an attribute throws.
       typedArray.recycle();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a fragment is destroyed, to let go of it. */
+public interface OwnerReleaser {
+  void releaseOwner();
+}
