@@ -5,7 +5,8 @@ package unnamed;
  */
 public interface AccountIntentHandler {
   /**
-   * Resolves the given request.
+   * Resolves the given request: a future of the account chosen (a {@link ComponentRequest}), of an
+   * intent of a screen that asks the user, or of null when this handler has no answer.
    */
-  ResultFuture resolve(AccountRequest2 request);
+  ListenableFuture resolve(AccountRequest2 request);
 }

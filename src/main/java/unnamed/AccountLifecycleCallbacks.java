@@ -15,7 +15,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
     PermissionListener, AccountListener {
 
   // Request codes of the account selection activities.
-  private static final int REQUEST_SWITCH_ACCOUNT = 16461;
+  static final int REQUEST_SWITCH_ACCOUNT = 16461;
   /**
    * onActivityResult acts only on these two codes and ignores results for any other request code.
    */
@@ -207,7 +207,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
               // Scans from the end, so with several interactive selectors the last configured one
               // wins.
               for (int i = selectors.size() - 1; i >= 0; i--) {
-                if (InteractiveSelector.class.isAssignableFrom((Class) selectors.get(i))) {
+                if (AccountRequestHandler.class.isAssignableFrom((Class) selectors.get(i))) {
                   interactiveSelector = (Class) selectors.get(i);
                   break;
                 }

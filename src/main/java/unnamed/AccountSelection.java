@@ -1,55 +1,59 @@
 package unnamed;
 
+import android.content.Intent;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Chooses the account an activity runs under and validates it. A launch request is handed to the
- * activity's selectors in order until one answers with an account; a switch goes to the account
- * given. Either way the account is then validated by the {@link AccountController}.
+ * activity's handlers in order until one answers; a switch goes to the account given. An account
+ * is validated by the {@link AccountController}. A handler that asks the user answers with the
+ * intent of its screen instead: the selection then carries no account, only that intent.
  */
 public final class AccountSelection {
   private final AccountController controller;
-  /** The selector of each selector class. */
-  private final Map selectors;
+  /** The handler of each handler class. */
+  private final Map handlers;
 
-  public AccountSelection(AccountController controller, Map selectors) {
+  public AccountSelection(AccountController controller, Map handlers) {
     this.controller = controller;
-    this.selectors = selectors;
+    this.handlers = handlers;
   }
 
-  /** Selects an account for the request with the given selector classes, tried in order. */
-  public final ResultFuture resolve(AccountRequest2 request, FrozenList selectorClasses) {
+  /** Selects an account for the request with the given handler classes, tried in order. */
+  public final ResultFuture resolve(AccountRequest2 request, FrozenList handlerClasses) {
     return FutureTransforms.transform(
-        trySelectors(request, selectorClasses, 0),
-        (kzp) account ->
-            validated((ComponentRequest) account, Collections.emptyList(), request.getIntent()),
+        tryHandlers(request, handlerClasses, 0),
+        (kzp) answer -> answer instanceof Intent
+            ? Futures.immediateFuture(new SelectedAccount(null, null, (Intent) answer))
+            : validated((ComponentRequest) answer, Collections.emptyList(), request.getIntent()),
         DirectExecutor.INSTANCE);
   }
 
   /** Switches to the given account, once it meets the requirements. */
-  public final ResultFuture select(ComponentRequest account, java.util.List requirements) {
+  public final ResultFuture select(ComponentRequest account, List requirements) {
     return validated(account, requirements, null);
   }
 
-  private lax trySelectors(AccountRequest2 request, FrozenList selectorClasses, int index) {
-    if (index >= selectorClasses.size()) {
-      return Futures.failed(new AccountNotFoundException("No selector chose an account."));
+  private lax tryHandlers(AccountRequest2 request, FrozenList handlerClasses, int index) {
+    if (index >= handlerClasses.size()) {
+      return Futures.immediateFailedFuture(
+          new AccountNotFoundException("No handler chose an account."));
     }
-    AccountSelector selector = (AccountSelector) selectors.get(selectorClasses.get(index));
-    if (selector == null) {
-      return trySelectors(request, selectorClasses, index + 1);
+    AccountIntentHandler handler = (AccountIntentHandler) handlers.get(handlerClasses.get(index));
+    if (handler == null) {
+      return tryHandlers(request, handlerClasses, index + 1);
     }
     return FutureTransforms.transform(
-        selector.select(request),
-        (kzp) account -> account != null
-            ? Futures.immediateFuture(account)
-            : trySelectors(request, selectorClasses, index + 1),
+        handler.resolve(request),
+        (kzp) answer -> answer != null
+            ? Futures.immediateFuture(answer)
+            : tryHandlers(request, handlerClasses, index + 1),
         DirectExecutor.INSTANCE);
   }
 
-  private ResultFuture validated(
-      ComponentRequest account, java.util.List requirements, android.content.Intent intent) {
+  private ResultFuture validated(ComponentRequest account, List requirements, Intent intent) {
     return FutureTransforms.transform(
         controller.validate(account, requirements),
         (kph) validation -> new SelectedAccount(account, (Validation) validation, intent),

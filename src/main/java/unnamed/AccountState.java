@@ -70,11 +70,19 @@ public final class AccountState {
     revalidate();
   }
 
-  /** Makes the selected account current, or leaves the activity without one on failure. */
+  /**
+   * Makes the selected account current, or leaves the activity without one on failure. A selection
+   * that asks the user starts its screen; the switch then goes on in onActivityResult.
+   */
   private final class SwitchCallback implements UrlCallback {
     @Override
     public void onSuccess(Object param, Object result) {
       SelectedAccount selected = (SelectedAccount) result;
+      if (selected.account == null) {
+        activity.startActivityForResult(
+            selected.intent, AccountLifecycleCallbacks.REQUEST_SWITCH_ACCOUNT);
+        return;
+      }
       pendingOperation = false;
       pendingAccount = null;
       accountStore.setAccount(selected.account, CallerRole.I_AM_THE_FRAMEWORK);

@@ -5,22 +5,23 @@ import android.content.Intent;
 
 /**
  * The account an activity runs under: its id, or the error that left it without one. The id is
- * kept on the activity's intent too, so a recreated activity finds it again; each change is sent
- * to the account observers through the dispatcher.
+ * kept on the activity's intent too, so the activity made again after a configuration change
+ * starts with it; each change is sent to the account observers through the dispatcher.
  */
 public final class AccountStore {
-  private static final String EXTRA_ACCOUNT_ID = "account_id";
+  private static final String EXTRA_CURRENT_ACCOUNT_ID = "current_account_id";
 
   private final Activity activity;
   public final AccountEventDispatcher dispatcher;
   /** The current account's id, or -1 when there is none. Read and written on the main thread. */
-  public int accountId = -1;
+  public int accountId;
   /** Why there is no account, or null. */
   public Throwable error;
 
   AccountStore(Activity activity, AccountEventDispatcher dispatcher) {
     this.activity = activity;
     this.dispatcher = dispatcher;
+    this.accountId = keptAccountId();
   }
 
   public final boolean hasAccount() {
@@ -34,7 +35,10 @@ public final class AccountStore {
     Checks.checkNotNull(role);
     accountId = account.getId();
     error = null;
-    AccountIntents.withAccount(activity.getIntent(), account);
+    Intent intent = activity.getIntent();
+    if (intent != null) {
+      intent.putExtra(EXTRA_CURRENT_ACCOUNT_ID, accountId);
+    }
     dispatcher.dispatch(role, account);
   }
 
@@ -48,14 +52,18 @@ public final class AccountStore {
     update(throwable, role);
   }
 
-  /** Takes the account id kept on the activity's intent, if it holds one. */
+  /** Takes the account id kept on the activity's intent again. */
   public final void sync() {
     CoreUtils.checkOnMainThread();
-    Intent intent = activity.getIntent();
-    if (intent != null && intent.hasExtra(EXTRA_ACCOUNT_ID)) {
-      accountId = intent.getIntExtra(EXTRA_ACCOUNT_ID, -1);
+    accountId = keptAccountId();
+    if (accountId != -1) {
       error = null;
     }
+  }
+
+  private int keptAccountId() {
+    Intent intent = activity.getIntent();
+    return intent == null ? -1 : intent.getIntExtra(EXTRA_CURRENT_ACCOUNT_ID, -1);
   }
 
   private void update(Throwable throwable, CallerRole role) {
@@ -65,7 +73,7 @@ public final class AccountStore {
     error = throwable;
     Intent intent = activity.getIntent();
     if (intent != null) {
-      intent.removeExtra(EXTRA_ACCOUNT_ID);
+      intent.removeExtra(EXTRA_CURRENT_ACCOUNT_ID);
     }
     dispatcher.dispatch(role, null);
   }

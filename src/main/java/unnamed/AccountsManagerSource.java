@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The device's Google accounts, loaded through {@link AccountsManager}, as a source of accounts. */
+/**
+ * The device's Google accounts, loaded through {@link AccountsManager},
+ * as a source of accounts.
+ */
 public final class AccountsManagerSource implements AccountsProvider {
   private final AccountsManager accounts;
 

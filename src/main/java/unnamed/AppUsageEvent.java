@@ -10,7 +10,8 @@ public final class AppUsageEvent {
   public final String className;
   public final int usageEvent;
 
-  private AppUsageEvent(long timestampMillis, String packageName, String className, int usageEvent) {
+  private AppUsageEvent(
+      long timestampMillis, String packageName, String className, int usageEvent) {
     this.timestampMillis = timestampMillis;
     this.packageName = packageName;
     this.className = className;

@@ -366,7 +366,7 @@ public final class BlockingManager
 
     handler = new Handler(looper, this);
     connectivityListeners.addListener(this);
-    notificationListener.addListener(this);
+    notificationListener.setListener(this);
     overlayPermissions.addListener(this);
   }
 
@@ -374,6 +374,12 @@ public final class BlockingManager
   public void onConnected() {
     // Same handling as setThreshold, but immediate.
     handler.sendMessage(handler.obtainMessage(MSG_MODE_CHANGED, 1, 0));
+  }
+
+  @Override
+  public void onChanged() {
+    // A change of network can change the state wanted, so it is worked out again.
+    handler.sendMessage(handler.obtainMessage(MSG_RECOMPUTE_STATE));
   }
 
   @Override

@@ -13,11 +13,11 @@ final class BottomSheetShowTask implements Runnable {
 
   @Override
   public final void run() {
-    OutOfAppUiController outOfAppUiController = (OutOfAppUiController) component.uiControllerProvider.get();
+    OutOfAppUiController outOfAppUiController = (OutOfAppUiController) component.provider.get();
     // Without a model and view there is nothing to attach, so it logs and returns without changing
     // uiState.
-    if (outOfAppUiController.model == null || outOfAppUiController.model.getView() == null) {
-      OutOfAppUiController.logger.at(Level.SEVERE).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/ui/OutOfAppUiController", "showBottomSheetFromNotification", 190, "OutOfAppUiController.java").log("Should not be calling showBottomSheet for model: %s", (Object) outOfAppUiController.model);
+    if (outOfAppUiController.model == null || outOfAppUiController.model.getBottomSheetViewInfo() == null) {
+      OutOfAppUiController.LOGGER.at(Level.SEVERE).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/ui/OutOfAppUiController", "showBottomSheetFromNotification", 190, "OutOfAppUiController.java").log("Should not be calling showBottomSheet for model: %s", (Object) outOfAppUiController.model);
       return;
     }
     Intent intent = new Intent();
@@ -28,12 +28,12 @@ final class BottomSheetShowTask implements Runnable {
     // Any shown window other than states 0 and 2 is removed first, so two windows are never
     // attached.
     if (!(outOfAppUiController.uiState == 0 || outOfAppUiController.uiState == 2)) {
-      outOfAppUiController.windowController.removeWindow();
+      outOfAppUiController.windowController.dismissBubble();
     }
     // State 2 is what this task sets after showing, so repeated taps do not attach the same view
     // twice.
     if (outOfAppUiController.uiState != 2) {
-      outOfAppUiController.windowController.show(outOfAppUiController.model.getView(), outOfAppUiController.model.getLayoutParams());
+      outOfAppUiController.windowController.showBottomSheet(outOfAppUiController.model.getBottomSheetViewInfo(), outOfAppUiController.model.shouldHideSettings());
       outOfAppUiController.uiState = 2;
     }
     // Logged even when the sheet was already showing.

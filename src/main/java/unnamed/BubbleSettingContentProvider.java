@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivity;
 import android.support.v4.content.ContextCompat;
 
 /**
@@ -27,8 +29,8 @@ public final class BubbleSettingContentProvider implements Provider {
                         .setFeatureType(FeatureType.BUBBLE_TRACKER)
                         .setIconDrawable(ContextCompat.getDrawable(context, R.drawable.freighter_bubble))
                         .setTitleId(R.string.bubble_tracker)
-                        .setSubtitle(TimeUtils.format(context))
-                        .setLoggingId(626)
-                        .setOrder((int) topOfScreenWindowDestination).build()));
+                        .setIntent(new Intent(context, BubbleSettingActivity.class))
+                        .setFreighterClientEvent(626)
+                        .setPriority((int) topOfScreenWindowDestination).build()));
     }
 }

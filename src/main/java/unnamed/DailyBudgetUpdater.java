@@ -13,7 +13,7 @@ public final class DailyBudgetUpdater implements kzo
 
         // Both futures are created before they are combined. Nothing orders the reset against the
         // budget write.
-        lax ignoreAlertAbortFuture = kze.a(controller.usageLimitsSource.dataStore.loadRecentTotal(), kmw.b(new ResetUsageLimitsTransform(controller)), kzx.INSTANCE);
+        lax ignoreAlertAbortFuture = kze.a(controller.usageLimitsSource.dataStore.getData(), kmw.b(new ResetUsageLimitsTransform(controller)), kzx.INSTANCE);
         lax overwriteBudgetFuture = controller.usageLimitsSource.dataStore.updateData(new SetStartTimeMutator(budgetBytes), kzx.INSTANCE);
 
         // The combined result is null.

@@ -6,7 +6,7 @@ final class DataBalanceCardLoader implements Provider {
     @Override
     public final LoaderTask get() {
         BalanceCardDependencies balanceCardDependencies = this.dependencies;
-        balanceCardDependencies.balanceSource.balanceStore.load();
+        balanceCardDependencies.balanceSource.balanceStore.getDataPlanInfo();
         return LoaderTask.of(kze.a(Futures.b(false), kmw.a(new DataBalanceCardMapper(balanceCardDependencies)), DirectExecutor.INSTANCE));
     }
 

@@ -24,10 +24,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, cao, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
     /**
-     * The parent component. All shared bindings are reached through c and c.r.e, so their lifetime
-     * is the parent's, not this fragment's.
+     * The parent component. All shared bindings are reached through c and c.parentComponent.e, so
+     * their lifetime is the parent's, not this fragment's.
      */
-    public final bcl c;
+    public final ActivityComponent c;
 
     private FragmentModule d;
     private isg e;
@@ -43,7 +43,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private jcy o;
     private jdg p;
     private jdv q;
-    private nmh r;
+    private Provider2 r;
     private nmh s;
     private nmh t;
     private nmh u;
@@ -102,7 +102,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh av;
     private kas aw;
     private nmh ax;
-    private dve ay;
+    private DateFormatHelperProvider ay;
     /**
      * This field is public and is assigned late in the constructor, after ay, which it wraps. L()
      * reads it through h_().
@@ -111,7 +111,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh az;
     /**
      * This field is public and is the last assignment in the constructor. It is built from e and
-     * c.r.e.cs.
+     * c.parentComponent.e.cs.
      */
     public nmh b;
 
@@ -122,7 +122,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
      * silently passes null into the provider. The fragment is stored in d first because every
      * later binding derives from e = isg.a(d).
      */
-    FragmentPeerComponent(bcl c, FragmentModule fragment) {
+    FragmentPeerComponent(ActivityComponent c, FragmentModule fragment) {
         this.c = c;
         this.d = (FragmentModule) lmd.a(fragment);
         this.e = isg.a(this.d);
@@ -132,24 +132,24 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.i = lwu.a(kan.a(this.e));
         this.j = lwu.a(
             jrs.a(
-                this.c.r.e.w, this.e, this.i, this.c.r.e.ad, this.c.r.e.x));
+                this.c.parentComponent.e.w, this.e, this.i, this.c.parentComponent.e.ad, this.c.parentComponent.e.x));
         this.k = lwu.a(
-            jom.a(this.e, this.i, this.c.r.e.x));
-        this.l = cfa.a(this.c.r.e.e, haw.a);
-        this.m = new esb(this.c.r.c);
+            jom.a(this.e, this.i, this.c.parentComponent.e.x));
+        this.l = cfa.a(this.c.parentComponent.e.e, haw.a);
+        this.m = new esb(this.c.parentComponent.c);
         this.n =
             new jnj(
-                this.c.r.e.bM,
-                this.c.r.e.bN);
+                this.c.parentComponent.e.bM,
+                this.c.parentComponent.e.bN);
         this.o = new jcy(this.n);
         this.p =
             new jdg(
-                this.c.r.e.e,
+                this.c.parentComponent.e.e,
                 this.o,
-                this.c.r.e.aZ);
+                this.c.parentComponent.e.aZ);
         this.q = new jdv(
             this.p,
-            this.c.b);
+            this.c.activityProvider);
         // A single keyed entry, matching the count 1 passed to lww.a. Adding a second key means
         // raising that count.
         this.r =
@@ -158,40 +158,40 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a();
         this.s =
             lwu.a(
-                new jdr(this.r));
+                new AccountMapProvider(this.r));
         this.t =
             lwu.a(
                 new bnq(
                     this.e,
-                    this.c.r.e.bO));
+                    this.c.parentComponent.e.bO));
         this.u =
             lwu.a(
                 new bum(
                     this.e,
-                    this.c.r.e.z));
+                    this.c.parentComponent.e.z));
         this.v = new csd(this.e);
         this.w =
             lwu.a(
                 new crx(
-                    this.c.r.e.aT,
+                    this.c.parentComponent.e.aT,
                     this.v));
         this.x = new cyy(this.e);
         this.y =
             lwu.a(
                 new crt(
-                    this.c.r.e.aT,
+                    this.c.parentComponent.e.aT,
                     this.x));
         this.z = new das(this.e);
         this.A =
             lwu.a(
                 new crv(
-                    this.c.r.e.aT,
+                    this.c.parentComponent.e.aT,
                     this.z));
         this.B =
             lwu.a(
                 new dbv(
                     this.e,
-                    this.c.r.e.z));
+                    this.c.parentComponent.e.z));
         this.C =
             lwu.a(
                 new bjn(
@@ -200,7 +200,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new dgr(
                     this.e,
-                    this.c.r.e.z));
+                    this.c.parentComponent.e.z));
         this.E =
             lwu.a(
                 new ekk(
@@ -209,7 +209,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new eki(
                     this.e,
-                    this.c.r.e.bP));
+                    this.c.parentComponent.e.bP));
         this.G =
             lwu.a(
                 new drm(
@@ -251,16 +251,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.K));
         this.M =
             new bhf(
-                this.c.r.e.A,
-                this.c.r.e.u);
+                this.c.parentComponent.e.A,
+                this.c.parentComponent.e.u);
         this.N =
             new bnn(
                 this.M,
-                this.c.r.e.aV,
-                this.c.r.e.w,
-                this.c.r.e.aD,
-                this.c.r.e.bQ,
-                this.c.r.e.sf);
+                this.c.parentComponent.e.aV,
+                this.c.parentComponent.e.w,
+                this.c.parentComponent.e.aD,
+                this.c.parentComponent.e.bQ,
+                this.c.parentComponent.e.sf);
         this.O =
             lwu.a(
                 new eyu(
@@ -270,370 +270,370 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new bnp(
                     this.e,
-                    this.c.r.e.ah,
-                    this.c.r.e.w,
-                    this.c.r.e.aV,
+                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.e.w,
+                    this.c.parentComponent.e.aV,
                     this.N,
                     this.j,
-                    this.c.r.e.ad,
+                    this.c.parentComponent.e.ad,
                     this.O,
-                    this.c.r.e.bO));
+                    this.c.parentComponent.e.bO));
         this.Q =
             lwu.a(
                 new buc(
                     this.e,
-                    this.c.r.e.aO,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.aO,
+                    this.c.parentComponent.e.ah,
                     this.j,
-                    this.c.r.e.ad,
-                    this.c.r.e.y,
-                    this.c.r.e.aK,
+                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.e.y,
+                    this.c.parentComponent.e.aK,
                     this.O,
-                    this.c.r.e.z));
+                    this.c.parentComponent.e.z));
         this.R =
             new crn(
-                this.c.r.e.aD,
-                this.c.r.e.aY,
-                this.c.r.e.ba,
-                this.c.r.e.sg);
+                this.c.parentComponent.e.aD,
+                this.c.parentComponent.e.aY,
+                this.c.parentComponent.e.ba,
+                this.c.parentComponent.e.sg);
         // The two arguments to lxb.a match the calls that follow: 31 single-argument .a(...)
-        // additions (bT through this.c.r.d) and 1 .b(...) addition (bS). Every lxb.a(x, y) in this
-        // class keeps the same pairing: g and av are (1, 0) with one .a each, and J is (1, 12)
-        // with twelve .b and one .a. When a contribution is added, removed or switched between .a
-        // and .b, change the matching count in the same edit.
+        // additions (bT through this.c.parentComponent.d) and 1 .b(...) addition (bS). Every
+        // lxb.a(x, y) in this class keeps the same pairing: g and av are (1, 0) with one .a each,
+        // and J is (1, 12) with twelve .b and one .a. When a contribution is added, removed or
+        // switched between .a and .b, change the matching count in the same edit.
         this.S =
             lxb.a(31, 1)
-                .b(this.c.r.e.bS)
-                .a(this.c.r.e.bT)
-                .a(this.c.r.e.bU)
-                .a(this.c.r.e.sh)
-                .a(this.c.r.e.bV)
-                .a(this.c.r.e.bW)
-                .a(this.c.r.e.bX)
-                .a(this.c.r.e.at)
-                .a(this.c.r.e.aJ)
-                .a(this.c.r.e.aM)
-                .a(this.c.r.e.av)
-                .a(this.c.r.e.aI)
-                .a(this.c.r.e.ar)
-                .a(this.c.r.e.u)
-                .a(this.c.r.e.bY)
-                .a(this.c.r.e.si)
-                .a(this.c.r.e.bZ)
-                .a(this.c.r.e.aB)
-                .a(this.c.r.e.aE)
-                .a(this.c.r.e.nu)
-                .a(this.c.r.e.bd)
-                .a(this.c.r.e.be)
-                .a(this.c.r.e.bf)
-                .a(this.c.r.e.ca)
-                .a(this.c.r.e.bh)
-                .a(this.c.r.e.bi)
-                .a(this.c.r.e.cb)
-                .a(this.c.r.e.aU)
-                .a(this.c.r.e.nG)
-                .a(this.c.r.e.bk)
-                .a(this.c.r.e.bl)
-                .a(this.c.r.d)
+                .b(this.c.parentComponent.e.bS)
+                .a(this.c.parentComponent.e.bT)
+                .a(this.c.parentComponent.e.bU)
+                .a(this.c.parentComponent.e.sh)
+                .a(this.c.parentComponent.e.bV)
+                .a(this.c.parentComponent.e.bW)
+                .a(this.c.parentComponent.e.bX)
+                .a(this.c.parentComponent.e.at)
+                .a(this.c.parentComponent.e.aJ)
+                .a(this.c.parentComponent.e.aM)
+                .a(this.c.parentComponent.e.av)
+                .a(this.c.parentComponent.e.aI)
+                .a(this.c.parentComponent.e.ar)
+                .a(this.c.parentComponent.e.u)
+                .a(this.c.parentComponent.e.bY)
+                .a(this.c.parentComponent.e.si)
+                .a(this.c.parentComponent.e.bZ)
+                .a(this.c.parentComponent.e.aB)
+                .a(this.c.parentComponent.e.aE)
+                .a(this.c.parentComponent.e.nu)
+                .a(this.c.parentComponent.e.bd)
+                .a(this.c.parentComponent.e.be)
+                .a(this.c.parentComponent.e.bf)
+                .a(this.c.parentComponent.e.ca)
+                .a(this.c.parentComponent.e.bh)
+                .a(this.c.parentComponent.e.bi)
+                .a(this.c.parentComponent.e.cb)
+                .a(this.c.parentComponent.e.aU)
+                .a(this.c.parentComponent.e.nG)
+                .a(this.c.parentComponent.e.bk)
+                .a(this.c.parentComponent.e.bl)
+                .a(this.c.parentComponent.d)
                 .a();
         this.T =
             new cfj(
-                this.c.r.e.e,
-                this.c.b,
-                this.c.r.e.l,
-                this.c.r.e.U,
+                this.c.parentComponent.e.e,
+                this.c.activityProvider,
+                this.c.parentComponent.e.l,
+                this.c.parentComponent.e.U,
                 hau.a,
                 hav.a,
                 this.l,
                 hay.a,
-                this.c.r.e.bR,
-                this.c.r.e.y,
-                this.c.r.e.x,
-                this.c.r.e.f,
-                this.c.r.e.w,
-                this.c.r.e.v,
+                this.c.parentComponent.e.bR,
+                this.c.parentComponent.e.y,
+                this.c.parentComponent.e.x,
+                this.c.parentComponent.e.f,
+                this.c.parentComponent.e.w,
+                this.c.parentComponent.e.v,
                 this.S);
         this.U =
             new cgj(
-                this.c.b,
+                this.c.activityProvider,
                 this.T,
-                this.c.r.e.cc,
-                this.c.r.e.cd,
-                this.c.r.e.y);
+                this.c.parentComponent.e.cc,
+                this.c.parentComponent.e.cd,
+                this.c.parentComponent.e.y);
         this.V =
             new csb(
                 this.O,
                 this.j,
-                this.c.r.e.ad,
+                this.c.parentComponent.e.ad,
                 this.e,
-                this.c.r.e.ah,
+                this.c.parentComponent.e.ah,
                 this.R,
                 this.U);
         this.W =
             lwu.a(
                 new crw(
-                    this.c.r.e.aT,
+                    this.c.parentComponent.e.aT,
                     this.V));
         this.X =
             new cyv(
                 this.O,
                 this.j,
-                this.c.r.e.ad,
+                this.c.parentComponent.e.ad,
                 this.R,
-                this.c.r.e.aY,
-                this.c.r.e.y,
-                this.c.r.e.ah,
+                this.c.parentComponent.e.aY,
+                this.c.parentComponent.e.y,
+                this.c.parentComponent.e.ah,
                 this.U,
                 this.e);
         this.Y =
             lwu.a(
                 new crs(
-                    this.c.r.e.aT,
+                    this.c.parentComponent.e.aT,
                     this.X));
         this.Z =
             new dap(
                 this.O,
                 this.j,
-                this.c.r.e.ad,
+                this.c.parentComponent.e.ad,
                 this.R,
-                this.c.r.e.aY,
-                this.c.r.e.ah,
-                this.c.r.e.y,
+                this.c.parentComponent.e.aY,
+                this.c.parentComponent.e.ah,
+                this.c.parentComponent.e.y,
                 this.U);
         this.aa =
             lwu.a(
                 new cru(
-                    this.c.r.e.aT,
+                    this.c.parentComponent.e.aT,
                     this.Z));
         this.ab =
             lwu.a(
                 new dbu(
-                    this.c.r.e.aC,
-                    this.c.r.e.ce,
-                    this.c.r.e.y,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.aC,
+                    this.c.parentComponent.e.ce,
+                    this.c.parentComponent.e.y,
+                    this.c.parentComponent.e.ah,
                     this.j,
-                    this.c.r.e.ad,
+                    this.c.parentComponent.e.ad,
                     this.O,
-                    this.c.r.e.z));
+                    this.c.parentComponent.e.z));
         this.ac =
             new bjl(
-                this.c.r.e.aW,
-                this.c.r.e.u,
-                this.c.r.e.aD,
-                this.c.r.e.sk);
+                this.c.parentComponent.e.aW,
+                this.c.parentComponent.e.u,
+                this.c.parentComponent.e.aD,
+                this.c.parentComponent.e.sk);
         this.ad =
             lwu.a(
                 new bjo(
                     this.e,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.ah,
                     this.ac,
                     this.j,
-                    this.c.r.e.ad,
+                    this.c.parentComponent.e.ad,
                     this.O));
         this.ae =
             new ddk(
-                this.c.r.e.jv,
-                this.c.r.e.sl);
+                this.c.parentComponent.e.jv,
+                this.c.parentComponent.e.sl);
         this.af =
             lwu.a(
                 new dgq(
                     this.e,
                     this.ae,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.ah,
                     this.j,
-                    this.c.r.e.ad,
-                    this.c.r.e.y,
-                    this.c.r.e.aH,
+                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.e.y,
+                    this.c.parentComponent.e.aH,
                     this.O,
-                    this.c.r.e.z));
+                    this.c.parentComponent.e.z));
         this.ag =
             lwu.a(
                 new ekj(
                     this.e,
-                    this.c.r.e.ah,
-                    this.c.r.e.aq,
-                    this.c.r.e.bs,
-                    this.c.r.e.cf,
+                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.e.aq,
+                    this.c.parentComponent.e.bs,
+                    this.c.parentComponent.e.cf,
                     this.j,
-                    this.c.r.e.ad,
+                    this.c.parentComponent.e.ad,
                     this.O));
         this.ah =
             new clw(
-                this.c.r.e.v,
-                this.c.r.e.bI,
-                this.c.r.e.k);
+                this.c.parentComponent.e.v,
+                this.c.parentComponent.e.bI,
+                this.c.parentComponent.e.k);
         this.ai =
             lwu.a(
                 new ekh(
                     this.e,
-                    this.c.r.e.ah,
-                    this.c.r.e.bs,
+                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.e.bs,
                     this.j,
-                    this.c.r.e.ad,
+                    this.c.parentComponent.e.ad,
                     this.O,
                     this.k,
                     this.ah,
-                    this.c.r.e.bp,
-                    this.c.r.e.bP,
-                    this.c.r.e.cg,
-                    this.c.r.e.ch,
-                    this.c.r.e.ci,
-                    this.c.r.e.cj,
-                    this.c.r.e.bq));
+                    this.c.parentComponent.e.bp,
+                    this.c.parentComponent.e.bP,
+                    this.c.parentComponent.e.cg,
+                    this.c.parentComponent.e.ch,
+                    this.c.parentComponent.e.ci,
+                    this.c.parentComponent.e.cj,
+                    this.c.parentComponent.e.bq));
         this.aj =
             new drk(
-                this.c.r.e.ax,
-                this.c.r.e.v,
-                this.c.r.e.m,
-                this.c.r.e.by,
-                this.c.r.e.aD,
-                this.c.r.e.sm,
-                this.c.r.e.f);
+                this.c.parentComponent.e.ax,
+                this.c.parentComponent.e.v,
+                this.c.parentComponent.e.m,
+                this.c.parentComponent.e.by,
+                this.c.parentComponent.e.aD,
+                this.c.parentComponent.e.sm,
+                this.c.parentComponent.e.f);
         this.ak =
             lwu.a(
                 new drn(
                     this.e,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.ah,
                     this.aj,
                     this.j,
                     this.O,
-                    this.c.r.e.ad));
+                    this.c.parentComponent.e.ad));
         this.al =
             lwu.a(
                 new enh(
-                    this.c.r.e.ck,
+                    this.c.parentComponent.e.ck,
                     this.e,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.ah,
                     this.O,
                     this.j,
-                    this.c.r.e.ad,
-                    this.c.r.e.cl));
+                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.e.cl));
         this.am =
             new fbv(
-                this.c.r.e.aD,
-                this.c.r.e.v,
-                this.c.r.e.m,
-                this.c.r.e.cm);
+                this.c.parentComponent.e.aD,
+                this.c.parentComponent.e.v,
+                this.c.parentComponent.e.m,
+                this.c.parentComponent.e.cm);
         this.an =
             lwu.a(
                 new fca(
                     this.e,
-                    this.c.r.e.ah,
+                    this.c.parentComponent.e.ah,
                     this.am,
-                    this.c.r.e.cn,
+                    this.c.parentComponent.e.cn,
                     this.j,
-                    this.c.r.e.ad,
+                    this.c.parentComponent.e.ad,
                     this.O));
         this.ao =
             lwu.a(
                 new bin(
-                    this.c.b,
-                    this.c.r.e.aD,
-                    this.c.r.e.A,
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.aD,
+                    this.c.parentComponent.e.A,
                     this.M,
-                    this.c.d));
+                    this.c.uiLongFlag303Provider));
         this.ap =
             lwu.a(
                 new bpt(
-                    this.c.b,
-                    this.c.r.e.aO,
-                    this.c.r.e.z,
-                    this.c.e,
-                    this.c.f));
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.aO,
+                    this.c.parentComponent.e.z,
+                    this.c.uiLongFlag344Provider,
+                    this.c.uiBooleanFlag351Provider));
         this.aq =
             lwu.a(
                 new car(
-                    this.c.b,
-                    this.c.r.e.aD,
-                    this.c.g));
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.aD,
+                    this.c.uiLongFlag304Provider));
         this.ar =
             lwu.a(
                 new cyx(
-                    this.c.b,
-                    this.c.r.e.aQ,
-                    this.c.r.e.z,
-                    this.c.h));
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.aQ,
+                    this.c.parentComponent.e.z,
+                    this.c.uiLongFlag311Provider));
         this.as =
             lwu.a(
                 new ddl(
-                    this.c.b,
-                    this.c.r.e.jv,
-                    this.c.r.e.z,
-                    this.c.i,
-                    this.c.j));
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.jv,
+                    this.c.parentComponent.e.z,
+                    this.c.uiLongFlag337Provider,
+                    this.c.uiBooleanFlag350Provider));
         this.at =
             lwu.a(
                 new doh(
-                    this.c.b,
-                    this.c.r.e.aP,
-                    this.c.r.e.z,
-                    this.c.k,
-                    this.c.l));
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.aP,
+                    this.c.parentComponent.e.z,
+                    this.c.uiLongFlag386Provider,
+                    this.c.uiBooleanFlag387Provider));
         this.au =
             lwu.a(
                 new dqc(
-                    this.c.b,
-                    this.c.r.e.aD,
-                    this.c.m));
+                    this.c.activityProvider,
+                    this.c.parentComponent.e.aD,
+                    this.c.uiLongFlag296Provider));
         this.av =
             lxb.a(1, 0)
                 .a(this.i)
                 .a();
-        // aw pairs the parent's c.n with av, which holds only this component's i binding. ac()
-        // builds the same pairing from the current value of i for a single call.
+        // aw pairs the parent's lifecycleOwnerProvider with av, which holds only this component's i
+        // binding. ac() builds the same pairing from the current value of i for a single call.
         this.aw =
             new kas(
-                this.c.n,
+                this.c.lifecycleOwnerProvider,
                 this.av);
         this.ax =
             lwu.a(
                 new bip(
                     this.aw,
                     this.e,
-                    this.c.r.e.ah,
-                    this.c.r.e.co,
+                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.e.co,
                     this.j,
-                    this.c.r.e.A,
-                    this.c.r.e.ak,
-                    this.c.r.e.aS,
-                    this.c.r.e.v,
-                    this.c.r.e.u,
-                    this.c.r.e.t,
-                    this.c.r.e.aV,
-                    this.c.r.e.w,
-                    this.c.r.e.s,
-                    this.c.r.e.ad,
-                    this.c.r.e.cp,
-                    this.c.r.e.cq,
-                    this.c.o,
-                    this.c.p));
+                    this.c.parentComponent.e.A,
+                    this.c.parentComponent.e.ak,
+                    this.c.parentComponent.e.aS,
+                    this.c.parentComponent.e.v,
+                    this.c.parentComponent.e.u,
+                    this.c.parentComponent.e.t,
+                    this.c.parentComponent.e.aV,
+                    this.c.parentComponent.e.w,
+                    this.c.parentComponent.e.s,
+                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.e.cp,
+                    this.c.parentComponent.e.cq,
+                    this.c.uiBooleanFlag239Provider,
+                    this.c.uiLongFlag263Provider));
         this.ay =
-            new dve(
-                this.c.r.e.e,
-                this.c.r.e.aG,
-                this.c.r.e.ax);
+            new DateFormatHelperProvider(
+                this.c.parentComponent.e.e,
+                this.c.parentComponent.e.aG,
+                this.c.parentComponent.e.ax);
         this.a =
             lwu.a(
                 new dvg(
-                    this.c.r.e.e,
+                    this.c.parentComponent.e.e,
                     this.ay));
         this.az = lxd.a(new kao(this.e));
         this.b =
             lwu.a(
                 new kcp(
                     this.e,
-                    this.c.r.e.cs));
+                    this.c.parentComponent.e.cs));
     }
 
     private DisruptiveErrorMixin X() {
-        // Each call builds a new DisruptiveErrorMixin from the current values of i, u, j and the context. Peers
-        // that take X() as an argument each get their own instance.
+        // Each call builds a new DisruptiveErrorMixin from the current values of i, u, j and the
+        // context. Peers that take X() as an argument each get their own instance.
         return new DisruptiveErrorMixin(
             (Clock2) this.i.h_(),
-            (ClientState) this.c.r.e.u.h_(),
-            isd.a(this.c.r.e.a),
-            this.c.r.e.e(),
+            (ClientState) this.c.parentComponent.e.u.h_(),
+            isd.a(this.c.parentComponent.e.a),
+            this.c.parentComponent.e.e(),
             (SubscriptionRequester) this.j.h_());
     }
 
@@ -641,14 +641,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // The context and activity are resolved first and passed as the first two arguments of
         // cfj.a. The scheduled executor and the plain executor are read from x and f before any
         // entry is built.
-        Context context = isd.a(this.c.r.e.a);
-        Activity activity = irz.b(this.c.a);
+        Context context = isd.a(this.c.parentComponent.e.a);
+        Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
         hay.b();
         hcy.b();
-        this.c.r.e.y.h_();
-        lbb scheduledExecutor = (lbb) this.c.r.e.x.h_();
-        lba executor = (lba) this.c.r.e.f.h_();
-        this.c.r.e.w.h_();
+        this.c.parentComponent.e.y.h_();
+        lbb scheduledExecutor = (lbb) this.c.parentComponent.e.x.h_();
+        lba executor = (lba) this.c.parentComponent.e.f.h_();
+        this.c.parentComponent.e.w.h_();
         // The 32 passed to krq.c equals the number of entries added below, counting the final cop
         // entry that is appended inside the cfj.a call. With bgr first and cop last, the total is
         // 32. Keep this number equal to the entry count when an entry is added or removed. The
@@ -657,120 +657,120 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         krb entries = krq.c(32);
         entries = entries.a(
             bgr.a(
-                (brt) this.c.r.e.aX.h_(),
-                this.c.r.e.v(),
-                this.c.r.e.y(),
-                this.c.r.e.z()));
+                (brt) this.c.parentComponent.e.aX.h_(),
+                this.c.parentComponent.e.v(),
+                this.c.parentComponent.e.y(),
+                this.c.parentComponent.e.z()));
         entries = entries.b(
             fne.a(
-                isd.a(this.c.r.e.a),
-                (DataSaverStore) this.c.r.e.g.h_(),
-                (Account2) this.c.r.e.w.h_(),
-                (ExecutorService) this.c.r.e.f.h_()));
-        this.c.r.e.w.h_();
+                isd.a(this.c.parentComponent.e.a),
+                (DataSaverStore) this.c.parentComponent.e.g.h_(),
+                (Account2) this.c.parentComponent.e.w.h_(),
+                (ExecutorService) this.c.parentComponent.e.f.h_()));
+        this.c.parentComponent.e.w.h_();
         entries = entries.b(
             cun.a(
-                isd.a(this.c.r.e.a),
-                (cuq) this.c.r.e.ay.h_(),
-                (Executor) this.c.r.e.f.h_()));
+                isd.a(this.c.parentComponent.e.a),
+                (cuq) this.c.parentComponent.e.ay.h_(),
+                (Executor) this.c.parentComponent.e.f.h_()));
         entries = entries.b(
             enl.a(
-                isd.a(this.c.r.e.a),
-                (els) this.c.r.e.bg.h_(),
-                (Account2) this.c.r.e.w.h_(),
-                (ExecutorService) this.c.r.e.f.h_()));
+                isd.a(this.c.parentComponent.e.a),
+                (els) this.c.parentComponent.e.bg.h_(),
+                (Account2) this.c.parentComponent.e.w.h_(),
+                (ExecutorService) this.c.parentComponent.e.f.h_()));
         entries = entries.b(
             bfw.a(
-                (Long) this.c.r.e.aL.h_(),
-                (ClientState) this.c.r.e.u.h_(),
-                (lba) this.c.r.e.f.h_()));
+                (Long) this.c.parentComponent.e.aL.h_(),
+                (ClientState) this.c.parentComponent.e.u.h_(),
+                (lba) this.c.parentComponent.e.f.h_()));
         entries = entries.b(
             bga.a(
-                isd.a(this.c.r.e.a),
-                ((PackageInfo) this.c.r.e.i.h_()).versionCode,
-                this.c.r.e.u(),
-                (lba) this.c.r.e.f.h_()));
+                isd.a(this.c.parentComponent.e.a),
+                ((PackageInfo) this.c.parentComponent.e.i.h_()).versionCode,
+                this.c.parentComponent.e.u(),
+                (lba) this.c.parentComponent.e.f.h_()));
         entries = entries.b(
                 cji.a(
-                    isd.a(this.c.r.e.a),
-                    (lba) this.c.r.e.f.h_()))
-            .b((ReportContributor) this.c.r.e.at.h_())
-            .b(this.c.r.e.A())
-            .b(this.c.r.e.C())
-            .b(this.c.r.e.E())
-            .b(this.c.r.e.F())
-            .b((ReportContributor) this.c.r.e.G())
-            .b((ReportContributor) this.c.r.e.u.h_());
+                    isd.a(this.c.parentComponent.e.a),
+                    (lba) this.c.parentComponent.e.f.h_()))
+            .b((ReportContributor) this.c.parentComponent.e.at.h_())
+            .b(this.c.parentComponent.e.A())
+            .b(this.c.parentComponent.e.C())
+            .b(this.c.parentComponent.e.E())
+            .b(this.c.parentComponent.e.F())
+            .b((ReportContributor) this.c.parentComponent.e.G())
+            .b((ReportContributor) this.c.parentComponent.e.u.h_());
         entries = entries.b(
             (ReportContributor) new cot(
-                isd.a(this.c.r.e.a),
-                (lba) this.c.r.e.f.h_()));
+                isd.a(this.c.parentComponent.e.a),
+                (lba) this.c.parentComponent.e.f.h_()));
         entries = entries.b(
             (ReportContributor) cri.a(
-                isd.a(this.c.r.e.a),
-                (lba) this.c.r.e.f.h_()));
+                isd.a(this.c.parentComponent.e.a),
+                (lba) this.c.parentComponent.e.f.h_()));
         entries = entries.b(
                 (ReportContributor) new com_2(
-                    isd.a(this.c.r.e.a),
-                    (lba) this.c.r.e.f.h_()))
-            .b(this.c.r.e.H())
-            .b(this.c.r.e.I())
-            .b((ReportContributor) this.c.r.e.b())
-            .b(this.c.r.e.c())
-            .b((ReportContributor) this.c.r.e.J())
-            .b((ReportContributor) this.c.r.e.K());
+                    isd.a(this.c.parentComponent.e.a),
+                    (lba) this.c.parentComponent.e.f.h_()))
+            .b(this.c.parentComponent.e.H())
+            .b(this.c.parentComponent.e.I())
+            .b((ReportContributor) this.c.parentComponent.e.b())
+            .b(this.c.parentComponent.e.c())
+            .b((ReportContributor) this.c.parentComponent.e.J())
+            .b((ReportContributor) this.c.parentComponent.e.K());
         entries = entries.b(
                 (ReportContributor) new dtt(
-                    isd.a(this.c.r.e.a),
-                    (lba) this.c.r.e.f.h_()))
-            .b(this.c.r.e.L())
-            .b((ReportContributor) this.c.r.e.M());
-        isd.a(this.c.r.e.a);
-        this.c.r.e.f.h_();
-        this.c.r.e.x();
+                    isd.a(this.c.parentComponent.e.a),
+                    (lba) this.c.parentComponent.e.f.h_()))
+            .b(this.c.parentComponent.e.L())
+            .b((ReportContributor) this.c.parentComponent.e.M());
+        isd.a(this.c.parentComponent.e.a);
+        this.c.parentComponent.e.f.h_();
+        this.c.parentComponent.e.x();
         entries = entries.b((ReportContributor) new fog())
-            .b(this.c.r.e.N())
-            .b(this.c.r.e.r())
-            .b(this.c.r.e.O())
-            .b(this.c.r.e.P());
+            .b(this.c.parentComponent.e.N())
+            .b(this.c.parentComponent.e.r())
+            .b(this.c.parentComponent.e.O())
+            .b(this.c.parentComponent.e.P());
         // cop is added inside the argument to cfj.a and the set is finished with .a() right there,
         // so no entry can follow cop. It is the 32nd entry counted in krq.c(32).
         return cfj.a(
             context,
             activity,
             gzy.b(),
-            this.c.r.e.U,
+            this.c.parentComponent.e.U,
             hau.b(),
             hav.b(),
             this.l,
             scheduledExecutor,
             executor,
-            bcr.g(this.c.r.e),
+            bcr.g(this.c.parentComponent.e),
             ((krr) entries.b(
                 (ReportContributor) new cop(
-                    isd.a(this.c.r.e.a),
-                    (lba) this.c.r.e.f.h_(),
-                    this.c.r.e.g()))).a());
+                    isd.a(this.c.parentComponent.e.a),
+                    (lba) this.c.parentComponent.e.f.h_(),
+                    this.c.parentComponent.e.g()))).a());
     }
 
     public HelpLauncher a() {
         hcx.b();
         hcw.b();
-        this.c.r.e.y.h_();
+        this.c.parentComponent.e.y.h_();
         // The activity is passed with a freshly built Y(). Every call to a() rebuilds the whole
         // entry set.
-        return cgj.a(
-            irz.b(this.c.a),
+        return new HelpLauncher(
+            ActivityProvider.provideActivity(this.c.activityModule),
             Y());
     }
 
     public cgb b() {
-        this.c.r.e.au.h_();
+        this.c.parentComponent.e.au.h_();
         // The fragment-scoped object from alg.a(isg.b(d)) goes through the same lmd.a null-message
         // wrapper as the other provides-style values before kpo.b receives it.
         return cgf.a(
             cgg.a(
-                isd.a(this.c.r.e.a),
+                isd.a(this.c.parentComponent.e.a),
                 kov.a,
                 kpo.b((alo) lmd.a(alg.a(isg.b(this.d)), "Cannot return null from a non-@Nullable @Provides method"))));
     }
@@ -795,37 +795,37 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     private fgi ab() {
         return new fgi(
-            this.c.r.e.e(),
-            (ClientState) this.c.r.e.u.h_());
+            this.c.parentComponent.e.e(),
+            (ClientState) this.c.parentComponent.e.u.h_());
     }
 
     private Clock2 ac() {
-        // This combines the parent's c.n with the single current value of i. It is rebuilt on
-        // every call, so ad() and J() each get their own result.
+        // This combines the parent's lifecycleOwnerProvider with the single current value of i. It
+        // is rebuilt on every call, so ad() and J() each get their own result.
         return kas.a(
-            this.c.n,
+            this.c.lifecycleOwnerProvider,
             krq.a((Clock2) this.i.h_()));
     }
 
     private BorrowModeNavigationMixin ad() {
         return new BorrowModeNavigationMixin(
             ac(),
-            this.c.r.e.w(),
-            bcr.access$1200(this.c.r.e),
+            this.c.parentComponent.e.w(),
+            bcr.access$1200(this.c.parentComponent.e),
             isg.b(this.d),
             (SubscriptionRequester) this.j.h_());
     }
 
     private FragmentScheduler ae() {
         return new FragmentScheduler(
-            (kma) this.c.r.c.h_());
+            (kma) this.c.parentComponent.c.h_());
     }
 
     public ConfirmDialogPeer c() {
         return new ConfirmDialogPeer(
-            irz.b(this.c.a),
-            (kma) this.c.r.c.h_(),
-            (EventLogger) this.c.r.e.ah.h_());
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (kma) this.c.parentComponent.c.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_());
     }
 
     @Override
@@ -835,7 +835,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     @Override
     public kma e() {
-        return (kma) this.c.r.c.h_();
+        return (kma) this.c.parentComponent.c.h_();
     }
 
     @Override
@@ -854,15 +854,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new blu(
             (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ckv) this.c.r.e.t.h_(),
-            (ClientState) this.c.r.e.u.h_(),
-            this.c.r.e.y(),
-            this.c.r.e.z(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (kma) this.c.r.c.h_(),
-            (EventPublisher) this.c.r.e.ad.h_(),
+            (ckv) this.c.parentComponent.e.t.h_(),
+            (ClientState) this.c.parentComponent.e.u.h_(),
+            this.c.parentComponent.e.y(),
+            this.c.parentComponent.e.z(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (kma) this.c.parentComponent.c.h_(),
+            (EventPublisher) this.c.parentComponent.e.ad.h_(),
             (SubscriptionRequester) this.j.h_(),
-            this.c.r.e.e());
+            this.c.parentComponent.e.e());
     }
 
     @Override
@@ -874,14 +874,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new euh(
             (euf) lmd.a((euf) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ckv) this.c.r.e.t.h_(),
-            (ClientInfo) this.c.r.e.ak.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (kma) this.c.r.c.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            this.c.r.e.ax(),
+            (ckv) this.c.parentComponent.e.t.h_(),
+            (ClientInfo) this.c.parentComponent.e.ak.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (kma) this.c.parentComponent.c.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            this.c.parentComponent.e.ax(),
             (CallbackRegistry) this.k.h_(),
-            (lmf) this.c.r.e.bq.h_(),
+            (lmf) this.c.parentComponent.e.bq.h_(),
             X());
     }
 
@@ -894,9 +894,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new PhonePermissionFragmentPeer(
             (PhonePermissionFragment) lmd.a((PhonePermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (PackageHelper) this.c.r.e.m.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (PackageHelper) this.c.parentComponent.e.m.h_(),
             X());
     }
 
@@ -907,16 +907,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // wrapper-type check.
         return new dba(
             isg.b(this.d),
-            (EventLogger) this.c.r.e.ah.h_(),
-            bcr.access$2500(this.c.r.e),
-            this.c.r.e.T(),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            irz.b(this.c.a),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            bcr.access$2500(this.c.parentComponent.e),
+            this.c.parentComponent.e.T(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.r.c.h_(),
+            (kma) this.c.parentComponent.c.h_(),
             (CallbackRegistry) this.k.h_(),
-            this.c.r.e.S(),
-            this.c.r.e.T());
+            this.c.parentComponent.e.S(),
+            this.c.parentComponent.e.T());
     }
 
     @Override
@@ -924,16 +924,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // No wrapper check here: cqn receives the raw fragment. cpx is created fresh on each call.
         return new cqn(
             isg.b(this.d),
-            irw.a(this.c.r.a),
-            this.c.r.e.f(),
-            this.c.r.e.g(),
+            irw.a(this.c.parentComponent.a),
+            this.c.parentComponent.e.f(),
+            this.c.parentComponent.e.g(),
             (SubscriptionRequester) this.j.h_(),
             new cpx(
-                (bax) this.c.r.e.h.h_(),
-                this.c.r.e.j()),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (AndroidFutures) this.c.r.e.y.h_(),
-            (EventPublisher) this.c.r.e.ad.h_());
+                (bax) this.c.parentComponent.e.h.h_(),
+                this.c.parentComponent.e.j()),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            (EventPublisher) this.c.parentComponent.e.ad.h_());
     }
 
     @Override
@@ -943,35 +943,35 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.r.e.w.h_();
-        this.c.r.e.w.h_();
+        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.e.w.h_();
         X();
         return new UnusedAppsFragmentPeer(
             (UnusedAppsFragment) lmd.a((UnusedAppsFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            eot.b(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (EventPublisher) this.c.r.e.ad.h_(),
-            this.c.r.e.P(),
+            new UnusedAppsCardBinder(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventPublisher) this.c.parentComponent.e.ad.h_(),
+            this.c.parentComponent.e.P(),
             new UnusedAppsDataService(
-                this.c.r.e.e(),
-                (ConfigStore) this.c.r.e.az.h_(),
-                (PackageHelper) this.c.r.e.m.h_(),
-                this.c.r.e.P(),
+                this.c.parentComponent.e.e(),
+                (ConfigStore) this.c.parentComponent.e.az.h_(),
+                (PackageHelper) this.c.parentComponent.e.m.h_(),
+                this.c.parentComponent.e.P(),
                 new UsageRepository(
-                    (UsageStore) this.c.r.e.am.h_(),
-                    (PermissionHelper) this.c.r.e.s.h_(),
-                    (lba) this.c.r.e.f.h_()),
-                (EventLogger) this.c.r.e.ah.h_(),
-                (EventPublisher) this.c.r.e.ad.h_(),
-                (lba) this.c.r.e.Q.h_(),
-                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 280").c(),
-                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 279").c(),
-                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 331").c(),
-                ((jtt) this.c.r.e.U().a.h_()).a("com.google.android.apps.nbu.freighter 332").c(),
-                mni.a(this.c.r.e.U()),
-                this.c.r.e.r()),
-            this.c.r.e.O(),
-            (AndroidFutures) this.c.r.e.y.h_(),
+                    (UsageStore) this.c.parentComponent.e.am.h_(),
+                    (PermissionHelper) this.c.parentComponent.e.s.h_(),
+                    (Executor2) this.c.parentComponent.e.f.h_()),
+                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                (EventPublisher) this.c.parentComponent.e.ad.h_(),
+                (Executor2) this.c.parentComponent.e.Q.h_(),
+                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 280").longValue(),
+                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 279").longValue(),
+                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 331").longValue(),
+                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 332").longValue(),
+                mni.a(this.c.parentComponent.e.U()),
+                this.c.parentComponent.e.r()),
+            this.c.parentComponent.e.O(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
             (SubscriptionRequester) this.j.h_());
     }
 
@@ -986,13 +986,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new exc(
             (exa) lmd.a((exa) io, "Cannot return null from a non-@Nullable @Provides method"),
             new clu(
-                bcr.g(this.c.r.e),
-                (clx) this.c.r.e.bI.h_(),
-                this.c.r.e.m()),
-            mms.a(this.c.r.e.V()),
-            (String) lmd.a((String) ((jtt) this.c.r.e.V().a.h_()).a("com.google.android.apps.nbu.freighter 325").a(),
+                bcr.g(this.c.parentComponent.e),
+                (clx) this.c.parentComponent.e.bI.h_(),
+                this.c.parentComponent.e.m()),
+            mms.a(this.c.parentComponent.e.V()),
+            (String) lmd.a((String) ((FlagStore) this.c.parentComponent.e.V().a.h_()).flag("com.google.android.apps.nbu.freighter 325").stringValue(),
                 "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             (CallbackRegistry) this.k.h_());
     }
 
@@ -1003,9 +1003,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // Each pass runs every entry construction in Y() again.
         return new PreFeedbackViewModel(
             Y(),
-            (EventLogger) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             a(),
-            (ScreenshotHolder) this.c.r.e.bE.h_());
+            (ScreenshotHolder) this.c.parentComponent.e.bE.h_());
     }
 
     @Override
@@ -1016,11 +1016,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.TurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         return new DataSaverDialogPeer2(
-            (EventLogger) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             (DataSaverDialogFragment) lmd.a((DataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            irz.b(this.c.a),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (kma) this.c.r.c.h_());
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (kma) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -1032,13 +1032,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new etq(
             (eto) lmd.a((eto) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (eqy) this.c.r.e.bJ.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (eqy) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
             X(),
-            (AndroidFutures) this.c.r.e.y.h_(),
-            this.c.r.e.r());
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            this.c.parentComponent.e.r());
     }
 
     @Override
@@ -1050,18 +1050,18 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new eti(
             (etg) lmd.a((etg) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (cim) this.c.r.e.bH.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (cim) this.c.parentComponent.e.bH.h_(),
             evt.a(
-                (EventLogger) this.c.r.e.ah.h_(),
-                (cju) this.c.r.e.r.h_(),
-                irz.b(this.c.a),
-                (cim) this.c.r.e.bH.h_(),
-                (kma) this.c.r.c.h_(),
-                (PackageHelper) this.c.r.e.m.h_(),
-                bcl.access$100(this.c),
-                bcl.access$200(this.c)),
+                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                (cju) this.c.parentComponent.e.r.h_(),
+                ActivityProvider.provideActivity(this.c.activityModule),
+                (cim) this.c.parentComponent.e.bH.h_(),
+                (kma) this.c.parentComponent.c.h_(),
+                (PackageHelper) this.c.parentComponent.e.m.h_(),
+                ActivityComponent.access$100(this.c),
+                ActivityComponent.access$200(this.c)),
             X());
     }
 
@@ -1078,19 +1078,19 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         X();
         return new bwg(
             wrapper,
-            irz.b(this.c.a),
+            ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.r.c.h_(),
-            bcr.access$1200(this.c.r.e),
-            (bsp) this.c.r.e.aN.h_(),
+            (kma) this.c.parentComponent.c.h_(),
+            bcr.access$1200(this.c.parentComponent.e),
+            (bsp) this.c.parentComponent.e.aN.h_(),
             (CallbackRegistry) this.k.h_(),
             new bvr(
-                (kma) this.c.r.c.h_(),
-                ((jtt) this.c.r.e.B().a.h_()).a("com.google.android.apps.nbu.freighter 315").c()),
-            (lmf) this.c.r.e.bq.h_(),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            ((jtt) this.c.r.e.B().a.h_()).a("com.google.android.apps.nbu.freighter 319").c());
+                (kma) this.c.parentComponent.c.h_(),
+                ((FlagStore) this.c.parentComponent.e.B().a.h_()).flag("com.google.android.apps.nbu.freighter 315").longValue()),
+            (lmf) this.c.parentComponent.e.bq.h_(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            ((FlagStore) this.c.parentComponent.e.B().a.h_()).flag("com.google.android.apps.nbu.freighter 319").longValue());
     }
 
     @Override
@@ -1102,8 +1102,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new AutoBlockWarningPeer(
             (AutoBlockWarningFragment) lmd.a((AutoBlockWarningFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            irz.b(this.c.a),
-            (kma) this.c.r.c.h_());
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (kma) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -1115,11 +1115,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         dnq peer = new dnq(
             (dno) lmd.a((dno) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (ClientState) this.c.r.e.u.h_(),
-            lyc.a(new lxo(this.c.r.e.p)),
-            (PackageHelper) this.c.r.e.m.h_());
-        this.c.r.e.t.h_();
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (ClientState) this.c.parentComponent.e.u.h_(),
+            lyc.a(new lxo(this.c.parentComponent.e.p)),
+            (PackageHelper) this.c.parentComponent.e.m.h_());
+        this.c.parentComponent.e.t.h_();
         return peer;
     }
 
@@ -1132,18 +1132,18 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new fah(
             (faf) lmd.a((faf) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             X(),
-            (AndroidFutures) this.c.r.e.y.h_(),
-            this.c.r.e.r());
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            this.c.parentComponent.e.r());
     }
 
     @Override
     public VpnPermissionPeer getPeer6() {
-        // The activity is resolved before the wrapper check, so irz.b runs even when the check
-        // throws.
-        Activity activity = irz.b(this.c.a);
+        // The activity is resolved before the wrapper check, so provideActivity runs even when the
+        // check throws.
+        Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
         Fragment io = isg.b(this.d);
         if (!(io instanceof VpnPermissionFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1152,9 +1152,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         VpnPermissionPeer peer = new VpnPermissionPeer(
             activity,
             (VpnPermissionFragment) lmd.a((VpnPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (fnr) this.c.r.e.ao.h_(),
-            (chb) this.c.r.e.j.h_());
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (fnr) this.c.parentComponent.e.ao.h_(),
+            (chb) this.c.parentComponent.e.j.h_());
         X();
         return peer;
     }
@@ -1169,10 +1169,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         X();
         return new SystemAlertPermissionPeer(
             (SystemAlertPermissionFragment) lmd.a((SystemAlertPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (OverlayPermissionManager) this.c.r.e.ap.h_(),
-            (lbb) this.c.r.e.x.h_(),
-            (Account2) this.c.r.e.w.h_(),
+            (OverlayPermissionManager) this.c.parentComponent.e.ap.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (lbb) this.c.parentComponent.e.x.h_(),
             aa());
     }
 
@@ -1185,17 +1184,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new fas(
             (faq) lmd.a((faq) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             fbj.a(
-                (EventLogger) this.c.r.e.ah.h_(),
-                (cju) this.c.r.e.r.h_(),
-                irz.b(this.c.a),
-                (cim) this.c.r.e.bH.h_(),
-                (kma) this.c.r.c.h_(),
-                (PackageHelper) this.c.r.e.m.h_(),
-                bcl.access$100(this.c),
-                bcl.access$200(this.c)),
+                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                (cju) this.c.parentComponent.e.r.h_(),
+                ActivityProvider.provideActivity(this.c.activityModule),
+                (cim) this.c.parentComponent.e.bH.h_(),
+                (kma) this.c.parentComponent.c.h_(),
+                (PackageHelper) this.c.parentComponent.e.m.h_(),
+                ActivityComponent.access$100(this.c),
+                ActivityComponent.access$200(this.c)),
             X());
     }
 
@@ -1208,28 +1207,28 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         bmv wrapper = (bmv) lmd.a((bmv) io, "Cannot return null from a non-@Nullable @Provides method");
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
-        bex bex = (bex) this.c.r.e.aS.h_();
-        this.c.r.e.w.h_();
-        StoreDependencies storeDependencies = (StoreDependencies) this.c.r.e.aF.h_();
-        ConfigStore configStore = (ConfigStore) this.c.r.e.az.h_();
-        DataUsageRecorder dataUsageRecorder = this.c.r.e.aa();
-        lba executor = (lba) this.c.r.e.f.h_();
-        this.c.r.e.w.h_();
+        bex bex = (bex) this.c.parentComponent.e.aS.h_();
+        this.c.parentComponent.e.w.h_();
+        StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.e.aF.h_();
+        ConfigStore configStore = (ConfigStore) this.c.parentComponent.e.az.h_();
+        DataUsageRecorder dataUsageRecorder = this.c.parentComponent.e.aa();
+        lba executor = (lba) this.c.parentComponent.e.f.h_();
+        this.c.parentComponent.e.w.h_();
         // Constructed for its side effects only; the instance is not used.
         new SeedSyncManager(
             storeDependencies,
             configStore,
             dataUsageRecorder,
             executor,
-            (SharedPreferences) this.c.r.e.ai.h_(),
-            (EventLogger) this.c.r.e.ah.h_());
-        bhu bhu = this.c.r.e.y();
-        bir bir = this.c.r.e.z();
-        lba otherExecutor = (lba) this.c.r.e.f.h_();
-        this.c.r.e.x();
-        bkn bkn = (bkn) this.c.r.e.bK.h_();
-        CacheFactory cacheFactory = this.c.r.e.e();
-        this.c.r.e.ak.h_();
+            (SharedPreferences) this.c.parentComponent.e.ai.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_());
+        bhu bhu = this.c.parentComponent.e.y();
+        bir bir = this.c.parentComponent.e.z();
+        lba otherExecutor = (lba) this.c.parentComponent.e.f.h_();
+        this.c.parentComponent.e.x();
+        bkn bkn = (bkn) this.c.parentComponent.e.bK.h_();
+        CacheFactory cacheFactory = this.c.parentComponent.e.e();
+        this.c.parentComponent.e.ak.h_();
         // The BalanceActivityDeps built here takes the same inputs, in the same order, as the one
         // in getPeer11(). Keep the two constructions in step when its constructor changes.
         return new bmx(
@@ -1242,8 +1241,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 otherExecutor,
                 bkn,
                 cacheFactory,
-                (EventPublisher) this.c.r.e.ad.h_(),
-                this.c.r.e.Y()));
+                (EventPublisher) this.c.parentComponent.e.ad.h_(),
+                this.c.parentComponent.e.Y()));
     }
 
     @Override
@@ -1253,22 +1252,22 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationSmsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.r.e.bH.h_();
+        this.c.parentComponent.e.bH.h_();
         // this.m is the single esb instance created in the constructor. Every eus returned by this
         // component therefore receives the same esb, while the other arguments are read fresh on
         // each call.
         return new eus(
             (euq) lmd.a((euq) io, "Cannot return null from a non-@Nullable @Provides method"),
             this.m,
-            bcr.g(this.c.r.e),
-            (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
-            (ckv) this.c.r.e.t.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (ClientInfo) this.c.r.e.ak.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            this.c.r.e.ax(),
+            bcr.g(this.c.parentComponent.e),
+            (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
+            (ckv) this.c.parentComponent.e.t.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (ClientInfo) this.c.parentComponent.e.ak.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            this.c.parentComponent.e.ax(),
             (CallbackRegistry) this.k.h_(),
-            (lmf) this.c.r.e.bq.h_(),
+            (lmf) this.c.parentComponent.e.bq.h_(),
             X());
     }
 
@@ -1279,26 +1278,26 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.r.e.w.h_();
-        this.c.r.e.h.h_();
+        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.e.h.h_();
         new eqk();
         return new ezi(
             (ezg) lmd.a((ezg) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
-            (ClientState) this.c.r.e.u.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
+            (ClientState) this.c.parentComponent.e.u.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
             (CallbackRegistry) this.k.h_(),
             ab(),
-            (edn) this.c.r.e.D(),
-            (EventPublisher) this.c.r.e.ad.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            this.c.r.e.N(),
-            (AndroidFutures) this.c.r.e.y.h_(),
+            (edn) this.c.parentComponent.e.D(),
+            (EventPublisher) this.c.parentComponent.e.ad.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            this.c.parentComponent.e.N(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
             gzy.b(),
             eqn.a(
-                (lba) this.c.r.e.Q.h_()),
-            (ceu) lmd.a(new ceu(this.c.r.e.bL), "Cannot return null from a non-@Nullable @Provides method"),
-            this.c.r.e.at());
+                (lba) this.c.parentComponent.e.Q.h_()),
+            (ceu) lmd.a(new ceu(this.c.parentComponent.e.bL), "Cannot return null from a non-@Nullable @Provides method"),
+            this.c.parentComponent.e.at());
     }
 
     @Override
@@ -1306,10 +1305,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // splashData is built before the wrapper check. Its constructor and the four h_() reads
         // run even when the check then throws.
         fbb splashData = new fbb(
-            (ClientState) this.c.r.e.u.h_(),
-            (juo) this.c.r.e.ag.h_(),
-            this.c.r.e.e(),
-            (lbb) this.c.r.e.f.h_());
+            (ClientState) this.c.parentComponent.e.u.h_(),
+            (juo) this.c.parentComponent.e.ag.h_(),
+            this.c.parentComponent.e.e(),
+            (lbb) this.c.parentComponent.e.f.h_());
         Fragment io = isg.b(this.d);
         if (!(io instanceof SplashFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1330,14 +1329,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         bdt peer = new bdt(
             (bdr) lmd.a((bdr) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PackageHelper) this.c.r.e.m.h_());
+            (PackageHelper) this.c.parentComponent.e.m.h_());
         X();
         return peer;
     }
 
     @Override
     public SelectAccountFragmentPeer C() {
-        Activity activity = irz.b(this.c.a);
+        Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
         Fragment io = isg.b(this.d);
         if (!(io instanceof SelectAccountFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1348,13 +1347,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (SelectAccountFragment) lmd.a((SelectAccountFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (CallbackRegistry) this.k.h_(),
             (SubscriptionRequester) this.j.h_(),
-            this.c.r.e.f(),
-            this.c.r.e.bB(),
+            this.c.parentComponent.e.f(),
+            this.c.parentComponent.e.bB(),
             new Finisher(
-                irz.b(this.c.a)),
+                ActivityProvider.provideActivity(this.c.activityModule)),
             (MapHolderProvider) this.s.h_(),
-            (kma) this.c.r.c.h_(),
-            (lmf) this.c.r.e.bq.h_());
+            (kma) this.c.parentComponent.c.h_(),
+            (lmf) this.c.parentComponent.e.bq.h_());
     }
 
     @Override
@@ -1366,21 +1365,22 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         PhoneStatePermissionPeer peer = new PhoneStatePermissionPeer(
             (PhoneStatePermissionFragment) lmd.a((PhoneStatePermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (PackageHelper) this.c.r.e.m.h_(),
-            cjt.a(
-                this.c.r.e.m(),
-                this.c.r.e.aA));
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (PackageHelper) this.c.parentComponent.e.m.h_(),
+            new BackgroundRunner(
+                this.c.parentComponent.e.m(),
+                this.c.parentComponent.e.aA));
         X();
         return peer;
     }
 
     @Override
     public BedTimeFragmentPeer getBedTimeFragmentPeer() {
-        // The EventLogger value is read before the wrapper check. c.r.e.aK is read twice and passed as two
-        // separate arguments of BedTimeFragmentPeer, so both slots see whatever aK yields on each read.
-        EventLogger firstBea = (EventLogger) this.c.r.e.ah.h_();
+        // The EventLogger value is read before the wrapper check. c.parentComponent.e.aK is read
+        // twice and passed as two separate arguments of BedTimeFragmentPeer, so both slots see
+        // whatever aK yields on each read.
+        EventLogger firstBea = (EventLogger) this.c.parentComponent.e.ah.h_();
         Fragment io = isg.b(this.d);
         if (!(io instanceof BedTimeFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1391,13 +1391,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (BedTimeFragment) lmd.a((BedTimeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
             bcr.access$2600(
-                this.c.r.e),
-            (boa) this.c.r.e.aK.h_(),
+                this.c.parentComponent.e),
+            (boa) this.c.parentComponent.e.aK.h_(),
             (CallbackRegistry) this.k.h_(),
-            (kma) this.c.r.c.h_(),
-            irz.b(this.c.a),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (boa) this.c.r.e.aK.h_());
+            (kma) this.c.parentComponent.c.h_(),
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (boa) this.c.parentComponent.e.aK.h_());
     }
 
     @Override
@@ -1407,16 +1407,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(223 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.r.e.z();
+        this.c.parentComponent.e.z();
         X();
         ad();
-        this.c.r.e.y.h_();
+        this.c.parentComponent.e.y.h_();
         // The two set literals below keep their sizes equal to their entry counts: 12 iterables
-        // plus an, and 4 iterables plus ao, aq and au. The DataSaverSavingsServiceImpl argument repeats the construction
-        // in L() argument for argument, so a change to DataSaverSavingsServiceImpl's inputs must be made in both methods.
+        // plus an, and 4 iterables plus ao, aq and au. The DataSaverSavingsServiceImpl argument
+        // repeats the construction in L() argument for argument, so a change to
+        // DataSaverSavingsServiceImpl's inputs must be made in both methods.
         return new SummaryFragmentPeer(
             (SmartCardFragment) lmd.a((SmartCardFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            irz.b(this.c.a),
+            ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
             (jsl) this.L.h_(),
             ((krr) krq.c(13)
@@ -1435,16 +1436,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .b((cda) this.an.h_()))
                 .a(),
             new exo(
-                (ConfigStore) this.c.r.e.az.h_(),
-                this.c.r.e.s(),
-                this.c.r.e.e()),
+                (ConfigStore) this.c.parentComponent.e.az.h_(),
+                this.c.parentComponent.e.s(),
+                this.c.parentComponent.e.e()),
             new BottomSheetBinder(
-                (EventLogger) this.c.r.e.ah.h_(),
-                irz.b(this.c.a),
-                (kma) this.c.r.c.h_()),
+                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                ActivityProvider.provideActivity(this.c.activityModule),
+                (kma) this.c.parentComponent.c.h_()),
             new fab(
-                this.c.r.e.e(),
-                (lba) this.c.r.e.Q.h_(),
+                this.c.parentComponent.e.e(),
+                (lba) this.c.parentComponent.e.Q.h_(),
                 ((krr) krq.c(7)
                     .b((DataSpec) this.ao.h_())
                     .a((Iterable) this.ap.h_())
@@ -1454,62 +1455,62 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     .a((Iterable) this.at.h_())
                     .b((DataSpec) this.au.h_()))
                     .a()),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            this.c.r.e.x(),
-            this.c.r.e.aa(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            this.c.parentComponent.e.x(),
+            this.c.parentComponent.e.aa(),
             new fcv(
                 isg.b(this.d)),
             (cde) this.O.h_(),
-            this.c.r.e.e(),
+            this.c.parentComponent.e.e(),
             ab(),
-            this.c.r.e.Q(),
+            this.c.parentComponent.e.Q(),
             (UsageQueries) new DataSaverSavingsServiceImpl(
-                (Account2) this.c.r.e.w.h_(),
-                this.c.r.e.s(),
-                this.c.r.e.u(),
-                this.c.r.e.Z(),
-                (DataSaverStateController) this.c.r.e.aq.h_(),
-                this.c.r.e.e(),
-                (UsageLoader2) this.c.r.e.ac(),
-                (SavingsAggregator) this.c.r.e.ad(),
-                (DataSaverStore) this.c.r.e.g.h_(),
-                (ClientState) this.c.r.e.u.h_(),
+                (Account2) this.c.parentComponent.e.w.h_(),
+                this.c.parentComponent.e.s(),
+                this.c.parentComponent.e.u(),
+                this.c.parentComponent.e.Z(),
+                (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+                this.c.parentComponent.e.e(),
+                (UsageLoader2) this.c.parentComponent.e.ac(),
+                (SavingsAggregator) this.c.parentComponent.e.ad(),
+                (DataSaverStore) this.c.parentComponent.e.g.h_(),
+                (ClientState) this.c.parentComponent.e.u.h_(),
                 new DataSaverSavingsManager(
-                    this.c.r.e.af(),
-                    (Account2) this.c.r.e.w.h_(),
-                    this.c.r.e.s(),
-                    this.c.r.e.Z(),
-                    (UsageLoader2) this.c.r.e.ac(),
-                    (SavingsAggregator) this.c.r.e.ad(),
-                    (ContentStore) this.c.r.e.br.h_(),
-                    (EventLogger) this.c.r.e.ah.h_(),
-                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 35").c(),
-                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 130").c(),
-                    this.c.r.e.ag(),
-                    (lba) this.c.r.e.Q.h_(),
-                    (DataSaverManager) this.c.r.e.b()),
-                (EventLogger) this.c.r.e.ah.h_(),
-                (ContentStore) this.c.r.e.br.h_(),
-                (lba) this.c.r.e.Q.h_(),
-                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 116").c(),
-                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 141").e(),
-                (DataSaverManager) this.c.r.e.b(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 27").c(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 31").c(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 30").c(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 118").c(),
-                this.c.r.e.ag(),
-                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 225").c(),
-                (ClientInfo) this.c.r.e.ak.h_(),
-                this.c.r.e.w()),
-            this.c.r.e.af(),
-            ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 125").c(),
+                    this.c.parentComponent.e.af(),
+                    (Account2) this.c.parentComponent.e.w.h_(),
+                    this.c.parentComponent.e.s(),
+                    this.c.parentComponent.e.Z(),
+                    (UsageLoader2) this.c.parentComponent.e.ac(),
+                    (SavingsAggregator) this.c.parentComponent.e.ad(),
+                    (ContentStore) this.c.parentComponent.e.br.h_(),
+                    (EventLogger) this.c.parentComponent.e.ah.h_(),
+                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
+                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
+                    this.c.parentComponent.e.ag(),
+                    (lba) this.c.parentComponent.e.Q.h_(),
+                    (DataSaverManager) this.c.parentComponent.e.b()),
+                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                (ContentStore) this.c.parentComponent.e.br.h_(),
+                (lba) this.c.parentComponent.e.Q.h_(),
+                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
+                (DataSaverManager) this.c.parentComponent.e.b(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
+                this.c.parentComponent.e.ag(),
+                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
+                (ClientInfo) this.c.parentComponent.e.ak.h_(),
+                this.c.parentComponent.e.w()),
+            this.c.parentComponent.e.af(),
+            ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
             new fdb(
-                this.c.r.e.Q(),
-                (ExecutorService) this.c.r.e.Q.h_()),
-            (ClientInfo) this.c.r.e.ak.h_(),
-            this.c.r.e.w());
+                this.c.parentComponent.e.Q(),
+                (ExecutorService) this.c.parentComponent.e.Q.h_()),
+            (ClientInfo) this.c.parentComponent.e.ak.h_(),
+            this.c.parentComponent.e.w());
     }
 
     @Override
@@ -1523,19 +1524,19 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // still names the peer that expected it.
         BubbleSettingFragment fragment = (BubbleSettingFragment) lmd.a((BubbleSettingFragment) io,
             "Cannot return null from a non-@Nullable @Provides method");
-        BubbleTrackerHolder bubbleTrackerHolder = bcr.access$2700(this.c.r.e);
+        BubbleTrackerHolder bubbleTrackerHolder = bcr.access$2700(this.c.parentComponent.e);
         X();
         return new BubbleSettingFragmentPeer2(
             fragment,
             bubbleTrackerHolder,
-            this.c.r.e.F(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (AndroidFutures) this.c.r.e.y.h_(),
-            irz.b(this.c.a),
+            this.c.parentComponent.e.F(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
             (CallbackRegistry) this.k.h_(),
-            (kma) this.c.r.c.h_(),
-            this.c.r.e.E());
+            (kma) this.c.parentComponent.c.h_(),
+            this.c.parentComponent.e.E());
     }
 
     @Override
@@ -1547,24 +1548,24 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         // Arguments are resolved into locals in the order bmg expects them. balanceSource and
         // balanceTarget are created fresh on each call. The last argument is read through
-        // this.c.a(), not through the c.a field used for the activity.
+        // the activity component's ui config holder, not through the activity module.
         bme wrapper = (bme) lmd.a((bme) io, "Cannot return null from a non-@Nullable @Provides method");
-        EventLogger eventLogger = (EventLogger) this.c.r.e.ah.h_();
+        EventLogger eventLogger = (EventLogger) this.c.parentComponent.e.ah.h_();
         FragmentScheduler fragmentScheduler = ae();
-        ClientState clientState = (ClientState) this.c.r.e.u.h_();
+        ClientState clientState = (ClientState) this.c.parentComponent.e.u.h_();
         bmq balanceSource = new bmq(
-            isd.a(this.c.r.e.a),
-            (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_());
-        Activity activity = irz.b(this.c.a);
-        this.c.r.e.u.h_();
+            isd.a(this.c.parentComponent.e.a),
+            (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_());
+        Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
+        this.c.parentComponent.e.u.h_();
         bmt balanceTarget = new bmt(
             activity,
-            bcr.g(this.c.r.e));
-        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_();
+            bcr.g(this.c.parentComponent.e));
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_();
         cgb cgb = b();
         rz rz = (rz) this.ax.h_();
-        bhu bhu = this.c.r.e.y();
-        CacheFactory cacheFactory = this.c.r.e.e();
+        bhu bhu = this.c.parentComponent.e.y();
+        CacheFactory cacheFactory = this.c.parentComponent.e.e();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         X();
         return new bmg(
@@ -1580,7 +1581,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             bhu,
             cacheFactory,
             jrt,
-            ((jtt) this.c.a().a.h_()).a("com.google.android.apps.nbu.freighter.ui 239").e());
+            ((FlagStore) this.c.getUiConfigHolder().provider.h_()).flag("com.google.android.apps.nbu.freighter.ui 239").booleanValue());
     }
 
     @Override
@@ -1592,10 +1593,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new DataSaverDialogPeer3(
             (DataSaverDialogFragment2) lmd.a((DataSaverDialogFragment2) io, "Cannot return null from a non-@Nullable @Provides method"),
-            irz.b(this.c.a),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (kma) this.c.r.c.h_());
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (kma) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -1606,16 +1607,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceUssdFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         bnc wrapper = (bnc) lmd.a((bnc) io, "Cannot return null from a non-@Nullable @Provides method");
-        PackageHelper packageHelper = (PackageHelper) this.c.r.e.m.h_();
+        PackageHelper packageHelper = (PackageHelper) this.c.parentComponent.e.m.h_();
         // Constructed for its side effects only; the instance is not used.
         new DialerPermissionController(
             ac(),
-            (PermissionHelper) this.c.r.e.s.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
             isg.b(this.d));
         return new bne(
             wrapper,
             packageHelper,
-            (EventLogger) this.c.r.e.ah.h_());
+            (EventLogger) this.c.parentComponent.e.ah.h_());
     }
 
     @Override
@@ -1624,12 +1625,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // Unlike the other peer methods, this one never checks the wrapper type. The raw io value
         // from isg.b(d) is passed straight into dez, so a fragment of an unexpected type is not
         // rejected here.
-        dgl dgl = this.c.r.e.bH();
-        dcb dcb = this.c.r.e.X();
-        DataSaverStateReader dataSaverStateReader = this.c.r.e.bI();
+        dgl dgl = this.c.parentComponent.e.bH();
+        dcb dcb = this.c.parentComponent.e.X();
+        DataSaverStateReader dataSaverStateReader = this.c.parentComponent.e.bI();
         HelpLauncher helpLauncher = a();
-        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_();
-        this.c.r.e.w.h_();
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_();
+        this.c.parentComponent.e.w.h_();
         dez peer = new dez(
             io,
             dgl,
@@ -1637,10 +1638,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             dataSaverStateReader,
             helpLauncher,
             timeZoneAwareDateFormatter,
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (AndroidFutures) this.c.r.e.y.h_(),
-            (kma) this.c.r.c.h_(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            (kma) this.c.parentComponent.c.h_(),
             (SubscriptionRequester) this.j.h_());
         X();
         return peer;
@@ -1652,98 +1653,98 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         c();
         X();
         ad();
-        // The DataSaverSavingsServiceImpl and DataSaverSavingsManager arguments repeat the construction in getPeer4(). Keep both call sites in step.
-        // c.r.e.as is passed without h_(), unlike the neighbouring bindings; M() passes it the
-        // same way.
+        // The DataSaverSavingsServiceImpl and DataSaverSavingsManager arguments repeat the
+        // construction in getPeer4(). Keep both call sites in step. c.parentComponent.e.as is
+        // passed without h_(), unlike the neighbouring bindings; M() passes it the same way.
         return new ManageDataFragmentPeer(
-            irz.b(this.c.a),
+            ActivityProvider.provideActivity(this.c.activityModule),
             ae(),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            this.c.r.e.as,
-            (EventLogger) this.c.r.e.ah.h_(),
-            this.c.r.e.s(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            this.c.parentComponent.e.as,
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            this.c.parentComponent.e.s(),
             new DateFormatHelper(
-                isd.a(this.c.r.e.a),
-                (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
-                this.c.r.e.s()),
-            bcr.g(this.c.r.e),
+                isd.a(this.c.parentComponent.e.a),
+                (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
+                this.c.parentComponent.e.s()),
+            bcr.g(this.c.parentComponent.e),
             (SubscriptionRequester) this.j.h_(),
-            this.c.r.e.aa(),
+            this.c.parentComponent.e.aa(),
             (CallbackRegistry) this.k.h_(),
             new DataUsageSource3(
-                (ConfigStore) this.c.r.e.az.h_(),
-                this.c.r.e.s(),
-                this.c.r.e.e()),
+                (ConfigStore) this.c.parentComponent.e.az.h_(),
+                this.c.parentComponent.e.s(),
+                this.c.parentComponent.e.e()),
             new UsageTimeline(
-                isd.a(this.c.r.e.a),
-                this.c.r.e.ah(),
-                (Account2) this.c.r.e.w.h_(),
-                (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
-                this.c.r.e.s(),
-                this.c.r.e.e()),
+                isd.a(this.c.parentComponent.e.a),
+                this.c.parentComponent.e.ah(),
+                (Account2) this.c.parentComponent.e.w.h_(),
+                (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
+                this.c.parentComponent.e.s(),
+                this.c.parentComponent.e.e()),
             new DataUsageDataSource(
-                (DataSaverStateController) this.c.r.e.aq.h_(),
-                this.c.r.e.s(),
-                this.c.r.e.u(),
-                (PackageHelper) this.c.r.e.m.h_(),
-                this.c.r.e.ah(),
-                (ContentStore) this.c.r.e.bz.h_(),
-                (lba) this.c.r.e.f.h_(),
-                (EventPublisher) this.c.r.e.ad.h_(),
-                this.c.r.e.L()),
+                (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+                this.c.parentComponent.e.s(),
+                this.c.parentComponent.e.u(),
+                (PackageHelper) this.c.parentComponent.e.m.h_(),
+                this.c.parentComponent.e.ah(),
+                (ContentStore) this.c.parentComponent.e.bz.h_(),
+                (lba) this.c.parentComponent.e.f.h_(),
+                (EventPublisher) this.c.parentComponent.e.ad.h_(),
+                this.c.parentComponent.e.L()),
             (UsageQueries) new DataSaverSavingsServiceImpl(
-                (Account2) this.c.r.e.w.h_(),
-                this.c.r.e.s(),
-                this.c.r.e.u(),
-                this.c.r.e.Z(),
-                (DataSaverStateController) this.c.r.e.aq.h_(),
-                this.c.r.e.e(),
-                (UsageLoader2) this.c.r.e.ac(),
-                (SavingsAggregator) this.c.r.e.ad(),
-                (DataSaverStore) this.c.r.e.g.h_(),
-                (ClientState) this.c.r.e.u.h_(),
+                (Account2) this.c.parentComponent.e.w.h_(),
+                this.c.parentComponent.e.s(),
+                this.c.parentComponent.e.u(),
+                this.c.parentComponent.e.Z(),
+                (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+                this.c.parentComponent.e.e(),
+                (UsageLoader2) this.c.parentComponent.e.ac(),
+                (SavingsAggregator) this.c.parentComponent.e.ad(),
+                (DataSaverStore) this.c.parentComponent.e.g.h_(),
+                (ClientState) this.c.parentComponent.e.u.h_(),
                 new DataSaverSavingsManager(
-                    this.c.r.e.af(),
-                    (Account2) this.c.r.e.w.h_(),
-                    this.c.r.e.s(),
-                    this.c.r.e.Z(),
-                    (UsageLoader2) this.c.r.e.ac(),
-                    (SavingsAggregator) this.c.r.e.ad(),
-                    (ContentStore) this.c.r.e.br.h_(),
-                    (EventLogger) this.c.r.e.ah.h_(),
-                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 35").c(),
-                    ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 130").c(),
-                    this.c.r.e.ag(),
-                    (lba) this.c.r.e.Q.h_(),
-                    (DataSaverManager) this.c.r.e.b()),
-                (EventLogger) this.c.r.e.ah.h_(),
-                (ContentStore) this.c.r.e.br.h_(),
-                (lba) this.c.r.e.Q.h_(),
-                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 116").c(),
-                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 141").e(),
-                (DataSaverManager) this.c.r.e.b(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 27").c(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 31").c(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 30").c(),
-                ((jtt) this.c.r.e.ab().a.h_()).a("com.google.android.apps.nbu.freighter 118").c(),
-                this.c.r.e.ag(),
-                ((jtt) this.c.r.e.ae().a.h_()).a("com.google.android.apps.nbu.freighter 225").c(),
-                (ClientInfo) this.c.r.e.ak.h_(),
-                this.c.r.e.w()),
+                    this.c.parentComponent.e.af(),
+                    (Account2) this.c.parentComponent.e.w.h_(),
+                    this.c.parentComponent.e.s(),
+                    this.c.parentComponent.e.Z(),
+                    (UsageLoader2) this.c.parentComponent.e.ac(),
+                    (SavingsAggregator) this.c.parentComponent.e.ad(),
+                    (ContentStore) this.c.parentComponent.e.br.h_(),
+                    (EventLogger) this.c.parentComponent.e.ah.h_(),
+                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
+                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
+                    this.c.parentComponent.e.ag(),
+                    (lba) this.c.parentComponent.e.Q.h_(),
+                    (DataSaverManager) this.c.parentComponent.e.b()),
+                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                (ContentStore) this.c.parentComponent.e.br.h_(),
+                (lba) this.c.parentComponent.e.Q.h_(),
+                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
+                (DataSaverManager) this.c.parentComponent.e.b(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
+                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
+                this.c.parentComponent.e.ag(),
+                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
+                (ClientInfo) this.c.parentComponent.e.ak.h_(),
+                this.c.parentComponent.e.w()),
             dvy.b(),
             new DatePickerViewRenderer(),
             dwl.b(),
             dup.b(),
             dvr.b(),
             cln.b(),
-            (Dispatcher) this.c.r.e.P.h_(),
-            this.c.r.e.Q(),
-            (ClientInfo) this.c.r.e.ak.h_(),
-            ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 104").e(),
-            ((jtt) this.c.r.e.R().a.h_()).a("com.google.android.apps.nbu.freighter 125").c(),
-            (DataSaverManager) this.c.r.e.b(),
-            this.c.r.e.e(),
-            (AndroidFutures) this.c.r.e.y.h_());
+            (Dispatcher) this.c.parentComponent.e.P.h_(),
+            this.c.parentComponent.e.Q(),
+            (ClientInfo) this.c.parentComponent.e.ak.h_(),
+            ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 104").booleanValue(),
+            ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
+            (DataSaverManager) this.c.parentComponent.e.b(),
+            this.c.parentComponent.e.e(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_());
     }
 
     @Override
@@ -1751,27 +1752,27 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         Fragment io = isg.b(this.d);
         if (!(io instanceof AppPreferenceFragment)) {
             // The guard tests the concrete preference fragment class. knv is created fresh on each
-            // call from the same c.r.c value that is passed just before it.
+            // call from the same c.parentComponent.c value that is passed just before it.
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.settings.AppPreferenceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         X();
         return new ewj(
             (AppPreferenceFragment) lmd.a((AppPreferenceFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ClientState) this.c.r.e.u.h_(),
-            (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (ckv) this.c.r.e.t.h_(),
-            this.c.r.e.x(),
-            (kma) this.c.r.c.h_(),
+            (ClientState) this.c.parentComponent.e.u.h_(),
+            (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (ckv) this.c.parentComponent.e.t.h_(),
+            this.c.parentComponent.e.x(),
+            (kma) this.c.parentComponent.c.h_(),
             new knv(
-                (kma) this.c.r.c.h_()),
+                (kma) this.c.parentComponent.c.h_()),
             (SubscriptionRequester) this.j.h_(),
-            this.c.r.e.as,
-            this.c.r.e.r(),
-            (AndroidFutures) this.c.r.e.y.h_(),
-            this.c.r.e.e());
+            this.c.parentComponent.e.as,
+            this.c.parentComponent.e.r(),
+            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            this.c.parentComponent.e.e());
     }
 
     @Override
@@ -1783,10 +1784,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new DataSaverDialogPeer(
             (BorrowModeFragment) lmd.a((BorrowModeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            irz.b(this.c.a),
-            (kma) this.c.r.c.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (DataSaverStateController) this.c.r.e.aq.h_());
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (kma) this.c.parentComponent.c.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_());
     }
 
     @Override
@@ -1796,9 +1797,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // arguments Bundle comes from Z(), so a fragment with no arguments gives an empty Bundle
         // here, not null.
         TimePickerArgs arguments = (TimePickerArgs) lmd.a(
-            (TimePickerArgs) lmd.b(Z(), "TIKTOK_FRAGMENT_ARGUMENT", TimePickerArgs.DEFAULT_INSTANCE, (lmf) this.c.r.e.bq.h_()),
+            (TimePickerArgs) lmd.b(Z(), "TIKTOK_FRAGMENT_ARGUMENT", TimePickerArgs.DEFAULT_INSTANCE, (lmf) this.c.parentComponent.e.bq.h_()),
             "Cannot return null from a non-@Nullable @Provides method");
-        Activity activity = irz.b(this.c.a);
+        Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
         Fragment io = isg.b(this.d);
         if (!(io instanceof TimePickerFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1820,8 +1821,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         X();
         return new ForegroundDetectionStepPeer(
             (ForegroundDetectionStepFragment) lmd.a((ForegroundDetectionStepFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (fiy) this.c.r.e.an.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (fiy) this.c.parentComponent.e.an.h_(),
             aa());
     }
 
@@ -1831,12 +1832,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // read.
         return new dpi(
             isg.b(this.d),
-            (dpf) this.c.r.e.aP.h_(),
-            (dod) this.c.r.e.cr.h_(),
-            (EventLogger) this.c.r.e.ah.h_(),
+            (dpf) this.c.parentComponent.e.aP.h_(),
+            (dod) this.c.parentComponent.e.cr.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.r.c.h_(),
-            ((jtt) new msd(this.c.c).a.h_()).a("com.google.android.apps.nbu.freighter.ui 388").c());
+            (kma) this.c.parentComponent.c.h_(),
+            ((FlagStore) new msd(this.c.activityComponentProvider).a.h_()).flag("com.google.android.apps.nbu.freighter.ui 388").longValue());
     }
 
     @Override
@@ -1849,15 +1850,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         UsagePermissionErrorViewHolder peer = new UsagePermissionErrorViewHolder(
             (UsagePermissionErrorFragment) lmd.a((UsagePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_());
+            (EventLogger) this.c.parentComponent.e.ah.h_());
         X();
         return peer;
     }
 
     @Override
     public PhonePermissionErrorUi getUi() {
-        // The guard tests the concrete fragment class, as in getViewHolder(). The cjt.a argument
-        // matches the one in getPhoneStatePermissionPeer().
+        // The guard tests the concrete fragment class, as in getViewHolder(). The BackgroundRunner
+        // argument matches the one in getPhoneStatePermissionPeer().
         Fragment io = isg.b(this.d);
         if (!(io instanceof PhonePermissionErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1865,12 +1866,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         PhonePermissionErrorUi peer = new PhonePermissionErrorUi(
             (PhonePermissionErrorFragment) lmd.a((PhonePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (PackageHelper) this.c.r.e.m.h_(),
-            cjt.a(
-                this.c.r.e.m(),
-                this.c.r.e.aA));
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (PackageHelper) this.c.parentComponent.e.m.h_(),
+            new BackgroundRunner(
+                this.c.parentComponent.e.m(),
+                this.c.parentComponent.e.aA));
         X();
         return peer;
     }
@@ -1882,53 +1883,54 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.SetUpDataReserveFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        // All inputs are gathered into locals before SetUpDataReserveFragmentPeer is built, and a() is evaluated last, as
-        // the final argument. The three flag values and the two W() results are read once per call
-        // and then passed as plain values.
+        // All inputs are gathered into locals before SetUpDataReserveFragmentPeer is built, and a()
+        // is evaluated last, as the final argument. The three flag values and the two W() results
+        // are read once per call and then passed as plain values.
         SetUpDataReserveFragment wrapper = (SetUpDataReserveFragment) lmd.a((SetUpDataReserveFragment) io, "Cannot return null from a non-@Nullable @Provides method");
-        Context context = isd.a(this.c.r.e.a);
-        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.r.e.aG.h_();
-        TimeWindowCalculator timeWindowCalculator = this.c.r.e.s();
-        DataSaverStateReader dataSaverStateReader = this.c.r.e.bI();
-        DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.r.e.aq.h_();
-        kma kma = (kma) this.c.r.c.h_();
-        AndroidFutures futures = (AndroidFutures) this.c.r.e.y.h_();
-        EventLogger eventLogger = (EventLogger) this.c.r.e.ah.h_();
-        this.c.r.e.x();
+        Context context = isd.a(this.c.parentComponent.e.a);
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_();
+        TimeWindowCalculator timeWindowCalculator = this.c.parentComponent.e.s();
+        DataSaverStateReader dataSaverStateReader = this.c.parentComponent.e.bI();
+        DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.parentComponent.e.aq.h_();
+        kma kma = (kma) this.c.parentComponent.c.h_();
+        AndroidFutures futures = (AndroidFutures) this.c.parentComponent.e.y.h_();
+        EventLogger eventLogger = (EventLogger) this.c.parentComponent.e.ah.h_();
+        this.c.parentComponent.e.x();
         // Constructed for its side effects only; the instance is not used.
-        new bhe((ClientState) this.c.r.e.u.h_());
-        // The flag reads happen once per call, in this order, and their results are passed to SetUpDataReserveFragmentPeer
-        // as plain values.
-        long reserveFlag353 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 353").c();
-        boolean reserveFlag367 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 367").e();
-        long reserveFlag356 = ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 356").c();
-        boolean reserveD = this.c.r.e.W().d();
-        boolean reserveE = this.c.r.e.W().e();
-        ((jtt) this.c.r.e.W().a.h_()).a("com.google.android.apps.nbu.freighter 377").e();
+        new bhe((ClientState) this.c.parentComponent.e.u.h_());
+        // The flag reads happen once per call, in this order, and their results are passed to
+        // SetUpDataReserveFragmentPeer as plain values.
+        long reserveFlag353 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 353").longValue();
+        boolean reserveFlag367 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 367").booleanValue();
+        long reserveFlag356 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 356").longValue();
+        boolean reserveD = this.c.parentComponent.e.W().d();
+        boolean reserveE = this.c.parentComponent.e.W().e();
+        ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
-        bex bex = (bex) this.c.r.e.aS.h_();
-        this.c.r.e.w.h_();
-        StoreDependencies storeDependencies = (StoreDependencies) this.c.r.e.aF.h_();
-        ConfigStore configStore = (ConfigStore) this.c.r.e.az.h_();
-        DataUsageRecorder dataUsageRecorder = this.c.r.e.aa();
-        lba executor = (lba) this.c.r.e.f.h_();
-        this.c.r.e.w.h_();
+        bex bex = (bex) this.c.parentComponent.e.aS.h_();
+        this.c.parentComponent.e.w.h_();
+        StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.e.aF.h_();
+        ConfigStore configStore = (ConfigStore) this.c.parentComponent.e.az.h_();
+        DataUsageRecorder dataUsageRecorder = this.c.parentComponent.e.aa();
+        lba executor = (lba) this.c.parentComponent.e.f.h_();
+        this.c.parentComponent.e.w.h_();
         // Constructed for its side effects only; the instance is not used.
         new SeedSyncManager(
             storeDependencies,
             configStore,
             dataUsageRecorder,
             executor,
-            (SharedPreferences) this.c.r.e.ai.h_(),
-            (EventLogger) this.c.r.e.ah.h_());
-        bhu bhu = this.c.r.e.y();
-        bir bir = this.c.r.e.z();
-        lba otherExecutor = (lba) this.c.r.e.f.h_();
-        this.c.r.e.x();
-        bkn bkn = (bkn) this.c.r.e.bK.h_();
-        CacheFactory cacheFactory = this.c.r.e.e();
-        this.c.r.e.ak.h_();
-        // The same BalanceActivityDeps construction appears in x(). Keep the argument lists of both in step.
+            (SharedPreferences) this.c.parentComponent.e.ai.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_());
+        bhu bhu = this.c.parentComponent.e.y();
+        bir bir = this.c.parentComponent.e.z();
+        lba otherExecutor = (lba) this.c.parentComponent.e.f.h_();
+        this.c.parentComponent.e.x();
+        bkn bkn = (bkn) this.c.parentComponent.e.bK.h_();
+        CacheFactory cacheFactory = this.c.parentComponent.e.e();
+        this.c.parentComponent.e.ak.h_();
+        // The same BalanceActivityDeps construction appears in x(). Keep the argument lists of both
+        // in step.
         BalanceActivityDeps balance = new BalanceActivityDeps(
             bex,
             bhu,
@@ -1936,9 +1938,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             otherExecutor,
             bkn,
             cacheFactory,
-            (EventPublisher) this.c.r.e.ad.h_(),
-            this.c.r.e.Y());
-        this.c.r.e.w.h_();
+            (EventPublisher) this.c.parentComponent.e.ad.h_(),
+            this.c.parentComponent.e.Y());
+        this.c.parentComponent.e.w.h_();
 
         return new SetUpDataReserveFragmentPeer(
             wrapper,
@@ -1969,12 +1971,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new eve(
             (evc) lmd.a((evc) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
             a(),
-            this.c.r.e.r(),
-            (eqy) this.c.r.e.bJ.h_(),
+            this.c.parentComponent.e.r(),
+            (eqy) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.r.c.h_(),
+            (kma) this.c.parentComponent.c.h_(),
             X());
     }
 
@@ -1987,10 +1989,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new TurnOnDataSaverDialogPeer(
             (TurnOnDataSaverDialogFragment) lmd.a((TurnOnDataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            irz.b(this.c.a),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (DataSaverStateController) this.c.r.e.aq.h_(),
-            (kma) this.c.r.c.h_());
+            ActivityProvider.provideActivity(this.c.activityModule),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (kma) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -2003,15 +2005,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
         return new ezw(
             (ezu) lmd.a((ezu) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.r.e.ah.h_(),
-            (PermissionHelper) this.c.r.e.s.h_(),
-            (PackageHelper) this.c.r.e.m.h_(),
+            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (PackageHelper) this.c.parentComponent.e.m.h_(),
             X());
     }
 
     @Override
     public Object a(ViewAttachment cause) {
-        // A new ViewPeerModule is returned on every call, holding this component and the given cause.
+        // A new ViewPeerModule is returned on every call, holding this component and the given
+        // cause.
         return new ViewPeerModule(this, cause);
     }
 
@@ -2021,14 +2024,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     /**
-     * Returns the single instance bound in this component if there is one, otherwise the parent's instance.
+     * Returns the single instance bound in this component if there is one, otherwise the parent's
+     * instance.
      */
     public static jzw a(FragmentPeerComponent fragmentPeerComponent) {
         // The parent's value from c.q is read before the local set is checked, so c.q.h_() runs on
         // every call even when the component's own az binding wins. A non-empty set from az takes
         // priority and its element is returned through kpp.a. Only an empty set falls back to the
         // parent's instance.
-        jzw current = (jzw) fragmentPeerComponent.c.q.h_();
+        jzw current = (jzw) fragmentPeerComponent.c.activityScopedProvider.h_();
         Set fromComponent = krq.a((jzw) fragmentPeerComponent.az.h_());
 
         return (jzw) lmd.a(!fromComponent.isEmpty()

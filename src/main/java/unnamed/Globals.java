@@ -49,5 +49,8 @@ public final class Globals {
   public static final int aM = ipv.IS_POSSIBLE_LOCAL_ONLY;
   public static final int aN = ipv.INVALID_COUNTRY_CODE;
 
+  /** The account UI mode of an activity that shows no account UI of its own. */
+  public static final int DEFAULT_UI_MODE = 0;
+
   private Globals() {}
 }

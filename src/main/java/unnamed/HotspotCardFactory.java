@@ -3,6 +3,8 @@ package unnamed;
 import android.support.v4.content.ContextCompat;
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
+import android.content.Intent;
+import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 
 /**
  * Turns a HotspotConfigInfo into the hotspot tracker card. Only a_3 is usable, because h_ always
@@ -55,9 +57,9 @@ public final class HotspotCardFactory implements kph, nmh {
         return builder
                 .setMiniAppStatus(cardStatus)
                 .setEnabled(enabled)
-                .setRegistrationRule(RegistrationRule.create(context))
-                .setOrder(823)
-                .setUsageLimit((int) usageLimit)
+                .setIntent(new Intent(context, HotspotTrackerActivity.class))
+                .setFreighterClientEvent(823)
+                .setPriority((int) usageLimit)
                 .build();
     }
 }

@@ -37,11 +37,11 @@ public final class IncomingRewardActivityPeer {
     String amount =
         FreighterUtils.formatAmount(activity, intent.getLongExtra(EXTRA_NEW_RELOAD_BYTES, 0));
     if (fragmentPeer.titleText != null) {
-      fragmentPeer.titleText.setText(activity.getString(R.string.incoming_reward_title, amount));
+      fragmentPeer.titleText.setText(activity.getString(R.plurals.incoming_reward_title, amount));
     }
     if (fragmentPeer.partnerImage != null) {
       fragmentPeer.partnerImage.setContentDescription(
-          activity.getString(R.string.incoming_reward_icon_description, amount));
+          activity.getString(R.plurals.incoming_reward_icon_description, amount));
     }
   }
 

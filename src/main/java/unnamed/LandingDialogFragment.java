@@ -32,7 +32,7 @@ public final class LandingDialogFragment
      */
     private boolean sheetInjected;
     /**
-     * Set in d(). After that, attaching again and all peer access throw.
+     * Set in onDestroy(). After that, attaching again and all peer access throw.
      */
     private boolean destroyed;
     private FragmentComponentManager componentManager =
@@ -147,7 +147,7 @@ public final class LandingDialogFragment
             intent.addFlags(
                     Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            // Watching starts before startupAction, so the check in x() has something to observe.
+            // Watching starts here, so the check in onResume() has something to observe.
             peer.usageAccessWatcher.watchUsageStatsPermission(intent);
             peer.fragment.setHasOptionsMenu(true);
         } finally {
@@ -202,7 +202,7 @@ public final class LandingDialogFragment
         Trace.begin();
         try {
             // Without a dialog, the listener is attached here. In dialog mode it is attached in
-            // e() from the dialog's view.
+            // onStart() from the dialog's view.
             if (!getShowsDialog() && !sheetInjected) {
                 PeerBinding2 binding = PeerLookup
                         .bindingFor(getActivity());
@@ -375,7 +375,7 @@ public final class LandingDialogFragment
             LandingDialogFragmentPeer peer = this.peer;
 
             // Stops watching and cancels the pending check even without a grant, so it may repeat
-            // what x() already did.
+            // what onResume() already did.
             peer.usageAccessWatcher.stopWatchingUsageStatsPermission();
             peer.usageAccessHelper.dismissOverlay();
         } finally {
@@ -389,7 +389,7 @@ public final class LandingDialogFragment
         try {
             super.onDestroy();
 
-            // Set after super.d, so peer access inside super.d still passes the check.
+            // Set after super.onDestroy, so peer access inside it still passes the check.
             destroyed = true;
         } finally {
             Trace.end();

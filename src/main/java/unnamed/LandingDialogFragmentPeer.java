@@ -6,17 +6,20 @@ package unnamed;
  */
 public final class LandingDialogFragmentPeer {
     public final LandingDialogFragment fragment;
-    public final EventLogger eventLogger;
     /** Watches the usage access permission while the sheet is up. */
     public final PermissionHelper usageAccessWatcher;
+    public final EventLogger eventLogger;
     /** Checks the overlay permission and holds the overlay shown over the settings screen. */
     public final UsageAccessHelper usageAccessHelper;
+    private final DisruptiveErrorMixin errorMixin;
 
-    public LandingDialogFragmentPeer(LandingDialogFragment fragment, EventLogger eventLogger,
-            PermissionHelper usageAccessWatcher, UsageAccessHelper usageAccessHelper) {
+    public LandingDialogFragmentPeer(LandingDialogFragment fragment,
+            PermissionHelper usageAccessWatcher, EventLogger eventLogger,
+            UsageAccessHelper usageAccessHelper, DisruptiveErrorMixin errorMixin) {
         this.fragment = fragment;
-        this.eventLogger = eventLogger;
         this.usageAccessWatcher = usageAccessWatcher;
+        this.eventLogger = eventLogger;
         this.usageAccessHelper = usageAccessHelper;
+        this.errorMixin = errorMixin;
     }
 }

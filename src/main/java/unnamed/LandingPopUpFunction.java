@@ -45,7 +45,7 @@ public final class LandingPopUpFunction
         DataSaverComponent2 client = this.settingsClient;
         boolean enabled = this.visible;
 
-        return client.auditHelper.recordConsent(
+        return client.auditHelper.recordHelpImproveConsent(
                 ConsentContext.FREIGHTER_ANDROID_LANDING_SCREEN_POP_UP, enabled);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import android.support.v4.app.Fragment;
 
 public final class OnboardingDismissAction implements Action, Provider2 {
-  private final OnboardingFragmentPeer peer;
+  private final SummaryActivityPeer peer;
 
   @Override
   public Object provide() {
     throw new NoSuchMethodError();
   }
 
-  public OnboardingDismissAction(OnboardingFragmentPeer peer) {
+  public OnboardingDismissAction(SummaryActivityPeer peer) {
     this.peer = peer;
   }
 
@@ -20,10 +20,10 @@ public final class OnboardingDismissAction implements Action, Provider2 {
    */
   @Override
   public ActionResult onAction(ActionEvent event) {
-    OnboardingFragmentPeer p = peer;
-    Fragment activeFragment = p.fragment.getFragmentManager().findFragmentByTag("onboarding_flow_tag");
+    SummaryActivityPeer p = peer;
+    Fragment activeFragment = p.activity.getSupportFragmentManager().findFragmentByTag("onboarding_flow_tag");
     if (activeFragment != null) {
-      p.fragment.getFragmentManager().beginTransaction()
+      p.activity.getSupportFragmentManager().beginTransaction()
           .remove(activeFragment)
           .commit();
     }

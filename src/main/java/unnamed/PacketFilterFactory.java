@@ -20,6 +20,12 @@ public final class PacketFilterFactory implements kzp, nmh {
 
   @Override
   public lax a(Object config) {
-    return this.parser.config.apply(FileDeletionFunction.INSTANCE);
+    return this.parser.config.combine(listener -> {
+      try {
+        return kyl.a(FileDeletionFunction.INSTANCE.apply(listener));
+      } catch (Exception e) {
+        return kyl.a((Throwable) e);
+      }
+    });
   }
 }

@@ -20,23 +20,23 @@ public final class PipelineProvider implements LoaderTaskFactory, Provider2 {
   @Override
   public LoaderTask createTask() {
     SummaryDependencies dependencies2 = dependencies;
-    ClientState clientState = dependencies2.clientState;
+    ClientState clientState = dependencies2.context;
     AsyncResult registrationCheckFuture = clientState.executor.submit(ContextPropagation
-            .callable(new SyncAttemptedCallable(clientState)));
+            .wrap(new SyncAttemptedCallable(clientState)));
     AsyncResult updateFuture = FutureTransforms.transform(registrationCheckFuture, ContextPropagation
-        .wrap(new RegistrationCheckFunction(
+        .wrapAsyncFunction(new RegistrationCheckFunction(
             dependencies2)),
         InlineExecutor.INSTANCE);
     AsyncResult appCardFuture = FutureTransforms
         .transform(
             updateFuture,
-            ContextPropagation.wrap(new UpdateAppCardLookup(dependencies2)),
+            ContextPropagation.wrapAsyncFunction(new UpdateAppCardLookup(dependencies2)),
             InlineExecutor.INSTANCE);
     // Placed last so that an Exception from any earlier step is replaced by the
     // SummaryViewModelFactory result.
     AsyncResult errorFuture = FutureFallbacks.catching(appCardFuture,
         Exception.class,
-        ContextPropagation.wrap(new SummaryViewModelFactory(
+        ContextPropagation.wrapAsyncFunction(new SummaryViewModelFactory(
             dependencies2)),
         InlineExecutor.INSTANCE);
     return LoaderTask.of(errorFuture);

@@ -35,7 +35,7 @@ final class RecentUsageBucketsFunction
         long lastBucketStartMillis = readRequest.getLastBucketStartMillis();
         RequestContext2 request = new RequestContext2();
         request.filter = readRequest.getFilter();
-        request.isRecent = true;
+        request.forward = true;
         // A nonzero status skips reading; the batch carries that code for handleBucketResult to
         // judge.
         int status = usageSource.recorder.checkStatus(request);
@@ -56,7 +56,7 @@ final class RecentUsageBucketsFunction
                 GmsDataUsageReader reader = usageSource.reader;
                 firstBucketStartMillis = readRequest.getFirstBucketStartMillis();
                 lastBucketStartMillis = readRequest.getLastBucketStartMillis();
-                request.readMode = 1;
+                request.source = 1;
                 // The same ordering check is applied to the values read back for the fallback
                 // walk.
                 if (lastBucketStartMillis < firstBucketStartMillis) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.material.progress.MaterialProgressBar;
 
-public final class SelectAccountFragmentPeer extends FragmentPeerBase {
+public final class SelectAccountFragmentPeer {
 
     public SelectAccountFragmentPeer(Context context, SelectAccountFragment fragment, CallbackRegistry callbackRegistry, SubscriptionRequester uiEventBus, AccountsProvider accountSource, AccountStore accountStore, Finisher finisher,
                                      MapHolderProvider sessionManager, ListenerFactory clickHandlerFactory, ExtensionRegistryLite extensionRegistry) {
@@ -59,9 +59,8 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
         callbackRegistry.register(pendingAccountCallback);
     }
 
-    @Override
     public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+        fragment.superOnCreate(bundle);
         if (bundle != null) {
             showAllAccounts = bundle.getBoolean("showAllAccounts");
             pendingAddedAccount = bundle.getString("pendingAddedAccount");
@@ -72,17 +71,15 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
         uiEventBus.subscribe(accountSource.getKey(), Policy.SAME_DAY, accountList);
     }
 
-    @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        super.onSaveInstanceState(bundle);
+        fragment.superOnSaveInstanceState(bundle);
         bundle.putBoolean("showAllAccounts", showAllAccounts);
         bundle.putString("pendingAddedAccount", pendingAddedAccount);
     }
 
-    @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        DialogBuilder dialogbuilder = new DialogBuilder(fragment.i());
-        View view = createView(LayoutInflater.from(fragment.i()));
+        DialogBuilder dialogbuilder = new DialogBuilder(fragment.getContext());
+        View view = createView(LayoutInflater.from(fragment.getContext()));
         if ((options.bitField0 & 4) == 4) {
             dialogbuilder.setTitle(options.title);
         } else {
@@ -94,8 +91,7 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
         dialogbuilder.setCancelable(false);
         if (options.cancelable) {
             DialogInterface.OnClickListener onclicklistener = clickHandlerFactory.wrap(new CancelClickListener2(this), "Cancel Account Selection");
-            dialogbuilder.params.negativeButtonText = dialogbuilder.params.context.getText(android.R.string.cancel);
-            dialogbuilder.params.negativeButtonListener = onclicklistener;
+            dialogbuilder.setNegativeButton(android.R.string.cancel, onclicklistener);
         }
         Dialog dialog = dialogbuilder.create();
         dialog.setCanceledOnTouchOutside(false);
@@ -110,7 +106,7 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
             progressBar = (MaterialProgressBar) view.findViewById(2131362479);
             messageView = (TextView) view.findViewById(2131362478);
             recyclerView = (RecyclerView) view.findViewById(2131361827);
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(layoutinflater.getContext()));
             recyclerView.setAdapter(adapter);
         } finally {
             Trace.endSection(section);
@@ -118,16 +114,14 @@ public final class SelectAccountFragmentPeer extends FragmentPeerBase {
         return view;
     }
 
-    @Override
     final void onActivityResult(int i, int j, Intent intent) {
-        super.onActivityResult(i, j, intent);
+        fragment.superOnActivityResult(i, j, intent);
         if (i == 1 && j == -1)
             loadAccounts();
     }
 
-    @Override
     final void onCancel(DialogInterface dialoginterface) {
-        super.onCancel(dialoginterface);
+        fragment.superOnCancel(dialoginterface);
         finisher.finish();
         fragment.getActivity().overridePendingTransition(0, 0);
     }

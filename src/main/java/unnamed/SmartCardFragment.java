@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
 
 /** Fragment of the summary screen's card list; its work is done by a {@link SummaryFragmentPeer}. */
 public final class SmartCardFragment extends BaseFragment {
@@ -41,6 +46,15 @@ public final class SmartCardFragment extends BaseFragment {
     super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment see its component through their context.
     return LayoutInflater.from(getContext());
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View root = inflater.inflate(R.layout.summary_fragment, container, false);
+    SummaryFragmentPeer peer = getPeer();
+    peer.summaryGrid = (CustomGridView) root.findViewById(R.id.summary_grid);
+    peer.bottomSheet = root.findViewById(R.id.summary_bottom_sheet);
+    return root;
   }
 
   @Override

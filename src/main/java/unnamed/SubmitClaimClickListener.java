@@ -31,9 +31,9 @@ final class SubmitClaimClickListener implements View.OnClickListener {
     String code = stringBuilder.toString();
     BorrowModeScreen borrowModeScreen = presenterHolder.activity;
     borrowModeScreen.eventLogger.log(683);
-    RequestTracker requestTracker = borrowModeScreen.requestTracker;
+    FutureSubscriber requestTracker = borrowModeScreen.requestTracker;
     BorrowModeController borrowModeController = borrowModeScreen.controller;
-    requestTracker.track(RequestFutures.claimCode(
+    requestTracker.listen(FutureHandle.of(
         borrowModeController.sequencer
             .submit(CallableWrappers.wrapAsync(new ClaimCodeRequest(borrowModeController, code)),
                 borrowModeController.executor)),

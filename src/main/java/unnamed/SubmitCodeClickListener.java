@@ -39,10 +39,10 @@ final class SubmitCodeClickListener implements View.OnClickListener {
           -1)
           .show();
     } else {
-      RequestTracker requestTracker = presenterHolder.activity.requestTracker;
+      FutureSubscriber requestTracker = presenterHolder.activity.requestTracker;
       BorrowModeController borrowModeController = presenterHolder.activity.controller;
-      requestTracker.track(
-          RequestFutures.fetchCode(borrowModeController.sequencer
+      requestTracker.listen(
+          FutureHandle.of(borrowModeController.sequencer
               .submit(CallableWrappers.wrapAsync(new FetchCodeRequest(borrowModeController, code)),
                   borrowModeController.executor)),
           presenterHolder.activity.fetchCodeListener);

@@ -39,8 +39,8 @@ final class SubmitRedeemClickListener implements View.OnClickListener {
           -1)
           .show();
     } else {
-      presenterHolder.activity.requestTracker.track(RequestFutures.redeemCode(
-          presenterHolder.activity.controller.updateBorrowModeAccount(code)),
+      presenterHolder.activity.requestTracker.listen(FutureHandle.of(
+          presenterHolder.activity.controller.activate(code)),
           presenterHolder.activity.redeemListener);
     }
     dialog.cancel();

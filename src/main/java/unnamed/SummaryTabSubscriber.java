@@ -68,13 +68,13 @@ public final class SummaryTabSubscriber
     if (gridView.peer == null) {
       throw new IllegalStateException("peer() called before initialized.");
     }
-    CustomGridViewPeer gridPeer = gridView.peer;
+    GridViewConfigurer gridPeer = gridView.peer;
     GridAdapter adapter = peer.summaryViewModel;
-    gridPeer.container.removeAllViews();
+    gridPeer.gridView.removeAllViews();
     if (adapter != null && gridPeer.columnCount != 0) {
       for (int rowStart = 0; rowStart < adapter.getCount(); rowStart = gridPeer.columnCount + rowStart) {
-        LinearLayout row = new LinearLayout(gridPeer.context);
-        int rowSpacing = gridPeer.rowSpacing;
+        LinearLayout row = new LinearLayout(gridPeer.adapter);
+        int rowSpacing = gridPeer.spacing;
         LinearLayout.LayoutParams rowParams =
             new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -90,7 +90,7 @@ public final class SummaryTabSubscriber
           View cell;
           if (rowStart + column > adapter.getCount() - 1) {
             // Empty cell that pads out the last row.
-            cell = new View(gridPeer.context);
+            cell = new View(gridPeer.adapter);
           } else {
             MiniAppTabViewModel tab = (MiniAppTabViewModel) adapter.tabs.get(rowStart + column);
             cell = LayoutInflater.from(adapter.context).inflate(R.layout.mini_app_tab, null);
@@ -142,47 +142,47 @@ public final class SummaryTabSubscriber
             switch (tab.getFeatureType()) {
               case MANAGE_DATA:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Manage Data View Clicked"));
                 break;
               case FIND_WIFI:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Wifi View Clicked"));
                 break;
               case BALANCE:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Check balance View Clicked"));
                 break;
               case BUBBLE_TRACKER:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Bubble Tracker View Clicked"));
                 break;
               case USAGE_LIMITS:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Usage limits View Clicked"));
                 break;
               case UNUSED_APPS:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Unused Apps View Clicked"));
                 break;
               case DATA_RESERVE:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Data Reserve View Clicked"));
                 break;
               case BEDTIME:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Bedtime View Clicked"));
                 break;
               case HOTSPOT_TRACKER:
                 tabContainer.setOnClickListener(
-                    adapter.listenerFactory.createClickListener(
+                    adapter.listenerFactory.wrap(
                         clickListener, "Summary: Hotspot tracker View Clicked"));
                 break;
               default:
@@ -192,7 +192,7 @@ public final class SummaryTabSubscriber
           cell.setLayoutParams(cellParams);
           row.addView(cell);
         }
-        gridPeer.container.addView(row);
+        gridPeer.gridView.addView(row);
       }
     }
   }

@@ -21,7 +21,7 @@ final class ValidateFunction implements AsyncTransformer {
     for (AccountLookup lookup : (List<AccountLookup>) requirements) {
       checks.add(() -> lookup.lookup(account));
     }
-    ResultFuture firstFailure =
+    lax firstFailure =
         CoreUtils.selectFirstMatching(
             checks, RequirementsNotMetPredicate.unmetPredicate, DirectExecutor.INSTANCE);
     return FutureTransforms.transform(

@@ -6,13 +6,13 @@ import java.util.List;
  * Immutable radio-section value. All fields must be non-null except the int position, because
  * equals and hashCode dereference them.
  */
-public final class RadioSectionInfoValue extends RichContentInfo {
+public final class RadioSectionInfo extends RichContentInfo {
    private final String title;
    private final List buttonLabels;
    private final int initialCheckedPosition;
    private final IconHolder checkListener;
 
-   public RadioSectionInfoValue(String title, List buttonLabels, int initialCheckedPosition, IconHolder checkListener) {
+   public RadioSectionInfo(String title, List buttonLabels, int initialCheckedPosition, IconHolder checkListener) {
       this.title = title;
       this.buttonLabels = buttonLabels;
       this.initialCheckedPosition = initialCheckedPosition;

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.android.gms.freighter.data.DataSource;
+
+/** A Play services data source seen as a {@link DataSourceInfo}. */
+public final class DataSourceWrapper implements DataSourceInfo {
+    private final DataSource dataSource;
+
+    public DataSourceWrapper(DataSource dataSource) {
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final int getDataTypeId() {
+        return this.dataSource.dataTypeId;
+    }
+
+    @Override
+    public final int getDeviceType() {
+        return this.dataSource.deviceType;
+    }
+
+    @Override
+    public final String getDeviceModel() {
+        return this.dataSource.deviceModel;
+    }
+
+    @Override
+    public final String getName() {
+        return this.dataSource.name;
+    }
+
+    @Override
+    public final String getPackageName() {
+        return this.dataSource.packageName;
+    }
+
+    @Override
+    public final int getPersistence() {
+        return this.dataSource.persistence;
+    }
+
+    @Override
+    public final String getStreamName() {
+        return this.dataSource.streamName;
+    }
+
+    @Override
+    public final int getType() {
+        return this.dataSource.type;
+    }
+
+    @Override
+    public final int getVersion() {
+        return this.dataSource.version;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.dataSource.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof DataSourceWrapper && this.dataSource.equals(((DataSourceWrapper) obj).dataSource);
+    }
+
+    @Override
+    public final String toString() {
+        return this.dataSource.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What a fragment peer runs its user events through: the tracer that puts each click of the
+ * fragment's views in a named trace section.
+ */
+public final class FragmentScheduler {
+  public final kma tracer;
+
+  public FragmentScheduler(kma tracer) {
+    this.tracer = tracer;
+  }
+}
