@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A value that may be absent, as {@link kpo}, under the names fromNullable, of, isPresent, get. */
-public final class Optional<T> extends kpo<T> {
-  private Optional(T value) {
+public class Optional<T> extends kpo<T> {
+  Optional(T value) {
     super(value);
   }
 

@@ -201,7 +201,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
                 "Activity not configured for account selection.");
             TraceSection section = Trace.beginSection("Switch Account Interactive");
             try {
-              FrozenList selectors = owner.accountConfig.selectors();
+              ImmutableList selectors = owner.accountConfig.selectors();
               // Use the last configured selector that is interactive.
               Class interactiveSelector = null;
               // Scans from the end, so with several interactive selectors the last configured one
@@ -216,7 +216,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
               AccountRequest2 request = AccountRequest2.fromIntent(owner.activity.getIntent());
               owner.trackSwitch(
                   null,
-                  owner.accountSelection.resolve(request, FrozenList.of(interactiveSelector)));
+                  owner.accountSelection.resolve(request, ImmutableList.of(interactiveSelector)));
             } finally {
               Trace.endSection(section);
             }
@@ -250,7 +250,7 @@ final class AccountLifecycleCallbacks implements CreateListener, ResultListener,
     // finishing activity each defer it.
     owner.doNotRevalidate = true;
     if (!(owner.pendingOperation
-        || owner.activity.fragments().isStateSaved()
+        || owner.activity.getSupportFragmentManager().isStateSaved()
         || owner.activity.isFinishing())) {
       owner.revalidate();
     }

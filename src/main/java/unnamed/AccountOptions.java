@@ -9,11 +9,11 @@ import java.util.List;
  * whether the user may pick the account.
  */
 public final class AccountOptions {
-  private final FrozenList selectors;
+  private final ImmutableList selectors;
   private final List switchRequirements;
   private final boolean accountSelection;
 
-  private AccountOptions(FrozenList selectors, List switchRequirements, boolean accountSelection) {
+  private AccountOptions(ImmutableList selectors, List switchRequirements, boolean accountSelection) {
     this.selectors = selectors;
     this.switchRequirements = switchRequirements;
     this.accountSelection = accountSelection;
@@ -24,7 +24,7 @@ public final class AccountOptions {
   }
 
   /** The selector classes, in the order they are tried. */
-  public final FrozenList selectors() {
+  public final ImmutableList selectors() {
     return selectors;
   }
 
@@ -40,7 +40,7 @@ public final class AccountOptions {
   /** Builds {@link AccountOptions}: no selectors, no switch requirements and no selection. */
   public static final class Builder {
     public final AccountOptions build() {
-      return new AccountOptions(FrozenList.of(), Collections.emptyList(), false);
+      return new AccountOptions(ImmutableList.of(), Collections.emptyList(), false);
     }
   }
 }

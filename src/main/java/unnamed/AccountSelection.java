@@ -22,7 +22,7 @@ public final class AccountSelection {
   }
 
   /** Selects an account for the request with the given handler classes, tried in order. */
-  public final ResultFuture resolve(AccountRequest2 request, FrozenList handlerClasses) {
+  public final ResultFuture resolve(AccountRequest2 request, ImmutableList handlerClasses) {
     return FutureTransforms.transform(
         tryHandlers(request, handlerClasses, 0),
         (kzp) answer -> answer instanceof Intent
@@ -36,7 +36,7 @@ public final class AccountSelection {
     return validated(account, requirements, null);
   }
 
-  private lax tryHandlers(AccountRequest2 request, FrozenList handlerClasses, int index) {
+  private lax tryHandlers(AccountRequest2 request, ImmutableList handlerClasses, int index) {
     if (index >= handlerClasses.size()) {
       return Futures.immediateFailedFuture(
           new AccountNotFoundException("No handler chose an account."));

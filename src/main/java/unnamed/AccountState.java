@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 /**
  * The account state of one activity: the account it runs under (kept in the {@link
  * AccountStore}), the account switch under way, and whether the account must be validated again.
  * Its {@link AccountLifecycleCallbacks} follow the activity's lifecycle and results.
  */
 public final class AccountState {
-  public final HostActivity activity;
+  public final FragmentActivity activity;
   public final AccountStore accountStore;
   public final AccountSelection accountSelection;
   public final AccountController controller;
@@ -24,7 +26,7 @@ public final class AccountState {
   public boolean doNotRevalidate;
 
   AccountState(
-      HostActivity activity,
+      FragmentActivity activity,
       Clock2 lifecycle,
       AccountStore accountStore,
       AccountOptions accountConfig,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentActivity;
+
 /**
  * The peer an activity's account UI talks to: it names the activity, loads the account the UI
  * shows, refreshes it, and gives the UI state to save.
@@ -7,7 +9,7 @@ package unnamed;
 public interface AccountUiPeer {
   UiConfig createSavedState();
 
-  FragmentHostActivity getActivity();
+  FragmentActivity getActivity();
 
   /** Loads the account of the given id, with its extras. */
   ListenableFuture loadAccount(String id);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.support.v4.app.FragmentActivity;
 
 import com.google.android.apps.nbu.freighter.about.AboutTriangleActivity;
 import com.google.android.apps.nbu.freighter.balance.ui.DataBalanceActivity;
@@ -211,28 +212,28 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     sources = (SourceSetBuilder) sources.add(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // The device state store is cast and added as a feedback source in its own right.
     sources = (SourceSetBuilder) sources.add(PermissionFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
-        .add((FeedbackSource) parentComponent.coreFeedbackSourceProvider.get()).add(parentComponent.bubbleFeedbackSource()).add(parentComponent.bedTimeFeedbackSource()).add(parentComponent.borrowModeFeedbackSource()).add(parentComponent.dataReserveFeedbackSource())
-        .add((FeedbackSource) parentComponent.usageLimitsFeedbackSource()).add((FeedbackSource) parentComponent.deviceStateStoreProvider.get());
+        .add((ReportContributor) parentComponent.coreFeedbackSourceProvider.get()).add(parentComponent.bubbleFeedbackSource()).add(parentComponent.bedTimeFeedbackSource()).add(parentComponent.borrowModeFeedbackSource()).add(parentComponent.dataReserveFeedbackSource())
+        .add((ReportContributor) parentComponent.usageLimitsFeedbackSource()).add((ReportContributor) parentComponent.deviceStateStoreProvider.get());
     Context carrierContext = parentComponent.applicationModule.application;
     BackgroundExecutor carrierExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
-    sources = (SourceSetBuilder) sources.add((FeedbackSource) new CarrierFeedbackSource(carrierContext, carrierExecutor));
-    sources = (SourceSetBuilder) sources.add((FeedbackSource) CruiserStateFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (SourceSetBuilder) sources.add((ReportContributor) new CarrierFeedbackSource(carrierContext, carrierExecutor));
+    sources = (SourceSetBuilder) sources.add((ReportContributor) CruiserStateFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     Context connectivityContext = parentComponent.applicationModule.application;
     BackgroundExecutor connectivityExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     // The VPN controller is also cast and added as a feedback source.
-    sources = (SourceSetBuilder) sources.add((FeedbackSource) new ConnectivityFeedbackSource(connectivityContext, connectivityExecutor))
-        .add(parentComponent.hotspotFeedbackSource()).add(parentComponent.summaryFeedbackSource()).add((FeedbackSource) parentComponent.vpnController()).add(parentComponent.dataSaverFeedbackSource()).add((FeedbackSource) parentComponent.unusedAppsFeedbackSource())
-        .add((FeedbackSource) parentComponent.dataBalanceFeedbackSource());
+    sources = (SourceSetBuilder) sources.add((ReportContributor) new ConnectivityFeedbackSource(connectivityContext, connectivityExecutor))
+        .add(parentComponent.hotspotFeedbackSource()).add(parentComponent.summaryFeedbackSource()).add((ReportContributor) parentComponent.vpnController()).add(parentComponent.dataSaverFeedbackSource()).add((ReportContributor) parentComponent.unusedAppsFeedbackSource())
+        .add((ReportContributor) parentComponent.dataBalanceFeedbackSource());
     Context hotspotContext = parentComponent.applicationModule.application;
     BackgroundExecutor hotspotExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
-    sources = (SourceSetBuilder) sources.add((FeedbackSource) new HotspotFeedbackSource(hotspotContext, hotspotExecutor)).add(parentComponent.notificationFeedbackSource()).add((FeedbackSource) parentComponent.widgetFeedbackSource());
+    sources = (SourceSetBuilder) sources.add((ReportContributor) new HotspotFeedbackSource(hotspotContext, hotspotExecutor)).add(parentComponent.notificationFeedbackSource()).add((ReportContributor) parentComponent.widgetFeedbackSource());
     parentComponent.backgroundExecutorProvider.get();
     parentComponent.dataUsageCalculator();
     // The set is finished here with the device, registration, settings, sharing and account
     // sources and built inline. The controller therefore receives every source added in this
     // method.
     return FeedbackControllerFactory.create(context, activity, apiClient, feedbackClientConfig, feedbackSender, feedbackOptions, feedbackDumpCollectorProvider, lightweightExecutor, backgroundExecutor, connectivityChecker,
-        ((SourceSetBuilder) sources.add((FeedbackSource) new DeviceFeedbackSource()).add(parentComponent.registrationState()).add(parentComponent.settingsFeedbackSource()).add(parentComponent.sharingFeedbackSource())
+        ((SourceSetBuilder) sources.add((ReportContributor) new DeviceFeedbackSource()).add(parentComponent.registrationState()).add(parentComponent.settingsFeedbackSource()).add(parentComponent.sharingFeedbackSource())
             .add(parentComponent.accountFeedbackSource())).build());
   }
 
@@ -680,7 +681,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final ModalActivityPeer getModalActivityPeer() {
-    return new ModalActivityPeer((FragmentHostActivity) hostActivityProvider.get());
+    return new ModalActivityPeer((FragmentActivity) hostActivityProvider.get());
   }
 
   @Override

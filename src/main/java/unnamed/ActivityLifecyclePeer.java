@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Peer for capturing lifecycle events for the app and establishing a context
@@ -53,7 +54,7 @@ public final class ActivityLifecyclePeer implements
   }
 
   @Override
-  public final FragmentHostActivity getActivity() {
+  public final FragmentActivity getActivity() {
     return activity;
   }
 

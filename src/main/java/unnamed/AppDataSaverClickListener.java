@@ -80,10 +80,10 @@ final class AppDataSaverClickListener implements View.OnClickListener {
                 TextView turnOffButton = (TextView) dialogView.findViewById(2131362403);
                 turnOffButton.setText(2131887139);
                 turnOffButton.setContentDescription(appDialogPeer.context.getString(2131887139));
-                ((CheckBox) dialogView.findViewById(2131362380)).setOnCheckedChangeListener(appDialogPeer.presenter.wrapOnCheckedChange(new NotificationToggleListener(appDialogPeer), "TurnOnPerAppDsDialog_DoNotShowMessageAgain: onChecked"));
-                turnOffButton.setOnClickListener(appDialogPeer.presenter.wrapOnClick(new ConfirmClickListener2(actionHolder, dialog), "TurnOnPerAppDsDialog_TurnOffDsButton: onClick"));
-                dismissButton.setOnClickListener(appDialogPeer.presenter.wrapOnClick(new ClickEventDismissListener(appDialogPeer, dialog), "TurnOnPerAppDsDialog_DismissButton: onClick"));
-                dialog.setOnCancelListener(appDialogPeer.presenter.wrapOnCancel(new CancelEventDismissListener(appDialogPeer, dialog), "TurnOnPerAppDsDialog_touchingOutside: onDismiss"));
+                ((CheckBox) dialogView.findViewById(2131362380)).setOnCheckedChangeListener(appDialogPeer.presenter.wrap(new NotificationToggleListener(appDialogPeer), "TurnOnPerAppDsDialog_DoNotShowMessageAgain: onChecked"));
+                turnOffButton.setOnClickListener(appDialogPeer.presenter.wrap(new ConfirmClickListener2(actionHolder, dialog), "TurnOnPerAppDsDialog_TurnOffDsButton: onClick"));
+                dismissButton.setOnClickListener(appDialogPeer.presenter.wrap(new ClickEventDismissListener(appDialogPeer, dialog), "TurnOnPerAppDsDialog_DismissButton: onClick"));
+                dialog.setOnCancelListener(appDialogPeer.presenter.wrap(new CancelEventDismissListener(appDialogPeer, dialog), "TurnOnPerAppDsDialog_touchingOutside: onDismiss"));
                 // The dialog is stored on the peer before show(), replacing any earlier reference
                 // held there.
                 appDialogPeer.dialog = dialog;
@@ -117,10 +117,10 @@ final class AppDataSaverClickListener implements View.OnClickListener {
             CheckBox checkBox = (CheckBox) dialogView.findViewById(2131362380);
             // The checkbox trace tag is the same string used by the turn-on dialog, so trace
             // entries from the two dialogs cannot be told apart.
-            checkBox.setOnCheckedChangeListener(appDialogPeer.presenter.wrapOnCheckedChange(new OptionToggleListener(appDialogPeer), "TurnOnPerAppDsDialog_DoNotShowMessageAgain: onChecked"));
-            turnOffButton.setOnClickListener(appDialogPeer.presenter.wrapOnClick(new ConfirmActionClickListener(pendingActionHolder, dialog), "TurnOffPerAppDsDialog_TurnOffDsButton: onClick"));
-            dismissButton.setOnClickListener(appDialogPeer.presenter.wrapOnClick(new ClickAltEventDismissListener(appDialogPeer, dialog), "TurnOffPerAppDsDialog_DismissButton: onClick"));
-            dialog.setOnCancelListener(appDialogPeer.presenter.wrapOnCancel(new CancelAltEventDismissListener(appDialogPeer, dialog), "TurnOffPerAppDsDialog_touchingOutside: onDismiss"));
+            checkBox.setOnCheckedChangeListener(appDialogPeer.presenter.wrap(new OptionToggleListener(appDialogPeer), "TurnOnPerAppDsDialog_DoNotShowMessageAgain: onChecked"));
+            turnOffButton.setOnClickListener(appDialogPeer.presenter.wrap(new ConfirmActionClickListener(pendingActionHolder, dialog), "TurnOffPerAppDsDialog_TurnOffDsButton: onClick"));
+            dismissButton.setOnClickListener(appDialogPeer.presenter.wrap(new ClickAltEventDismissListener(appDialogPeer, dialog), "TurnOffPerAppDsDialog_DismissButton: onClick"));
+            dialog.setOnCancelListener(appDialogPeer.presenter.wrap(new CancelAltEventDismissListener(appDialogPeer, dialog), "TurnOffPerAppDsDialog_touchingOutside: onDismiss"));
             appDialogPeer.dialog = dialog;
             appDialogPeer.dialog.show();
             return;

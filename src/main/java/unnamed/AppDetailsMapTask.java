@@ -17,7 +17,7 @@ public final class AppDetailsMapTask implements Callable {
   public final Object call() {
     DataUsageDataSource settings = this.settings;
       Set<String> installedPackages =
-          settings.networkState.getInstalledPackages();
+          settings.networkState.getLauncherPackages();
       Map<String, AppInfo> appInfoMap =
           new ArrayMap(installedPackages.size());
       for (String installedPackage : installedPackages) {
@@ -30,7 +30,7 @@ public final class AppDetailsMapTask implements Callable {
                 .f(settings.networkState.getUid(installedPackage))
                 .h(installedPackage)
                 .i(settings.networkState.getAppLabel(installedPackage))
-                .j(settings.networkState.getLabel(installedPackage).toString())
+                .j(settings.networkState.getAppLabel(installedPackage).toString())
                 .h());
       }
     lms appInfoMapBuilder =

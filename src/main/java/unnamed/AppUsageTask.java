@@ -111,16 +111,16 @@ public final class AppUsageTask implements Callable {
       boolean isEnabled = systemApps.contains(appName);
       itemBuilder.b();
       ((AppDataUsageSettings) itemBuilder.a).isEnabled = isEnabled;
-      boolean isUnrestricted = settings.dataSaverRepo.isUnrestricted(appDetailsProto.flags);
+      boolean isUnrestricted = settings.dataSaverRepo.isAppAllowed(appDetailsProto.flags);
       itemBuilder.b();
       ((AppDataUsageSettings) itemBuilder.a).isUnrestricted = isUnrestricted;
-      boolean isCriticalApp = settings.dataSaverRepo.isCriticalApp(appDetailsProto.flags);
+      boolean isCriticalApp = settings.dataSaverRepo.isAppManaged(appDetailsProto.flags);
       itemBuilder.b();
       ((AppDataUsageSettings) itemBuilder.a).isCriticalApp = isCriticalApp;
       // The remaining fields are written through statusBuilder, and the finished item is built
       // from it.
       lms statusBuilder = itemBuilder.a(DataSaverStatus.forNumber(
-          settings.dataSaverRepo.getDataSaverStatus()));
+          settings.dataSaverRepo.getCurrentUsage()));
       AppImportance appImportanceProto;
       // The rules are tried in list order, so reordering ImportanceRules changes results. With
       // options off or no bucket, the item stays NOT_IMPORTANT.

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class AvatarDecoderFactory implements ImageLoaderFactory {
+final class AvatarDecoderFactory implements LoaderFactory {
     private final Provider2 provider;
 
     @Override
-    public ImageModelLoader build(ImageLoaderFactories factories) {
+    public ModelLoader buildLoader(LoaderRegistry registry) {
         // Every build asks the provider again instead of reusing an earlier loader.
-        return (ImageModelLoader) this.provider.get();
+        return (ModelLoader) this.provider.get();
     }
 
     @Override
-    public void teardown() {
+    public void release() {
     }
 
     AvatarDecoderFactory(Provider2 provider2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-final class AvatarImageLoader implements ImageModelLoader {
+final class AvatarImageLoader implements ModelLoader {
     private final Context context;
     public final AvatarClient loaderFactory;
     private final ApplicationType application;
@@ -22,7 +22,7 @@ final class AvatarImageLoader implements ImageModelLoader {
     }
 
     @Override
-    public ImageLoad buildLoad(Object obj, int i, int i2, ImageOptions options) {
+    public LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         AvatarModel model = (AvatarModel) obj;
         // If either size is Integer.MIN_VALUE, no load is offered.
         if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE) {
@@ -37,7 +37,7 @@ final class AvatarImageLoader implements ImageModelLoader {
         if (sizeCategory == -1) {
             return null;
         }
-        return new ImageLoad(model, new PeopleImageFetcher(BuilderFactory.forContext(this.context), this.application, new AvatarRequestAdapter(this, model, sizeCategory)));
+        return new LoadData(model, new PeopleImageFetcher(BuilderFactory.forContext(this.context), this.application, new AvatarRequestAdapter(this, model, sizeCategory)));
     }
 
     AvatarImageLoader(Context context2, AvatarClient avatarClient, Optional applicationType, Set set) {

@@ -169,14 +169,14 @@ public final class BlockingManager
   public lax mapPackages(final krq infos) {
     // The PackageSet argument is not read; the result depends only on the stored whitelist. Uids
     // with no packages are skipped.
-    ConstraintCollector urlFilters = new ConstraintCollector();
+    krr urlFilters = new krr();
     for (int uid : (Set<Integer>) settings.getPermWhitelistedUids()) {
       String[] packageNames = packageRegistry.getPackagesForUidCompat(uid);
       if (packageNames != null) {
-        urlFilters.add(packageNames);
+        urlFilters.a(packageNames);
       }
     }
-    return kyl.b(urlFilters.build());
+    return kyl.b(urlFilters.a());
   }
 
   @Override
@@ -357,10 +357,10 @@ public final class BlockingManager
     this.dataSourceProvider = dataSaverStateProvider;
     this.serviceProvider = dataSaverVpnService;
     this.executor = kyl.a((Executor) taskExecutor);
-    CharSeparator separator = new CharSeparator(',');
+    kpa separator = new kpa(',');
     NullChecks.checkNotNull(separator);
     this.whitelistPackages =
-        new SplitterFactory(new SplitterStrategy(separator)).split(
+        new kpu(new kpl(separator)).a(
             whitelistCarrierPackages);
     this.vpnNotifier = startForegroundService;
 
@@ -450,8 +450,8 @@ public final class BlockingManager
           applyState();
           return true;
         case MSG_ON_RETRY:
-          // Posted with 0 by onAutoRetry. A count of 1 or 2 reposts itself one second later,
-          // raised by one; a count of 3 or more stops.
+          // Posted with 0 by onPermissionChanged. A count of 1 or 2 reposts itself one second
+          // later, raised by one; a count of 3 or more stops.
           int retryCount = (Integer) msg.obj;
           if (screenState.canDrawOverlays()) {
             metrics.logEvent(209);
@@ -572,19 +572,19 @@ public final class BlockingManager
   }
 
   @Override
-  public void onStarted() {
+  public void onStart() {
     metrics.logEvent(6);
     handler.sendMessage(handler.obtainMessage(MSG_REFRESH_BUBBLE));
   }
 
   @Override
-  public void onFinished() {
+  public void onStop() {
     metrics.logEvent(7);
     handler.sendMessage(handler.obtainMessage(MSG_REFRESH_BUBBLE));
   }
 
   @Override
-  public void onAutoRetry() {
+  public void onPermissionChanged() {
     handler.sendMessage(handler.obtainMessage(MSG_ON_RETRY, Integer.valueOf(0)));
   }
 
@@ -704,7 +704,7 @@ public final class BlockingManager
     ReportRecord foregroundReport = new ReportRecord();
     ClientDetails appDetails = new ClientDetails();
     appDetails.packageName = packageName;
-    foregroundReport.clientDetails = appDetails;
+    foregroundReport.config = appDetails;
     metrics.logEncodedEvent(uid, foregroundReport);
   }
 
@@ -916,7 +916,7 @@ public final class BlockingManager
         Set<String> keyboardPackages = new SetCopier();
         Intent keyboardIntent = new Intent("android.view.InputMethod");
         for (ResolveInfo resolve :
-            registry.packageManager.manager.queryIntentServices(keyboardIntent, 0)) {
+            registry.packageManager.packageManager.queryIntentServices(keyboardIntent, 0)) {
           keyboardPackages.add(resolve.serviceInfo.packageName);
         }
         for (String inputMethod : keyboardPackages) {

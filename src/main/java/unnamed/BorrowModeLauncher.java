@@ -25,8 +25,8 @@ public final class BorrowModeLauncher implements AsyncCallable {
     BorrowModeDataSource stateSource = controller.borrowModeStateSource;
     ListenableFuture updateOperation =
         stateSource.sequencer.submit(
-            CallableWrappers.wrapAsync(new StateSourceTask(stateSource)), stateSource.executor);
-    ((FutureObserver) stateSource.stateProvider.get()).observe(updateOperation);
+            CallableWrappers.wrapAsync(new DisableBorrowMode(stateSource)), stateSource.executor);
+    ((FutureResultListener) stateSource.stateProvider.get()).onResult(updateOperation);
     stateSource.persistState(updateOperation);
     return FutureTransforms.transform(
         updateOperation,

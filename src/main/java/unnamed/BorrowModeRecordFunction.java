@@ -25,17 +25,17 @@ public final class BorrowModeRecordFunction implements AsyncFunction, Provider2 
     BorrowModeController borrowModeController = presenter;
     ListenableFuture future;
     if (!((BorrowModeStatus) obj).isBlocking()) {
-      HeroMetricCounter metricCounter = borrowModeController.outOfAppUiSource;
+      HeroMetricStore metricCounter = borrowModeController.outOfAppUiSource;
       AndroidFutures.a(
-          metricCounter.enabled
-              ? metricCounter.store.update(TraceWrappers.propagate(HeroMetricIncrement.INSTANCE), DirectExecutor.INSTANCE)
+          metricCounter.defaultEnabled
+              ? metricCounter.dataStore.updateData(TraceWrappers.propagate(HeroMetricIncrementer.INSTANCE), DirectExecutor.INSTANCE)
               : Futures.immediateFuture(null),
           "failed to increment the borrow mode hero metric");
       BorrowModeDataSource stateSource = borrowModeController.borrowModeStateSource;
       // Before it is returned, the submitted future is tracked as pending work and passed to
       // handleResult.
       future = stateSource.sequencer.submit(TraceWrappers.propagate(new EnableBorrowModeTask(stateSource)), stateSource.executor);
-      ((PendingWorkTracker) stateSource.stateProvider.get()).track(future);
+      ((FutureResultListener) stateSource.stateProvider.get()).onResult(future);
       stateSource.persistState(future);
     } else {
       future = Futures.immediateFuture(null);

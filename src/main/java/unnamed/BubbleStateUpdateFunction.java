@@ -67,7 +67,7 @@ final class BubbleStateUpdateFunction implements AsyncFunction {
         // for.
         ClientDetails clientDetails = new ClientDetails();
         clientDetails.sessionBytes = appMetadata.getSessionBytes();
-        clientDetails.packageName = dataSaverBubblePresenter.config.getPackageName(appMetadata.getUid());
+        clientDetails.packageName = dataSaverBubblePresenter.config.getPackageForUid(appMetadata.getUid());
         ReportRecord reportRecord = new ReportRecord();
         reportRecord.config = clientDetails;
 

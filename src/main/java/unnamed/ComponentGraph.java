@@ -657,7 +657,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // consumer that reads the field afterwards. The public fields can be read or filled in from
     // outside this class; the private ones are set inside initializeSecondBindings.
     /**
-     * This is one shared constant provider of EmptyValue.INSTANCE. Every slot below that has no
+     * This is one shared constant provider of the absent value kov.a. Every slot below that has no
      * binding of its own gets this same object, so those fields all hold the same reference.
      */
     private static final Provider2 emptyProvider = lwv.a(kov.a);
@@ -997,7 +997,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private SingletonSetFactory singletonSet;
     private Provider2 bubbleStoreSetProvider;
     private BubbleStoreModule bubbleStore;
-    private UsageCollectorFactory usageCollector;
+    private SeedSyncManagerProvider usageCollector;
     private UploadConfigProvider uploadConfig;
     private ClientCProvider uploadClient;
     private DataReserveSnapshotProvider dataReserveSnapshot;
@@ -1012,7 +1012,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Preferences preferences;
     public AppContextFactory appContextAppContext;
     public Provider2 alertThresholdProvider;
-    public AccountRepository accountRepository;
+    public Provider2 accountRepository;
     private ProtoStoreFactory protoStoreFactory;
     private Provider2 usageStatsProvider;
     public Provider2 subscriptionProvider;
@@ -1049,7 +1049,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 extraProvider;
     private Provider2 holderProvider;
     private ContentResolverSource contentResolverSource;
-    private EntryHolder holderEntries;
+    private Provider2 holderEntries;
     private NotificationHelperFactory mainClockSource;
     private Provider2 messageProvider;
     private Provider2 notifierSource;
@@ -2716,10 +2716,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, bottomSheetSource);
     }
 
-    private final PackageInfoRepository createPackageInfoRepository() {
+    private final PackageLookupRepository createPackageInfoRepository() {
         Provider2 packageInfoSourceProvider = this.packageInfoSourceProvider;
         PackageHelper packageHelper = (PackageHelper) packageHelperProvider.get();
-        return new PackageInfoRepository(packageInfoSourceProvider, packageHelper);
+        return new PackageLookupRepository(packageInfoSourceProvider, packageHelper);
     }
 
     private final boolean isFlag368Enabled() {
@@ -3069,10 +3069,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Context context1 = contextModule.context;
         ProtoFileStore protoFileStore = (ProtoFileStore) usageStoreProvider.get();
         Executor2 executor2 = (Executor2) executorProvider.get();
-        // The flag is read once, and UsageNotifier gets a plain boolean. A later change to flag
+        // The flag is read once, and PollTimer gets a plain boolean. A later change to flag
         // 368 does not reach this instance until the graph builds a new one.
         boolean isEnabled = isFlag368Enabled();
-        UsageNotifier usageNotifier = new UsageNotifier(context1, protoFileStore, executor2, isEnabled);
+        PollTimer usageNotifier = new PollTimer(context1, protoFileStore, executor2, isEnabled);
         UsageLimitsNotificationController usageLimitsNotificationController = (UsageLimitsNotificationController) usageLimitsNotifierProvider.get();
         return new DataGuardianManager(metricsLogger, notificationHolder, usageLimitsController, futures, taskExecutor, l, usageNotifier, usageLimitsNotificationController);
     }
@@ -4130,7 +4130,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // This placeholder is held by both the app repository and the app state listener factory.
         // Reassigning the field later would reach neither.
         this.appStateProvider = new lwt();
-        this.packageInfoProvider = lwu.a(new PackageInfoFactory(this.contextModule));
+        this.packageInfoProvider = lwu.a(new PackageInfoFactory(this.applicationModuleFactory));
         this.packageCacheStoreFactory = new PackageCacheStoreFactory(this.contextModule, this.packageInfoProvider);
         this.packageCacheProvider = lwu.a(new PackageCacheFactory(this.packageCacheStoreFactory));
         // Needs the package cache, tracker and registry entries built earlier. The app details
@@ -4332,7 +4332,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The usage collector receives the real bubble config store, because the field was
         // replaced above. The collector is in turn a dependency of the repository whose
         // placeholder is still open.
-        this.usageCollector = new UsageCollectorFactory(this.storageMonitorProvider, this.storageHelperProvider,
+        this.usageCollector = new SeedSyncManagerProvider(this.storageMonitorProvider, this.storageHelperProvider,
                 this.bubbleConfigStoreProvider, this.lightweightExecutorProvider, this.environmentProvider,
                 this.usageStateSourceProvider, this.backgroundScopeProvider);
         lwt dataReserveRepositoryDelegate = (lwt) this.dataReserveRepositoryProvider;
@@ -6841,63 +6841,63 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return vpnControllerProvider.h_();
     }
 
-    public final FeedbackSource accountFeedbackSource() {
-        return (FeedbackSource) accountFeedbackSourceProvider.h_();
+    public final ReportContributor accountFeedbackSource() {
+        return (ReportContributor) accountFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource bedTimeFeedbackSource() {
-        return (FeedbackSource) bedTimeFeedbackSourceProvider.h_();
+    public final ReportContributor bedTimeFeedbackSource() {
+        return (ReportContributor) bedTimeFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource borrowModeFeedbackSource() {
-        return (FeedbackSource) borrowModeFeedbackSourceProvider.h_();
+    public final ReportContributor borrowModeFeedbackSource() {
+        return (ReportContributor) borrowModeFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource bubbleFeedbackSource() {
-        return (FeedbackSource) bubbleFeedbackSourceProvider.h_();
+    public final ReportContributor bubbleFeedbackSource() {
+        return (ReportContributor) bubbleFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource dataBalanceFeedbackSource() {
-        return (FeedbackSource) dataBalanceFeedbackSourceProvider.h_();
+    public final ReportContributor dataBalanceFeedbackSource() {
+        return (ReportContributor) dataBalanceFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource dataReserveFeedbackSource() {
-        return (FeedbackSource) dataReserveFeedbackSourceProvider.h_();
+    public final ReportContributor dataReserveFeedbackSource() {
+        return (ReportContributor) dataReserveFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource dataSaverFeedbackSource() {
-        return (FeedbackSource) dataSaverFeedbackSourceProvider.h_();
+    public final ReportContributor dataSaverFeedbackSource() {
+        return (ReportContributor) dataSaverFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource hotspotFeedbackSource() {
-        return (FeedbackSource) hotspotFeedbackSourceProvider.h_();
+    public final ReportContributor hotspotFeedbackSource() {
+        return (ReportContributor) hotspotFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource notificationFeedbackSource() {
-        return (FeedbackSource) notificationFeedbackSourceProvider.h_();
+    public final ReportContributor notificationFeedbackSource() {
+        return (ReportContributor) notificationFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource settingsFeedbackSource() {
-        return (FeedbackSource) settingsFeedbackSourceProvider.h_();
+    public final ReportContributor settingsFeedbackSource() {
+        return (ReportContributor) settingsFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource sharingFeedbackSource() {
-        return (FeedbackSource) sharingFeedbackSourceProvider.h_();
+    public final ReportContributor sharingFeedbackSource() {
+        return (ReportContributor) sharingFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource summaryFeedbackSource() {
-        return (FeedbackSource) summaryFeedbackSourceProvider.h_();
+    public final ReportContributor summaryFeedbackSource() {
+        return (ReportContributor) summaryFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource unusedAppsFeedbackSource() {
-        return (FeedbackSource) unusedAppsFeedbackSourceProvider.h_();
+    public final ReportContributor unusedAppsFeedbackSource() {
+        return (ReportContributor) unusedAppsFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource usageLimitsFeedbackSource() {
-        return (FeedbackSource) usageLimitsFeedbackSourceProvider.h_();
+    public final ReportContributor usageLimitsFeedbackSource() {
+        return (ReportContributor) usageLimitsFeedbackSourceProvider.h_();
     }
 
-    public final FeedbackSource widgetFeedbackSource() {
-        return (FeedbackSource) widgetFeedbackSourceProvider.h_();
+    public final ReportContributor widgetFeedbackSource() {
+        return (ReportContributor) widgetFeedbackSourceProvider.h_();
     }
 }

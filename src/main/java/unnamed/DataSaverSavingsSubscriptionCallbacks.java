@@ -22,7 +22,7 @@ public final class DataSaverSavingsSubscriptionCallbacks implements DataCallback
         // savingsState must be stored before onPeriodChanged, which reads it to compute the
         // panel's savings count.
         this.peer.savingsState = (DataSaverUsageEvent) object;
-        this.peer.onPeriodChanged(this.peer.dataSaverRepo.getDataSaverState());
+        this.peer.onPeriodChanged(this.peer.dataSaverRepo.getPrimaryPreference());
     }
 
     @Override

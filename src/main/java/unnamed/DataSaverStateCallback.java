@@ -23,7 +23,7 @@ public final class DataSaverStateCallback implements DataCallbacks, Provider2 {
     public final void onSuccess(Object obj) {
         ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
         manageDataFragmentPeer.subscribeAppUsage();
-        manageDataFragmentPeer.onPeriodChanged(manageDataFragmentPeer.dataSaverRepo.getCurrentPeriod());
+        manageDataFragmentPeer.onPeriodChanged(manageDataFragmentPeer.dataSaverRepo.getPrimaryPreference());
     }
 
     /**

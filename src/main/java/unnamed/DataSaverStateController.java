@@ -6,12 +6,6 @@ public interface DataSaverStateController {
     Context getContext();
 
     boolean isDataSaverOn();
-    boolean isDataSaverAvailable();
-    boolean isDataSaverEnabled();
-    int getDataSaverStatus();
-    int getStatus(int periodNumber);
-    DataSaverStateSource getDataSaverState();
-    DataSaverStateSource getCurrentPeriod();
     DataSaverStateSource getPrimaryPreference();
     DataSaverStateSource getSecondaryPreference();
 
@@ -24,21 +18,17 @@ public interface DataSaverStateController {
     int getUsage(int uid);
     boolean isAppAllowed(int uid);
     boolean isAppManaged(int uid);
-    boolean isUnrestricted(int appFlags);
-    boolean isCriticalApp(int appFlags);
 
-    void onUnmanaged();
+    void onDisabled();
 
     void onConnected();
     void refresh();
-    void refreshState();
-    void update(long timestampMillis);
     void startUpdate();
     void stopUpdate();
 
     void refreshAppList();
     int getAppCount();
-    int getSessionCount();
+    int getCurrentUsage();
 
     ListenableFuture getStateFuture();
     int getThreshold();

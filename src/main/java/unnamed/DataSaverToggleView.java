@@ -57,7 +57,7 @@ public final class DataSaverToggleView implements nmh {
   public void applyState(int viewConfig, boolean isEnabled) {
     switch (viewConfig) {
       case 0:
-        if (settings.isDataSaverAvailable()) {
+        if (!settings.isDataSaverOn() && settings.isBubbleShown()) {
           if (isEnabled) {
             toggle.setThumbResource(R.drawable.toggle_off_highlighted_thumb);
           } else {

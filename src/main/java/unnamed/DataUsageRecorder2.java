@@ -26,7 +26,7 @@ public final class DataUsageRecorder2 {
    */
   public final boolean isRecordingAllowed(UsageBatch records) {
     return records.isSuccess()
-        || (records.code == 2 && networkState.acceptsPartialData());
+        || (records.code == 2 && networkState.getBoolSetting1());
   }
 
   /**

@@ -17,6 +17,6 @@ final class DialogCallbackTask implements Runnable {
         BubbleTrackerDialogHelper bubbleTrackerDialogHelper = this.helper;
         DataSaverBubblePresenter dataSaverBubblePresenter = this.presenter;
         bubbleTrackerDialogHelper.eventLogger.log(465);
-        dataSaverBubblePresenter.controller.refreshState();
+        dataSaverBubblePresenter.controller.refresh();
     }
 }

@@ -23,13 +23,13 @@ public final class ExperimentalSetProvider implements Provider2 {
     ForegroundUsageTracker usageTracker = (ForegroundUsageTracker) usageTrackerProvider.get();
     ForegroundAppPoller appPoller = (ForegroundAppPoller) appPollerProvider.get();
     thirdProvider.get();
-    ConstraintCollector collector = new ConstraintCollector();
-    collector.add(appPoller);
+    krr collector = new krr();
+    collector.b(appPoller);
     // The usage tracker joins the set only while experimental feature 65536 is disabled.
     if (!ExperimentalFeatures.isEnabled(65536)) {
-      collector.add(usageTracker);
+      collector.b(usageTracker);
     }
-    return (Set) ProtoCodec.checkNotNullWithMessage(collector.build(),
+    return (Set) ProtoCodec.checkNotNullWithMessage(collector.a(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

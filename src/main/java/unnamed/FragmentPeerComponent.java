@@ -47,11 +47,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh s;
     private nmh t;
     private nmh u;
-    private csd v;
+    private BudgetAlertFactory v;
     private nmh w;
-    private cyy x;
+    private CruiserRewardsCardRendererProvider x;
     private nmh y;
-    private das z;
+    private RedeemPresenterProvider z;
     private nmh A;
     private nmh B;
     private nmh C;
@@ -69,28 +69,28 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh O;
     private nmh P;
     private nmh Q;
-    private crn R;
+    private CruiserRewardsStoreProvider R;
     private nmh S;
     private cfj T;
     private cgj U;
     private csb V;
     private nmh W;
-    private cyv X;
+    private DataGuardianComponentFactory X;
     private nmh Y;
-    private dap Z;
+    private RedeemControllerProvider Z;
     private nmh aa;
     private nmh ab;
-    private bjl ac;
+    private BalanceCardDependenciesProvider ac;
     private nmh ad;
     private ddk ae;
     private nmh af;
     private nmh ag;
     private clw ah;
     private nmh ai;
-    private drk aj;
+    private DataUsageParamsProvider aj;
     private nmh ak;
     private nmh al;
-    private fbv am;
+    private UpdateAppCardParamsFactory am;
     private nmh an;
     private nmh ao;
     private nmh ap;
@@ -166,39 +166,39 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.bO));
         this.u =
             lwu.a(
-                new bum(
+                new BorrowModeEventSetProvider(
                     this.e,
                     this.c.parentComponent.e.z));
-        this.v = new csd(this.e);
+        this.v = new BudgetAlertFactory(this.e);
         this.w =
             lwu.a(
-                new crx(
+                new CriticalCardSetProvider(
                     this.c.parentComponent.e.aT,
                     this.v));
-        this.x = new cyy(this.e);
+        this.x = new CruiserRewardsCardRendererProvider(this.e);
         this.y =
             lwu.a(
-                new crt(
+                new RewardsCardSetProvider(
                     this.c.parentComponent.e.aT,
                     this.x));
-        this.z = new das(this.e);
+        this.z = new RedeemPresenterProvider(this.e);
         this.A =
             lwu.a(
-                new crv(
+                new ErrorCardSetProvider(
                     this.c.parentComponent.e.aT,
                     this.z));
         this.B =
             lwu.a(
-                new dbv(
+                new DailyLimitCardSetProvider(
                     this.e,
                     this.c.parentComponent.e.z));
         this.C =
             lwu.a(
-                new bjn(
+                new CardViewModelSetProvider(
                     this.e));
         this.D =
             lwu.a(
-                new dgr(
+                new CriticalCardViewSetProvider(
                     this.e,
                     this.c.parentComponent.e.z));
         this.E =
@@ -212,15 +212,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.bP));
         this.G =
             lwu.a(
-                new drm(
+                new DataUsageCardModule(
                     this.e));
         this.H =
             lwu.a(
-                new eni(
+                new CardTypeSetFactory(
                     this.e));
         this.I =
             lwu.a(
-                new fbz(
+                new UpdateAppCardViewProvider(
                     this.e));
         // Thirteen contributions: twelve added with .b (t through H) and one with .a (I), matching
         // lxb.a(1, 12). K, L and O are built from this set in that order, and many providers below
@@ -263,7 +263,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e.sf);
         this.O =
             lwu.a(
-                new eyu(
+                new ViewBinderRegistryProvider(
                     this.L,
                     this.e));
         this.P =
@@ -280,7 +280,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.bO));
         this.Q =
             lwu.a(
-                new buc(
+                new BorrowModeSetProvider(
                     this.e,
                     this.c.parentComponent.e.aO,
                     this.c.parentComponent.e.ah,
@@ -291,7 +291,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.O,
                     this.c.parentComponent.e.z));
         this.R =
-            new crn(
+            new CruiserRewardsStoreProvider(
                 this.c.parentComponent.e.aD,
                 this.c.parentComponent.e.aY,
                 this.c.parentComponent.e.ba,
@@ -371,11 +371,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.U);
         this.W =
             lwu.a(
-                new crw(
+                new EnabledSingletonSetProvider(
                     this.c.parentComponent.e.aT,
                     this.V));
         this.X =
-            new cyv(
+            new DataGuardianComponentFactory(
                 this.O,
                 this.j,
                 this.c.parentComponent.e.ad,
@@ -387,11 +387,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.e);
         this.Y =
             lwu.a(
-                new crs(
+                new EnabledSingletonSetProvider2(
                     this.c.parentComponent.e.aT,
                     this.X));
         this.Z =
-            new dap(
+            new RedeemControllerProvider(
                 this.O,
                 this.j,
                 this.c.parentComponent.e.ad,
@@ -402,7 +402,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.U);
         this.aa =
             lwu.a(
-                new cru(
+                new EnabledSingletonSetProvider3(
                     this.c.parentComponent.e.aT,
                     this.Z));
         this.ab =
@@ -417,14 +417,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.O,
                     this.c.parentComponent.e.z));
         this.ac =
-            new bjl(
+            new BalanceCardDependenciesProvider(
                 this.c.parentComponent.e.aW,
                 this.c.parentComponent.e.u,
                 this.c.parentComponent.e.aD,
                 this.c.parentComponent.e.sk);
         this.ad =
             lwu.a(
-                new bjo(
+                new DataBalanceCardPresenterSetProvider(
                     this.e,
                     this.c.parentComponent.e.ah,
                     this.ac,
@@ -437,7 +437,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e.sl);
         this.af =
             lwu.a(
-                new dgq(
+                new CriticalCardPeerSetProvider(
                     this.e,
                     this.ae,
                     this.c.parentComponent.e.ah,
@@ -482,7 +482,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.cj,
                     this.c.parentComponent.e.bq));
         this.aj =
-            new drk(
+            new DataUsageParamsProvider(
                 this.c.parentComponent.e.ax,
                 this.c.parentComponent.e.v,
                 this.c.parentComponent.e.m,
@@ -492,7 +492,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e.f);
         this.ak =
             lwu.a(
-                new drn(
+                new DataUsageCardSetProvider(
                     this.e,
                     this.c.parentComponent.e.ah,
                     this.aj,
@@ -501,7 +501,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.ad));
         this.al =
             lwu.a(
-                new enh(
+                new CardViewModelSetFactory(
                     this.c.parentComponent.e.ck,
                     this.e,
                     this.c.parentComponent.e.ah,
@@ -510,14 +510,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.ad,
                     this.c.parentComponent.e.cl));
         this.am =
-            new fbv(
+            new UpdateAppCardParamsFactory(
                 this.c.parentComponent.e.aD,
                 this.c.parentComponent.e.v,
                 this.c.parentComponent.e.m,
                 this.c.parentComponent.e.cm);
         this.an =
             lwu.a(
-                new fca(
+                new UpdateAppCardFactory(
                     this.e,
                     this.c.parentComponent.e.ah,
                     this.am,
@@ -556,7 +556,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.uiLongFlag311Provider));
         this.as =
             lwu.a(
-                new ddl(
+                new ReserveKeysProvider(
                     this.c.activityProvider,
                     this.c.parentComponent.e.jv,
                     this.c.parentComponent.e.z,
@@ -976,15 +976,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public exc l() {
+    public ShareFragmentPeer l() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof exa)) {
+        if (!(io instanceof ShareFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(221 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.sharing.ShareFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         X();
-        return new exc(
-            (exa) lmd.a((exa) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new ShareFragmentPeer(
+            (ShareFragment) lmd.a((ShareFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             new clu(
                 bcr.g(this.c.parentComponent.e),
                 (clx) this.c.parentComponent.e.bI.h_(),
@@ -1066,7 +1066,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public bwg q() {
+    public BorrowModeFragmentPeer q() {
         Fragment io = isg.b(this.d);
         if (!(io instanceof bwe)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1076,7 +1076,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // type check has passed.
         bwe wrapper = (bwe) lmd.a((bwe) io, "Cannot return null from a non-@Nullable @Provides method");
         X();
-        return new bwg(
+        return new BorrowModeFragmentPeer(
             wrapper,
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
@@ -1107,14 +1107,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public dnq s() {
+    public DisruptiveErrorFragmentPeer s() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof dno)) {
+        if (!(io instanceof DisruptiveErrorFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        dnq peer = new dnq(
-            (dno) lmd.a((dno) io, "Cannot return null from a non-@Nullable @Provides method"),
+        DisruptiveErrorFragmentPeer peer = new DisruptiveErrorFragmentPeer(
+            (DisruptiveErrorFragment) lmd.a((DisruptiveErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.e.ah.h_(),
             (ClientState) this.c.parentComponent.e.u.h_(),
             lyc.a(new lxo(this.c.parentComponent.e.p)),
@@ -1392,12 +1392,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (SubscriptionRequester) this.j.h_(),
             bcr.access$2600(
                 this.c.parentComponent.e),
-            (boa) this.c.parentComponent.e.aK.h_(),
+            (BedTimeController) this.c.parentComponent.e.aK.h_(),
             (CallbackRegistry) this.k.h_(),
             (kma) this.c.parentComponent.c.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-            (boa) this.c.parentComponent.e.aK.h_());
+            (BedTimeController) this.c.parentComponent.e.aK.h_());
     }
 
     @Override
@@ -1461,7 +1461,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.c.parentComponent.e.aa(),
             new fcv(
                 isg.b(this.d)),
-            (cde) this.O.h_(),
+            (ViewBinderRegistry) this.O.h_(),
             this.c.parentComponent.e.e(),
             ab(),
             this.c.parentComponent.e.Q(),
@@ -1748,7 +1748,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public ewj M() {
+    public AppPreferenceFragmentPeer M() {
         Fragment io = isg.b(this.d);
         if (!(io instanceof AppPreferenceFragment)) {
             // The guard tests the concrete preference fragment class. knv is created fresh on each
@@ -1757,7 +1757,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.settings.AppPreferenceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         X();
-        return new ewj(
+        return new AppPreferenceFragmentPeer(
             (AppPreferenceFragment) lmd.a((AppPreferenceFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ClientState) this.c.parentComponent.e.u.h_(),
             (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),

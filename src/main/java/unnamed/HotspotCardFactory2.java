@@ -22,7 +22,7 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
         HotspotCounterEvent event = (HotspotCounterEvent) eventWrapper;
         if (event.getState().equals(HotspotState.HOTSPOT_COUNTER_REACHED)) {
             OutOfAppViewModelBuilder viewModelBuilder = OutOfAppViewModel.builder();
-            viewModelBuilder.cardViewInfo = null;
+            viewModelBuilder.bubbleViewInfo = null;
 
             PersistentNotificationViewInfoBuilder persistentBuilder = PersistentNotificationViewInfo.newBuilder()
                     .setTitle(controller.context.getString(R.string.card_hotspot_title))
@@ -86,7 +86,7 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
 
         } else if (!event.getState().equals(HotspotState.HOTSPOT_COUNTER_NOT_ENABLED)) {
             OutOfAppViewModelBuilder viewModelBuilder = OutOfAppViewModel.builder();
-            viewModelBuilder.cardViewInfo = null;
+            viewModelBuilder.bubbleViewInfo = null;
             viewModelBuilder.bottomSheetViewInfo = null;
 
             PersistentNotificationViewInfoBuilder persistentBuilder = PersistentNotificationViewInfo.newBuilder()

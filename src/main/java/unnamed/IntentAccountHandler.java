@@ -9,5 +9,5 @@ public interface IntentAccountHandler extends AccountIntentHandler {
   /**
    * Resolves from the given intent instead of from an AccountRequest2.
    */
-  ResultFuture resolveIntent(Intent intent);
+  ListenableFuture resolveIntent(Intent intent);
 }

@@ -23,6 +23,7 @@ public final class LogEvent extends lmr implements loc {
   public LogEventDetails details;
   public AppUsageEventPayload unusedAppsPayload;
   public UnusedAppsLogDetails unusedAppsDetails;
+  public RecommendationEvent recommendationEvent;
 
   static {
     LogEvent defaultInstance = new LogEvent();

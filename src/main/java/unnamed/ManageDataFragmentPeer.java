@@ -260,7 +260,7 @@ public final class ManageDataFragmentPeer {
                 || this.periodType == 5)
                 && this.savingsState != null
                 && !this.windowHelper.isSavingsHidden() ? this.savingsState.savingsCount : 0;
-        boolean dataSaverEnabled = this.dataSaverRepo.isDataSaverEnabled();
+        boolean dataSaverEnabled = this.dataSaverRepo.isBubbleShown();
         boolean savingsEnabled = this.savingsSettings.isEnabled();
         dataSaverPanelViewPeer.appCount = appCount;
         dataSaverPanelViewPeer.usageCount = savingsCount;

@@ -9,8 +9,8 @@ public final class PromotionSyncSource implements SnapshotSource {
 
   @Override
   public final lax fetch() {
-    // Delegates to the store on every call.
-    return promotionStore.getPromotions();
+    // Reads the stored promotions on every call.
+    return promotionStore.store.getData();
   }
 
   @Override

@@ -24,7 +24,7 @@ final class RegistrationUpdateHandler implements kzp {
         RedeemHeaderBuilder headerBuilder = new RedeemHeaderBuilder(rewards, userInfo);
         lax headersFuture = kze.a(requestFuture, Tasks.wrapFunction(headerBuilder), rewards.runtime.executor());
 
-        RedeemRpcCall rpcCall = new RedeemRpcCall(rewards, token);
+        RewardRequestFunction rpcCall = new RewardRequestFunction(rewards, token);
         lax responseFuture = kze.a(headersFuture, Tasks.wrapAsyncFunction(rpcCall), rewards.runtime.executor());
 
         kph unpacker = Tasks.wrapFunction(RedeemResponseMapper.INSTANCE);

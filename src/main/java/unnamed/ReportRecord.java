@@ -71,7 +71,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
   public ReportExtra extra = null;
 
   private RecordSection payload = null;
-  public RecordSection config = null;
+  public ClientDetails config = null;
 
   public int retries = 0;
   private RecordSection[] items = RecordSection.emptyArray();
@@ -144,7 +144,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
     }
 
     if (this.config != null) {
-      cloned.config = (RecordSection) this.config.clone();
+      cloned.config = (ClientDetails) this.config.clone();
     }
     if (this.settings != null) {
       cloned.settings = (RecordSection) this.settings.clone();
@@ -1003,7 +1003,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 226: {
           if (this.config == null) {
-            this.config = new RecordSection();
+            this.config = new ClientDetails();
           }
           input.readMessage(this.config);
           continue;

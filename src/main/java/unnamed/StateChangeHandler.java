@@ -24,7 +24,7 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
     ManageDataFragmentPeer presenter2 = this.presenter;
     if (event1.isChecked()) {
       presenter2.clock.logEvent(3);
-      DataSaverStateSource state = presenter2.dataSaverRepo.getDataSaverState();
+      DataSaverStateSource state = presenter2.dataSaverRepo.getPrimaryPreference();
       // The state is read once and reused for the status lookup and both period checks below.
       presenter2.onPeriodChanged(state);
       int statusOrdinal = state.getPeriodNumber();
@@ -32,7 +32,7 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
       if (presenter2.appUsageItems != null) {
         DataSaverStatus status = DataSaverStatus
             .forNumber(presenter2.dataSaverRepo
-                .getStatus(statusOrdinal));
+                .getUsage(statusOrdinal));
         List<AppDataUsageSettings> newList = new ArrayList();
         Iterator settingsIter = presenter2.appUsageItems
             .iterator();
@@ -52,7 +52,7 @@ public final class StateChangeHandler implements EventHandler, Provider2 {
         presenter2.appUsageItems = newList;
         presenter2.partitionItems();
       }
-      presenter2.dataSaverRepo.update(presenter2.initialTimestamp);
+      presenter2.dataSaverRepo.setThreshold(presenter2.initialTimestamp);
       // Period 2 always opens the wizard and records 175; otherwise periodType 1 opens it and
       // records 176.
       if (state.getPeriodNumber() == 2) {

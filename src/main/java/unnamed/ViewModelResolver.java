@@ -31,12 +31,12 @@ public final class ViewModelResolver implements ValueMapper {
       throwUndefinedViewModel(type);
     }
 
-    CardViewModel viewModel;
+    Object viewModel;
     // Each provider runs at most once per type; later calls return the cached instance.
     if (viewModelCache.containsKey(type)) {
-      viewModel = (CardViewModel) viewModelCache.get(type);
+      viewModel = viewModelCache.get(type);
     } else if (viewModelProviders.containsKey(type)) {
-      viewModel = (CardViewModel) ((InstanceProvider) viewModelProviders.get(type)).get();
+      viewModel = ((InstanceProvider) viewModelProviders.get(type)).get();
       // A null from the provider throws before caching, so nothing is stored.
       if (viewModel == null) {
         throwUndefinedViewModel(type);

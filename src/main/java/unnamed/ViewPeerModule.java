@@ -32,7 +32,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
 public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider {
 
     /**
-     * Reached through component.parent for app-wide objects, and directly for fragment-level ones
+     * Reached through component.c (the activity component) for app-wide objects, and directly for fragment-level ones
      * such as dateRangeModelProvider, accountSelectionProvider and appInfoRepository().
      */
     public final FragmentPeerComponent component;
@@ -72,14 +72,14 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DataBalanceCardPeer createDataBalancePeer() {
         DataBalanceCardView view = provideDataBalanceCardView();
         // Resolved only for their side effects; the peer does not take them.
-        component.parent.appComponent.uiTaskRunnerProvider.get();
-        component.parent.appComponent.graph.analyticsLoggerProvider.get();
-        component.parent.appComponent.graph.dataBalanceStore();
+        component.c.parentComponent.c.get();
+        component.c.parentComponent.e.analyticsLoggerProvider.get();
+        component.c.parentComponent.e.dataBalanceStore();
         component.fragment();
-        // This flag goes through component.parent.flagModule(), while the other flags here go
+        // This flag goes through the activity's getUiConfigHolder(), while the other flags here go
         // through the app graph's featureFlags() or stringFlags(). Keep that source if the call is
         // moved.
-        boolean enabled = ((FlagReader) component.parent.flagModule().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter.ui 238").booleanValue();
+        boolean enabled = ((FlagStore) component.c.getUiConfigHolder().provider.get()).flag("com.google.android.apps.nbu.freighter.ui 238").booleanValue();
         return new DataBalanceCardPeer(view, enabled);
     }
 
@@ -106,7 +106,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      * never share one.
      */
     public TurnOffDataSaverDialogPresenter provideCardDataSource() {
-        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
+        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get());
     }
 
     /**
@@ -307,7 +307,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      */
     @Override
     public DataSaverPanelViewPeer getDataSaverPanelViewPeer() {
-        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.parent.activitySource), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), component.parent.appComponent.graph.appUsageLoader(), (AndroidFutures) component.parent.appComponent.graph.androidFuturesProvider.get());
+        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.c.activityModule), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), component.c.parentComponent.e.appUsageLoader(), (AndroidFutures) component.c.parentComponent.e.androidFuturesProvider.get());
     }
 
     /**
@@ -334,12 +334,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DatePickerViewPeer getDatePickerViewPeer() {
         // The date range model comes from the fragment component's own provider, unlike the task
         // runner and logger, which come from the app graph.
-        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (DateRangeModel) component.dateRangeModelProvider.get(), provideDatePickerView());
+        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (DateRangeModel) component.dateRangeModelProvider.get(), provideDatePickerView());
     }
 
     @Override
     public AccountViewHolder getAccountView() {
-        return new AccountViewHolder(provideAccountView(), (AccountSelection) component.accountSelectionProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new AccountViewHolder(provideAccountView(), (LazyRequestManager) component.accountSelectionProvider.get(), (ListenerFactory) component.c.parentComponent.c.get());
     }
 
     @Override
@@ -347,12 +347,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // Receives the raw unwrapped View with no type check, so this peer accepts whatever view
         // the wrapper holds. The flag is read from featureFlags() as a long and fixed at
         // construction.
-        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.parent.appComponent.graph.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.parent.appComponent.graph.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
+        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.c.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.c.parentComponent.e.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
     }
 
     @Override
     public TotalUsageViewPeer getTotalUsageViewPeer() {
-        return new TotalUsageViewPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph), provideTotalUsageView());
+        return new TotalUsageViewPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.c.parentComponent.e), provideTotalUsageView());
     }
 
     @Override
@@ -361,8 +361,8 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // first.
         UpdateAppCardView view = provideUpdateAppCardView();
         // Resolved only for their side effects; the peer does not take them.
-        AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph);
-        component.parent.appComponent.graph.analyticsLoggerProvider.get();
+        AppGraphAccess.dataUsageRepository(component.c.parentComponent.e);
+        component.c.parentComponent.e.analyticsLoggerProvider.get();
         return new UpdateAppCardViewHolder(view);
     }
 
@@ -370,7 +370,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DataSaverTogglePeer createDataSaverTogglePeer() {
         // Like createDataSaverCardPeer, this takes the raw view with no type check and gets its
         // own new presenter.
-        return new DataSaverTogglePeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
+        return new DataSaverTogglePeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.c.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
     }
 
     @Override
@@ -380,22 +380,22 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public SectionHeaderViewPeer getSectionHeaderViewPeer() {
-        return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), provideSectionHeaderView());
+        return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.c.get(), provideSectionHeaderView());
     }
 
     @Override
     public UnusedAppsCardViewPeer getCard() {
-        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get());
+        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get());
     }
 
     @Override
     public CruiserRewardsCardViewPeer createCruiserRewardsCardViewPeer() {
-        return new CruiserRewardsCardViewPeer(provideCruiserRewardsCardView(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new CruiserRewardsCardViewPeer(provideCruiserRewardsCardView(), (ListenerFactory) component.c.parentComponent.c.get());
     }
 
     @Override
     public CruiserErrorCardPresenter getErrorCardPeer() {
-        return new CruiserErrorCardPresenter(provideCruiserErrorCardView(), (kma) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new CruiserErrorCardPresenter(provideCruiserErrorCardView(), (kma) component.c.parentComponent.c.get());
     }
 
     @Override
@@ -412,12 +412,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public CruiserCongratsCardController getCongratsCardPeer() {
         // The string flag value goes through checkNotNullWithMessage before the constructor runs.
         // The referral link data is formatted by ValueFormatter here rather than inside the peer.
-        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (kma) component.parent.appComponent.uiTaskRunnerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.parent.appComponent.graph.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.parent.appComponent.graph.referralLinkData()));
+        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.e.clientStateProvider.get(), (kma) component.c.parentComponent.c.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.c.parentComponent.e.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.c.parentComponent.e.referralLinkData()));
     }
 
     @Override
     public PreDataSaverSavingsCardViewPeer createPreDataSaverSavingsCardViewPeer() {
-        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get(), (ClientState) component.parent.appComponent.graph.clientStateProvider.get(), (ClientConfig) component.parent.appComponent.graph.clientConfigProvider.get());
+        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (ClientState) component.c.parentComponent.e.clientStateProvider.get(), (ClientConfig) component.c.parentComponent.e.clientConfigProvider.get());
     }
 
     @Override
@@ -427,12 +427,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public DataSaverSavingsReferralCardViewPeer createDataSaverSavingsReferralCardViewPeer() {
-        return new DataSaverSavingsReferralCardViewPeer(component.parent.appComponent.graph.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.parent.appComponent.graph.analyticsLoggerProvider.get(), (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get());
+        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.e.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get());
     }
 
     @Override
     public DataUsageCardPeer getDataUsageCardPeer() {
-        return new DataUsageCardPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph), component.appInfoRepository(), provideDataUsageCardView());
+        return new DataUsageCardPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.c.parentComponent.e), component.appInfoRepository(), provideDataUsageCardView());
     }
 
     @Override
@@ -440,18 +440,18 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // Dependencies are resolved into locals in this order, with the view last. A wrapper of
         // the wrong type is therefore detected only after a new DataSaverPanelViewPeer has already
         // been built.
-        Activity activity = ActivityProvider.provideActivity(component.parent.activitySource);
-        DataUsageRepository repository = AppGraphAccess.dataUsageRepository(component.parent.appComponent.graph);
+        Activity activity = ActivityProvider.provideActivity(component.c.activityModule);
+        DataUsageRepository repository = AppGraphAccess.dataUsageRepository(component.c.parentComponent.e);
         AppInfoRepository appInfo = component.appInfoRepository();
         // Resolved only for its side effects; the peer does not take it.
         component.fragment();
         // A fresh panel peer that belongs to this AppUsageViewPeer alone.
         DataSaverPanelViewPeer usageActivityPeer = getDataSaverPanelViewPeer();
         AppUsageModel usageModel = component.appUsageModel();
-        ListenerFactory taskRunner = (ListenerFactory) component.parent.appComponent.uiTaskRunnerProvider.get();
+        ListenerFactory taskRunner = (ListenerFactory) component.c.parentComponent.c.get();
         // Passed as a primitive boolean, so the value is captured once and a later flag change
         // does not reach an existing peer.
-        boolean enabled = ((FlagReader) component.parent.appComponent.graph.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();
+        boolean enabled = ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();
         return new AppUsageViewHolder(activity, repository, appInfo, usageActivityPeer, usageModel, taskRunner, enabled, provideAppUsageView());
     }
 

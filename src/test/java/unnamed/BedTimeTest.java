@@ -162,6 +162,40 @@ public class BedTimeTest {
 
 
   @Test
+  public void pickedStartAndEndTimesAreShownAndStored() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File file = new File(context.getFilesDir(), "bedtime_picked.pb");
+    ProtoFileStore store = new ProtoFileStore("bedtime_picked", kyl.b(Uri.fromFile(file)),
+        BedTimeSettingsMessage.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
+        new FileStorage(Arrays.asList(new StorageBackend())));
+    BedTimeController controller = new BedTimeController(new BedTimeStore(context, store, null),
+        null, null, window, null, null, null, null);
+    // The writes are not awaited by the screen: count them as their registered watchers run.
+    java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(2);
+    BedTimeFragmentPeer peer = new BedTimeFragmentPeer(null, context, controller, null, null,
+        new FutureRegistrar(), null, task -> {
+          task.run();
+          written.countDown();
+        });
+    peer.startTimeView = new android.widget.TextView(context);
+    peer.endTimeView = new android.widget.TextView(context);
+    BedTimeChangedCallback picked = new BedTimeChangedCallback(peer);
+
+    picked.onEvent(new TimePickerUpdateEventImpl(22, 30, 22 * HOUR + 30 * 60_000L, true));
+    picked.onEvent(new TimePickerUpdateEventImpl(7, 0, 7 * HOUR, false));
+
+    assertTrue(written.await(5, TimeUnit.SECONDS));
+    assertEquals(TimeFormatter.format(22, 30, context), peer.startTimeView.getText().toString());
+    assertEquals(TimeFormatter.format(7, 0, context), peer.endTimeView.getText().toString());
+    BedTimeSettingsMessage stored = (BedTimeSettingsMessage) new ProtoFileStore("bedtime_picked",
+        kyl.b(Uri.fromFile(file)), BedTimeSettingsMessage.DEFAULT_INSTANCE,
+        Executors.newSingleThreadExecutor(), new FileStorage(Arrays.asList(new StorageBackend())))
+        .getData().get(5, TimeUnit.SECONDS);
+    assertEquals(22 * HOUR + 30 * 60_000L, stored.bedTimeStartTimeMillis);
+    assertEquals(7 * HOUR, stored.bedTimeEndTimeMillis);
+  }
+
+  @Test
   public void criticalCardOnlyWhileBedTimeIsOnWithDataSaver() {
     BedTimeCardsTransform cards = new BedTimeCardsTransform(new BedTimeFlow(6L, null, null));
 

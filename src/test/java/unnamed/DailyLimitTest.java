@@ -1,13 +1,30 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.net.Uri;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Daily limit: the critical card and the blocking of apps once the limit is reached. */
+/**
+ * Daily limit: the settings kept for it, the state it shows for the day's usage, the critical card
+ * and the blocking of apps once the limit is reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
 public class DailyLimitTest {
 
@@ -54,5 +71,114 @@ public class DailyLimitTest {
     // Below the limit (1) or over it without auto-block (2) the apps pass unchanged.
     assertSame(apps, mapper.a_3(usage(1, 9)));
     assertSame(apps, mapper.a_3(usage(2, 9)));
+  }
+
+  /** The limit's settings file, opened as the program opens its proto stores. */
+  private static ProtoFileStore store() {
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "usage_limits.pb");
+    return new ProtoFileStore("usage_limits", kyl.b(Uri.fromFile(file)),
+        UsageLimitsInfoProto.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
+        new FileStorage(Arrays.asList(new StorageBackend())));
+  }
+
+  /** A test double answering every call with {@code answer} (null for void). */
+  private static <T> T fake(Class<T> type, Object answer) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (proxy, method, args) -> method.getReturnType() == void.class ? null : answer);
+  }
+
+  private static UsageLimitsController controller(ProtoFileStore file, UsageLimitsSnapshot usage) {
+    TimeWindowCalculator clock = new TimeWindowCalculator(new nmh() {
+      @Override
+      public Object h_() {
+        return "UTC";
+      }
+    });
+    return new UsageLimitsController(usage,
+        new DataGuardianConfig(RuntimeEnvironment.getApplication(), file, null), clock,
+        fake(EventPublisher.class, null), fake(OutOfAppNotifier.class, null),
+        new nmh() {
+          @Override
+          public Object h_() {
+            return fake(FutureResultListener.class, null);
+          }
+        },
+        kyl.a(Executors.newSingleThreadScheduledExecutor()),
+        fake(DataSaverStateController.class, 9), 0.8);
+  }
+
+  private static <V> V get(lax future) throws Exception {
+    return (V) future.get(5, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void dailyLimitIsStoredSnoozedForTodayAndSwitchedOff() throws Exception {
+    ProtoFileStore file = store();
+    UsageLimitsController controller = controller(file, null);
+
+    new DailyBudgetUpdater(controller, 1000L).a().get(5, TimeUnit.SECONDS);
+    UsageLimitsInfoProto set = get(store().getData());
+    assertTrue(set.isAlertIgnoredForToday);
+    assertEquals(1000L, set.startTime);
+    assertEquals(0L, set.endTime);
+    assertFalse(set.wifiConnected);
+    assertEquals(2 | 4 | 0x10, set.bitField0_);
+
+    get(controller.refreshDailySnapshot());
+    assertEquals(controller.clock.getTomorrowStartMillis(),
+        ((UsageLimitsInfoProto) get(store().getData())).endTime);
+
+    // Auto-block on, then switched off: the limit is kept, no usage is read (no usage source
+    // here), state 0.
+    get(new UsageLimitsRequestCallable(controller, true).a());
+    get(new UsageLimitsQueryCallable(controller.usageLimitsSource).a());
+    UsageLimitsInfo shown = get(controller.fetchUsageLimits());
+    assertEquals(0, shown.usageLimitState());
+    assertEquals(1000L, shown.dailyLimitBytes());
+    assertTrue(shown.isAlertIgnoredForToday());
+    assertTrue(shown.autoBlockEnabled());
+    assertEquals(9, shown.dataSaverState());
+  }
+
+  @Test
+  public void limitOnShowsTodaysUsageAsTheSnapshotPlusWhatWasUsedSince() throws Exception {
+    UsageLimitsSnapshot usage = new UsageLimitsSnapshot(null,
+        new TimeWindowCalculator(new nmh() {
+          @Override
+          public Object h_() {
+            return "UTC";
+          }
+        }), null);
+    usage.usageBytes = 500L;
+    usage.loadedAtMillis = System.currentTimeMillis();
+    usage.snapshot = () -> kyl.b(300L);
+    UsageLimitsController controller = controller(store(), usage);
+
+    new DailyBudgetUpdater(controller, 1000L).a().get(5, TimeUnit.SECONDS);
+    UsageLimitsInfo shown = get(controller.fetchUsageLimits());
+
+    assertEquals(800L, shown.dailyUsageBytes());
+    assertEquals(5, shown.usageLimitState());
+  }
+
+  private static int state(UsageLimitsController controller, boolean on, long usage,
+      boolean autoBlock, boolean snoozed) {
+    UsageLimitsStateMapper mapper = new UsageLimitsStateMapper(
+        controller, on, 1000L, autoBlock, snoozed, UsageLimitsInfoProto.DEFAULT_INSTANCE);
+    return ((UsageLimitsInfo) mapper.a_3(usage)).usageLimitState();
+  }
+
+  @Test
+  public void stateFollowsUsageAgainstTheLimitAutoBlockSnoozeAndRefresh() {
+    UsageLimitsController controller = controller(store(), null);
+
+    assertEquals(0, state(controller, false, 2000L, true, false));
+    assertEquals(1, state(controller, true, 700L, true, false));
+    assertEquals(5, state(controller, true, 800L, true, false));
+    assertEquals(4, state(controller, true, 1000L, true, false));
+    assertEquals(2, state(controller, true, 1000L, true, true));
+    assertEquals(2, state(controller, true, 1000L, false, false));
+    controller.refreshing = true;
+    assertEquals(3, state(controller, true, 700L, true, false));
   }
 }

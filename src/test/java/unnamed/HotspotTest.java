@@ -4,16 +4,65 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Hotspot usage: stopping the poll cancels it, clears the counter and tells the out-of-app UI. */
+/**
+ * Hotspot usage: the poll started from the usage baseline counts at once, stopping it cancels it,
+ * clears the counter and tells the out-of-app UI; the summary tab shows the counter's state.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
 public class HotspotTest {
+
+  @Test
+  public void pollStartedFromTheBaselineCountsTheUsageAtOnce() throws Exception {
+    HotspotController controller = new HotspotController();
+    controller.updateCounter(1000L, 400L);
+    CountDownLatch notified = new CountDownLatch(1);
+    ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    HotspotUsagePoller poller = new HotspotUsagePoller(controller, null,
+        (future, key) -> notified.countDown(), null, 60_000L, 5_000L, kyl.a(executor), null, null);
+
+    new UsageLimitTransform(poller).a_3((UsageLoader) () -> kyl.b(700L));
+
+    assertTrue(notified.await(5, TimeUnit.SECONDS));
+    HotspotConfigInfo config =
+        (HotspotConfigInfo) controller.getHotspotConfig().load().get(5, TimeUnit.SECONDS);
+    assertEquals(700L, config.getCurrentUsageBytes());
+    assertEquals(HotspotState.HOTSPOT_COUNTER_REACHED, config.getState());
+    assertTrue(poller.isPolling());
+    executor.shutdownNow();
+  }
+
+  @Test
+  public void summaryTabShowsTheCounterStateAndOpensTheTracker() throws Exception {
+    HotspotCardFactory tabs = new HotspotCardFactory(RuntimeEnvironment.getApplication(), true, 3L);
+    HotspotController controller = new HotspotController();
+    controller.updateCounter(1000L, 400L);
+    MiniAppTabViewModel running = (MiniAppTabViewModel) tabs.a_3(
+        controller.getHotspotConfig().load().get());
+    controller.updateUsage(500L, 2000L);
+
+    assertEquals(MiniAppStatus.ACTIVE, running.getMiniAppStatus());
+    assertEquals(HotspotTrackerActivity.class.getName(),
+        running.getIntent().getComponent().getClassName());
+    assertEquals(823, running.getFreighterClientEvent());
+    assertEquals(MiniAppStatus.WARNING, ((MiniAppTabViewModel) tabs.a_3(
+        controller.getHotspotConfig().load().get())).getMiniAppStatus());
+  }
 
   @Test
   public void stoppingThePollClearsTheCounterAndNotifiesTheUi() throws Exception {

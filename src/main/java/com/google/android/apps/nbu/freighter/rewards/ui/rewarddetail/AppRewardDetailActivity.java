@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import com.google.android.apps.nbu.freighter.R;
 
+import unnamed.AccountComponentProvider;
 import unnamed.AppRewardDetailComponent;
 import unnamed.AppRewardDetailPeer;
 import unnamed.ComponentEntryPoint;
@@ -16,7 +17,6 @@ import unnamed.ComponentRequest;
 import unnamed.AccountEntryPointHolder;
 import unnamed.DetailBaseActivity;
 import unnamed.FragmentlessActivity;
-import unnamed.InjectorProvider;
 import unnamed.NavigationClickListener;
 import unnamed.Trace;
 import unnamed.TraceScope;
@@ -24,7 +24,7 @@ import unnamed.Tracer;
 
 /** Activity to show details for an app reward. */
 public final class AppRewardDetailActivity extends DetailBaseActivity
-    implements InjectorProvider, FragmentlessActivity, ComponentHolder {
+    implements AccountComponentProvider, FragmentlessActivity, ComponentHolder {
   private AccountEntryPointHolder componentManager =
       new AccountEntryPointHolder(AppRewardDetailComponent.class, Object.class, this);
   private AppRewardDetailPeer peer;
@@ -33,8 +33,8 @@ public final class AppRewardDetailActivity extends DetailBaseActivity
   private boolean inOnCreate;
   private boolean destroyed;
 
-  public final Object a(ComponentRequest paramComponentKey) {
-    return componentManager.a(paramComponentKey);
+  public final Object getForAccount(ComponentRequest paramComponentKey) {
+    return componentManager.getAccountComponent(paramComponentKey);
   }
 
   @Override

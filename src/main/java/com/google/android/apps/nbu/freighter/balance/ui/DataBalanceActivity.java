@@ -1,0 +1,203 @@
+package com.google.android.apps.nbu.freighter.balance.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MenuItem;
+
+import com.google.android.apps.nbu.freighter.R;
+
+import unnamed.AccountComponentProvider;
+import unnamed.AccountEntryPointHolder;
+import unnamed.ActivityDispatcherEntryPoint;
+import unnamed.ActivityTracer;
+import unnamed.BaseActivity;
+import unnamed.ComponentRequest;
+import unnamed.ContextWrapperFactory;
+import unnamed.DataBalanceActivityPeer;
+import unnamed.DataBalanceComponent;
+import unnamed.ElapsedClock;
+import unnamed.LazyComponentSupplier;
+import unnamed.LogUtil;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleRegistry;
+import unnamed.Trace;
+import unnamed.TraceSection;
+import unnamed.TracedLifecycleCallbacks;
+import unnamed.UpdateNotifier;
+
+/** Activity used for managing data balance. */
+public final class DataBalanceActivity extends BaseActivity implements AccountComponentProvider,
+    LazyComponentSupplier, ElapsedClock, UpdateNotifier {
+  private AccountEntryPointHolder<DataBalanceComponent, Object> componentManager =
+      new AccountEntryPointHolder<>(DataBalanceComponent.class, Object.class, this);
+  private final ActivityTracer tracer = new ActivityTracer(this);
+  /** Captured once at construction; getElapsedMillis returns this start point. */
+  private final long startTimeMillis = SystemClock.elapsedRealtime();
+  private DataBalanceActivityPeer peer;
+  private final LifecycleRegistry uiDelegate = new LifecycleRegistry(this);
+  private boolean destroyed;
+  private boolean inOnCreate;
+
+  @Override
+  public final void notifyUpdate() {
+    componentManager.resetAccountComponent();
+  }
+
+  @Override
+  public final Object getForAccount(ComponentRequest request) {
+    return componentManager.getAccountComponent(request);
+  }
+
+  @Override
+  protected final void attachBaseContext(Context baseContext) {
+    super.attachBaseContext(ContextWrapperFactory.wrap(baseContext));
+  }
+
+  @Override
+  protected final void onCreate(Bundle savedState) {
+    inOnCreate = true;
+    tracer.beginOnCreate();
+    try {
+      // The peer is built at most once; later onCreate calls reuse it.
+      if (peer == null) {
+        if (!inOnCreate) {
+          throw new IllegalStateException("createPeer() called outside of onCreate");
+        }
+        if (destroyed && !isFinishing()) {
+          throw new IllegalStateException("createPeer() called after destroyed.");
+        }
+        TraceSection section = Trace.beginSection("CreateComponent");
+        try {
+          componentManager.getComponent();
+        } finally {
+          Trace.endSection(section);
+        }
+        TraceSection section2 = Trace.beginSection("CreatePeer");
+        try {
+          peer = componentManager.getComponent().getDataBalancePeer();
+        } finally {
+          Trace.endSection(section2);
+        }
+      }
+      super.getLifecycle().addObserver(new TracedLifecycleCallbacks(uiDelegate, this.tracer));
+      ((ActivityDispatcherEntryPoint) componentManager.getComponent())
+          .getActivityDispatcher()
+          .dispatch();
+      super.onCreate(savedState);
+
+      LogUtil.log("DataBalanceActivity", "onCreate");
+      peer.activity.setContentView(R.layout.activity_data_balance);
+    } finally {
+      tracer.endCurrentTrace();
+    }
+    inOnCreate = false;
+  }
+
+  @Override
+  protected final void onStart() {
+    tracer.beginOnStart();
+    try {
+      super.onStart();
+    } finally {
+      tracer.endCurrentTrace();
+    }
+  }
+
+  @Override
+  protected final void onResume() {
+    tracer.beginOnResume();
+    try {
+      super.onResume();
+    } finally {
+      tracer.endCurrentTrace();
+    }
+  }
+
+  @Override
+  protected final void onPause() {
+    tracer.beginLifecycleTrace("onPause");
+    try {
+      super.onPause();
+    } finally {
+      tracer.endOnPause();
+    }
+  }
+
+  @Override
+  protected final void onStop() {
+    tracer.beginLifecycleTrace("onStop");
+    try {
+      super.onStop();
+    } finally {
+      tracer.endOnStop();
+    }
+  }
+
+  @Override
+  protected final void onDestroy() {
+    tracer.beginOnDestroy();
+    try {
+      super.onDestroy();
+      destroyed = true;
+    } finally {
+      tracer.endOnDestroy();
+    }
+  }
+
+  @Override
+  public final void onBackPressed() {
+    tracer.beginOnBackPressed();
+    try {
+      super.onBackPressed();
+    } finally {
+      tracer.endTrace("Back pressed");
+    }
+  }
+
+  @Override
+  protected final void onNewIntent(Intent intent) {
+    tracer.beginOnNewIntent(intent);
+    try {
+      super.onNewIntent(intent);
+    } finally {
+      tracer.endCurrentTrace();
+    }
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    tracer.beginOnOptionsItemSelected();
+    try {
+      return super.onOptionsItemSelected(item);
+    } finally {
+      tracer.endTrace("onOptionsItemSelected");
+    }
+  }
+
+  @Override
+  public final boolean h() {
+    tracer.beginOnSupportNavigateUp();
+    try {
+      return super.h();
+    } finally {
+      tracer.endTrace("onSupportNavigateUp");
+    }
+  }
+
+  @Override
+  public final long getElapsedMillis() {
+    return startTimeMillis;
+  }
+
+  @Override
+  public final Lifecycle getLifecycle() {
+    return uiDelegate;
+  }
+
+  @Override
+  public final Object get() {
+    return componentManager.getComponent();
+  }
+}

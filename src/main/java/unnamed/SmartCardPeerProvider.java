@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Gives the summary's data saver card and its toggle their peers. */
+public interface SmartCardPeerProvider {
+  DataSaverCardPeer createDataSaverCardPeer();
+
+  DataSaverTogglePeer createDataSaverTogglePeer();
+}
