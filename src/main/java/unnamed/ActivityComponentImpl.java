@@ -36,6 +36,7 @@ import com.google.android.apps.nbu.freighter.vpn.feedback.DataSaverTransparentAc
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
+import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -109,11 +110,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   /**
-   * Each call asks again for a clock built from the activity lifecycle owner and system time.
-   * Every menu handler below starts from one of these.
+   * Each call asks again for the activity lifecycle owner's clock: an activity has no fragment lifecycle,
+   * so the set is empty. Every menu handler below starts from one of these.
    */
   private Clock2 createClock() {
-    return FragmentLifecycleOwnerSetProvider.provideFragmentLifecycle(this.lifecycleOwnerProvider, SystemTimeSource.INSTANCE);
+    return FragmentLifecycleOwnerSetProvider.provideFragmentLifecycle(this.lifecycleOwnerProvider, Collections.emptySet());
   }
 
   /**
@@ -395,7 +396,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     // registration scheduler.
     BackgroundExecutor sequentialExecutor = (BackgroundExecutor) parentComponent.sequentialExecutorProvider.get();
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
-    AccountsModel accountsModel = (AccountsModel) parentComponent.accountsModel();
+    DevicePackageRegistrar accountsModel = (DevicePackageRegistrar) parentComponent.accountsModel();
     EventLogger eventLogger = (EventLogger) parentComponent.eventLoggerProvider.get();
     parentComponent.errorReporterProvider.get();
     ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
@@ -777,8 +778,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     OnboardingTransparentActivity onboardingTransparentActivity = (OnboardingTransparentActivity) provideActivity;
-    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
-        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.preferencesManagerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
     createHelpMenuHandler();
@@ -970,8 +971,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     RegistrationTransparentActivity registrationTransparentActivity =
         (RegistrationTransparentActivity) provideActivity;
 
-    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((PreferencesManager) parentComponent.preferencesManagerProvider.get(), (UsageAccessChecker) parentComponent.usageAccessCheckerProvider.get(),
-        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.preferencesManagerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
     createHelpMenuHandler();

@@ -71,6 +71,15 @@ public final class BedTimeFragmentPeer {
     this.stateCallbacks = new BedTimeStateSubscriptionCallbacks(this);
   }
 
+  /** Takes what the fragment's component passes; background work is watched on the calling thread. */
+  public BedTimeFragmentPeer(EventLogger eventLogger, BedTimeFragment fragment,
+      SubscriptionRequester subscriber, BedTimeFlow flow, BedTimeController controller,
+      CallbackRegistry callbacks, ListenerFactory listenerFactory, Context context,
+      DataSaverStateController dataSaverController, BedTimeController turnOnController) {
+    this(fragment, context, controller, flow, subscriber, new FutureRegistrar(), listenerFactory,
+        DirectExecutor.INSTANCE);
+  }
+
   /** Inflates the bed time card and registers the handlers of the events sent from it. */
   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
     View root = inflater.inflate(R.layout.bed_time_fragment, container, false);

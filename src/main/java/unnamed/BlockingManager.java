@@ -169,14 +169,14 @@ public final class BlockingManager
   public lax mapPackages(final krq infos) {
     // The PackageSet argument is not read; the result depends only on the stored whitelist. Uids
     // with no packages are skipped.
-    krr urlFilters = new krr();
+    krr<String> urlFilters = new krr<>();
     for (int uid : (Set<Integer>) settings.getPermWhitelistedUids()) {
       String[] packageNames = packageRegistry.getPackagesForUidCompat(uid);
       if (packageNames != null) {
         urlFilters.a(packageNames);
       }
     }
-    return kyl.b(urlFilters.a());
+    return kyl.b((Object) urlFilters.a());
   }
 
   @Override

@@ -25,7 +25,7 @@ final class BubbleRowBuilder implements Callable {
     ReportRecord reportRecord = this.reportRecord;
     boolean z = enabled;
 
-    Drawable drawable = dataSaverBubblePresenter.loadIcon(state.getIconFuture());
+    Drawable drawable = dataSaverBubblePresenter.getIcon(state.getIconFuture());
     UsageType usageType = (UsageType) Futures.getDone(loadAppMetadata);
     // Each build sets a flag in the foreground app's data store; the outcome is ignored.
     UploadState uploadState = dataSaverBubblePresenter.foregroundApp;

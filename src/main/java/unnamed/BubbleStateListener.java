@@ -24,7 +24,7 @@ final class BubbleStateListener implements Transformer {
                 monitor.permissionGranted = true;
             }
             if (!monitor.retryScheduled) {
-                monitor.registry.register(monitor);
+                monitor.registry.setListener(monitor);
                 monitor.retryScheduled = true;
             }
         } else if (monitor.permissionGranted) {

@@ -892,7 +892,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * One static provider shared by every graph instance; absentValueProvider points at this same
      * object.
      */
-    private static final Provider2 NO_VALUE_PROVIDER = lwv.a(NoValue.INSTANCE);
+    private static final Provider2 NO_VALUE_PROVIDER = lwv.a(AbsentValue.INSTANCE);
     public Provider2 bubbleFlagsProvider;
     public Provider2 configHolderConfigHolder;
     public Provider2 accountSetProvider;
@@ -1158,9 +1158,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // factories keep those copies, so reassigning a field afterwards does not reach them.
     /**
      * Static, so every ComponentGraph instance shares this one constant provider for
-     * DefaultValue.INSTANCE. rankProvider is pointed at it rather than at a new wrapper.
+     * the absent optional (kov.a). rankProvider is pointed at it rather than at a new wrapper.
      */
-    private static final Provider2 DEFAULT_VALUE_PROVIDER = lwv.a(DefaultValue.INSTANCE);
+    private static final Provider2 DEFAULT_VALUE_PROVIDER = lwv.a(kov.a);
     public SequencedSupplier uploadBatch;
     public SetupStateProvider setupStateProvider;
     public DataSaverSetupControllerProvider deviceInfo;

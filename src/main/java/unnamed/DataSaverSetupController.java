@@ -56,10 +56,7 @@ public final class DataSaverSetupController implements PackageMapper {
 
     // Blocking setup runs the START task; otherwise the config flag is written as true.
     if (blockDuringSetup) {
-      DataReserveConfigStore provider = userState;
-      reserveFuture = provider.runner.a(
-          SetupTasks.START, provider.futures);
-      provider.tracer.a(reserveFuture, "data_reserve_config_content_key");
+      reserveFuture = userState.resetConfig();
     } else {
       reserveFuture =
           userState.writeConfigFlag(true);

@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
  * through isg.b(d). Most methods first require a specific wrapper type and throw
  * IllegalStateException on a mismatch.
  */
-public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, cao, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, fay, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, cao, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
     /**
      * The parent component. All shared bindings are reached through c and c.parentComponent.e, so
      * their lifetime is the parent's, not this fragment's.
@@ -821,6 +821,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (kma) this.c.parentComponent.c.h_());
     }
 
+    /** The fragment this component is built for. */
+    public Fragment fragment() {
+        return isg.b(this.d);
+    }
+
+    /** The view context over the context of the component's fragment. */
+    public static ViewContextWrapper viewContextOf(FragmentPeerComponent component) {
+        return ViewContexts.forFragment(component.fragment().getContext());
+    }
+
     public ConfirmDialogPeer c() {
         return new ConfirmDialogPeer(
             ActivityProvider.provideActivity(this.c.activityModule),
@@ -1153,8 +1163,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             activity,
             (VpnPermissionFragment) lmd.a((VpnPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (fnr) this.c.parentComponent.e.ao.h_(),
-            (chb) this.c.parentComponent.e.j.h_());
+            (VpnPermissionManager) this.c.parentComponent.e.ao.h_());
         X();
         return peer;
     }
@@ -1176,21 +1185,21 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public fas w() {
+    public LandingDialogFragmentPeer getPeer() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof faq)) {
+        if (!(io instanceof LandingDialogFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(255 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingUsagePermissionFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        return new fas(
-            (faq) lmd.a((faq) io, "Cannot return null from a non-@Nullable @Provides method"),
+        return new LandingDialogFragmentPeer(
+            (LandingDialogFragment) lmd.a((LandingDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (PermissionHelper) this.c.parentComponent.e.s.h_(),
             (EventLogger) this.c.parentComponent.e.ah.h_(),
-            fbj.a(
+            SummaryDataSaverSubscriber.createHelper(
                 (EventLogger) this.c.parentComponent.e.ah.h_(),
-                (cju) this.c.parentComponent.e.r.h_(),
+                (AppOpsHelper) this.c.parentComponent.e.r.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (cim) this.c.parentComponent.e.bH.h_(),
+                (AppUtils) this.c.parentComponent.e.bH.h_(),
                 (kma) this.c.parentComponent.c.h_(),
                 (PackageHelper) this.c.parentComponent.e.m.h_(),
                 ActivityComponent.access$100(this.c),
@@ -1390,7 +1399,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             firstBea,
             (BedTimeFragment) lmd.a((BedTimeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
-            bcr.access$2600(
+            (BedTimeFlow) bcr.access$2600(
                 this.c.parentComponent.e),
             (BedTimeController) this.c.parentComponent.e.aK.h_(),
             (CallbackRegistry) this.k.h_(),

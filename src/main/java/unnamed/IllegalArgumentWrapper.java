@@ -10,6 +10,6 @@ public final class IllegalArgumentWrapper implements Transformer {
     public Object apply(Object obj) {
         // The input must be an IllegalArgumentException; it is always rethrown wrapped, never
         // returned.
-        throw new AccountArgumentException((IllegalArgumentException) obj);
+        throw new AccountException((IllegalArgumentException) obj, (byte) 0);
     }
 }

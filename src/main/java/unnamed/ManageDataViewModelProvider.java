@@ -36,8 +36,8 @@ public final class ManageDataViewModelProvider implements nmh {
     public final Object h_() {
         // The constructor call below decides which poller argument each provider fills, by
         // position, not by field name. A provider that yields another type fails its cast.
-        HotspotUsageState state = (HotspotUsageState) this.stateProvider.h_();
-        AccountState account = (AccountState) this.accountProvider.h_();
+        HotspotController state = (HotspotController) this.stateProvider.h_();
+        Account2 account = (Account2) this.accountProvider.h_();
         OutOfAppNotifier notifier = (OutOfAppNotifier) this.settingsProvider.h_();
         EventLogger eventLogger = (EventLogger) this.clockProvider.h_();
         // Unboxing throws NullPointerException if either time provider returns null.

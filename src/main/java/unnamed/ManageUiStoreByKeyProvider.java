@@ -15,8 +15,8 @@ public final class ManageUiStoreByKeyProvider implements Provider2 {
 		Provider2 serviceFactoryProvider = this.storeFactoryProvider;
 
 		AccountKey accountKey = (AccountKey) accountKeyProvider.get();
-		SharedPreferencesServiceFactoryImpl sharedPreferencesServiceFactory = (
-				SharedPreferencesServiceFactoryImpl) serviceFactoryProvider.get();
+		ServiceFactory2 sharedPreferencesServiceFactory = (
+				ServiceFactory2) serviceFactoryProvider.get();
 		return (ProtoFileStore) ProtoCodec.checkNotNullWithMessage(sharedPreferencesServiceFactory.create(accountKey),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}

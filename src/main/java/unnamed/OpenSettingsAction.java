@@ -11,7 +11,7 @@ final class OpenSettingsAction implements koa {
   public final kob a(kny event) {
     // Settings open only while data guardian is enabled; otherwise the event does nothing.
     if (peer.dataGuardianEnabled) {
-      peer.context.startActivity(SettingsIntentFactory.createSettingsIntent(peer.context));
+      peer.context.startActivity(SettingsIntents.create(peer.context));
     }
     return kob.a;
   }

@@ -14,7 +14,7 @@ public final class PackageManagerDatabaseProvider implements Provider2 {
   @Override
   public Object get() {
     return (Database) ProtoCodec.checkNotNullWithMessage(
-        ((DatabaseHelper) databaseHelperProvider.get())
+        ((DatabaseFactory) databaseHelperProvider.get())
             .create("package_manager_database", PackageManagerDatabaseSchema.SCHEMA),
         "Cannot return null from a non-@Nullable @Provides method");
   }

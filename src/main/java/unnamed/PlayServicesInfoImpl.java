@@ -14,6 +14,6 @@ final class PlayServicesInfoImpl extends PlayServicesInfo {
 
     @Override
     public final int getAvailability(Context context) {
-        return ResultUtils.checkAvailability(context);
+        return new gyq().a(context);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.InputStream;
 
 /**
- * Handles avatars whose event has flag bit 8 set, by asking the registry for the String to
+ * Handles avatars whose account has a picture URL, by asking the registry for the String to
  * InputStream loader.
  */
 final class UrlModelLoader implements ModelLoader {
@@ -15,15 +15,15 @@ final class UrlModelLoader implements ModelLoader {
 
     @Override
     public final boolean handles(Object model) {
-        // Example: flags 9 (8 | 1) is handled, flags 4 is not.
-        return (((AccountAvatar) model).getEvent().flags & 8) == 8;
+        // An account without a picture URL is left to the other avatar loaders.
+        return !((AvatarModel) model).getAccount().avatarUrl.isEmpty();
     }
 
     @Override
     public final LoadData buildLoadData(Object model, int width, int height, Options options) {
-        AccountAvatar envelope = (AccountAvatar) model;
-        RewardsEvent request = envelope.getEvent();
-        String url = request.url;
+        AvatarModel envelope = (AvatarModel) model;
+        RewardsEvent request = envelope.getAccount();
+        String url = request.avatarUrl;
         ModelLoader urlLoader =
                 loaderSource.getModelLoader(String.class, InputStream.class);
         return urlLoader.buildLoadData(url, width, height, options);

@@ -12,10 +12,10 @@ public final class VpnPermissionPeer {
   public final MetricsLogger metricsLogger;
 
   public VpnPermissionPeer(
-      VpnPermissionFragment fragment,
       Context context,
-      VpnPermissionManager setupFlow,
-      MetricsLogger metricsLogger) {
+      VpnPermissionFragment fragment,
+      MetricsLogger metricsLogger,
+      VpnPermissionManager setupFlow) {
     this.fragment = fragment;
     this.context = context;
     this.setupFlow = setupFlow;

@@ -196,6 +196,38 @@ public class BedTimeTest {
   }
 
   @Test
+  public void cardLetsTimesBePickedOnlyWhileOffAndShowsWhenAnActiveBedTimeEnds() {
+    Context context = RuntimeEnvironment.getApplication();
+    BedTimeFragmentPeer peer = new BedTimeFragmentPeer(new BedTimeFragment(), context, null, null,
+        null, null, new ListenerFactory(), Runnable::run);
+    peer.eventTarget = new android.view.View(context);
+    peer.cardView = new android.view.View(context);
+    peer.iconView = new android.widget.ImageView(context);
+    peer.titleView = new android.widget.TextView(context);
+    peer.subtitleView = new android.widget.TextView(context);
+    peer.actionView = new android.widget.TextView(context);
+    peer.statusRow = new android.view.View(context);
+    peer.pickerContainer = new android.view.View(context);
+    peer.startTimeView = new android.widget.TextView(context);
+    peer.endTimeView = new android.widget.TextView(context);
+    peer.startArrow = new android.view.View(context);
+    peer.endArrow = new android.view.View(context);
+    BedTimeStateSubscriptionCallbacks shown = new BedTimeStateSubscriptionCallbacks(peer);
+
+    shown.onSuccess(new BedTimeSettingsImpl(0, 9, 22 * HOUR, 7 * HOUR));
+    assertEquals(TimeFormatter.format(22, 0, context), peer.startTimeView.getText().toString());
+    assertTrue(peer.startTimeView.isEnabled() && peer.startTimeView.hasOnClickListeners());
+    assertEquals(android.view.View.VISIBLE, peer.pickerContainer.getVisibility());
+
+    shown.onSuccess(new BedTimeSettingsImpl(2, 9, 22 * HOUR, 7 * HOUR));
+    assertFalse(peer.startTimeView.isEnabled() || peer.startTimeView.hasOnClickListeners());
+    assertEquals(android.view.View.GONE, peer.pickerContainer.getVisibility());
+    assertEquals(context.getString(com.google.android.apps.nbu.freighter.R.string
+        .freighter_title_bedtime_datasaver_on, TimeFormatter.format(7, 0, context)),
+        peer.titleView.getText().toString());
+  }
+
+  @Test
   public void criticalCardOnlyWhileBedTimeIsOnWithDataSaver() {
     BedTimeCardsTransform cards = new BedTimeCardsTransform(new BedTimeFlow(6L, null, null));
 

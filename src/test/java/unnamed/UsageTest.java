@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.MatrixCursor;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,9 +14,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Data usage: the windows it is summed over, a window's totals read, and apps ranked by use. */
+/**
+ * Data usage: reading it from the network stats, the windows it is summed over, a window's totals
+ * read, and apps ranked by use.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -102,5 +108,90 @@ public class UsageTest {
     Collections.sort(apps, new AppUsageComparator(1000L));
 
     assertEquals("Zeta Alpha apple beta Delta Idle", names(apps));
+  }
+
+  private static final long TWO_HOURS = 7_200_000L;
+
+  /** A test double answering every call with {@code answer} (null for void). */
+  private static <T> T fake(Class<T> type, Object answer) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (proxy, method, args) -> method.getReturnType() == void.class ? null : answer);
+  }
+
+  /** The network stats of one SIM whose subscriber id reads as {@code imsi}, logging to events. */
+  private static NetworkStatsDataSource stats(String imsi, List<Object[]> queries,
+      List<Integer> events) {
+    Application app = RuntimeEnvironment.getApplication();
+    TelephonyInfo telephony = (TelephonyInfo) Proxy.newProxyInstance(
+        TelephonyInfo.class.getClassLoader(), new Class<?>[] {TelephonyInfo.class},
+        (proxy, method, args) -> method.getName().equals("getSubscriberId2") ? imsi : null);
+    SubscriptionWrapper sims = (SubscriptionWrapper) Proxy.newProxyInstance(
+        SubscriptionWrapper.class.getClassLoader(), new Class<?>[] {SubscriptionWrapper.class},
+        (proxy, method, args) -> method.getName().equals("getActiveSubscriptionInfoList")
+            ? Arrays.asList(new SimSubscriptionInfo(3, "40401", "carrier", false, 0, ""))
+            : (Object) false);
+    NetworkStatsWrapper networkStats = (NetworkStatsWrapper) Proxy.newProxyInstance(
+        NetworkStatsWrapper.class.getClassLoader(), new Class<?>[] {NetworkStatsWrapper.class},
+        (proxy, method, args) -> {
+          queries.add(args);
+          return (Integer) args[0] == 0 && (Long) args[2] == 0L
+              ? Arrays.asList(new NetworkUsageBucket(10001, -1, 0L, TWO_HOURS, 100L, 20L),
+                  new NetworkUsageBucket(10001, -1, 0L, TWO_HOURS, 50L, 5L))
+              : Collections.emptyList();
+        });
+    EventLogger logger = (EventLogger) Proxy.newProxyInstance(EventLogger.class.getClassLoader(),
+        new Class<?>[] {EventLogger.class}, (proxy, method, args) -> {
+          if (method.getName().equals("logEvent")) {
+            events.add((Integer) args[0]);
+          }
+          return null;
+        });
+    return new NetworkStatsDataSource(new DataUsageRecorder2(logger, null, null),
+        fake(ClientInfo.class, 0), telephony, networkStats, sims, new MergeContext(
+            new PackageHelper(app, new PackageManagerWrapper(app.getPackageManager()), null,
+                new AvailabilityChecker(app)), kov.a));
+  }
+
+  private static DataUsageReaderRequest twoWindows() {
+    return DataUsageReaderRequest.builder().setFirstBucketStartMillis(0L)
+        .setLastBucketStartMillis(TWO_HOURS).setPeriodicCollection(false)
+        .setDataUsageSourceToDefault().build();
+  }
+
+  @Test
+  public void mobileUsageIsReadInTwoHourWindowsAndRowsOfOneAppAreMerged() throws Exception {
+    List<Object[]> queries = new ArrayList<>();
+    RequestContext2 context = new RequestContext2();
+    context.forward = true;
+
+    UsageBatch batch =
+        stats("imsi-1", queries, new ArrayList<>()).read(twoWindows(), context);
+
+    assertEquals(0, batch.code);
+    assertEquals(TWO_HOURS, batch.lastTimestamp);
+    assertEquals(1, batch.items.size());
+    DataUsageBucket bucket = (DataUsageBucket) batch.items.get(0);
+    assertEquals(150L, bucket.getRxBytes());
+    assertEquals(25L, bucket.getTxBytes());
+    assertEquals(0, bucket.getNetworkType());
+    assertEquals("40401", bucket.getMccMnc());
+    // Mobile (type 0) by the SIM's subscriber id, then type 1 without one, each window by window.
+    assertEquals(4, queries.size());
+    assertEquals("imsi-1", queries.get(1)[1]);
+    assertEquals(TWO_HOURS, queries.get(1)[2]);
+    assertEquals(1, queries.get(2)[0]);
+    assertEquals(null, queries.get(2)[1]);
+  }
+
+  @Test
+  public void simWhoseSubscriberIdCannotBeReadGivesCode4AndReadsNothing() throws Exception {
+    List<Object[]> queries = new ArrayList<>();
+    List<Integer> events = new ArrayList<>();
+
+    UsageBatch batch = stats(null, queries, events).read(twoWindows(), new RequestContext2());
+
+    assertEquals(4, batch.code);
+    assertTrue(batch.items.isEmpty() && queries.isEmpty());
+    assertEquals(Arrays.asList(206), events);
   }
 }

@@ -71,9 +71,9 @@ public class RegistrationActivity extends BaseActivity
 
       // If starting with a fresh state, pick the first fragment from the granted permissions.
       if (currentFragment == 0) {
-        if (permissionChecker.hasPermission(PermissionHelper.SMS_PERMISSION)
-            && permissionChecker.hasPermission(android.Manifest.permission.READ_PHONE_STATE)) {
-          if (!permissionChecker.hasDataUsagePermission()) {
+        if (permissionChecker.isPermissionGranted(PermissionHelper.SMS_PERMISSION)
+            && permissionChecker.isPermissionGranted(android.Manifest.permission.READ_PHONE_STATE)) {
+          if (!permissionChecker.hasUsageStatsPermission()) {
             currentFragment = 6;
           } else {
             currentFragment = 1;

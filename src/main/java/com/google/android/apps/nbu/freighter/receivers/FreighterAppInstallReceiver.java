@@ -7,11 +7,12 @@ import unnamed.EntryPoints;
 import unnamed.EventLogger;
 import unnamed.InjectedBroadcastReceiver;
 import unnamed.InstallReceiverComponent;
-import unnamed.ReferrerInfo;
-import unnamed.SettingsStore;
+import unnamed.ClientState;
+import unnamed.LogEvent;
+import unnamed.lms;
 
 public class FreighterAppInstallReceiver extends InjectedBroadcastReceiver {
-  public SettingsStore referrerStore;
+  public ClientState referrerStore;
   public EventLogger eventLogger;
 
   @Override
@@ -25,21 +26,22 @@ public class FreighterAppInstallReceiver extends InjectedBroadcastReceiver {
     String action = intent.getAction();
     // Only install-referrer broadcasts are handled; every other action is ignored.
     if (action.equals("com.android.vending.INSTALL_REFERRER")) {
-      ReferrerInfo referrerInfo = new ReferrerInfo();
-      // Null when the extra is absent; null is stored and logged as it is.
-      referrerInfo.referrer = intent.getStringExtra("referrer");
-      SettingsStore store = referrerStore;
-      String referrer = referrerInfo.referrer;
-      // Holding the store lock makes the field and the saved value change together; logging
-      // happens after unlock.
-      store.lock.lock();
-      try {
-        store.playStoreReferrer = referrer;
-        store.saveValue("playstore_referrer", referrer);
-      } finally {
-        store.lock.unlock();
+      lms referrerInfo = (lms) LogEvent.DEFAULT_INSTANCE.newBuilderForType();
+      // Null when the extra is absent; null is stored as it is and the event then carries none.
+      String referrer = intent.getStringExtra("referrer");
+      if (referrer != null) {
+        referrerInfo.b();
+        ((LogEvent) referrerInfo.a).referrer = referrer;
       }
-      eventLogger.logEvent(54, referrerInfo);
+      ClientState store = referrerStore;
+      // The value is saved under the store's write lock; logging happens after unlock.
+      store.writeLock.lock();
+      try {
+        store.setValue("playstore_referrer", referrer);
+      } finally {
+        store.writeLock.unlock();
+      }
+      eventLogger.logEvent(54, (LogEvent) referrerInfo.h());
     }
   }
 }

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CallbackAdapter;
-import unnamed.ComponentLocator;
+import unnamed.BackgroundRunner;
+import unnamed.CallbackWrappers;
+import unnamed.EntryPoints;
 import unnamed.FutureUtils;
 import unnamed.InlineExecutor;
 import unnamed.Logger;
@@ -18,12 +19,11 @@ import unnamed.MidnightSchedule;
 import unnamed.MidnightTask;
 import unnamed.MidnightWorkerCallback;
 import unnamed.MidnightWorkerComponent;
-import unnamed.TaskDispatcher;
 
 public class MidnightWorkerService extends Service {
 
   public MemoryTracker memoryMonitor;
-  public TaskDispatcher taskDispatcher;
+  public BackgroundRunner taskDispatcher;
 
   public Set<MidnightSchedule> schedules;
 
@@ -31,7 +31,7 @@ public class MidnightWorkerService extends Service {
   public void onCreate() {
     Logger.verbose("MidnightWorkerService", "onCreate()");
     ((MidnightWorkerComponent)
-            ComponentLocator.get(getApplicationContext(), MidnightWorkerComponent.class))
+            EntryPoints.getComponentEntryPoint(getApplicationContext(), MidnightWorkerComponent.class))
         .inject(this);
     // memoryMonitor is null until inject() above fills it, so this call must come after injection.
     memoryMonitor.recordMemory("Freighter_Memory_MidnightWorkerService");
@@ -50,7 +50,7 @@ public class MidnightWorkerService extends Service {
     Logger.info("MidnightWorkerService", "onStartCommand()");
 
     // notify every MidnightTask
-    taskDispatcher.dispatch(task -> ((MidnightTask) task).onMidnight());
+    taskDispatcher.notifyListeners(task -> ((MidnightTask) task).onMidnight());
 
     // run each schedule with the current time, collecting the resulting futures
     long now = System.currentTimeMillis();
@@ -63,7 +63,7 @@ public class MidnightWorkerService extends Service {
     // the callback runs once the combined future completes
     FutureUtils.all(startTimeFutures)
         .addListener(
-            CallbackAdapter.wrap(
+            CallbackWrappers.wrap(
                 new MidnightWorkerCallback(this, intent)),
             InlineExecutor.INSTANCE);
 
