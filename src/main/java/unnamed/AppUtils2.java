@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.nbu.freighter.R;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -10,6 +9,7 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.os.SystemClock;
 import android.os.UserHandle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -49,14 +49,13 @@ public final class AppUtils2 implements LoaderFactory {
      * The fragment must already have a content or dialog view, otherwise the precondition check
      * fails with the message below.
      */
-    public static void addDialogListener(ContentFragment fragment, SelectAccountFragmentPeer peer) {
+    public static void addDialogListener(Fragment fragment, SelectAccountFragmentPeer peer) {
         SelectAccountListener dialogListener = new SelectAccountListener(peer);
         View view = EventBus.findContentView(fragment);
         Preconditions2.checkNotNull(
                 view, "DialogFragment must have content or dialog view to add a listener!");
-        // The listener is keyed by the dialog view id and only receives AccountSelectedEvent.
-        EventBus.addListener(
-                R.id.select_account_dialog_view_id, view, AccountSelectedEvent.class, dialogListener);
+        // The listener sits on the dialog view and only receives AccountSelectedEvent.
+        EventBus.addListener(view, AccountSelectedEvent.class, dialogListener);
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
 public final class BubbleState {
   public final ConnectionHelper bubbleCache;
   private final BubbleConfigStore stateProvider;
-  public final DeviceFlags bubbleStateRegistry;
+  public final VpnNotificationController bubbleStateRegistry;
   public final OverlayPermissionManager permissionRegistry;
   public final PermissionHelper settingsRegistry;
   private final ScheduledExecutor executor;
@@ -20,7 +20,7 @@ public final class BubbleState {
   public BubbleState(
           ConnectionHelper bubbleCache,
           BubbleConfigStore stateProvider,
-          DeviceFlags bubbleStateRegistry,
+          VpnNotificationController bubbleStateRegistry,
           OverlayPermissionManager permissionRegistry,
           PermissionHelper settingsRegistry,
           ScheduledExecutor executor) {

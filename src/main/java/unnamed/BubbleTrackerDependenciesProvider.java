@@ -30,6 +30,6 @@ public final class BubbleTrackerDependenciesProvider implements Provider2 {
         Provider2 permissionHelperProvider = this.permissionHelperProvider;
         Provider2 executorProvider = this.executorProvider;
         // Each cast throws ClassCastException if a provider yields an object of another type.
-        return new BubbleState((ConnectionHelper) clientInfoProvider.get(), (BubbleConfigStore) configStoreProvider.get(), (DeviceFlags) notificationControllerProvider.get(), (OverlayPermissionManager) overlayPermissionManagerProvider.get(), (PermissionHelper) permissionHelperProvider.get(), (ScheduledExecutor) executorProvider.get());
+        return new BubbleState((ConnectionHelper) clientInfoProvider.get(), (BubbleConfigStore) configStoreProvider.get(), (VpnNotificationController) notificationControllerProvider.get(), (OverlayPermissionManager) overlayPermissionManagerProvider.get(), (PermissionHelper) permissionHelperProvider.get(), (ScheduledExecutor) executorProvider.get());
     }
 }

@@ -21,9 +21,10 @@ public final class BubbleTrackerStateFactory implements Transformer {
         builder.bubbleEnabled = enabled.booleanValue();
         builder.isConnectedToMobileData = bubbleState.bubbleCache.getConnectionType() == ConnectivityManager.TYPE_MOBILE;
         builder.isConnectedToWifi = bubbleState.bubbleCache.isWifiConnected();
-        // This is true only when all four checks pass. It stops at the first false, so later
-        // registries are not consulted.
-        if (bubbleState.bubbleStateRegistry.isBubbleEnabled() && bubbleState.bubbleStateRegistry.isConfigured() && bubbleState.permissionRegistry.canDrawOverlays() && bubbleState.settingsRegistry.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
+        // This is true only when all four checks pass: foreground detection supported and its
+        // usage access given, overlays allowed, phone state readable. It stops at the first false,
+        // so later registries are not consulted.
+        if (bubbleState.bubbleStateRegistry.isRunning() && bubbleState.bubbleStateRegistry.isActive() && bubbleState.permissionRegistry.canDrawOverlays() && bubbleState.settingsRegistry.isPermissionGranted("android.permission.READ_PHONE_STATE")) {
             permissionsGranted = true;
         } else {
             permissionsGranted = false;

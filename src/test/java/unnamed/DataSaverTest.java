@@ -334,4 +334,50 @@ public class DataSaverTest {
 
     assertEquals(Arrays.asList("10200 Video", "-1000 " + app.getString(2131886853)), told);
   }
+
+  /** A test double that records the names of the methods called and answers null. */
+  private static <T> T recorder(Class<T> type, List<String> calls) {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+        (proxy, method, args) -> {
+          calls.add(method.getName());
+          return null;
+        });
+  }
+
+  @Test
+  public void appAllowedThroughDataSaverIsLetThroughUntilItIsRemovedAgain() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(app.getPackageManager()).setPackagesForUid(10123, "com.example.one");
+    List<String> calls = new CopyOnWriteArrayList<>();
+    List<String> told = new CopyOnWriteArrayList<>();
+    FutureResultListener vpn = recorder(FutureResultListener.class, told);
+    BlockingManager manager = new BlockingManager(app, null, null,
+        new PackageHelper(app, new PackageManagerWrapper(app.getPackageManager()), null,
+            new AvailabilityChecker(app)),
+        preferences(), recorder(VpnNotificationController.class, calls),
+        recorder(VpnPermissionManager.class, calls),
+        new OverlayPermissionManager(app, recorder(AppOpsHelper.class, calls),
+            new PackageManagerWrapper(app.getPackageManager())),
+        null, android.os.Looper.getMainLooper(), recorder(EventLogger.class, calls), null, null,
+        recorder(TextLogger.class, calls), recorder(ObjectCallback.class, calls), null,
+        new Provider2() {
+          @Override
+          public Object h_() {
+            return vpn;
+          }
+        }, recorder(TaskExecutor.class, calls), "", null);
+
+    manager.setMode(10123);
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    assertTrue(manager.isAppAllowed(10123));
+    assertFalse(manager.isAppAllowed(10124));
+    assertEquals(Collections.singleton("com.example.one"),
+        new HashSet<>((java.util.Collection) manager.mapPackages(null).get(5, TimeUnit.SECONDS)));
+    // The VPN service is told to read the whitelist again.
+    assertEquals(Arrays.asList("onResult"), told);
+    manager.setState(10123);
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertFalse(manager.isAppAllowed(10123));
+  }
 }
