@@ -52,11 +52,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
    * created.
    */
   public final ComponentGraph parentComponent;
-  private ActivityModule activityModule;
-  private ActivityProvider activityProvider;
+  ActivityModule activityModule;
+  ActivityProvider activityProvider;
   private Provider2 activityDispatcherProvider;
   private Provider2 activityStateStoreProvider;
-  private Provider2 lifecycleOwnerProvider;
+  Provider2 lifecycleOwnerProvider;
   private Provider2 dispatcherSetProvider;
   private Provider2 dispatcherFactoryProvider;
   private Provider2 accountContextProvider;
@@ -64,6 +64,23 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   private Provider2 accountSelectorProvider;
   private Provider2 accountControllerProvider;
   private FeedbackDumpCollectorProvider feedbackDumpCollectorProvider;
+  public ActivityComponentProvider activityComponentProvider;
+  private UiFlagsFactoryProvider uiFlagsFactoryProvider;
+  public UiLongFlag303Provider uiLongFlag303Provider;
+  public UiLongFlag344Provider uiLongFlag344Provider;
+  private UiFlagsFactoryProviderB uiFlagsFactoryProviderB;
+  public UiBooleanFlag351Provider uiBooleanFlag351Provider;
+  public UiLongFlag304Provider uiLongFlag304Provider;
+  public UiLongFlag311Provider uiLongFlag311Provider;
+  public UiLongFlag337Provider uiLongFlag337Provider;
+  public UiBooleanFlag350Provider uiBooleanFlag350Provider;
+  public UiLongFlag386Provider uiLongFlag386Provider;
+  public UiBooleanFlag387Provider uiBooleanFlag387Provider;
+  public UiLongFlag296Provider uiLongFlag296Provider;
+  private UiConfigFactoryProvider uiConfigFactoryProvider;
+  public UiBooleanFlag239Provider uiBooleanFlag239Provider;
+  public UiLongFlag263Provider uiLongFlag263Provider;
+  public nmh activityScopedProvider;
 
   /**
    * Builds every activity-scoped provider once, in dependency order. Each factory keeps the
@@ -107,6 +124,27 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     this.accountControllerProvider = lwu.a(new ControllerFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, this.accountContextProvider, this.accountSelectorProvider, this.dispatcherFactoryProvider, accountManager, accountSettings));
     // Combines the application feedback config with FeedbackDumpDefaults.INSTANCE.
     this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.feedbackConfigProvider, FeedbackDumpDefaults.INSTANCE);
+    this.activityComponentProvider = new ActivityComponentProvider(this.activityProvider);
+    this.uiFlagsFactoryProvider = new UiFlagsFactoryProvider(this.activityComponentProvider);
+    this.uiLongFlag303Provider = new UiLongFlag303Provider(this.uiFlagsFactoryProvider);
+    this.uiLongFlag344Provider = new UiLongFlag344Provider(this.uiFlagsFactoryProvider);
+    this.uiFlagsFactoryProviderB = new UiFlagsFactoryProviderB(this.activityComponentProvider);
+    this.uiBooleanFlag351Provider = new UiBooleanFlag351Provider(this.uiFlagsFactoryProviderB);
+    this.uiLongFlag304Provider = new UiLongFlag304Provider(this.uiFlagsFactoryProvider);
+    this.uiLongFlag311Provider = new UiLongFlag311Provider(this.uiFlagsFactoryProvider);
+    this.uiLongFlag337Provider = new UiLongFlag337Provider(this.uiFlagsFactoryProvider);
+    this.uiBooleanFlag350Provider = new UiBooleanFlag350Provider(this.uiFlagsFactoryProviderB);
+    this.uiLongFlag386Provider = new UiLongFlag386Provider(this.uiFlagsFactoryProvider);
+    this.uiBooleanFlag387Provider = new UiBooleanFlag387Provider(this.uiFlagsFactoryProviderB);
+    this.uiLongFlag296Provider = new UiLongFlag296Provider(this.uiFlagsFactoryProvider);
+    this.uiConfigFactoryProvider = new UiConfigFactoryProvider(this.activityComponentProvider);
+    this.uiBooleanFlag239Provider = new UiBooleanFlag239Provider(this.uiConfigFactoryProvider);
+    this.uiLongFlag263Provider = new UiLongFlag263Provider(this.uiConfigFactoryProvider);
+    this.activityScopedProvider = lxd.a(new ActivityScopedProvider(this.activityProvider));
+  }
+
+  public final UiConfigHolder getUiConfigHolder() {
+    return new UiConfigHolder(this.activityComponentProvider);
   }
 
   /**
@@ -142,13 +180,13 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   private PreferencesMenuHandler createPreferencesMenuHandler() {
-    return new PreferencesMenuHandler(createClock(), (PreferencesManager) parentComponent.preferencesManagerProvider.get(), ActivityProvider.provideActivity(activityModule));
+    return new PreferencesMenuHandler(createClock(), (EventLogger) parentComponent.preferencesManagerProvider.get(), ActivityProvider.provideActivity(activityModule));
   }
 
   private ShareMenuHandler createShareMenuHandler() {
     Clock2 clock2 = createClock();
     Activity activity = ActivityProvider.provideActivity(activityModule);
-    DeviceStateStore deviceStateStore = (DeviceStateStore) parentComponent.deviceStateStoreProvider.get();
+    ClientState deviceStateStore = (ClientState) parentComponent.deviceStateStoreProvider.get();
     PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
 
@@ -208,7 +246,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     parentComponent.errorReporterProvider.get();
     sources = (SourceSetBuilder) sources.add(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
     sources = (SourceSetBuilder) sources.add(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
-    sources = (SourceSetBuilder) sources.add(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (DeviceStateStore) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (SourceSetBuilder) sources.add(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (ClientState) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // Only the versionCode field of the package info is passed on.
     sources = (SourceSetBuilder) sources.add(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // The device state store is cast and added as a feedback source in its own right.
@@ -252,7 +290,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   private InviteMenuHandler createInviteMenuHandler() {
-    return new InviteMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule), (DeviceStateStore) parentComponent.deviceStateStoreProvider.get(), (PermissionChecker) parentComponent.permissionCheckerProvider.get(), (LightweightExecutor) parentComponent.lightweightExecutorProvider.get());
+    return new InviteMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule), (ClientState) parentComponent.deviceStateStoreProvider.get(), (PermissionChecker) parentComponent.permissionCheckerProvider.get(), (LightweightExecutor) parentComponent.lightweightExecutorProvider.get());
   }
 
   /**
@@ -382,8 +420,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     RegistrationActivity registrationActivity = (RegistrationActivity) provideActivity;
-    DeviceStateStore deviceStateStore = (DeviceStateStore) parentComponent.deviceStateStoreProvider.get();
-    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    ClientState deviceStateStore = (ClientState) parentComponent.deviceStateStoreProvider.get();
+    MetricsLogger preferencesManager = (MetricsLogger) parentComponent.preferencesManagerProvider.get();
     PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
     createSettingsMenuHandler();
     createDebugMenuHandler();
@@ -457,7 +495,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final SummaryActivityPeer getSummaryPeer() {
-    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof SummaryActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -470,10 +508,10 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     SummaryActivity summaryActivity = (SummaryActivity) provideActivity;
     // The same activity is passed a second time, as the peer's context argument.
     Activity summaryContext = ActivityProvider.provideActivity(activityModule);
-    DeviceStateStore deviceStateStore = (DeviceStateStore) parentComponent.deviceStateStoreProvider.get();
+    ClientState deviceStateStore = (ClientState) parentComponent.deviceStateStoreProvider.get();
     ExperimentalFeatures experimentalFeatures = (ExperimentalFeatures) parentComponent.experimentalFeaturesProvider.get();
-    NotificationSettings notificationSettings = (NotificationSettings) parentComponent.notificationSettingsProvider.get();
-    DataUsageCalculator dataUsageCalculator = parentComponent.dataUsageCalculator();
+    SurveyManager notificationSettings = (SurveyManager) parentComponent.notificationSettingsProvider.get();
+    SettingsLoader dataUsageCalculator = (SettingsLoader) parentComponent.dataUsageCalculatorProvider.get();
     AccountController accountController = (AccountController) this.accountControllerProvider.get();
     createSettingsMenuHandler();
     createInviteMenuHandler();
@@ -492,7 +530,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     // The menu action pairs the activity with the controller built just above.
     FeedbackMenuAction feedbackMenuAction = FeedbackMenuActions.create(feedbackActivity, feedbackController);
     parentComponent.dataUsageCalculator();
-    PreferencesManager menuPreferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    EventLogger menuPreferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
     AppUsageTracker appUsageTracker = parentComponent.appUsageTracker();
     new DataSaverMenuHandler(clock2, menuActivity, feedbackMenuAction, menuPreferencesManager, appUsageTracker);
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
@@ -667,7 +705,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     HotspotTrackerActivity hotspotTrackerActivity = (HotspotTrackerActivity) provideActivity;
-    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -805,7 +843,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
     createAboutMenuHandler();
-    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
     createShareMenuHandler();
     createRatingMenuHandler();
     return new AppPreferenceActivityPeer((AppPreferenceActivity) lmd.a(appPreferenceActivity,
@@ -849,7 +887,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     UsagePermissionErrorActivity usagePermissionErrorActivity = (UsagePermissionErrorActivity) provideActivity;
     PermissionHelper permissionChecker = (PermissionHelper) parentComponent.permissionCheckerProvider.get();
-    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -897,7 +935,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     DataReserveActivity dataReserveActivity = (DataReserveActivity) provideActivity;
-    PreferencesManager preferencesManager = (PreferencesManager) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
     createShareMenuHandler();
@@ -989,6 +1027,6 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final Object createComponent(FragmentModule module) {
-    return new FragmentComponentImpl(this, module);
+    return new FragmentPeerComponent(this, module);
   }
 }

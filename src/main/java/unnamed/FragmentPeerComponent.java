@@ -64,7 +64,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh J;
     private nmh K;
     private nmh L;
-    private bhf M;
+    private NumberPresenceCheckProvider M;
     private bnn N;
     private nmh O;
     private nmh P;
@@ -250,7 +250,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 new eyt(
                     this.K));
         this.M =
-            new bhf(
+            new NumberPresenceCheckProvider(
                 this.c.parentComponent.e.A,
                 this.c.parentComponent.e.u);
         this.N =
@@ -527,7 +527,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.O));
         this.ao =
             lwu.a(
-                new bin(
+                new BalanceMiniAppContentProvider(
                     this.c.activityProvider,
                     this.c.parentComponent.e.aD,
                     this.c.parentComponent.e.A,
@@ -535,7 +535,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.uiLongFlag303Provider));
         this.ap =
             lwu.a(
-                new bpt(
+                new BedTimeCardModule(
                     this.c.activityProvider,
                     this.c.parentComponent.e.aO,
                     this.c.parentComponent.e.z,
@@ -549,7 +549,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.uiLongFlag304Provider));
         this.ar =
             lwu.a(
-                new cyx(
+                new UsageLimitsNotificationsModule(
                     this.c.activityProvider,
                     this.c.parentComponent.e.aQ,
                     this.c.parentComponent.e.z,
@@ -564,7 +564,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.uiBooleanFlag350Provider));
         this.at =
             lwu.a(
-                new doh(
+                new HotspotUsageNotifierProvider(
                     this.c.activityProvider,
                     this.c.parentComponent.e.aP,
                     this.c.parentComponent.e.z,

@@ -24,6 +24,11 @@ final class ListenerNotifier
 
     @Override
 public final Object call() {
+      if (registrar == null) {
+        // Made over a consumer: a task that tells it the event.
+        run();
+        return null;
+      }
       // The provider must yield a Set of BubbleListener. The set is read from the provider on each
       // call.
       for (BubbleListener listener : (Set<BubbleListener>) this.registrar.bubbleDataSourceProvider.get()) {

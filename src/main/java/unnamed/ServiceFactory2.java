@@ -34,7 +34,7 @@ public final class ServiceFactory2 {
         }
         return store;
       }
-      File file = new File(new File(context.getFilesDir(), "datastore"), key.getName());
+      File file = context.getFileStreamPath(key.getName() + ".pb");
       store =
           new ProtoFileStore(
               key.getName(),

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.common.feature.ExperimentalFeatures;
+import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 
 import com.google.android.libraries.memorymonitor.MemoryMonitorView;
 
@@ -24,6 +27,14 @@ public final class SummaryActivityPeer {
   private static final String EXTRA_NOTIFICATION_EVENT_CODE =
       "com.google.android.apps.nbu.freighter.extra.NOTIFICATION_EVENT_CODE";
 
+  /** No refresh is bound for the screen: before settings load it shows its empty state. */
+  private static final FeatureGate NO_REFRESH = new FeatureGate() {
+    @Override
+    public boolean isEnabled() {
+      return false;
+    }
+  };
+
   /** The summary activity. */
   public final AppCompatActivity activity;
   public final Context context;
@@ -39,21 +50,28 @@ public final class SummaryActivityPeer {
   public MemoryMonitorView memoryMonitor;
 
   public SummaryActivityPeer(
-      AppCompatActivity activity,
-      Context context,
-      SettingsLoader settingsLoader,
-      Executor executor,
+      EventLogger eventLogger,
+      SummaryActivity activity,
+      Activity context,
+      ClientState clientState,
+      ExperimentalFeatures experimentalFeatures,
       SurveyManager surveyManager,
-      FeatureGate featureGate,
-      RuntimePermissionState permissionState,
-      EventLogger eventLogger) {
+      SettingsLoader settingsLoader,
+      AccountController accountController,
+      LightweightExecutor executor) {
     this.activity = activity;
     this.context = context;
     this.settingsLoader = settingsLoader;
     this.executor = executor;
     this.surveyManager = surveyManager;
-    this.featureGate = featureGate;
-    this.permissionState = permissionState;
+    this.featureGate = NO_REFRESH;
+    this.permissionState = new RuntimePermissionState() {
+      @Override
+      public boolean wasDenied() {
+        return ActivityCompat.shouldShowRequestPermissionRationale(
+            SummaryActivityPeer.this.activity, Manifest.permission.READ_PHONE_STATE);
+      }
+    };
     this.eventLogger = eventLogger;
   }
 

@@ -29,7 +29,7 @@ final class WipeoutSynclet implements Synclet {
     static final Object awaitAll(List list) {
         for (lax future : (List<lax>) list) {
             try {
-                kyl.a((Future) future);
+                kyl.b((Future) future);
             } catch (ExecutionException e) {
                 ((kue) ((kue) ((kue) LOGGER.a(Level.SEVERE)).a(e.getCause()))
                         .a("com/google/apps/tiktok/storage/wipeout/WipeoutSynclet", "lambda$sync$0", 52,

@@ -63,7 +63,7 @@ public class DataReserveTest {
 
   /** The store as the program opens one: a file under the app's files, with its default value. */
   private static ProtoFileStore store(String name) {
-    File file = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore"), name);
+    File file = RuntimeEnvironment.getApplication().getFileStreamPath(name + ".pb");
     return new ProtoFileStore(name, kyl.b(Uri.fromFile(file)), DataReserveHeroMetric.DEFAULT_INSTANCE,
         Executors.newSingleThreadExecutor(), new FileStorage(Arrays.asList(new StorageBackend())));
   }

@@ -74,4 +74,22 @@ public class MidnightWorkTest {
     assertTrue(runs.isEmpty());
     assertTrue(shadowOf(other).isStoppedBySelf());
   }
+
+  @Test
+  public void midnightTellsTheDailyTasks() throws Exception {
+    java.util.concurrent.CountDownLatch told = new java.util.concurrent.CountDownLatch(1);
+    MidnightTask task = told::countDown;
+    MidnightWorkerService service = service(kyl.b((Object) null));
+    service.taskDispatcher = new BackgroundRunner(kyl.a(Executors.newSingleThreadExecutor()),
+        new nmh() {
+          @Override
+          public Object h_() {
+            return Collections.singleton(task);
+          }
+        });
+
+    service.onStartCommand(new Intent(MIDNIGHT), 0, 1);
+
+    assertTrue(told.await(5, java.util.concurrent.TimeUnit.SECONDS));
+  }
 }
