@@ -40,8 +40,8 @@ public final class ControllerFactory implements Provider2 {
   @Override
   public final Object get() {
     return new AccountState(
-        (HostActivity) activityProvider.get(),
-        (ActivitySession) sessionProvider.get(),
+        (android.support.v4.app.FragmentActivity) activityProvider.get(),
+        (Clock2) sessionProvider.get(),
         (AccountStore) accountStoreProvider.get(),
         (AccountOptions) optionsProvider.get(),
         (AccountEventDispatcher) dispatcherProvider.get(),

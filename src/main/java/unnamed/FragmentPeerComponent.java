@@ -73,7 +73,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh S;
     private cfj T;
     private cgj U;
-    private csb V;
+    private CruiserRewardsCardPeerProvider V;
     private nmh W;
     private DataGuardianComponentFactory X;
     private nmh Y;
@@ -361,7 +361,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e.cd,
                 this.c.parentComponent.e.y);
         this.V =
-            new csb(
+            new CruiserRewardsCardPeerProvider(
                 this.O,
                 this.j,
                 this.c.parentComponent.e.ad,
@@ -407,7 +407,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.Z));
         this.ab =
             lwu.a(
-                new dbu(
+                new DailyLimitCardModuleSetProvider(
                     this.c.parentComponent.e.aC,
                     this.c.parentComponent.e.ce,
                     this.c.parentComponent.e.y,

@@ -50,6 +50,35 @@ public class LoaderTask {
     return LoaderTask.of(kze.a(future, function, executor), this::close);
   }
 
+  /**
+   * A task whose value is that of the task {@code function} gives for this task's value, run on
+   * {@code executor}; closing it closes that task and this one.
+   */
+  public LoaderTask transform(ResultFunction function, Executor executor) {
+    List<LoaderTask> next = new ArrayList<>();
+    ListenableFuture value =
+        kze.a(
+            future,
+            (kzp) input -> {
+              LoaderTask task = function.apply(input);
+              synchronized (next) {
+                next.add(task);
+              }
+              return task.a();
+            },
+            executor);
+    return LoaderTask.of(
+        value,
+        () -> {
+          synchronized (next) {
+            for (LoaderTask task : next) {
+              task.close();
+            }
+          }
+          close();
+        });
+  }
+
   /** The future of the value; only the framework reads it this way. */
   public ListenableFuture get(CallerRole role) {
     return future;

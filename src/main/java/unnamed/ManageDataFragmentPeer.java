@@ -56,7 +56,7 @@ public final class ManageDataFragmentPeer {
     public View loadingView;
     public View emptyStateView;
     public RecyclerView recyclerView;
-    public SectionedAdapter adapter;
+    public Result2 adapter;
     public LinearLayoutManager layoutManager;
     public SwipeRefreshLayout refreshLayout;
     public DataListBuilder summaryRelay;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class NumberPresenceCheckProvider implements Provider2 {
-  private final Provider2 flagsProvider;
-  private final Provider2 phoneNumberSourceProvider;
+  private final nmh flagsProvider;
+  private final nmh phoneNumberSourceProvider;
 
   public NumberPresenceCheckProvider(
-      Provider2 flagsProvider,
-      Provider2 phoneNumberSourceProvider) {
+      nmh flagsProvider,
+      nmh phoneNumberSourceProvider) {
     this.flagsProvider = flagsProvider;
     this.phoneNumberSourceProvider = phoneNumberSourceProvider;
   }

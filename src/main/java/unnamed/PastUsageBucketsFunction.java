@@ -32,7 +32,7 @@ final class PastUsageBucketsFunction implements AsyncFunction {
         long lastBucketStartMillis = request.getLastBucketStartMillis();
         RequestContext2 context = new RequestContext2();
         context.filter = request.getFilter();
-        context.isRecent = false;
+        context.forward = false;
         // A nonzero status skips reading; the batch carries that code for handleBucketResult to
         // judge.
         int status = usageSource.recorder.checkStatus(context);
@@ -57,7 +57,7 @@ final class PastUsageBucketsFunction implements AsyncFunction {
                 GmsDataUsageReader reader = usageSource.reader;
                 long firstBucketStartMillis2 = request.getFirstBucketStartMillis();
                 long lastBucketStartMillis2 = request.getLastBucketStartMillis();
-                context.readMode = 1;
+                context.source = 1;
                 batch = UsageBatch.empty();
                 // Walks backwards in two-hour buckets from the first bucket to the last one.
                 long j3 = firstBucketStartMillis2 + 7200000;

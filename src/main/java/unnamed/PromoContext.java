@@ -4,8 +4,8 @@ public final class PromoContext extends LiteMessage implements LiteMessageOrBuil
     private static volatile Parseable PARSER;
     public static final PromoContext DEFAULT_INSTANCE = new PromoContext();
     public int bitField0_;
-    public ContextDetails details_;
-    public ContextExtras extras_;
+    public TextDetails details_;
+    public ConsentDetails extras_;
 
     static {
         LiteMessage.DEFAULT_INSTANCES.put(PromoContext.class, DEFAULT_INSTANCE);
@@ -16,7 +16,7 @@ public final class PromoContext extends LiteMessage implements LiteMessageOrBuil
     }
 
     public static void setDetails(PromoContext message, MessageBuilder builder) {
-        message.details_ = (ContextDetails) builder.build();
+        message.details_ = (TextDetails) builder.build();
         message.bitField0_ = message.bitField0_ | 128;
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
@@ -52,6 +53,8 @@ public final class SmartCardFragment extends BaseFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View root = inflater.inflate(R.layout.summary_fragment, container, false);
     SummaryFragmentPeer peer = getPeer();
+    peer.statusText = (TextView) root.findViewById(R.id.summary_status_text);
+    peer.bannerView = root.findViewById(R.id.summary_banner);
     peer.summaryGrid = (CustomGridView) root.findViewById(R.id.summary_grid);
     peer.bottomSheet = root.findViewById(R.id.summary_bottom_sheet);
     return root;

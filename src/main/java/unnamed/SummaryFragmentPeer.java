@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
 
@@ -34,6 +35,8 @@ public final class SummaryFragmentPeer {
   public final SheetSession bottomSheetSession = this::dismissSnackbar;
 
   public DataSaverToggleView toggleView;
+  public TextView statusText;
+  public View bannerView;
   public View bottomSheet;
   public CustomGridView summaryGrid;
 
