@@ -9,11 +9,11 @@ final class BinderFactory implements Transformer {
     @Override
     public final Object apply(Object obj) {
         SelectAccountFragmentPeer selectaccountfragmentpeer = peer;
-        ViewBinder viewbinder;
+        CardRenderer viewbinder;
         if (obj instanceof Account) {
             viewbinder =
-                    "pseudonymous".equals(((Account) obj).getInfo().accountType) ? ((ViewBinder) (selectaccountfragmentpeer.pseudonymousAccountBinder)) :
-                            ((ViewBinder) (selectaccountfragmentpeer.accountBinder));
+                    "pseudonymous".equals(((Account) obj).getInfo().accountType) ? selectaccountfragmentpeer.pseudonymousAccountBinder :
+                            selectaccountfragmentpeer.accountBinder;
         } else {
             if (obj != AccountListState.ADD_ACCOUNT && obj != AccountListState.SHOW_MORE) {
                 if (obj == AccountListState.ADDING_ACCOUNT) {

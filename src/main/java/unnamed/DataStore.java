@@ -12,6 +12,8 @@ import java.util.TreeMap;
  */
 public final class DataStore {
   private final Map<Integer, List> slots = new TreeMap<>();
+  /** Shown the merged list after each change, when set. */
+  Result2 adapter;
 
   public DataStore() {}
 
@@ -23,6 +25,9 @@ public final class DataStore {
       } else {
         store.slots.put(slot, items);
       }
+    }
+    if (store.adapter != null) {
+      store.adapter.onUpdated(store.getItems());
     }
   }
 

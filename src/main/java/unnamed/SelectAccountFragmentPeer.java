@@ -85,7 +85,6 @@ public final class SelectAccountFragmentPeer {
         } else {
             view.setContentDescription(fragment.getString(2131887096));
             ViewCompat.setImportantForAccessibility(view, 1);
-            ViewCompat.i(view);
         }
         dialogbuilder.setView(view);
         dialogbuilder.setCancelable(false);
@@ -164,10 +163,10 @@ public final class SelectAccountFragmentPeer {
     public final AccountList accountList;
     public final UrlCallback addAccountCallback;
     public final UrlCallback pendingAccountCallback;
-    public final ViewBinder accountBinder;
-    public final ViewBinder pseudonymousAccountBinder;
-    public final ViewBinder addOrShowMoreBinder;
-    public final ViewBinder addingAccountBinder;
+    public final CardRenderer accountBinder;
+    public final CardRenderer pseudonymousAccountBinder;
+    public final CardRenderer addOrShowMoreBinder;
+    public final CardRenderer addingAccountBinder;
     private final Result2 adapter;
     public static final Logger logger = Logger.getLogger("com/google/apps/tiktok/account/ui/modalselector/SelectAccountFragmentPeer");
 
