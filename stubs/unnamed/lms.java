@@ -475,4 +475,8 @@ public class lms extends MessageBuilder {
   public lms z(Object value) {
     return (lms) super.z(value);
   }
+
+  public lms A(Object value) {
+    return (lms) next(value);
+  }
 }

@@ -234,46 +234,46 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
     // Sized for the sources added below: thirty single add calls plus the balance group added with
     // addAll. Keep it in step when a source is added or removed.
-    CollectionBuilder sources = SetBuilders.withExpectedSize(31);
+    krb sources = krq.c(31);
     // Uses addAll, not add, because the balance factory yields a group, and each member enters the
     // set on its own.
-    sources = (SourceSetBuilder) sources.addAll(BalanceFeedbackSource.create((BalanceRepository) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
+    sources = (krr) sources.a(BalanceFeedbackSource.create((BalanceRepository) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
     // Each source performs its own context and executor lookup rather than sharing the ones
     // fetched at the top of the method.
-    sources = (SourceSetBuilder) sources.add(VpnFeedbackSource.create(parentComponent.applicationModule.application, (VpnStateStore) parentComponent.vpnStateStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(VpnFeedbackSource.create(parentComponent.applicationModule.application, (DataSaverStore) parentComponent.vpnStateStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
     Context cruiserContext = parentComponent.applicationModule.application;
     CruiserSettings cruiserSettings = (CruiserSettings) parentComponent.cruiserSettingsProvider.get();
     parentComponent.errorReporterProvider.get();
-    sources = (SourceSetBuilder) sources.add(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
-    sources = (SourceSetBuilder) sources.add(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
-    sources = (SourceSetBuilder) sources.add(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (ClientState) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (ClientState) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // Only the versionCode field of the package info is passed on.
-    sources = (SourceSetBuilder) sources.add(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // The device state store is cast and added as a feedback source in its own right.
-    sources = (SourceSetBuilder) sources.add(PermissionFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
-        .add((ReportContributor) parentComponent.coreFeedbackSourceProvider.get()).add(parentComponent.bubbleFeedbackSource()).add(parentComponent.bedTimeFeedbackSource()).add(parentComponent.borrowModeFeedbackSource()).add(parentComponent.dataReserveFeedbackSource())
-        .add((ReportContributor) parentComponent.usageLimitsFeedbackSource()).add((ReportContributor) parentComponent.deviceStateStoreProvider.get());
+    sources = (krr) sources.b(PermissionFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
+        .b((ReportContributor) parentComponent.coreFeedbackSourceProvider.get()).b(parentComponent.bubbleFeedbackSource()).b(parentComponent.bedTimeFeedbackSource()).b(parentComponent.borrowModeFeedbackSource()).b(parentComponent.dataReserveFeedbackSource())
+        .b((ReportContributor) parentComponent.usageLimitsFeedbackSource()).b((ReportContributor) parentComponent.deviceStateStoreProvider.get());
     Context carrierContext = parentComponent.applicationModule.application;
     BackgroundExecutor carrierExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
-    sources = (SourceSetBuilder) sources.add((ReportContributor) new CarrierFeedbackSource(carrierContext, carrierExecutor));
-    sources = (SourceSetBuilder) sources.add((ReportContributor) CruiserStateFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b((ReportContributor) new CarrierFeedbackSource(carrierContext, carrierExecutor));
+    sources = (krr) sources.b((ReportContributor) CruiserStateFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     Context connectivityContext = parentComponent.applicationModule.application;
     BackgroundExecutor connectivityExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     // The VPN controller is also cast and added as a feedback source.
-    sources = (SourceSetBuilder) sources.add((ReportContributor) new ConnectivityFeedbackSource(connectivityContext, connectivityExecutor))
-        .add(parentComponent.hotspotFeedbackSource()).add(parentComponent.summaryFeedbackSource()).add((ReportContributor) parentComponent.vpnController()).add(parentComponent.dataSaverFeedbackSource()).add((ReportContributor) parentComponent.unusedAppsFeedbackSource())
-        .add((ReportContributor) parentComponent.dataBalanceFeedbackSource());
+    sources = (krr) sources.b((ReportContributor) new ConnectivityFeedbackSource(connectivityContext, connectivityExecutor))
+        .b(parentComponent.hotspotFeedbackSource()).b(parentComponent.summaryFeedbackSource()).b((ReportContributor) parentComponent.vpnController()).b(parentComponent.dataSaverFeedbackSource()).b((ReportContributor) parentComponent.unusedAppsFeedbackSource())
+        .b((ReportContributor) parentComponent.dataBalanceFeedbackSource());
     Context hotspotContext = parentComponent.applicationModule.application;
     BackgroundExecutor hotspotExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
-    sources = (SourceSetBuilder) sources.add((ReportContributor) new HotspotFeedbackSource(hotspotContext, hotspotExecutor)).add(parentComponent.notificationFeedbackSource()).add((ReportContributor) parentComponent.widgetFeedbackSource());
+    sources = (krr) sources.b((ReportContributor) new HotspotFeedbackSource(hotspotContext, hotspotExecutor)).b(parentComponent.notificationFeedbackSource()).b((ReportContributor) parentComponent.widgetFeedbackSource());
     parentComponent.backgroundExecutorProvider.get();
     parentComponent.dataUsageCalculator();
     // The set is finished here with the device, registration, settings, sharing and account
     // sources and built inline. The controller therefore receives every source added in this
     // method.
     return FeedbackControllerFactory.create(context, activity, apiClient, feedbackClientConfig, feedbackSender, feedbackOptions, feedbackDumpCollectorProvider, lightweightExecutor, backgroundExecutor, connectivityChecker,
-        ((SourceSetBuilder) sources.add((ReportContributor) new DeviceFeedbackSource()).add(parentComponent.registrationState()).add(parentComponent.settingsFeedbackSource()).add(parentComponent.sharingFeedbackSource())
-            .add(parentComponent.accountFeedbackSource())).build());
+        ((krr) sources.b((ReportContributor) new DeviceFeedbackSource()).b(parentComponent.registrationState()).b(parentComponent.settingsFeedbackSource()).b(parentComponent.sharingFeedbackSource())
+            .b(parentComponent.accountFeedbackSource())).a());
   }
 
   private AboutMenuHandler createAboutMenuHandler() {
@@ -429,7 +429,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
     parentComponent.dataUsageCalculator();
-    RegistrationClient registrationClient = parentComponent.registrationClient();
+    RegistrationController registrationClient = parentComponent.registrationClient();
     // The sequential executor is fetched twice, once here for the peer and once below for the
     // registration scheduler.
     BackgroundExecutor sequentialExecutor = (BackgroundExecutor) parentComponent.sequentialExecutorProvider.get();
@@ -438,11 +438,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     EventLogger eventLogger = (EventLogger) parentComponent.eventLoggerProvider.get();
     parentComponent.errorReporterProvider.get();
     ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
-    RegistrationState registrationState = parentComponent.registrationState();
+    TimeTracker registrationState = parentComponent.registrationState();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
     parentComponent.syncManagerProvider.get();
     new RegistrationDefaults();
-    RegistrationScheduler registrationScheduler = RegistrationSchedulerFactory.create((BackgroundExecutor) parentComponent.sequentialExecutorProvider.get());
+    RegistrationRetryWrapper registrationScheduler = UsageEventsFunction.createRetryWrapper((Executor2) parentComponent.sequentialExecutorProvider.get());
 
     return new RegistrationPeer((RegistrationActivity) lmd.a(registrationActivity,
         "Cannot return null from a non-@Nullable @Provides method"), deviceStateStore, preferencesManager, permissionChecker, registrationClient, sequentialExecutor, lightweightExecutor, accountsModel,

@@ -64,10 +64,10 @@ public final class AutoAllowController implements PackageMapper, AutoAllowChecke
     this.packageHelper = packageHelper;
     this.reportSource = autoAllowReportSource;
     this.resultListenerProvider = resultListenerProvider;
-    kph function = TaskFunctions.DEFAULT;
+    kph function = Transforms.IDENTITY;
     Executor executor = kyl.a((Executor) taskExecutor);
     // Both foregroundUid tasks in this class are submitted through this wrapper around
     // taskExecutor.
-    this.serialExecutor = ExecutorWrappers.wrap(new SerialExecutor(function, executor, taskExecutor), taskExecutor);
+    this.serialExecutor = new ListeningExecutorDecorator(new SerialExecutor(function, executor, taskExecutor));
   }
 }

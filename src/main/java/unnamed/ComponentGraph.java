@@ -254,14 +254,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private ReferralFlagProvider200 referralFlagProvider200;
     private ReferralFlagProvider201 referralFlagProvider201;
     private ReferralFlagProvider202 referralFlagProvider202;
-    private ServiceEntryFlag serviceEntryProvider;
-    private ServiceCountFlag serviceCountProvider;
     private Package236Provider package236Provider;
     private Session session;
-    private SessionFlag sessionFlagProvider;
-    private SessionConfig sessionConfigProvider;
-    private SessionState sessionStateProvider;
-    private SessionInfo sessionInfoProvider;
     private Provider2 overrideExecutorProvider;
     private Provider2 dialogSource;
     private Provider2 ratingDialogSource;
@@ -336,30 +330,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 phoneNumberFormatterProvider;
     public Provider2 clientStateProvider;
     private MnoHelper mnoHelper;
-    private SettingsFlag1 settingsFlag1;
-    private SettingsFlag2 settingsFlag2;
-    private SettingsFlag3 settingsFlag3;
-    private SettingsFlag4 settingsFlag4;
-    private SettingsFlag5 settingsFlag5;
-    private SettingsFlag6 settingsFlag6;
-    private SettingsFlag7 settingsFlag7;
-    private SettingsFlag8 settingsFlag8;
-    private SettingsFlag9 settingsFlag9;
-    private SettingsFlag10 settingsFlag10;
-    private SettingsFlag11 settingsFlag11;
-    private SettingsFlag12 settingsFlag12;
-    private SettingsFlag13 settingsFlag13;
-    private SettingsFlag14 settingsFlag14;
-    private SettingsFlag15 settingsFlag15;
-    private SettingsFlag16 settingsFlag16;
-    private SettingsFlag17 settingsFlag17;
-    private SettingsFlag18 settingsFlag18;
-    private SettingsFlag19 settingsFlag19;
-    private SettingsFlag20 settingsFlag20;
-    private SettingsFlag21 settingsFlag21;
-    private SettingsFlag22 settingsFlag22;
     private ReferralKeyProvider batcher;
-    private SettingsFlag23 settingsFlag23;
     // Holds the component's providers, factories, flag providers and handler sets and wires them together.
 
   public UsageFlagsProvider accountHolder;
@@ -986,7 +957,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataUsageBundleProvider dataUsageBundle;
     private DataUsageSourceFactory dataUsageSource;
     private DataUsageTaskBundleProvider dataUsageTaskBundle;
-    private Provider2 storeDependenciesProvider;
+    Provider2 storeDependenciesProvider;
     private Provider2 dataReserveRepositoryProvider;
     private DataReserveRepositorySetProvider dataReserveRepositorySet;
     private Provider2 usageMonitorProvider;
@@ -1887,7 +1858,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     /** Bindings that the provision methods at the end of this class read. */
     private Provider2 networkSourceProvider;
-    private Provider2 permissionHelperProvider;
+    Provider2 permissionHelperProvider;
     private Provider2 featureTrackerProvider;
     private Provider2 registrarProvider;
     private Provider2 networkStatsReaderProvider;
@@ -2680,9 +2651,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         int intValue = (Integer) intSettingProvider.get();
         PackageSet packageSet = PackageSet.of(AppNameProvider.getAppName());
         // The list holds the single provider batchProvider2, which is not yet resolved.
-        ProviderList providerList = ProviderLists.of(batchProvider2);
+        SupplierMapProvider providerList = ProviderLists.of(batchProvider2);
         createRowBuilder();
-        PackageProvider packageProvider = (PackageProvider) packageSourceProvider.get();
+        PackageStore packageProvider = (PackageStore) packageSourceProvider.get();
         Map map1 = (Map) packageMapProvider.get();
         createPackageSetHolder();
         return new DevicePackageRegistrar(executor, phenotypeApiClient, packageResolver, intValue, packageSet, providerList, packageProvider, map1);
@@ -2782,42 +2753,42 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     final FreighterSettings createFreighterSettings() {
-        SettingsFlag1 settingsFlag1 = this.settingsFlag1;
-        SettingsFlag2 settingsFlag2 = this.settingsFlag2;
-        SettingsFlag3 settingsFlag3 = this.settingsFlag3;
-        SettingsFlag4 settingsFlag4 = this.settingsFlag4;
-        SettingsFlag5 settingsFlag5 = this.settingsFlag5;
-        SettingsFlag6 settingsFlag6 = this.settingsFlag6;
-        SettingsFlag7 settingsFlag7 = this.settingsFlag7;
-        SettingsFlag8 settingsFlag8 = this.settingsFlag8;
-        SettingsFlag9 settingsFlag9 = this.settingsFlag9;
-        SettingsFlag10 settingsFlag10 = this.settingsFlag10;
-        SettingsFlag11 settingsFlag11 = this.settingsFlag11;
-        SettingsFlag12 settingsFlag12 = this.settingsFlag12;
-        SettingsFlag13 settingsFlag13 = this.settingsFlag13;
-        SettingsFlag14 settingsFlag14 = this.settingsFlag14;
-        SettingsFlag15 settingsFlag15 = this.settingsFlag15;
-        SettingsFlag16 settingsFlag16 = this.settingsFlag16;
-        SettingsFlag17 settingsFlag17 = this.settingsFlag17;
-        SettingsFlag18 settingsFlag18 = this.settingsFlag18;
-        SettingsFlag19 settingsFlag19 = this.settingsFlag19;
-        SettingsFlag20 settingsFlag20 = this.settingsFlag20;
-        SettingsFlag21 settingsFlag21 = this.settingsFlag21;
-        SettingsFlag22 settingsFlag22 = this.settingsFlag22;
+        Freighter149FlagProvider settingsFlag1 = this.freighter149FlagProvider;
+        Freighter5NameProvider settingsFlag2 = this.freighter5NameProvider;
+        Freighter151FlagProvider settingsFlag3 = this.freighter151FlagProvider;
+        Freighter152FlagProvider settingsFlag4 = this.freighter152FlagProvider;
+        UploadFlagProvider settingsFlag5 = this.uploadFlagProvider;
+        UploadWindowProvider settingsFlag6 = this.uploadWindowProvider;
+        UploadRetryProvider settingsFlag7 = this.uploadRetryProvider;
+        ExperimentDoubleProvider settingsFlag8 = this.experimentDoubleProvider;
+        FreighterFlag163Provider settingsFlag9 = this.freighterFlag163Provider;
+        FreighterFlag164Provider settingsFlag10 = this.freighterFlag164Provider;
+        FreighterFlag165Provider settingsFlag11 = this.freighterFlag165Provider;
+        FreighterFlag166Provider settingsFlag12 = this.freighterFlag166Provider;
+        FreighterFlag167Provider settingsFlag13 = this.freighterFlag167Provider;
+        FreighterFlag168Provider settingsFlag14 = this.freighterFlag168Provider;
+        FreighterFlag169Provider settingsFlag15 = this.freighterFlag169Provider;
+        FreighterFlag170Provider settingsFlag16 = this.freighterFlag170Provider;
+        FreighterFlag171Provider settingsFlag17 = this.freighterFlag171Provider;
+        FreighterFlag172Provider settingsFlag18 = this.freighterFlag172Provider;
+        FreighterFlag174Provider settingsFlag19 = this.freighterFlag174Provider;
+        FreighterFlag173Provider settingsFlag20 = this.freighterFlag173Provider;
+        ServiceLabelProvider settingsFlag21 = this.serviceLabelProvider;
+        FlagDefaultsLongProvider235 settingsFlag22 = this.mftLongProvider235;
         ReferralKeyProvider batcher = this.batcher;
-        SettingsFlag23 settingsFlag23 = this.settingsFlag23;
+        ReferralFlagProvider198 settingsFlag23 = this.referralFlagProvider198;
         ReferralFlagProvider199 referralFlagProvider199 = this.referralFlagProvider199;
         ReferralFlagProvider200 referralFlagProvider200 = this.referralFlagProvider200;
         ReferralFlagProvider201 referralFlagProvider201 = this.referralFlagProvider201;
         ReferralFlagProvider202 referralFlagProvider202 = this.referralFlagProvider202;
-        ServiceCountFlag serviceCountProvider = this.serviceCountProvider;
+        ServiceCountProvider serviceCountProvider = this.serviceCountProviderServiceCountProvider;
         Package236Provider package236Provider = this.package236Provider;
         MnoHelper mnoHelper = this.mnoHelper;
         Session session = this.session;
-        SessionFlag sessionFlagProvider = this.sessionFlagProvider;
-        SessionConfig sessionConfigProvider = this.sessionConfigProvider;
-        SessionState sessionStateProvider = this.sessionStateProvider;
-        SessionInfo sessionInfoProvider = this.sessionInfoProvider;
+        NetworkOptionProvider sessionFlagProvider = this.networkOptionProvider;
+        NetworkSettingProvider sessionConfigProvider = this.networkSettingProvider;
+        NetworkValueProvider sessionStateProvider = this.networkValueProvider;
+        NetworkLimitProvider sessionInfoProvider = this.networkLimitProvider;
         // Every argument has its own distinct type, so a misordered argument fails to compile
         // instead of silently swapping two flags. Note that batcher sits between settingsFlag22
         // and settingsFlag23.
@@ -2862,7 +2833,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ClientState clientState = (ClientState) clientStateProvider.get();
         createFreighterSettings();
         BooleanFlags booleanFlags = createBooleanFlags();
-        ServiceEntryFlag serviceEntryProvider = this.serviceEntryProvider;
+        ServiceEntryProvider serviceEntryProvider = this.serviceEntryProviderServiceEntryProvider;
         return new UsageFlags(clientState, booleanFlags, serviceEntryProvider);
     }
 
@@ -3151,7 +3122,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new DataUsageState(preferences, clientState);
     }
 
-    private final DataUsageRecorder createDataUsageRecorder() {
+    final DataUsageRecorder createDataUsageRecorder() {
         MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
         FreighterSettings freighterSettings = createFreighterSettings();
         UsageStatsSource usageStatsSource = (UsageStatsSource) usageStatsSourceProvider.get();
@@ -4253,7 +4224,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.freighterFlag293, this.storeFactory, this.usageLimitsNotificationProvider);
         dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.coreBundle);
         this.dataReserveDataStoreProvider = lwu.a(
-                new DataReserveProtoStoreProvider(DataReserveProtoProvider.INSTANCE, this.protoStoreFactory));
+                new ProtoFileStoreProvider(DataReserveProtoProvider.INSTANCE, this.protoStoreFactory));
         dataReserveSettings = new DataReserveSettingsProvider(this.appContextAppContext, this.dataReserveDataStoreProvider,
                 this.lightweightExecutorProvider, this.holderEntry);
         this.reserveState = new DataReserveStateProvider(this.appContextAppContext);
@@ -4271,7 +4242,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.absentValueProvider = NO_VALUE_PROVIDER;
         this.usageBucketMerger = new UsageBucketMergerProvider(this.deviceProvider, this.absentValueProvider);
         // Cached, and must exist before the usage reader and the store dependencies below take it.
-        this.clockProvider = lwu.a(new ClockProviderFactory(this.timeSource));
+        this.clockProvider = lwu.a(new TimeZoneAwareDateFormatterProvider(this.timeSource));
         this.dataUsageReader = new DataUsageReaderProvider(configHolderConfigHolder, ModuleConfigProvider.INSTANCE,
                 StoreProvider.INSTANCE, EmptyValueProvider.INSTANCE, this.usageRecorder, this.usageBucketMerger,
                 this.preferences, this.clockProvider, this.lightweightExecutorProvider, backgroundExecutorProvider);
@@ -4427,7 +4398,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bubbleRateLimiter = new BubbleRateLimiter(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
         this.bubbleStateDataStoreProvider = lwu.a(
-                new BubbleStateProtoStoreProvider(BubbleStateProtoProvider.INSTANCE, this.protoStoreFactory));
+                new ProtoFileStoreProvider(BubbleStateProtoProvider.INSTANCE, this.protoStoreFactory));
         this.bubbleStateRepository = new BubbleStateRepository(this.appContextAppContext, this.sequencedSupplier,
                 this.lightweightExecutorProvider, this.inboxFactory, this.bubbleStateDataStoreProvider,
                 this.mainExecutorProvider);
@@ -5406,7 +5377,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.tabProvider = add3.a();
     this.bannerProvider2 = lwu.a(Pinger.INSTANCE);
     // Takes tabProvider and bannerProvider2, built on the two lines above.
-    Provider2 provider37 = lwu.a(new Fragment(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
+    Provider2 provider37 = lwu.a(new PanelFactory(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
     this.panelProvider = provider37;
     // This is the only use of the bootstrap argument.
     this.batchSink = bootstrap.batchSink;
@@ -6091,11 +6062,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Two image modules are returned. The account avatar module is built from
         // avatarImageLoaderProvider and bitmapModelLoaderFactory; the avatar module is built from
         // avatarModelLoaderFactory.
-        ImageModule accountModule = (ImageModule) new AccountAvatarGlideModule(
+        AppGlideModule accountModule = (AppGlideModule) new AccountAvatarGlideModule(
                 avatarImageLoaderProvider, bitmapModelLoaderFactory);
         AvatarModelLoaderFactory avatarModelLoaderFactory = this.avatarModelLoaderFactory;
         return PackageSet
-                .of(accountModule, (ImageModule) new AvatarGlideModule(avatarModelLoaderFactory));
+                .of(accountModule, (AppGlideModule) new AvatarGlideModule(avatarModelLoaderFactory));
     }
 
     @Override
@@ -6358,7 +6329,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         new BlockingRuleMatcher();
         Context notifierContext = applicationContextModule.context;
         lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
-        PermissionsHelper permissionsHelper = (PermissionsHelper) blockingPermissionsHelperProvider.h_();
+        PermissionHelper permissionsHelper = (PermissionHelper) blockingPermissionsHelperProvider.h_();
         // Read once here and fixed for the lifetime of this notifier.
         boolean blockingEnabled = isBlockingEnabled();
         AppBlockingNotifier appBlockingNotifier = new AppBlockingNotifier(notifierContext, backgroundExecutor,
@@ -6446,7 +6417,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final ConfigSyncer configSyncer() {
         Context context = applicationContextModule.context;
-        ConfigClient configClient = ConfigClientFactory.get();
+        ConfigClient configClient = (ConfigClient) configClientProvider.h_();
         ConfigRegistrationClient registrationClient = ConfigRegistrationClientFactory.get();
         ConfigCommitClient commitClient = ConfigCommitClientFactory.get();
         ConfigStore configStore = (ConfigStore) configStoreProvider.h_();
@@ -6471,7 +6442,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.h_();
         UsageReportBuilder usageReportBuilder = new UsageReportBuilder(usageStatsRepository, networkStatsReader,
                 uiExecutor, notificationHelper, usageReminder, builderContext, preferenceStore);
-        PermissionsHelper permissionsHelper = (PermissionsHelper) permissionsHelperProvider.h_();
+        PermissionHelper permissionsHelper = (PermissionHelper) permissionsHelperProvider.h_();
         UsageAccessChecker usageAccessChecker = new UsageAccessChecker(permissionsHelper);
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerProvider.h_();
         // preferenceStoreProvider is read twice, once for the report builder and once for the
@@ -6817,12 +6788,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return (DataUsageCalculator) dataUsageCalculatorProvider.h_();
     }
 
-    public final RegistrationClient registrationClient() {
-        return (RegistrationClient) registrationClientProvider.h_();
+    public final RegistrationController registrationClient() {
+        return createRegistrationController();
     }
 
-    public final RegistrationState registrationState() {
-        return (RegistrationState) registrationStateProvider.h_();
+    public final TimeTracker registrationState() {
+        return (TimeTracker) registrationStateProvider.h_();
     }
 
     public final AppUsageTracker appUsageTracker() {

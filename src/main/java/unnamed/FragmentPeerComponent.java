@@ -24,10 +24,10 @@ import java.util.concurrent.ExecutorService;
  */
 public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, cao, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory {
     /**
-     * The parent component. All shared bindings are reached through c and c.parentComponent.e, so
+     * The parent component. All shared bindings are reached through c and c.parentComponent, so
      * their lifetime is the parent's, not this fragment's.
      */
-    public final ActivityComponent c;
+    public final ActivityComponentImpl c;
 
     private FragmentModule d;
     private isg e;
@@ -71,7 +71,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh Q;
     private CruiserRewardsStoreProvider R;
     private nmh S;
-    private cfj T;
+    private FeedbackControllerFactory T;
     private cgj U;
     private CruiserRewardsCardPeerProvider V;
     private nmh W;
@@ -122,7 +122,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
      * silently passes null into the provider. The fragment is stored in d first because every
      * later binding derives from e = isg.a(d).
      */
-    FragmentPeerComponent(ActivityComponent c, FragmentModule fragment) {
+    FragmentPeerComponent(ActivityComponentImpl c, FragmentModule fragment) {
         this.c = c;
         this.d = (FragmentModule) lmd.a(fragment);
         this.e = isg.a(this.d);
@@ -132,10 +132,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.i = lwu.a(kan.a(this.e));
         this.j = lwu.a(
             jrs.a(
-                this.c.parentComponent.e.w, this.e, this.i, this.c.parentComponent.e.ad, this.c.parentComponent.e.x));
+                this.c.parentComponent.errorReporterProvider, this.e, this.i, this.c.parentComponent.callbackProvider, this.c.parentComponent.lightweightExecutorProvider));
         this.k = lwu.a(
-            jom.a(this.e, this.i, this.c.parentComponent.e.x));
-        this.l = cfa.a(this.c.parentComponent.e.e, haw.a);
+            jom.a(this.e, this.i, this.c.parentComponent.lightweightExecutorProvider));
+        this.l = cfa.a(this.c.parentComponent.applicationModuleFactory, haw.a);
         this.m = new esb(this.c.parentComponent.c);
         this.n =
             new jnj(
@@ -144,7 +144,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.o = new jcy(this.n);
         this.p =
             new jdg(
-                this.c.parentComponent.e.e,
+                this.c.parentComponent.applicationModuleFactory,
                 this.o,
                 this.c.parentComponent.e.aZ);
         this.q = new jdv(
@@ -168,7 +168,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new BorrowModeEventSetProvider(
                     this.e,
-                    this.c.parentComponent.e.z));
+                    this.c.parentComponent.coreBundle));
         this.v = new BudgetAlertFactory(this.e);
         this.w =
             lwu.a(
@@ -191,7 +191,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new DailyLimitCardSetProvider(
                     this.e,
-                    this.c.parentComponent.e.z));
+                    this.c.parentComponent.coreBundle));
         this.C =
             lwu.a(
                 new CardViewModelSetProvider(
@@ -200,7 +200,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new CriticalCardViewSetProvider(
                     this.e,
-                    this.c.parentComponent.e.z));
+                    this.c.parentComponent.coreBundle));
         this.E =
             lwu.a(
                 new ekk(
@@ -252,13 +252,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.M =
             new NumberPresenceCheckProvider(
                 this.c.parentComponent.e.A,
-                this.c.parentComponent.e.u);
+                this.c.parentComponent.deviceStateStoreProvider);
         this.N =
             new bnn(
                 this.M,
                 this.c.parentComponent.e.aV,
-                this.c.parentComponent.e.w,
-                this.c.parentComponent.e.aD,
+                this.c.parentComponent.errorReporterProvider,
+                this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.bQ,
                 this.c.parentComponent.e.sf);
         this.O =
@@ -270,29 +270,29 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new bnp(
                     this.e,
-                    this.c.parentComponent.e.ah,
-                    this.c.parentComponent.e.w,
+                    this.c.parentComponent.eventLoggerProvider,
+                    this.c.parentComponent.errorReporterProvider,
                     this.c.parentComponent.e.aV,
                     this.N,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.O,
                     this.c.parentComponent.e.bO));
         this.Q =
             lwu.a(
                 new BorrowModeSetProvider(
                     this.e,
-                    this.c.parentComponent.e.aO,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.appInstaller,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.j,
-                    this.c.parentComponent.e.ad,
-                    this.c.parentComponent.e.y,
-                    this.c.parentComponent.e.aK,
+                    this.c.parentComponent.callbackProvider,
+                    this.c.parentComponent.androidFuturesProvider,
+                    this.c.parentComponent.bedTimeControllerProvider,
                     this.O,
-                    this.c.parentComponent.e.z));
+                    this.c.parentComponent.coreBundle));
         this.R =
             new CruiserRewardsStoreProvider(
-                this.c.parentComponent.e.aD,
+                this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.aY,
                 this.c.parentComponent.e.ba,
                 this.c.parentComponent.e.sg);
@@ -310,13 +310,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a(this.c.parentComponent.e.bV)
                 .a(this.c.parentComponent.e.bW)
                 .a(this.c.parentComponent.e.bX)
-                .a(this.c.parentComponent.e.at)
+                .a(this.c.parentComponent.coreFeedbackSourceProvider)
                 .a(this.c.parentComponent.e.aJ)
                 .a(this.c.parentComponent.e.aM)
                 .a(this.c.parentComponent.e.av)
                 .a(this.c.parentComponent.e.aI)
                 .a(this.c.parentComponent.e.ar)
-                .a(this.c.parentComponent.e.u)
+                .a(this.c.parentComponent.deviceStateStoreProvider)
                 .a(this.c.parentComponent.e.bY)
                 .a(this.c.parentComponent.e.si)
                 .a(this.c.parentComponent.e.bZ)
@@ -337,20 +337,20 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a(this.c.parentComponent.d)
                 .a();
         this.T =
-            new cfj(
-                this.c.parentComponent.e.e,
+            new FeedbackControllerFactory(
+                this.c.parentComponent.applicationModuleFactory,
                 this.c.activityProvider,
                 this.c.parentComponent.e.l,
-                this.c.parentComponent.e.U,
+                this.c.parentComponent.feedbackClientConfig,
                 hau.a,
                 hav.a,
                 this.l,
                 hay.a,
                 this.c.parentComponent.e.bR,
-                this.c.parentComponent.e.y,
-                this.c.parentComponent.e.x,
-                this.c.parentComponent.e.f,
-                this.c.parentComponent.e.w,
+                this.c.parentComponent.androidFuturesProvider,
+                this.c.parentComponent.lightweightExecutorProvider,
+                this.c.parentComponent.backgroundExecutorProvider,
+                this.c.parentComponent.errorReporterProvider,
                 this.c.parentComponent.e.v,
                 this.S);
         this.U =
@@ -359,14 +359,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.T,
                 this.c.parentComponent.e.cc,
                 this.c.parentComponent.e.cd,
-                this.c.parentComponent.e.y);
+                this.c.parentComponent.androidFuturesProvider);
         this.V =
             new CruiserRewardsCardPeerProvider(
                 this.O,
                 this.j,
-                this.c.parentComponent.e.ad,
+                this.c.parentComponent.callbackProvider,
                 this.e,
-                this.c.parentComponent.e.ah,
+                this.c.parentComponent.eventLoggerProvider,
                 this.R,
                 this.U);
         this.W =
@@ -378,11 +378,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new DataGuardianComponentFactory(
                 this.O,
                 this.j,
-                this.c.parentComponent.e.ad,
+                this.c.parentComponent.callbackProvider,
                 this.R,
                 this.c.parentComponent.e.aY,
-                this.c.parentComponent.e.y,
-                this.c.parentComponent.e.ah,
+                this.c.parentComponent.androidFuturesProvider,
+                this.c.parentComponent.eventLoggerProvider,
                 this.U,
                 this.e);
         this.Y =
@@ -394,11 +394,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new RedeemControllerProvider(
                 this.O,
                 this.j,
-                this.c.parentComponent.e.ad,
+                this.c.parentComponent.callbackProvider,
                 this.R,
                 this.c.parentComponent.e.aY,
-                this.c.parentComponent.e.ah,
-                this.c.parentComponent.e.y,
+                this.c.parentComponent.eventLoggerProvider,
+                this.c.parentComponent.androidFuturesProvider,
                 this.U);
         this.aa =
             lwu.a(
@@ -410,26 +410,26 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 new DailyLimitCardModuleSetProvider(
                     this.c.parentComponent.e.aC,
                     this.c.parentComponent.e.ce,
-                    this.c.parentComponent.e.y,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.androidFuturesProvider,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.O,
-                    this.c.parentComponent.e.z));
+                    this.c.parentComponent.coreBundle));
         this.ac =
             new BalanceCardDependenciesProvider(
-                this.c.parentComponent.e.aW,
-                this.c.parentComponent.e.u,
-                this.c.parentComponent.e.aD,
+                this.c.parentComponent.appsModel,
+                this.c.parentComponent.deviceStateStoreProvider,
+                this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.sk);
         this.ad =
             lwu.a(
                 new DataBalanceCardPresenterSetProvider(
                     this.e,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.ac,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.O));
         this.ae =
             new ddk(
@@ -440,23 +440,23 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 new CriticalCardPeerSetProvider(
                     this.e,
                     this.ae,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.j,
-                    this.c.parentComponent.e.ad,
-                    this.c.parentComponent.e.y,
-                    this.c.parentComponent.e.aH,
+                    this.c.parentComponent.callbackProvider,
+                    this.c.parentComponent.androidFuturesProvider,
+                    this.c.parentComponent.dataSaverSetupController,
                     this.O,
-                    this.c.parentComponent.e.z));
+                    this.c.parentComponent.coreBundle));
         this.ag =
             lwu.a(
                 new ekj(
                     this.e,
-                    this.c.parentComponent.e.ah,
-                    this.c.parentComponent.e.aq,
+                    this.c.parentComponent.eventLoggerProvider,
+                    this.c.parentComponent.dataSaverStateControllerProvider,
                     this.c.parentComponent.e.bs,
                     this.c.parentComponent.e.cf,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.O));
         this.ah =
             new clw(
@@ -467,10 +467,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new ekh(
                     this.e,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.c.parentComponent.e.bs,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.O,
                     this.k,
                     this.ah,
@@ -483,53 +483,53 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.e.bq));
         this.aj =
             new DataUsageParamsProvider(
-                this.c.parentComponent.e.ax,
+                this.c.parentComponent.settingsReader,
                 this.c.parentComponent.e.v,
-                this.c.parentComponent.e.m,
+                this.c.parentComponent.packageHelperProvider,
                 this.c.parentComponent.e.by,
-                this.c.parentComponent.e.aD,
+                this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.sm,
-                this.c.parentComponent.e.f);
+                this.c.parentComponent.backgroundExecutorProvider);
         this.ak =
             lwu.a(
                 new DataUsageCardSetProvider(
                     this.e,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.aj,
                     this.j,
                     this.O,
-                    this.c.parentComponent.e.ad));
+                    this.c.parentComponent.callbackProvider));
         this.al =
             lwu.a(
                 new CardViewModelSetFactory(
-                    this.c.parentComponent.e.ck,
+                    this.c.parentComponent.cardViewFactory,
                     this.e,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.O,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.c.parentComponent.e.cl));
         this.am =
             new UpdateAppCardParamsFactory(
-                this.c.parentComponent.e.aD,
+                this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.v,
-                this.c.parentComponent.e.m,
+                this.c.parentComponent.packageHelperProvider,
                 this.c.parentComponent.e.cm);
         this.an =
             lwu.a(
                 new UpdateAppCardFactory(
                     this.e,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.am,
                     this.c.parentComponent.e.cn,
                     this.j,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.callbackProvider,
                     this.O));
         this.ao =
             lwu.a(
                 new BalanceMiniAppContentProvider(
                     this.c.activityProvider,
-                    this.c.parentComponent.e.aD,
+                    this.c.parentComponent.sequencedSupplier,
                     this.c.parentComponent.e.A,
                     this.M,
                     this.c.uiLongFlag303Provider));
@@ -537,29 +537,29 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new BedTimeCardModule(
                     this.c.activityProvider,
-                    this.c.parentComponent.e.aO,
-                    this.c.parentComponent.e.z,
+                    this.c.parentComponent.appInstaller,
+                    this.c.parentComponent.coreBundle,
                     this.c.uiLongFlag344Provider,
                     this.c.uiBooleanFlag351Provider));
         this.aq =
             lwu.a(
                 new car(
                     this.c.activityProvider,
-                    this.c.parentComponent.e.aD,
+                    this.c.parentComponent.sequencedSupplier,
                     this.c.uiLongFlag304Provider));
         this.ar =
             lwu.a(
                 new UsageLimitsNotificationsModule(
                     this.c.activityProvider,
-                    this.c.parentComponent.e.aQ,
-                    this.c.parentComponent.e.z,
+                    this.c.parentComponent.downloadQueue2,
+                    this.c.parentComponent.coreBundle,
                     this.c.uiLongFlag311Provider));
         this.as =
             lwu.a(
                 new ReserveKeysProvider(
                     this.c.activityProvider,
                     this.c.parentComponent.e.jv,
-                    this.c.parentComponent.e.z,
+                    this.c.parentComponent.coreBundle,
                     this.c.uiLongFlag337Provider,
                     this.c.uiBooleanFlag350Provider));
         this.at =
@@ -567,14 +567,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 new HotspotUsageNotifierProvider(
                     this.c.activityProvider,
                     this.c.parentComponent.e.aP,
-                    this.c.parentComponent.e.z,
+                    this.c.parentComponent.coreBundle,
                     this.c.uiLongFlag386Provider,
                     this.c.uiBooleanFlag387Provider));
         this.au =
             lwu.a(
                 new dqc(
                     this.c.activityProvider,
-                    this.c.parentComponent.e.aD,
+                    this.c.parentComponent.sequencedSupplier,
                     this.c.uiLongFlag296Provider));
         this.av =
             lxb.a(1, 0)
@@ -591,32 +591,32 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 new bip(
                     this.aw,
                     this.e,
-                    this.c.parentComponent.e.ah,
+                    this.c.parentComponent.eventLoggerProvider,
                     this.c.parentComponent.e.co,
                     this.j,
                     this.c.parentComponent.e.A,
-                    this.c.parentComponent.e.ak,
+                    this.c.parentComponent.clientInfoProvider,
                     this.c.parentComponent.e.aS,
                     this.c.parentComponent.e.v,
-                    this.c.parentComponent.e.u,
+                    this.c.parentComponent.deviceStateStoreProvider,
                     this.c.parentComponent.e.t,
                     this.c.parentComponent.e.aV,
-                    this.c.parentComponent.e.w,
-                    this.c.parentComponent.e.s,
-                    this.c.parentComponent.e.ad,
+                    this.c.parentComponent.errorReporterProvider,
+                    this.c.parentComponent.permissionHelperProvider,
+                    this.c.parentComponent.callbackProvider,
                     this.c.parentComponent.e.cp,
                     this.c.parentComponent.e.cq,
                     this.c.uiBooleanFlag239Provider,
                     this.c.uiLongFlag263Provider));
         this.ay =
             new DateFormatHelperProvider(
-                this.c.parentComponent.e.e,
-                this.c.parentComponent.e.aG,
-                this.c.parentComponent.e.ax);
+                this.c.parentComponent.applicationModuleFactory,
+                this.c.parentComponent.clockProvider,
+                this.c.parentComponent.settingsReader);
         this.a =
             lwu.a(
                 new dvg(
-                    this.c.parentComponent.e.e,
+                    this.c.parentComponent.applicationModuleFactory,
                     this.ay));
         this.az = lxd.a(new kao(this.e));
         this.b =
@@ -631,132 +631,132 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // context. Peers that take X() as an argument each get their own instance.
         return new DisruptiveErrorMixin(
             (Clock2) this.i.h_(),
-            (ClientState) this.c.parentComponent.e.u.h_(),
-            isd.a(this.c.parentComponent.e.a),
-            this.c.parentComponent.e.e(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            isd.a(this.c.parentComponent.applicationModule),
+            this.c.parentComponent.createCacheFactory(),
             (SubscriptionRequester) this.j.h_());
     }
 
     private FeedbackLauncher Y() {
         // The context and activity are resolved first and passed as the first two arguments of
-        // cfj.a. The scheduled executor and the plain executor are read from x and f before any
-        // entry is built.
-        Context context = isd.a(this.c.parentComponent.e.a);
+        // FeedbackControllerFactory.createController. The scheduled executor and the plain
+        // executor are read from x and f before any entry is built.
+        Context context = isd.a(this.c.parentComponent.applicationModule);
         Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
         hay.b();
         hcy.b();
-        this.c.parentComponent.e.y.h_();
-        lbb scheduledExecutor = (lbb) this.c.parentComponent.e.x.h_();
-        lba executor = (lba) this.c.parentComponent.e.f.h_();
-        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.androidFuturesProvider.h_();
+        lbb scheduledExecutor = (lbb) this.c.parentComponent.lightweightExecutorProvider.h_();
+        lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
         // The 32 passed to krq.c equals the number of entries added below, counting the final cop
-        // entry that is appended inside the cfj.a call. With bgr first and cop last, the total is
-        // 32. Keep this number equal to the entry count when an entry is added or removed. The
+        // entry that is appended inside the createController call. With BalanceFeedbackSource
+        // first and cop last, the total is 32. Keep this number equal to the entry count when an entry is added or removed. The
         // sets built in F use the same rule: krq.c(13) for twelve iterables plus one single
         // element, and krq.c(7) for four iterables plus three single elements.
         krb entries = krq.c(32);
         entries = entries.a(
-            bgr.a(
-                (brt) this.c.parentComponent.e.aX.h_(),
-                this.c.parentComponent.e.v(),
-                this.c.parentComponent.e.y(),
-                this.c.parentComponent.e.z()));
+            BalanceFeedbackSource.create(
+                (BalanceRepository) this.c.parentComponent.balanceRepositoryProvider.h_(),
+                this.c.parentComponent.balanceStore(),
+                ((bhu) this.c.parentComponent.balanceHistory()),
+                ((bir) this.c.parentComponent.balanceSettings())));
         entries = entries.b(
-            fne.a(
-                isd.a(this.c.parentComponent.e.a),
-                (DataSaverStore) this.c.parentComponent.e.g.h_(),
-                (Account2) this.c.parentComponent.e.w.h_(),
-                (ExecutorService) this.c.parentComponent.e.f.h_()));
-        this.c.parentComponent.e.w.h_();
+            VpnFeedbackSource.create(
+                isd.a(this.c.parentComponent.applicationModule),
+                (DataSaverStore) this.c.parentComponent.vpnStateStoreProvider.h_(),
+                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (ExecutorService) this.c.parentComponent.backgroundExecutorProvider.h_()));
+        this.c.parentComponent.errorReporterProvider.h_();
         entries = entries.b(
-            cun.a(
-                isd.a(this.c.parentComponent.e.a),
-                (cuq) this.c.parentComponent.e.ay.h_(),
-                (Executor) this.c.parentComponent.e.f.h_()));
+            CruiserFeedbackSource.create(
+                isd.a(this.c.parentComponent.applicationModule),
+                (CruiserSettings) this.c.parentComponent.cruiserSettingsProvider.h_(),
+                (Executor) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
-            enl.a(
-                isd.a(this.c.parentComponent.e.a),
-                (els) this.c.parentComponent.e.bg.h_(),
-                (Account2) this.c.parentComponent.e.w.h_(),
-                (ExecutorService) this.c.parentComponent.e.f.h_()));
+            RegistrationFeedbackSource.create(
+                isd.a(this.c.parentComponent.applicationModule),
+                (els) this.c.parentComponent.registrationStoreProvider.h_(),
+                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (ExecutorService) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
-            bfw.a(
-                (Long) this.c.parentComponent.e.aL.h_(),
-                (ClientState) this.c.parentComponent.e.u.h_(),
-                (lba) this.c.parentComponent.e.f.h_()));
+            InstallFeedbackSource.create(
+                (Long) this.c.parentComponent.firstLaunchTimeProvider.h_(),
+                (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+                (lba) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
-            bga.a(
-                isd.a(this.c.parentComponent.e.a),
-                ((PackageInfo) this.c.parentComponent.e.i.h_()).versionCode,
-                this.c.parentComponent.e.u(),
-                (lba) this.c.parentComponent.e.f.h_()));
+            VersionFeedbackSource.create(
+                isd.a(this.c.parentComponent.applicationModule),
+                ((PackageInfo) this.c.parentComponent.packageInfoProvider.h_()).versionCode,
+                this.c.parentComponent.createFreighterSettings(),
+                (lba) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
-                cji.a(
-                    isd.a(this.c.parentComponent.e.a),
-                    (lba) this.c.parentComponent.e.f.h_()))
-            .b((ReportContributor) this.c.parentComponent.e.at.h_())
-            .b(this.c.parentComponent.e.A())
-            .b(this.c.parentComponent.e.C())
-            .b(this.c.parentComponent.e.E())
-            .b(this.c.parentComponent.e.F())
-            .b((ReportContributor) this.c.parentComponent.e.G())
-            .b((ReportContributor) this.c.parentComponent.e.u.h_());
+                PermissionFeedbackSource.create(
+                    isd.a(this.c.parentComponent.applicationModule),
+                    (lba) this.c.parentComponent.backgroundExecutorProvider.h_()))
+            .b((ReportContributor) this.c.parentComponent.coreFeedbackSourceProvider.h_())
+            .b(this.c.parentComponent.bubbleFeedbackSource())
+            .b(this.c.parentComponent.bedTimeFeedbackSource())
+            .b(this.c.parentComponent.createBubbleConfigStore())
+            .b(this.c.parentComponent.createBubbleTrackerConfigManager())
+            .b((ReportContributor) this.c.parentComponent.usageLimitsFeedbackSource())
+            .b((ReportContributor) this.c.parentComponent.deviceStateStoreProvider.h_());
         entries = entries.b(
-            (ReportContributor) new cot(
-                isd.a(this.c.parentComponent.e.a),
-                (lba) this.c.parentComponent.e.f.h_()));
+            (ReportContributor) new CarrierFeedbackSource(
+                isd.a(this.c.parentComponent.applicationModule),
+                (lba) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
-            (ReportContributor) cri.a(
-                isd.a(this.c.parentComponent.e.a),
-                (lba) this.c.parentComponent.e.f.h_()));
+            (ReportContributor) CruiserStateFeedbackSource.create(
+                isd.a(this.c.parentComponent.applicationModule),
+                (lba) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
-                (ReportContributor) new com_2(
-                    isd.a(this.c.parentComponent.e.a),
-                    (lba) this.c.parentComponent.e.f.h_()))
-            .b(this.c.parentComponent.e.H())
-            .b(this.c.parentComponent.e.I())
-            .b((ReportContributor) this.c.parentComponent.e.b())
-            .b(this.c.parentComponent.e.c())
-            .b((ReportContributor) this.c.parentComponent.e.J())
-            .b((ReportContributor) this.c.parentComponent.e.K());
+                (ReportContributor) new ConnectivityFeedbackSource(
+                    isd.a(this.c.parentComponent.applicationModule),
+                    (lba) this.c.parentComponent.backgroundExecutorProvider.h_()))
+            .b(this.c.parentComponent.hotspotFeedbackSource())
+            .b(this.c.parentComponent.summaryFeedbackSource())
+            .b((ReportContributor) this.c.parentComponent.createDataSaverManager())
+            .b(this.c.parentComponent.dataSaverFeedbackSource())
+            .b((ReportContributor) this.c.parentComponent.unusedAppsFeedbackSource())
+            .b((ReportContributor) this.c.parentComponent.dataBalanceFeedbackSource());
         entries = entries.b(
-                (ReportContributor) new dtt(
-                    isd.a(this.c.parentComponent.e.a),
-                    (lba) this.c.parentComponent.e.f.h_()))
-            .b(this.c.parentComponent.e.L())
-            .b((ReportContributor) this.c.parentComponent.e.M());
-        isd.a(this.c.parentComponent.e.a);
-        this.c.parentComponent.e.f.h_();
-        this.c.parentComponent.e.x();
-        entries = entries.b((ReportContributor) new fog())
-            .b(this.c.parentComponent.e.N())
-            .b(this.c.parentComponent.e.r())
-            .b(this.c.parentComponent.e.O())
-            .b(this.c.parentComponent.e.P());
-        // cop is added inside the argument to cfj.a and the set is finished with .a() right there,
+                (ReportContributor) new HotspotFeedbackSource(
+                    isd.a(this.c.parentComponent.applicationModule),
+                    (lba) this.c.parentComponent.backgroundExecutorProvider.h_()))
+            .b(this.c.parentComponent.createManageUiStateStore())
+            .b((ReportContributor) this.c.parentComponent.widgetFeedbackSource());
+        isd.a(this.c.parentComponent.applicationModule);
+        this.c.parentComponent.backgroundExecutorProvider.h_();
+        this.c.parentComponent.dataUsageCalculator();
+        entries = entries.b((ReportContributor) new DeviceFeedbackSource())
+            .b(this.c.parentComponent.registrationState())
+            .b(this.c.parentComponent.createDataSaverComponent())
+            .b(this.c.parentComponent.createUnusedAppsController())
+            .b(this.c.parentComponent.createUnusedAppsWhitelistController());
+        // cop is added inside the argument to createController and the set is finished with .a() right there,
         // so no entry can follow cop. It is the 32nd entry counted in krq.c(32).
-        return cfj.a(
+        return FeedbackControllerFactory.createController(
             context,
             activity,
             gzy.b(),
-            this.c.parentComponent.e.U,
+            this.c.parentComponent.feedbackClientConfig,
             hau.b(),
             hav.b(),
             this.l,
             scheduledExecutor,
             executor,
-            bcr.g(this.c.parentComponent.e),
+            this.c.parentComponent.createFreighterSettings(),
             ((krr) entries.b(
                 (ReportContributor) new cop(
-                    isd.a(this.c.parentComponent.e.a),
-                    (lba) this.c.parentComponent.e.f.h_(),
+                    isd.a(this.c.parentComponent.applicationModule),
+                    (lba) this.c.parentComponent.backgroundExecutorProvider.h_(),
                     this.c.parentComponent.e.g()))).a());
     }
 
     public HelpLauncher a() {
         hcx.b();
         hcw.b();
-        this.c.parentComponent.e.y.h_();
+        this.c.parentComponent.androidFuturesProvider.h_();
         // The activity is passed with a freshly built Y(). Every call to a() rebuilds the whole
         // entry set.
         return new HelpLauncher(
@@ -770,7 +770,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // wrapper as the other provides-style values before kpo.b receives it.
         return cgf.a(
             cgg.a(
-                isd.a(this.c.parentComponent.e.a),
+                isd.a(this.c.parentComponent.applicationModule),
                 kov.a,
                 kpo.b((alo) lmd.a(alg.a(isg.b(this.d)), "Cannot return null from a non-@Nullable @Provides method"))));
     }
@@ -795,8 +795,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     private fgi ab() {
         return new fgi(
-            this.c.parentComponent.e.e(),
-            (ClientState) this.c.parentComponent.e.u.h_());
+            this.c.parentComponent.createCacheFactory(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_());
     }
 
     private Clock2 ac() {
@@ -810,7 +810,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private BorrowModeNavigationMixin ad() {
         return new BorrowModeNavigationMixin(
             ac(),
-            this.c.parentComponent.e.w(),
+            this.c.parentComponent.createBooleanFlags(),
             bcr.access$1200(this.c.parentComponent.e),
             isg.b(this.d),
             (SubscriptionRequester) this.j.h_());
@@ -835,7 +835,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new ConfirmDialogPeer(
             ActivityProvider.provideActivity(this.c.activityModule),
             (kma) this.c.parentComponent.c.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_());
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
     }
 
     @Override
@@ -865,14 +865,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new blu(
             (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ckv) this.c.parentComponent.e.t.h_(),
-            (ClientState) this.c.parentComponent.e.u.h_(),
-            this.c.parentComponent.e.y(),
-            this.c.parentComponent.e.z(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            ((bhu) this.c.parentComponent.balanceHistory()),
+            ((bir) this.c.parentComponent.balanceSettings()),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (kma) this.c.parentComponent.c.h_(),
-            (EventPublisher) this.c.parentComponent.e.ad.h_(),
+            (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
-            this.c.parentComponent.e.e());
+            this.c.parentComponent.createCacheFactory());
     }
 
     @Override
@@ -885,10 +885,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new euh(
             (euf) lmd.a((euf) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ckv) this.c.parentComponent.e.t.h_(),
-            (ClientInfo) this.c.parentComponent.e.ak.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (kma) this.c.parentComponent.c.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             this.c.parentComponent.e.ax(),
             (CallbackRegistry) this.k.h_(),
             (lmf) this.c.parentComponent.e.bq.h_(),
@@ -904,9 +904,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new PhonePermissionFragmentPeer(
             (PhonePermissionFragment) lmd.a((PhonePermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (PackageHelper) this.c.parentComponent.e.m.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
             X());
     }
 
@@ -917,10 +917,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // wrapper-type check.
         return new dba(
             isg.b(this.d),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             bcr.access$2500(this.c.parentComponent.e),
             this.c.parentComponent.e.T(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
             (kma) this.c.parentComponent.c.h_(),
@@ -941,9 +941,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new cpx(
                 (bax) this.c.parentComponent.e.h.h_(),
                 this.c.parentComponent.e.j()),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
-            (EventPublisher) this.c.parentComponent.e.ad.h_());
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
+            (EventPublisher) this.c.parentComponent.callbackProvider.h_());
     }
 
     @Override
@@ -953,35 +953,35 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.parentComponent.e.w.h_();
-        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
         X();
         return new UnusedAppsFragmentPeer(
             (UnusedAppsFragment) lmd.a((UnusedAppsFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             new UnusedAppsCardBinder(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (EventPublisher) this.c.parentComponent.e.ad.h_(),
-            this.c.parentComponent.e.P(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
+            this.c.parentComponent.createUnusedAppsWhitelistController(),
             new UnusedAppsDataService(
-                this.c.parentComponent.e.e(),
-                (ConfigStore) this.c.parentComponent.e.az.h_(),
-                (PackageHelper) this.c.parentComponent.e.m.h_(),
-                this.c.parentComponent.e.P(),
+                this.c.parentComponent.createCacheFactory(),
+                (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
+                (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
+                this.c.parentComponent.createUnusedAppsWhitelistController(),
                 new UsageRepository(
                     (UsageStore) this.c.parentComponent.e.am.h_(),
-                    (PermissionHelper) this.c.parentComponent.e.s.h_(),
-                    (Executor2) this.c.parentComponent.e.f.h_()),
-                (EventLogger) this.c.parentComponent.e.ah.h_(),
-                (EventPublisher) this.c.parentComponent.e.ad.h_(),
-                (Executor2) this.c.parentComponent.e.Q.h_(),
+                    (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+                    (Executor2) this.c.parentComponent.backgroundExecutorProvider.h_()),
+                (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+                (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
+                (Executor2) this.c.parentComponent.executorProvider.h_(),
                 ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 280").longValue(),
                 ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 279").longValue(),
                 ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 331").longValue(),
                 ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 332").longValue(),
                 mni.a(this.c.parentComponent.e.U()),
-                this.c.parentComponent.e.r()),
-            this.c.parentComponent.e.O(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+                this.c.parentComponent.createDataSaverComponent()),
+            this.c.parentComponent.createUnusedAppsController(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
             (SubscriptionRequester) this.j.h_());
     }
 
@@ -996,13 +996,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new ShareFragmentPeer(
             (ShareFragment) lmd.a((ShareFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             new clu(
-                bcr.g(this.c.parentComponent.e),
+                this.c.parentComponent.createFreighterSettings(),
                 (clx) this.c.parentComponent.e.bI.h_(),
-                this.c.parentComponent.e.m()),
+                this.c.parentComponent.backgroundExecutor()),
             mms.a(this.c.parentComponent.e.V()),
             (String) lmd.a((String) ((FlagStore) this.c.parentComponent.e.V().a.h_()).flag("com.google.android.apps.nbu.freighter 325").stringValue(),
                 "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (CallbackRegistry) this.k.h_());
     }
 
@@ -1013,7 +1013,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // Each pass runs every entry construction in Y() again.
         return new PreFeedbackViewModel(
             Y(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             a(),
             (ScreenshotHolder) this.c.parentComponent.e.bE.h_());
     }
@@ -1026,10 +1026,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.dataguardian.ui.TurnOnDataSaverDialogFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         return new DataSaverDialogPeer2(
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverDialogFragment) lmd.a((DataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (kma) this.c.parentComponent.c.h_());
     }
 
@@ -1042,13 +1042,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new etq(
             (eto) lmd.a((eto) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (eqy) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
             X(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
-            this.c.parentComponent.e.r());
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
+            this.c.parentComponent.createDataSaverComponent());
     }
 
     @Override
@@ -1060,16 +1060,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new eti(
             (etg) lmd.a((etg) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (cim) this.c.parentComponent.e.bH.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (cim) this.c.parentComponent.onboardingStateProvider.h_(),
             evt.a(
-                (EventLogger) this.c.parentComponent.e.ah.h_(),
-                (cju) this.c.parentComponent.e.r.h_(),
+                (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+                (cju) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (cim) this.c.parentComponent.e.bH.h_(),
+                (cim) this.c.parentComponent.onboardingStateProvider.h_(),
                 (kma) this.c.parentComponent.c.h_(),
-                (PackageHelper) this.c.parentComponent.e.m.h_(),
+                (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
                 ActivityComponent.access$200(this.c)),
             X());
@@ -1098,8 +1098,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (kma) this.c.parentComponent.c.h_(),
                 ((FlagStore) this.c.parentComponent.e.B().a.h_()).flag("com.google.android.apps.nbu.freighter 315").longValue()),
             (lmf) this.c.parentComponent.e.bq.h_(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             ((FlagStore) this.c.parentComponent.e.B().a.h_()).flag("com.google.android.apps.nbu.freighter 319").longValue());
     }
 
@@ -1125,10 +1125,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         DisruptiveErrorFragmentPeer peer = new DisruptiveErrorFragmentPeer(
             (DisruptiveErrorFragment) lmd.a((DisruptiveErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (ClientState) this.c.parentComponent.e.u.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
             lyc.a(new lxo(this.c.parentComponent.e.p)),
-            (PackageHelper) this.c.parentComponent.e.m.h_());
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_());
         this.c.parentComponent.e.t.h_();
         return peer;
     }
@@ -1142,11 +1142,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new fah(
             (faf) lmd.a((faf) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             X(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
-            this.c.parentComponent.e.r());
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
+            this.c.parentComponent.createDataSaverComponent());
     }
 
     @Override
@@ -1162,7 +1162,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         VpnPermissionPeer peer = new VpnPermissionPeer(
             activity,
             (VpnPermissionFragment) lmd.a((VpnPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (VpnPermissionManager) this.c.parentComponent.e.ao.h_());
         X();
         return peer;
@@ -1179,8 +1179,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new SystemAlertPermissionPeer(
             (SystemAlertPermissionFragment) lmd.a((SystemAlertPermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (OverlayPermissionManager) this.c.parentComponent.e.ap.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (lbb) this.c.parentComponent.e.x.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (lbb) this.c.parentComponent.lightweightExecutorProvider.h_(),
             aa());
     }
 
@@ -1193,15 +1193,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new LandingDialogFragmentPeer(
             (LandingDialogFragment) lmd.a((LandingDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             SummaryDataSaverSubscriber.createHelper(
-                (EventLogger) this.c.parentComponent.e.ah.h_(),
-                (AppOpsHelper) this.c.parentComponent.e.r.h_(),
+                (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+                (AppOpsHelper) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (AppUtils) this.c.parentComponent.e.bH.h_(),
+                (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
                 (kma) this.c.parentComponent.c.h_(),
-                (PackageHelper) this.c.parentComponent.e.m.h_(),
+                (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
                 ActivityComponent.access$200(this.c)),
             X());
@@ -1217,27 +1217,27 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         bmv wrapper = (bmv) lmd.a((bmv) io, "Cannot return null from a non-@Nullable @Provides method");
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
-        this.c.parentComponent.e.w.h_();
-        StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.e.aF.h_();
-        ConfigStore configStore = (ConfigStore) this.c.parentComponent.e.az.h_();
-        DataUsageRecorder dataUsageRecorder = this.c.parentComponent.e.aa();
-        lba executor = (lba) this.c.parentComponent.e.f.h_();
-        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
+        StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
+        ConfigStore configStore = (ConfigStore) this.c.parentComponent.configStoreProvider.h_();
+        DataUsageRecorder dataUsageRecorder = this.c.parentComponent.createDataUsageRecorder();
+        lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
         // Constructed for its side effects only; the instance is not used.
         new SeedSyncManager(
             storeDependencies,
             configStore,
             dataUsageRecorder,
             executor,
-            (SharedPreferences) this.c.parentComponent.e.ai.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_());
-        bhu bhu = this.c.parentComponent.e.y();
-        bir bir = this.c.parentComponent.e.z();
-        lba otherExecutor = (lba) this.c.parentComponent.e.f.h_();
-        this.c.parentComponent.e.x();
+            (SharedPreferences) this.c.parentComponent.sharedPreferencesProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
+        bhu bhu = ((bhu) this.c.parentComponent.balanceHistory());
+        bir bir = ((bir) this.c.parentComponent.balanceSettings());
+        lba otherExecutor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
+        this.c.parentComponent.dataUsageCalculator();
         bkn bkn = (bkn) this.c.parentComponent.e.bK.h_();
-        CacheFactory cacheFactory = this.c.parentComponent.e.e();
-        this.c.parentComponent.e.ak.h_();
+        CacheFactory cacheFactory = this.c.parentComponent.createCacheFactory();
+        this.c.parentComponent.clientInfoProvider.h_();
         // The BalanceActivityDeps built here takes the same inputs, in the same order, as the one
         // in getPeer11(). Keep the two constructions in step when its constructor changes.
         return new bmx(
@@ -1250,7 +1250,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 otherExecutor,
                 bkn,
                 cacheFactory,
-                (EventPublisher) this.c.parentComponent.e.ad.h_(),
+                (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
                 this.c.parentComponent.e.Y()));
     }
 
@@ -1261,19 +1261,19 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(239 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.registration.ui.RegistrationSmsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.parentComponent.e.bH.h_();
+        this.c.parentComponent.onboardingStateProvider.h_();
         // this.m is the single esb instance created in the constructor. Every eus returned by this
         // component therefore receives the same esb, while the other arguments are read fresh on
         // each call.
         return new eus(
             (euq) lmd.a((euq) io, "Cannot return null from a non-@Nullable @Provides method"),
             this.m,
-            bcr.g(this.c.parentComponent.e),
-            (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
+            this.c.parentComponent.createFreighterSettings(),
+            (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
             (ckv) this.c.parentComponent.e.t.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (ClientInfo) this.c.parentComponent.e.ak.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             this.c.parentComponent.e.ax(),
             (CallbackRegistry) this.k.h_(),
             (lmf) this.c.parentComponent.e.bq.h_(),
@@ -1287,24 +1287,24 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
         this.c.parentComponent.e.h.h_();
         new eqk();
         return new ezi(
             (ezg) lmd.a((ezg) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
-            (ClientState) this.c.parentComponent.e.u.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (CallbackRegistry) this.k.h_(),
             ab(),
             (edn) this.c.parentComponent.e.D(),
-            (EventPublisher) this.c.parentComponent.e.ad.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            this.c.parentComponent.e.N(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            this.c.parentComponent.registrationState(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
             gzy.b(),
             eqn.a(
-                (lba) this.c.parentComponent.e.Q.h_()),
+                (lba) this.c.parentComponent.executorProvider.h_()),
             (ceu) lmd.a(new ceu(this.c.parentComponent.e.bL), "Cannot return null from a non-@Nullable @Provides method"),
             this.c.parentComponent.e.at());
     }
@@ -1314,10 +1314,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // splashData is built before the wrapper check. Its constructor and the four h_() reads
         // run even when the check then throws.
         fbb splashData = new fbb(
-            (ClientState) this.c.parentComponent.e.u.h_(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
             (juo) this.c.parentComponent.e.ag.h_(),
-            this.c.parentComponent.e.e(),
-            (lbb) this.c.parentComponent.e.f.h_());
+            this.c.parentComponent.createCacheFactory(),
+            (lbb) this.c.parentComponent.backgroundExecutorProvider.h_());
         Fragment io = isg.b(this.d);
         if (!(io instanceof SplashFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1338,7 +1338,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         bdt peer = new bdt(
             (bdr) lmd.a((bdr) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (PackageHelper) this.c.parentComponent.e.m.h_());
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_());
         X();
         return peer;
     }
@@ -1374,11 +1374,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         PhoneStatePermissionPeer peer = new PhoneStatePermissionPeer(
             (PhoneStatePermissionFragment) lmd.a((PhoneStatePermissionFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (PackageHelper) this.c.parentComponent.e.m.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
             new BackgroundRunner(
-                this.c.parentComponent.e.m(),
+                this.c.parentComponent.backgroundExecutor(),
                 this.c.parentComponent.e.aA));
         X();
         return peer;
@@ -1389,7 +1389,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // The EventLogger value is read before the wrapper check. c.parentComponent.e.aK is read
         // twice and passed as two separate arguments of BedTimeFragmentPeer, so both slots see
         // whatever aK yields on each read.
-        EventLogger firstBea = (EventLogger) this.c.parentComponent.e.ah.h_();
+        EventLogger firstBea = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
         Fragment io = isg.b(this.d);
         if (!(io instanceof BedTimeFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1401,12 +1401,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (SubscriptionRequester) this.j.h_(),
             (BedTimeFlow) bcr.access$2600(
                 this.c.parentComponent.e),
-            (BedTimeController) this.c.parentComponent.e.aK.h_(),
+            (BedTimeController) this.c.parentComponent.bedTimeControllerProvider.h_(),
             (CallbackRegistry) this.k.h_(),
             (kma) this.c.parentComponent.c.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-            (BedTimeController) this.c.parentComponent.e.aK.h_());
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+            (BedTimeController) this.c.parentComponent.bedTimeControllerProvider.h_());
     }
 
     @Override
@@ -1416,10 +1416,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(223 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.SummaryFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.parentComponent.e.z();
+        this.c.parentComponent.balanceSettings();
         X();
         ad();
-        this.c.parentComponent.e.y.h_();
+        this.c.parentComponent.androidFuturesProvider.h_();
         // The two set literals below keep their sizes equal to their entry counts: 12 iterables
         // plus an, and 4 iterables plus ao, aq and au. The DataSaverSavingsServiceImpl argument
         // repeats the construction in L() argument for argument, so a change to
@@ -1445,16 +1445,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .b((cda) this.an.h_()))
                 .a(),
             new exo(
-                (ConfigStore) this.c.parentComponent.e.az.h_(),
-                this.c.parentComponent.e.s(),
-                this.c.parentComponent.e.e()),
+                (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator(),
+                this.c.parentComponent.createCacheFactory()),
             new BottomSheetBinder(
-                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
                 (kma) this.c.parentComponent.c.h_()),
             new fab(
-                this.c.parentComponent.e.e(),
-                (lba) this.c.parentComponent.e.Q.h_(),
+                this.c.parentComponent.createCacheFactory(),
+                (lba) this.c.parentComponent.executorProvider.h_(),
                 ((krr) krq.c(7)
                     .b((DataSpec) this.ao.h_())
                     .a((Iterable) this.ap.h_())
@@ -1464,62 +1464,62 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     .a((Iterable) this.at.h_())
                     .b((DataSpec) this.au.h_()))
                     .a()),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-            this.c.parentComponent.e.x(),
-            this.c.parentComponent.e.aa(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+            this.c.parentComponent.dataUsageCalculator(),
+            this.c.parentComponent.createDataUsageRecorder(),
             new fcv(
                 isg.b(this.d)),
             (ViewBinderRegistry) this.O.h_(),
-            this.c.parentComponent.e.e(),
+            this.c.parentComponent.createCacheFactory(),
             ab(),
-            this.c.parentComponent.e.Q(),
+            this.c.parentComponent.createDataSaverStateDataSource(),
             (UsageQueries) new DataSaverSavingsServiceImpl(
-                (Account2) this.c.parentComponent.e.w.h_(),
-                this.c.parentComponent.e.s(),
-                this.c.parentComponent.e.u(),
-                this.c.parentComponent.e.Z(),
-                (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-                this.c.parentComponent.e.e(),
-                (UsageLoader2) this.c.parentComponent.e.ac(),
-                (SavingsAggregator) this.c.parentComponent.e.ad(),
-                (DataSaverStore) this.c.parentComponent.e.g.h_(),
-                (ClientState) this.c.parentComponent.e.u.h_(),
+                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator(),
+                this.c.parentComponent.createFreighterSettings(),
+                this.c.parentComponent.createDataUsageState(),
+                (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+                this.c.parentComponent.createCacheFactory(),
+                (UsageLoader2) this.c.parentComponent.createUsageLoader(),
+                (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
+                (DataSaverStore) this.c.parentComponent.vpnStateStoreProvider.h_(),
+                (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
                 new DataSaverSavingsManager(
-                    this.c.parentComponent.e.af(),
-                    (Account2) this.c.parentComponent.e.w.h_(),
-                    this.c.parentComponent.e.s(),
-                    this.c.parentComponent.e.Z(),
-                    (UsageLoader2) this.c.parentComponent.e.ac(),
-                    (SavingsAggregator) this.c.parentComponent.e.ad(),
+                    this.c.parentComponent.createUsageRangeOption(),
+                    (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                    this.c.parentComponent.createTimeWindowCalculator(),
+                    this.c.parentComponent.createDataUsageState(),
+                    (UsageLoader2) this.c.parentComponent.createUsageLoader(),
+                    (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
                     (ContentStore) this.c.parentComponent.e.br.h_(),
-                    (EventLogger) this.c.parentComponent.e.ah.h_(),
+                    (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                     ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
                     ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
                     this.c.parentComponent.e.ag(),
-                    (lba) this.c.parentComponent.e.Q.h_(),
-                    (DataSaverManager) this.c.parentComponent.e.b()),
-                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                    (lba) this.c.parentComponent.executorProvider.h_(),
+                    (DataSaverManager) this.c.parentComponent.createDataSaverManager()),
+                (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (ContentStore) this.c.parentComponent.e.br.h_(),
-                (lba) this.c.parentComponent.e.Q.h_(),
+                (lba) this.c.parentComponent.executorProvider.h_(),
                 ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
-                (DataSaverManager) this.c.parentComponent.e.b(),
+                (DataSaverManager) this.c.parentComponent.createDataSaverManager(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
                 this.c.parentComponent.e.ag(),
                 ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
-                (ClientInfo) this.c.parentComponent.e.ak.h_(),
-                this.c.parentComponent.e.w()),
-            this.c.parentComponent.e.af(),
+                (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
+                this.c.parentComponent.createBooleanFlags()),
+            this.c.parentComponent.createUsageRangeOption(),
             ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
             new fdb(
-                this.c.parentComponent.e.Q(),
-                (ExecutorService) this.c.parentComponent.e.Q.h_()),
-            (ClientInfo) this.c.parentComponent.e.ak.h_(),
-            this.c.parentComponent.e.w());
+                this.c.parentComponent.createDataSaverStateDataSource(),
+                (ExecutorService) this.c.parentComponent.executorProvider.h_()),
+            (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
+            this.c.parentComponent.createBooleanFlags());
     }
 
     @Override
@@ -1538,14 +1538,14 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new BubbleSettingFragmentPeer2(
             fragment,
             bubbleTrackerHolder,
-            this.c.parentComponent.e.F(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            this.c.parentComponent.createBubbleTrackerConfigManager(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
             (CallbackRegistry) this.k.h_(),
             (kma) this.c.parentComponent.c.h_(),
-            this.c.parentComponent.e.E());
+            this.c.parentComponent.createBubbleConfigStore());
     }
 
     @Override
@@ -1559,22 +1559,22 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // balanceTarget are created fresh on each call. The last argument is read through
         // the activity component's ui config holder, not through the activity module.
         bme wrapper = (bme) lmd.a((bme) io, "Cannot return null from a non-@Nullable @Provides method");
-        EventLogger eventLogger = (EventLogger) this.c.parentComponent.e.ah.h_();
+        EventLogger eventLogger = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
         FragmentScheduler fragmentScheduler = ae();
-        ClientState clientState = (ClientState) this.c.parentComponent.e.u.h_();
+        ClientState clientState = (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_();
         bmq balanceSource = new bmq(
-            isd.a(this.c.parentComponent.e.a),
-            (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_());
+            isd.a(this.c.parentComponent.applicationModule),
+            (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_());
         Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
-        this.c.parentComponent.e.u.h_();
+        this.c.parentComponent.deviceStateStoreProvider.h_();
         bmt balanceTarget = new bmt(
             activity,
-            bcr.g(this.c.parentComponent.e));
-        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_();
+            this.c.parentComponent.createFreighterSettings());
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
         cgb cgb = b();
         rz rz = (rz) this.ax.h_();
-        bhu bhu = this.c.parentComponent.e.y();
-        CacheFactory cacheFactory = this.c.parentComponent.e.e();
+        bhu bhu = ((bhu) this.c.parentComponent.balanceHistory());
+        CacheFactory cacheFactory = this.c.parentComponent.createCacheFactory();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         X();
         return new bmg(
@@ -1603,8 +1603,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new DataSaverDialogPeer3(
             (DataSaverDialogFragment2) lmd.a((DataSaverDialogFragment2) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (kma) this.c.parentComponent.c.h_());
     }
 
@@ -1616,16 +1616,16 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             throw new IllegalStateException(new StringBuilder(234 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.balance.ui.DataBalanceUssdFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         bnc wrapper = (bnc) lmd.a((bnc) io, "Cannot return null from a non-@Nullable @Provides method");
-        PackageHelper packageHelper = (PackageHelper) this.c.parentComponent.e.m.h_();
+        PackageHelper packageHelper = (PackageHelper) this.c.parentComponent.packageHelperProvider.h_();
         // Constructed for its side effects only; the instance is not used.
         new DialerPermissionController(
             ac(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             isg.b(this.d));
         return new bne(
             wrapper,
             packageHelper,
-            (EventLogger) this.c.parentComponent.e.ah.h_());
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
     }
 
     @Override
@@ -1636,10 +1636,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // rejected here.
         dgl dgl = this.c.parentComponent.e.bH();
         dcb dcb = this.c.parentComponent.e.X();
-        DataSaverStateReader dataSaverStateReader = this.c.parentComponent.e.bI();
+        DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
         HelpLauncher helpLauncher = a();
-        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_();
-        this.c.parentComponent.e.w.h_();
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
         dez peer = new dez(
             io,
             dgl,
@@ -1647,9 +1647,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             dataSaverStateReader,
             helpLauncher,
             timeZoneAwareDateFormatter,
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
             (kma) this.c.parentComponent.c.h_(),
             (SubscriptionRequester) this.j.h_());
         X();
@@ -1668,92 +1668,92 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new ManageDataFragmentPeer(
             ActivityProvider.provideActivity(this.c.activityModule),
             ae(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             this.c.parentComponent.e.as,
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            this.c.parentComponent.e.s(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            this.c.parentComponent.createTimeWindowCalculator(),
             new DateFormatHelper(
-                isd.a(this.c.parentComponent.e.a),
-                (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
-                this.c.parentComponent.e.s()),
-            bcr.g(this.c.parentComponent.e),
+                isd.a(this.c.parentComponent.applicationModule),
+                (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator()),
+            this.c.parentComponent.createFreighterSettings(),
             (SubscriptionRequester) this.j.h_(),
-            this.c.parentComponent.e.aa(),
+            this.c.parentComponent.createDataUsageRecorder(),
             (CallbackRegistry) this.k.h_(),
             new DataUsageSource3(
-                (ConfigStore) this.c.parentComponent.e.az.h_(),
-                this.c.parentComponent.e.s(),
-                this.c.parentComponent.e.e()),
+                (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator(),
+                this.c.parentComponent.createCacheFactory()),
             new UsageTimeline(
-                isd.a(this.c.parentComponent.e.a),
-                this.c.parentComponent.e.ah(),
-                (Account2) this.c.parentComponent.e.w.h_(),
-                (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
-                this.c.parentComponent.e.s(),
-                this.c.parentComponent.e.e()),
+                isd.a(this.c.parentComponent.applicationModule),
+                this.c.parentComponent.createUsageAggregator(),
+                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator(),
+                this.c.parentComponent.createCacheFactory()),
             new DataUsageDataSource(
-                (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-                this.c.parentComponent.e.s(),
-                this.c.parentComponent.e.u(),
-                (PackageHelper) this.c.parentComponent.e.m.h_(),
-                this.c.parentComponent.e.ah(),
+                (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator(),
+                this.c.parentComponent.createFreighterSettings(),
+                (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
+                this.c.parentComponent.createUsageAggregator(),
                 (ContentStore) this.c.parentComponent.e.bz.h_(),
-                (lba) this.c.parentComponent.e.f.h_(),
-                (EventPublisher) this.c.parentComponent.e.ad.h_(),
-                this.c.parentComponent.e.L()),
+                (lba) this.c.parentComponent.backgroundExecutorProvider.h_(),
+                (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
+                this.c.parentComponent.createManageUiStateStore()),
             (UsageQueries) new DataSaverSavingsServiceImpl(
-                (Account2) this.c.parentComponent.e.w.h_(),
-                this.c.parentComponent.e.s(),
-                this.c.parentComponent.e.u(),
-                this.c.parentComponent.e.Z(),
-                (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
-                this.c.parentComponent.e.e(),
-                (UsageLoader2) this.c.parentComponent.e.ac(),
-                (SavingsAggregator) this.c.parentComponent.e.ad(),
-                (DataSaverStore) this.c.parentComponent.e.g.h_(),
-                (ClientState) this.c.parentComponent.e.u.h_(),
+                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                this.c.parentComponent.createTimeWindowCalculator(),
+                this.c.parentComponent.createFreighterSettings(),
+                this.c.parentComponent.createDataUsageState(),
+                (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
+                this.c.parentComponent.createCacheFactory(),
+                (UsageLoader2) this.c.parentComponent.createUsageLoader(),
+                (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
+                (DataSaverStore) this.c.parentComponent.vpnStateStoreProvider.h_(),
+                (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
                 new DataSaverSavingsManager(
-                    this.c.parentComponent.e.af(),
-                    (Account2) this.c.parentComponent.e.w.h_(),
-                    this.c.parentComponent.e.s(),
-                    this.c.parentComponent.e.Z(),
-                    (UsageLoader2) this.c.parentComponent.e.ac(),
-                    (SavingsAggregator) this.c.parentComponent.e.ad(),
+                    this.c.parentComponent.createUsageRangeOption(),
+                    (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                    this.c.parentComponent.createTimeWindowCalculator(),
+                    this.c.parentComponent.createDataUsageState(),
+                    (UsageLoader2) this.c.parentComponent.createUsageLoader(),
+                    (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
                     (ContentStore) this.c.parentComponent.e.br.h_(),
-                    (EventLogger) this.c.parentComponent.e.ah.h_(),
+                    (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                     ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
                     ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
                     this.c.parentComponent.e.ag(),
-                    (lba) this.c.parentComponent.e.Q.h_(),
-                    (DataSaverManager) this.c.parentComponent.e.b()),
-                (EventLogger) this.c.parentComponent.e.ah.h_(),
+                    (lba) this.c.parentComponent.executorProvider.h_(),
+                    (DataSaverManager) this.c.parentComponent.createDataSaverManager()),
+                (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (ContentStore) this.c.parentComponent.e.br.h_(),
-                (lba) this.c.parentComponent.e.Q.h_(),
+                (lba) this.c.parentComponent.executorProvider.h_(),
                 ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
-                (DataSaverManager) this.c.parentComponent.e.b(),
+                (DataSaverManager) this.c.parentComponent.createDataSaverManager(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
                 ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
                 this.c.parentComponent.e.ag(),
                 ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
-                (ClientInfo) this.c.parentComponent.e.ak.h_(),
-                this.c.parentComponent.e.w()),
+                (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
+                this.c.parentComponent.createBooleanFlags()),
             dvy.b(),
             new DatePickerViewRenderer(),
             dwl.b(),
             dup.b(),
             dvr.b(),
             cln.b(),
-            (Dispatcher) this.c.parentComponent.e.P.h_(),
-            this.c.parentComponent.e.Q(),
-            (ClientInfo) this.c.parentComponent.e.ak.h_(),
+            (Dispatcher) this.c.parentComponent.dispatcherProvider.h_(),
+            this.c.parentComponent.createDataSaverStateDataSource(),
+            (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
             ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 104").booleanValue(),
             ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
-            (DataSaverManager) this.c.parentComponent.e.b(),
-            this.c.parentComponent.e.e(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_());
+            (DataSaverManager) this.c.parentComponent.createDataSaverManager(),
+            this.c.parentComponent.createCacheFactory(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_());
     }
 
     @Override
@@ -1768,20 +1768,20 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         X();
         return new AppPreferenceFragmentPeer(
             (AppPreferenceFragment) lmd.a((AppPreferenceFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ClientState) this.c.parentComponent.e.u.h_(),
-            (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (ckv) this.c.parentComponent.e.t.h_(),
-            this.c.parentComponent.e.x(),
+            this.c.parentComponent.dataUsageCalculator(),
             (kma) this.c.parentComponent.c.h_(),
             new knv(
                 (kma) this.c.parentComponent.c.h_()),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.e.as,
-            this.c.parentComponent.e.r(),
-            (AndroidFutures) this.c.parentComponent.e.y.h_(),
-            this.c.parentComponent.e.e());
+            this.c.parentComponent.createDataSaverComponent(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
+            this.c.parentComponent.createCacheFactory());
     }
 
     @Override
@@ -1795,8 +1795,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (BorrowModeFragment) lmd.a((BorrowModeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
             (kma) this.c.parentComponent.c.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_());
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_());
     }
 
     @Override
@@ -1830,7 +1830,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         X();
         return new ForegroundDetectionStepPeer(
             (ForegroundDetectionStepFragment) lmd.a((ForegroundDetectionStepFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (fiy) this.c.parentComponent.e.an.h_(),
             aa());
     }
@@ -1843,7 +1843,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             isg.b(this.d),
             (dpf) this.c.parentComponent.e.aP.h_(),
             (dod) this.c.parentComponent.e.cr.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
             (kma) this.c.parentComponent.c.h_(),
             ((FlagStore) new msd(this.c.activityComponentProvider).a.h_()).flag("com.google.android.apps.nbu.freighter.ui 388").longValue());
@@ -1859,7 +1859,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         UsagePermissionErrorViewHolder peer = new UsagePermissionErrorViewHolder(
             (UsagePermissionErrorFragment) lmd.a((UsagePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_());
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
         X();
         return peer;
     }
@@ -1875,11 +1875,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         PhonePermissionErrorUi peer = new PhonePermissionErrorUi(
             (PhonePermissionErrorFragment) lmd.a((PhonePermissionErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (PackageHelper) this.c.parentComponent.e.m.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
             new BackgroundRunner(
-                this.c.parentComponent.e.m(),
+                this.c.parentComponent.backgroundExecutor(),
                 this.c.parentComponent.e.aA));
         X();
         return peer;
@@ -1896,17 +1896,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // is evaluated last, as the final argument. The three flag values and the two W() results
         // are read once per call and then passed as plain values.
         SetUpDataReserveFragment wrapper = (SetUpDataReserveFragment) lmd.a((SetUpDataReserveFragment) io, "Cannot return null from a non-@Nullable @Provides method");
-        Context context = isd.a(this.c.parentComponent.e.a);
-        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.e.aG.h_();
-        TimeWindowCalculator timeWindowCalculator = this.c.parentComponent.e.s();
-        DataSaverStateReader dataSaverStateReader = this.c.parentComponent.e.bI();
-        DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.parentComponent.e.aq.h_();
+        Context context = isd.a(this.c.parentComponent.applicationModule);
+        TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
+        TimeWindowCalculator timeWindowCalculator = this.c.parentComponent.createTimeWindowCalculator();
+        DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
+        DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_();
         kma kma = (kma) this.c.parentComponent.c.h_();
-        AndroidFutures futures = (AndroidFutures) this.c.parentComponent.e.y.h_();
-        EventLogger eventLogger = (EventLogger) this.c.parentComponent.e.ah.h_();
-        this.c.parentComponent.e.x();
+        AndroidFutures futures = (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_();
+        EventLogger eventLogger = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
+        this.c.parentComponent.dataUsageCalculator();
         // Constructed for its side effects only; the instance is not used.
-        new bhe((ClientState) this.c.parentComponent.e.u.h_());
+        new bhe((ClientState) this.c.parentComponent.deviceStateStoreProvider.h_());
         // The flag reads happen once per call, in this order, and their results are passed to
         // SetUpDataReserveFragmentPeer as plain values.
         long reserveFlag353 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 353").longValue();
@@ -1917,27 +1917,27 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
-        this.c.parentComponent.e.w.h_();
-        StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.e.aF.h_();
-        ConfigStore configStore = (ConfigStore) this.c.parentComponent.e.az.h_();
-        DataUsageRecorder dataUsageRecorder = this.c.parentComponent.e.aa();
-        lba executor = (lba) this.c.parentComponent.e.f.h_();
-        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
+        StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
+        ConfigStore configStore = (ConfigStore) this.c.parentComponent.configStoreProvider.h_();
+        DataUsageRecorder dataUsageRecorder = this.c.parentComponent.createDataUsageRecorder();
+        lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
         // Constructed for its side effects only; the instance is not used.
         new SeedSyncManager(
             storeDependencies,
             configStore,
             dataUsageRecorder,
             executor,
-            (SharedPreferences) this.c.parentComponent.e.ai.h_(),
-            (EventLogger) this.c.parentComponent.e.ah.h_());
-        bhu bhu = this.c.parentComponent.e.y();
-        bir bir = this.c.parentComponent.e.z();
-        lba otherExecutor = (lba) this.c.parentComponent.e.f.h_();
-        this.c.parentComponent.e.x();
+            (SharedPreferences) this.c.parentComponent.sharedPreferencesProvider.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
+        bhu bhu = ((bhu) this.c.parentComponent.balanceHistory());
+        bir bir = ((bir) this.c.parentComponent.balanceSettings());
+        lba otherExecutor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
+        this.c.parentComponent.dataUsageCalculator();
         bkn bkn = (bkn) this.c.parentComponent.e.bK.h_();
-        CacheFactory cacheFactory = this.c.parentComponent.e.e();
-        this.c.parentComponent.e.ak.h_();
+        CacheFactory cacheFactory = this.c.parentComponent.createCacheFactory();
+        this.c.parentComponent.clientInfoProvider.h_();
         // The same BalanceActivityDeps construction appears in x(). Keep the argument lists of both
         // in step.
         BalanceActivityDeps balance = new BalanceActivityDeps(
@@ -1947,9 +1947,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             otherExecutor,
             bkn,
             cacheFactory,
-            (EventPublisher) this.c.parentComponent.e.ad.h_(),
+            (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
             this.c.parentComponent.e.Y());
-        this.c.parentComponent.e.w.h_();
+        this.c.parentComponent.errorReporterProvider.h_();
 
         return new SetUpDataReserveFragmentPeer(
             wrapper,
@@ -1980,9 +1980,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new eve(
             (evc) lmd.a((evc) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             a(),
-            this.c.parentComponent.e.r(),
+            this.c.parentComponent.createDataSaverComponent(),
             (eqy) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
             (kma) this.c.parentComponent.c.h_(),
@@ -1999,8 +1999,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new TurnOnDataSaverDialogPeer(
             (TurnOnDataSaverDialogFragment) lmd.a((TurnOnDataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (DataSaverStateController) this.c.parentComponent.e.aq.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (kma) this.c.parentComponent.c.h_());
     }
 
@@ -2014,9 +2014,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
         return new ezw(
             (ezu) lmd.a((ezu) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (EventLogger) this.c.parentComponent.e.ah.h_(),
-            (PermissionHelper) this.c.parentComponent.e.s.h_(),
-            (PackageHelper) this.c.parentComponent.e.m.h_(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
             X());
     }
 

@@ -42,7 +42,7 @@ public final class OutOfAppController implements OutOfAppLifecycle {
     Transformer noop = Transforms.IDENTITY;
     Executor executor = kyl.a((Executor) backgroundExecutor);
     // The field keeps the wrapped executor, not the one passed in.
-    this.backgroundExecutor = SequencedExecutors.create(new ExecutorTask(noop,
-            executor, backgroundExecutor), backgroundExecutor);
+    this.backgroundExecutor = new ListeningExecutorDecorator(new SerialExecutor(noop,
+            executor, backgroundExecutor));
   }
 }

@@ -25,17 +25,17 @@ final class PastUsageBucketsFunction implements AsyncFunction {
         DataUsageReaderRequest request = DataUsageReaderRequest.builder()
                 .setFirstBucketStartMillis(start)
                 .setLastBucketStartMillis(end)
-                .setForce(forceRead)
-                .applyDefaults()
+                .setPeriodicCollection(forceRead)
+                .setDataUsageSourceToDefault()
                 .build();
-        long firstBucketStartMillis = request.getFirstBucketStartMillis();
-        long lastBucketStartMillis = request.getLastBucketStartMillis();
+        long firstBucketStartMillis = request.firstBucketStartMillis();
+        long lastBucketStartMillis = request.lastBucketStartMillis();
         RequestContext2 context = new RequestContext2();
-        context.filter = request.getFilter();
+        context.source = request.dataUsageSource();
         context.forward = false;
         // A nonzero status skips reading; the batch carries that code for handleBucketResult to
         // judge.
-        int status = usageSource.recorder.checkStatus(context);
+        int status = usageSource.recorder.checkPrerequisites(context);
         UsageBatch batch;
         if (0 != status) {
             batch = UsageBatch.withCode(status);
@@ -51,12 +51,12 @@ final class PastUsageBucketsFunction implements AsyncFunction {
             }
             // The primary source is used when it supports this context; otherwise two-hour buckets
             // are read one at a time.
-            if (usageSource.usageSource.supports(context)) {
+            if (usageSource.usageSource.isSupported(context)) {
                 batch = usageSource.usageSource.read(request, context);
             } else {
                 GmsDataUsageReader reader = usageSource.reader;
-                long firstBucketStartMillis2 = request.getFirstBucketStartMillis();
-                long lastBucketStartMillis2 = request.getLastBucketStartMillis();
+                long firstBucketStartMillis2 = request.firstBucketStartMillis();
+                long lastBucketStartMillis2 = request.lastBucketStartMillis();
                 context.source = 1;
                 batch = UsageBatch.empty();
                 // Walks backwards in two-hour buckets from the first bucket to the last one.
@@ -69,21 +69,20 @@ final class PastUsageBucketsFunction implements AsyncFunction {
                     }
                     firstBucketStartMillis2 -= 7200000;
                     GmsDataUsageReader.awaitInto(
-                            reader.readDataUsage(firstBucketStartMillis2, bucketEnd, request.getFilter(), context),
+                            reader.readDataUsage(firstBucketStartMillis2, bucketEnd, request.periodicCollection(), context),
                             batch);
                     // When the logger says stop, lastTimestamp keeps the last bucket that passed,
                     // so a later run resumes there.
-                    if (!reader.metricsLogger.shouldContinue(batch)) {
+                    if (!reader.metricsLogger.isRecordingAllowed(batch)) {
                         break;
                     }
                     batch.lastTimestamp = firstBucketStartMillis2;
                     if (firstBucketStartMillis2 == lastBucketStartMillis2) {
-                        reader.metricsLogger.log(215, context);
+                        reader.metricsLogger.recordEvent(215, context);
                         break;
                     }
                     bucketEnd = firstBucketStartMillis2;
                 }
-                GmsDataUsageReader.awaitInto(request.getPendingResult(), batch);
             }
         }
         List list = batch.items;

@@ -28,9 +28,9 @@ public final class PhenotypeApiClient {
     TraceSection trace = Trace.a("Get phenotype configuration snapshot");
     Throwable thrown = null;
     try {
-      return trace.attach(AppUtils2.connectAndCall(BuilderFactory.create(context), store, 
+      return trace.attach(AppUtils2.addClientCallback(BuilderFactory.create(context), store, 
               new GetSnapshotCallable(this, packageName, snapshotToken), executor)
-          .transform(GetSnapshotTransform.INSTANCE, DirectExecutor.INSTANCE));
+          .transform(GetSnapshotTransform.INSTANCE, DirectExecutor.INSTANCE).getFuture());
     } catch (Throwable scopeThrowable) {
       // The original throwable is kept here so that a failure while closing the trace cannot
       // replace it. It is rethrown after the finally block.
@@ -58,9 +58,9 @@ public final class PhenotypeApiClient {
     TraceSection trace = Trace.a("Commit to phenotype configuration");
     Throwable thrown = null;
     try {
-      return trace.attach(AppUtils2.connectAndCall(BuilderFactory.create(context), this.store,
-          new CommitCallable(this, packageName), this.executor)
-          .transform(CommitTransform.INSTANCE, DirectExecutor.INSTANCE));
+      return trace.attach(AppUtils2.addClientCallback(BuilderFactory.create(context), this.store,
+          new PhenotypeCommitCallable(this, packageName), this.executor)
+          .transform(CommitTransform.INSTANCE, DirectExecutor.INSTANCE).getFuture());
     } catch (Throwable scopeThrowable) {
       thrown = scopeThrowable;
       throw scopeThrowable;
@@ -88,9 +88,9 @@ public final class PhenotypeApiClient {
     TraceSection trace = Trace.a("Register phenotype");
     Throwable thrown = null;
     try {
-      return trace.attach(AppUtils2.connectAndCall(BuilderFactory.create(context), this.store,
+      return trace.attach(AppUtils2.addClientCallback(BuilderFactory.create(context), this.store,
           new RegisterCallable(this, packageName, buildId, configKeys, serverToken),
-          this.executor).asFuture());
+          this.executor).getFuture());
     } catch (Throwable scopeThrowable) {
       thrown = scopeThrowable;
       throw scopeThrowable;
@@ -119,9 +119,9 @@ public final class PhenotypeApiClient {
     Throwable thrown = null;
     try {
       return trace.attach(
-        AppUtils2.connectAndCall(BuilderFactory.create(context), this.store,
+        AppUtils2.addClientCallback(BuilderFactory.create(context), this.store,
           new RegisterSyncCallable(this, packageName, buildId, configKeys, serverToken, accountName),
-          this.executor).transform(RegisterSyncTransform.INSTANCE, DirectExecutor.INSTANCE));
+          this.executor).transform(RegisterSyncTransform.INSTANCE, DirectExecutor.INSTANCE).getFuture());
     } catch (Throwable scopeThrowable) {
       thrown = scopeThrowable;
       throw scopeThrowable;

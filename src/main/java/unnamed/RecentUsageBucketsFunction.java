@@ -26,19 +26,19 @@ final class RecentUsageBucketsFunction
         DataUsageReaderRequest readRequest = DataUsageReaderRequest.builder()
                 .setFirstBucketStartMillis(start)
                 .setLastBucketStartMillis(end)
-                .setForce(forceRead)
-                .applyDefaults()
+                .setPeriodicCollection(forceRead)
+                .setDataUsageSourceToDefault()
                 .build();
 
         UsageBatch usageSource2;
-        long firstBucketStartMillis = readRequest.getFirstBucketStartMillis();
-        long lastBucketStartMillis = readRequest.getLastBucketStartMillis();
+        long firstBucketStartMillis = readRequest.firstBucketStartMillis();
+        long lastBucketStartMillis = readRequest.lastBucketStartMillis();
         RequestContext2 request = new RequestContext2();
-        request.filter = readRequest.getFilter();
+        request.source = readRequest.dataUsageSource();
         request.forward = true;
         // A nonzero status skips reading; the batch carries that code for handleBucketResult to
         // judge.
-        int status = usageSource.recorder.checkStatus(request);
+        int status = usageSource.recorder.checkPrerequisites(request);
         if (0 != status) {
             usageSource2 = UsageBatch.withCode(status);
         } else {
@@ -50,12 +50,12 @@ final class RecentUsageBucketsFunction
                         firstBucketStartMillis,
                         lastBucketStartMillis
                 ));
-            } else if (usageSource.usageSource.supports(request)) {
+            } else if (usageSource.usageSource.isSupported(request)) {
                 usageSource2 = usageSource.usageSource.read(readRequest, request);
             } else {
                 GmsDataUsageReader reader = usageSource.reader;
-                firstBucketStartMillis = readRequest.getFirstBucketStartMillis();
-                lastBucketStartMillis = readRequest.getLastBucketStartMillis();
+                firstBucketStartMillis = readRequest.firstBucketStartMillis();
+                lastBucketStartMillis = readRequest.lastBucketStartMillis();
                 request.source = 1;
                 // The same ordering check is applied to the values read back for the fallback
                 // walk.
@@ -74,21 +74,20 @@ final class RecentUsageBucketsFunction
                     GmsDataUsageReader.awaitInto(
                             reader.readDataUsage(firstBucketStartMillis,
                                     bucketEnd,
-                                    readRequest.getFilter(),
+                                    readRequest.periodicCollection(),
                                     request),
                             usageSource3);
                     // When the logger says stop, lastTimestamp keeps the last bucket that passed.
-                    if (!reader.metricsLogger.shouldContinue(usageSource3)) {
+                    if (!reader.metricsLogger.isRecordingAllowed(usageSource3)) {
                         break;
                     }
                     usageSource3.lastTimestamp = firstBucketStartMillis;
                     if (firstBucketStartMillis == lastBucketStartMillis) {
-                        reader.metricsLogger.log(215, request);
+                        reader.metricsLogger.recordEvent(215, request);
                         break;
                     }
                     firstBucketStartMillis = bucketEnd;
                 }
-                GmsDataUsageReader.awaitInto(readRequest.getPendingResult(), usageSource3);
                 usageSource2 = usageSource3;
             }
         }

@@ -6,7 +6,7 @@ public interface SyncHotspotsJobEntryPoint {
 
   HotspotStore getHotspotStore();
 
-  ConnectivityState getConnectivityState();
+  ConnectivityChecker getConnectivityState();
 
   WifiState getWifiState();
 

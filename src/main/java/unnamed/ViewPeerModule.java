@@ -73,7 +73,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         DataBalanceCardView view = provideDataBalanceCardView();
         // Resolved only for their side effects; the peer does not take them.
         component.c.parentComponent.c.get();
-        component.c.parentComponent.e.analyticsLoggerProvider.get();
+        component.c.parentComponent.analyticsLoggerProvider.get();
         component.c.parentComponent.e.dataBalanceStore();
         component.fragment();
         // This flag goes through the activity's getUiConfigHolder(), while the other flags here go
@@ -106,7 +106,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      * never share one.
      */
     public TurnOffDataSaverDialogPresenter provideCardDataSource() {
-        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get());
+        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
     }
 
     /**
@@ -307,7 +307,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      */
     @Override
     public DataSaverPanelViewPeer getDataSaverPanelViewPeer() {
-        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.c.activityModule), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), component.c.parentComponent.e.appUsageLoader(), (AndroidFutures) component.c.parentComponent.e.androidFuturesProvider.get());
+        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.c.activityModule), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), component.c.parentComponent.e.appUsageLoader(), (AndroidFutures) component.c.parentComponent.androidFuturesProvider.get());
     }
 
     /**
@@ -334,7 +334,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DatePickerViewPeer getDatePickerViewPeer() {
         // The date range model comes from the fragment component's own provider, unlike the task
         // runner and logger, which come from the app graph.
-        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (DateRangeModel) component.dateRangeModelProvider.get(), provideDatePickerView());
+        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (DatePickerAdapter) component.dateRangeModelProvider.get(), provideDatePickerView());
     }
 
     @Override
@@ -362,7 +362,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         UpdateAppCardView view = provideUpdateAppCardView();
         // Resolved only for their side effects; the peer does not take them.
         AppGraphAccess.dataUsageRepository(component.c.parentComponent.e);
-        component.c.parentComponent.e.analyticsLoggerProvider.get();
+        component.c.parentComponent.analyticsLoggerProvider.get();
         return new UpdateAppCardViewHolder(view);
     }
 
@@ -385,7 +385,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public UnusedAppsCardViewPeer getCard() {
-        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get());
+        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
     }
 
     @Override
@@ -412,12 +412,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public CruiserCongratsCardController getCongratsCardPeer() {
         // The string flag value goes through checkNotNullWithMessage before the constructor runs.
         // The referral link data is formatted by ValueFormatter here rather than inside the peer.
-        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.e.clientStateProvider.get(), (kma) component.c.parentComponent.c.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.c.parentComponent.e.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.c.parentComponent.e.referralLinkData()));
+        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (kma) component.c.parentComponent.c.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.c.parentComponent.e.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.c.parentComponent.e.referralLinkData()));
     }
 
     @Override
     public PreDataSaverSavingsCardViewPeer createPreDataSaverSavingsCardViewPeer() {
-        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (ClientState) component.c.parentComponent.e.clientStateProvider.get(), (ClientConfig) component.c.parentComponent.e.clientConfigProvider.get());
+        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ClientConfig) component.c.parentComponent.clientConfigProvider.get());
     }
 
     @Override
@@ -427,7 +427,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public DataSaverSavingsReferralCardViewPeer createDataSaverSavingsReferralCardViewPeer() {
-        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.e.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.e.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get());
+        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.e.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get());
     }
 
     @Override
@@ -442,12 +442,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // been built.
         Activity activity = ActivityProvider.provideActivity(component.c.activityModule);
         DataUsageRepository repository = AppGraphAccess.dataUsageRepository(component.c.parentComponent.e);
-        AppInfoRepository appInfo = component.appInfoRepository();
+        ImageLoader appInfo = component.appInfoRepository();
         // Resolved only for its side effects; the peer does not take it.
         component.fragment();
         // A fresh panel peer that belongs to this AppUsageViewPeer alone.
         DataSaverPanelViewPeer usageActivityPeer = getDataSaverPanelViewPeer();
-        AppUsageModel usageModel = component.appUsageModel();
+        ConfirmDialogPeer usageModel = component.appUsageModel();
         ListenerFactory taskRunner = (ListenerFactory) component.c.parentComponent.c.get();
         // Passed as a primitive boolean, so the value is captured once and a later flag change
         // does not reach an existing peer.

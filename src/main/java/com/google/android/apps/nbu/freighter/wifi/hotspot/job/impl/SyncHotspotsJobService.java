@@ -1,12 +1,13 @@
 package com.google.android.apps.nbu.freighter.wifi.hotspot.job.impl;
 
+import android.support.v4.util.ArrayMap;
+
 import unnamed.BackgroundExecutor;
 import unnamed.CellHotspotsFunction;
 import unnamed.CellIdentifier;
-import unnamed.CompactMap;
 import unnamed.EntryPoints;
-import unnamed.ConnectivityState;
-import unnamed.DefaultInstance;
+import unnamed.ConnectivityChecker;
+import unnamed.DirectExecutor;
 import unnamed.FutureTransforms;
 import unnamed.HotspotManager;
 import unnamed.HotspotStore;
@@ -28,7 +29,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
   /**
    * Futures are keyed by job tag, so onStopJob can find and cancel the sync that is still running.
    */
-  public CompactMap pendingFutures = new CompactMap();
+  public ArrayMap pendingFutures = new ArrayMap();
 
   @Override
   public final boolean onStartJob(final SyncJobParameters parameters) {
@@ -37,7 +38,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
             EntryPoints.getApplicationEntryPoint(getApplicationContext(), SyncHotspotsJobEntryPoint.class);
     SpanTracer tracer = injectedObjects.getTracer();
     HotspotStore hotspotStore = injectedObjects.getHotspotStore();
-    ConnectivityState connectivityState = injectedObjects.getConnectivityState();
+    ConnectivityChecker connectivityState = injectedObjects.getConnectivityState();
     WifiState wifiState = injectedObjects.getWifiState();
     BackgroundExecutor lightweightExecutor = injectedObjects.getLightweightExecutor();
     HotspotManager hotspotManager = injectedObjects.getHotspotManager();
@@ -55,7 +56,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
           FutureTransforms.transform(
               hotspotManager.fetch(),
               TracePropagation.wrapAsyncFunction(new SyncHotspotsFunction(hotspotStore, cellId)),
-              DefaultInstance.INSTANCE);
+              DirectExecutor.INSTANCE);
       // The future is registered before the callback is attached, so onStopJob can cancel it from
       // this point on.
       this.pendingFutures.put(parameters.getTag(), pendingFuture);
@@ -105,6 +106,6 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
     return FutureTransforms.transform(
         hotspotStore.remoteSource.fetchHotspots(cellId),
         TracePropagation.wrapAsyncFunction(new CellHotspotsFunction(hotspotStore, cellId)),
-        DefaultInstance.INSTANCE);
+        DirectExecutor.INSTANCE);
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens for account changes. */
+public final class AccountChangeListener {
+}

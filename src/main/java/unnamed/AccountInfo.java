@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information about an account. */
+public final class AccountInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Selects an account. */
+public final class AccountSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles dismissed alerts. */
+public final class AlertDismissHandler {
+}

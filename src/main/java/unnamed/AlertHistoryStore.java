@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the history of usage alerts. */
+public final class AlertHistoryStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thresholds of the usage alerts. */
+public final class AlertThresholds {
+}

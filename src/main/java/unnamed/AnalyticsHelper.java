@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper for analytics. */
+public final class AnalyticsHelper {
+}

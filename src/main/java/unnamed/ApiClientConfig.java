@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of the API client. */
+public final class ApiClientConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores which apps are blocked. */
+public final class AppBlockingStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's configuration. */
+public final class AppConfig {
+}

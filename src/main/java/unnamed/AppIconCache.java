@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caches app icons. */
+public final class AppIconCache {
+}

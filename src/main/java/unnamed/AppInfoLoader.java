@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads app information. */
+public final class AppInfoLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the app installer. */
+public final class AppInstallerSource {
+}

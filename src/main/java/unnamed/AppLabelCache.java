@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Caches app labels. */
+public final class AppLabelCache {
+}

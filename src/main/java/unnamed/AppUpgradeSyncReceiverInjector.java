@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Injects the app upgrade sync receiver. */
+public final class AppUpgradeSyncReceiverInjector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cleans up app usage records. */
+public final class AppUsageCleaner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the application context. */
+public final class ApplicationContextFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cleans up backups. */
+public final class BackupCleaner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides whether a backup runs. */
+public final class BackupDecider {
+}

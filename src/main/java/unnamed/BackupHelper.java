@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper for backups. */
+public final class BackupHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls badges. */
+public final class BadgeController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Repository of the data balance. */
+public final class BalanceRepository {
+}

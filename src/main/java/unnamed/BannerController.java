@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls banners. */
+public final class BannerController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Batches values before they are sent. */
+public final class Batcher {
+}

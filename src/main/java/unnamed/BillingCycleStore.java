@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the billing cycle. */
+public final class BillingCycleStore {
+}

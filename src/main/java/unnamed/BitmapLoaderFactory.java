@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes bitmap loaders. */
+public final class BitmapLoaderFactory {
+}

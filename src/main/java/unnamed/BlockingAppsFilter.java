@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filters the blocked apps. */
+public final class BlockingAppsFilter {
+}

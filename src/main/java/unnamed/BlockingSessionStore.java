@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores blocking sessions. */
+public final class BlockingSessionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifies of the blocking status. */
+public final class BlockingStatusNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The apps exempt from blocking. */
+public final class BlockingWhitelist {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the bubble's dialogs. */
+public final class BubbleDialogHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the bubble overlay's icon bindings. */
+public final class BubbleIconModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Launches the bubble overlay. */
+public final class BubbleLauncher {
+}

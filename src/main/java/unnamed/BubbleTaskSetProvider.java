@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The set of the bubble's tasks. */
+public final class BubbleTaskSetProvider {
+}

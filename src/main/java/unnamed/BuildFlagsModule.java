@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the build flag bindings. */
+public final class BuildFlagsModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the build information bindings. */
+public final class BuildInfoModule {
+}

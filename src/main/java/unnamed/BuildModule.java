@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the build bindings. */
+public final class BuildModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store of saved state bundles. */
+public final class BundleStore {
+}

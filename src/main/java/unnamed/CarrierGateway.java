@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gateway to the carrier. */
+public final class CarrierGateway {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the storage clean-up bindings. */
+public final class CleanupModule {
+}

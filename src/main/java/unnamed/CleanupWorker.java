@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Worker that cleans up storage. */
+public final class CleanupWorker {
+}

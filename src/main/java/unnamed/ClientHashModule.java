@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the client hash bindings. */
+public final class ClientHashModule {
+}

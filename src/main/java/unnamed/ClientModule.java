@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the server client bindings. */
+public final class ClientModule {
+}

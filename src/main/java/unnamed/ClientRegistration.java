@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client's registration. */
+public final class ClientRegistration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the client state bindings. */
+public final class ClientStateModule {
+}

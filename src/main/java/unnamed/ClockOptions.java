@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the clock. */
+public final class ClockOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads collections. */
+public final class CollectionLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the components of a page. */
+public final class ComponentHandler {
+}

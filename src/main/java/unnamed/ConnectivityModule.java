@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the network connectivity bindings. */
+public final class ConnectivityModule {
+}

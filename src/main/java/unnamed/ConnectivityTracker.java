@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the network connectivity. */
+public final class ConnectivityTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the content resolver. */
+public final class ContentResolverSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the cruiser. */
+public final class CruiserSettings {
+}

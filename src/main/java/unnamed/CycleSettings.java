@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the billing cycle. */
+public final class CycleSettings {
+}

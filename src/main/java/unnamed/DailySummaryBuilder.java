@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the daily summary. */
+public final class DailySummaryBuilder {
+}

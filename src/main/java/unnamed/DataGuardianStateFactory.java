@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the data guardian state. */
+public final class DataGuardianStateFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets up the data plan. */
+public final class DataPlanSetup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the data quota. */
+public final class DataQuotaManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Calculates data usage. */
+public final class DataUsageCalculator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data usage limits. */
+public final class DataUsageLimits {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the data usage bindings. */
+public final class DataUsageModule {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/** Provides the base executor wrapped so that its tasks give listenable futures. */
+public final class DecoratedExecutorFactory implements Provider2 {
+  private final Provider2 baseExecutorProvider;
+  private final nmh decorationProvider;
+
+  public DecoratedExecutorFactory(Provider2 baseExecutorProvider, nmh decorationProvider) {
+    this.baseExecutorProvider = baseExecutorProvider;
+    this.decorationProvider = decorationProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new ListeningExecutorDecorator((ExecutorService) baseExecutorProvider.get());
+  }
+}

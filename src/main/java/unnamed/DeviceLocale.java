@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device's locale. */
+public final class DeviceLocale {
+}

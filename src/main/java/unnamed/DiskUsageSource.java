@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of disk usage. */
+public final class DiskUsageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifies of downloads. */
+public final class DownloadNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores downloads. */
+public final class DownloadStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the visual element tree bindings. */
+public final class ElementTreeModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the entitlement bindings. */
+public final class EntitlementModule {
+}

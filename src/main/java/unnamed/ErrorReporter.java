@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports errors. */
+public final class ErrorReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the event bindings. */
+public final class EventModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports events. */
+public final class EventReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the feature flags bindings. */
+public final class FeatureFlagsModule {
+}

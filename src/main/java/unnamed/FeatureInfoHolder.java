@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feature info holder. */
+public final class FeatureInfoHolder {
+}

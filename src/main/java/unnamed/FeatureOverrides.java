@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feature overrides. */
+public final class FeatureOverrides {
+}

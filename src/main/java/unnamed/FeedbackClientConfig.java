@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feedback client config. */
+public final class FeedbackClientConfig {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Makes the feedback menu actions. */
+public final class FeedbackMenuActions {
+  private FeedbackMenuActions() {
+  }
+
+  public static FeedbackMenuAction create(Activity activity, FeedbackLauncher launcher) {
+    return new FeedbackMenuAction(activity, launcher);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file operations. */
+public final class FileOperations {
+}

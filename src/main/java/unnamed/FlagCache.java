@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the flag cache. */
+public interface FlagCache extends Provider2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flag source. */
+public final class FlagSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The flag sync task factory. */
+public final class FlagSyncTaskFactory {
+  private final FlagSyncSchedulerFactory flagSyncSchedulerFactory;
+
+  public FlagSyncTaskFactory(FlagSyncSchedulerFactory flagSyncSchedulerFactory) {
+    this.flagSyncSchedulerFactory = flagSyncSchedulerFactory;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The freighter environment. */
+public final class FreighterEnvironment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The full screen handler. */
+public final class FullScreenHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The global settings. */
+public final class GlobalSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the gms bindings. */
+public final class GmsModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The growth kit config. */
+public final class GrowthKitConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The growth kit job service injector. */
+public final class GrowthKitJobServiceInjector {
+}

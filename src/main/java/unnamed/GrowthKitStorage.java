@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The growth kit storage. */
+public final class GrowthKitStorage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The growth kit syncer. */
+public final class GrowthKitSyncer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The handler adapter. */
+public final class HandlerAdapter {
+
+  public HandlerAdapter() {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The health check. */
+public final class HealthCheck {
+
+  public HealthCheck() {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The help context factory. */
+public final class HelpContextFactory {
+
+  public HelpContextFactory() {
+  }
+}

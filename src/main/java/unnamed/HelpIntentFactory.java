@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The help intent factory. */
+public final class HelpIntentFactory {
+
+  public HelpIntentFactory() {
+  }
+}

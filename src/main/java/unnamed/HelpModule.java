@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the help bindings. */
+public final class HelpModule {
+}

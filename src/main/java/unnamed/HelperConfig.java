@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The helper config. */
+public final class HelperConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The helper dependencies. */
+public final class HelperDependencies {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the history cleaner. */
+public interface HistoryCleaner extends Provider2 {
+}

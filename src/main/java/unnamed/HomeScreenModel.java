@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The home screen model. */
+public final class HomeScreenModel {
+}

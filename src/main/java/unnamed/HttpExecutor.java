@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The http executor. */
+public final class HttpExecutor {
+}

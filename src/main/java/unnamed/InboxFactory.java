@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the inbox factory. */
+public interface InboxFactory extends Provider2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the install flags bindings. */
+public final class InstallFlagsModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item index. */
+public final class ItemIndex {
+}

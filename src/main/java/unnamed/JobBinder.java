@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job binder. */
+public final class JobBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of the job history key binding. */
+public interface JobHistoryKey {
+}

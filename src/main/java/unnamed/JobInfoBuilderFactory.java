@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The job info builder factory. */
+public final class JobInfoBuilderFactory {
+
+  public JobInfoBuilderFactory() {
+  }
+}

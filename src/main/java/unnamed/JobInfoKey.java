@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of the job info key binding. */
+public interface JobInfoKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job name lookup. */
+public final class JobNameLookup {
+}

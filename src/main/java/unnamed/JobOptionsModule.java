@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the job options bindings. */
+public final class JobOptionsModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job policy. */
+public final class JobPolicy {
+}

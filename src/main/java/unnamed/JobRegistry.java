@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job registry. */
+public final class JobRegistry {
+}

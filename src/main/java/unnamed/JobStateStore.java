@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job state store. */
+public final class JobStateStore {
+}

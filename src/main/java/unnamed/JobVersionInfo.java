@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job version info. */
+public final class JobVersionInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key event monitor. */
+public final class KeyEventMonitor {
+}

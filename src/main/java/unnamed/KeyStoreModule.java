@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the key store bindings. */
+public final class KeyStoreModule {
+}

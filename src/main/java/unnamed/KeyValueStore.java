@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key value store. */
+public final class KeyValueStore {
+}

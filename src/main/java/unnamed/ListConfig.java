@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list config. */
+public final class ListConfig {
+}

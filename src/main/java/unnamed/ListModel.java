@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list model. */
+public final class ListModel {
+}

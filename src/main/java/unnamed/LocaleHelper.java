@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The locale helper. */
+public final class LocaleHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the log bindings. */
+public final class LogModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the log sampling bindings. */
+public final class LogSamplingModule {
+}

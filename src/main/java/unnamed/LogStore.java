@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log store. */
+public final class LogStore {
+}

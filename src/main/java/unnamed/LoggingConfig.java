@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logging config. */
+public final class LoggingConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the logging flags bindings. */
+public final class LoggingFlagsModule {
+}

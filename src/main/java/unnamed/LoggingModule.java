@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the logging bindings. */
+public final class LoggingModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the main settings bindings. */
+public final class MainSettingsModule {
+}

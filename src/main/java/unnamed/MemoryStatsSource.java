@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The memory stats source. */
+public final class MemoryStatsSource {
+}

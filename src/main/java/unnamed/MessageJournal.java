@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message journal. */
+public final class MessageJournal {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The message module. */
+public final class MessageModule {
+  private final nmh messageStoreProvider;
+
+  public MessageModule(nmh messageStoreProvider) {
+    this.messageStoreProvider = messageStoreProvider;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the messaging bindings. */
+public final class MessagingModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metrics api. */
+public final class MetricsApi {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The metrics observer. */
+public final class MetricsObserver {
+  private final LogModule logModule;
+
+  public MetricsObserver(LogModule logModule) {
+    this.logModule = logModule;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mno helper. */
+public final class MnoHelper {
+}

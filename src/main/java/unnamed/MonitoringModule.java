@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the monitoring bindings. */
+public final class MonitoringModule {
+}

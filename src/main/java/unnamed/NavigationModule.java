@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the navigation bindings. */
+public final class NavigationModule {
+}

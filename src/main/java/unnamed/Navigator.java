@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The navigator. */
+public final class Navigator {
+  private final nmh jobSchedulerProvider;
+
+  public Navigator(nmh jobSchedulerProvider) {
+    this.jobSchedulerProvider = jobSchedulerProvider;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the network constraint. */
+public interface NetworkConstraint extends Provider2 {
+}

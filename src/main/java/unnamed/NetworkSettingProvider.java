@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The network setting provider. */
+public final class NetworkSettingProvider {
+  private final Object networkClient;
+
+  public NetworkSettingProvider(Object networkClient) {
+    this.networkClient = networkClient;
+  }
+}

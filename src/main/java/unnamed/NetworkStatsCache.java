@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network stats cache. */
+public final class NetworkStatsCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network stats reader. */
+public final class NetworkStatsReader {
+}

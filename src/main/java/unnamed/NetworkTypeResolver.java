@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network type resolver. */
+public final class NetworkTypeResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the notification cleaner. */
+public interface NotificationCleaner extends Provider2 {
+}

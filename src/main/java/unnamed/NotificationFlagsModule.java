@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the notification flags bindings. */
+public final class NotificationFlagsModule {
+}

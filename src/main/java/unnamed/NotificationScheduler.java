@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notification scheduler. */
+public final class NotificationScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The oneoff scheduler. */
+public final class OneoffScheduler {
+}

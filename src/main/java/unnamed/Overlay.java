@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The overlay. */
+public final class Overlay {
+  private final nmh overlaySource;
+
+  public Overlay(nmh overlaySource) {
+    this.overlaySource = overlaySource;
+  }
+}

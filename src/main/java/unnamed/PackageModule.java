@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the package bindings. */
+public final class PackageModule {
+}

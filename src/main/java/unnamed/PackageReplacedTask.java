@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The package replaced task. */
+public final class PackageReplacedTask {
+}

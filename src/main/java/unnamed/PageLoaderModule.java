@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the page loader bindings. */
+public final class PageLoaderModule {
+}

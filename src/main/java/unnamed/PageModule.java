@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the page bindings. */
+public final class PageModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Module of the page view bindings. */
+public final class PageViewModule {
+}

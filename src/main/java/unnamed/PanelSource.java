@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel source. */
+public final class PanelSource {
+}

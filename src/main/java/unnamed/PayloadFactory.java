@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the payload factory. */
+public interface PayloadFactory extends Provider2 {
+}

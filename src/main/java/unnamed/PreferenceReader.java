@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The preference reader. */
+public final class PreferenceReader {
+  private final PreferenceStore preferenceStore;
+
+  public PreferenceReader(PreferenceStore preferenceStore) {
+    this.preferenceStore = preferenceStore;
+  }
+}

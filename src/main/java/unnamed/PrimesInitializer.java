@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primes initializer. */
+public final class PrimesInitializer {
+}

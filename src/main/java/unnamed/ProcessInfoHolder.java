@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The process info holder. */
+public final class ProcessInfoHolder {
+}

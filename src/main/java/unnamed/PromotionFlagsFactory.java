@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The promotion flags factory. */
+public final class PromotionFlagsFactory {
+  private final nmh flagReaderProvider;
+
+  public PromotionFlagsFactory(nmh flagReaderProvider) {
+    this.flagReaderProvider = flagReaderProvider;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of the promotion job binding. */
+public interface PromotionJob {
+}

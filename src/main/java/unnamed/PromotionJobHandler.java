@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The promotion job handler. */
+public final class PromotionJobHandler {
+}

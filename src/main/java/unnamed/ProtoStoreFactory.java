@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the proto store factory. */
+public interface ProtoStoreFactory extends Provider2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the rewards highlight card view its presenter. */
+public interface RewardsHighlightCardComponent {
+  RewardsHighlightCardPresenter presenter();
+}
