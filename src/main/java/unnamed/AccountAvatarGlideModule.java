@@ -15,7 +15,7 @@ public final class AccountAvatarGlideModule extends AppGlideModule {
     }
 
     @Override
-    public void registerComponents(Context context, GlideBuilder glide, GlideRegistry registry) {
+    public void registerComponents(Context context, alg glide, GlideRegistry registry) {
         // Two InputStream loaders are appended for AvatarModel; append places each one after the
         // loaders already registered.
         registry.append(AvatarModel.class, InputStream.class, new AvatarDecoderFactory(this.streamProvider));

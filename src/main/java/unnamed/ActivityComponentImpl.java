@@ -122,8 +122,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     // context, account selector and dispatcher factory, all assigned above, plus two
     // application-scoped account providers.
     this.accountControllerProvider = lwu.a(new ControllerFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, this.accountContextProvider, this.accountSelectorProvider, this.dispatcherFactoryProvider, accountManager, accountSettings));
-    // Combines the application feedback config with FeedbackDumpDefaults.INSTANCE.
-    this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.feedbackConfigProvider, FeedbackDumpDefaults.INSTANCE);
+    // Combines the application feedback config with FeedbackBuilderProvider.INSTANCE.
+    this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.feedbackConfigProvider, FeedbackBuilderProvider.INSTANCE);
     this.activityComponentProvider = new ActivityComponentProvider(this.activityProvider);
     this.uiFlagsFactoryProvider = new UiFlagsFactoryProvider(this.activityComponentProvider);
     this.uiLongFlag303Provider = new UiLongFlag303Provider(this.uiFlagsFactoryProvider);
@@ -231,7 +231,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     parentComponent.errorReporterProvider.get();
-    ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
+    FreighterSettings connectivityChecker = parentComponent.createFreighterSettings();
     // Sized for the sources added below: thirty single add calls plus the balance group added with
     // addAll. Keep it in step when a source is added or removed.
     krb sources = krq.c(31);
@@ -271,7 +271,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     // The set is finished here with the device, registration, settings, sharing and account
     // sources and built inline. The controller therefore receives every source added in this
     // method.
-    return FeedbackControllerFactory.create(context, activity, apiClient, feedbackClientConfig, feedbackSender, feedbackOptions, feedbackDumpCollectorProvider, lightweightExecutor, backgroundExecutor, connectivityChecker,
+    return FeedbackControllerFactory.createController(context, activity, apiClient, feedbackClientConfig, feedbackSender, feedbackOptions, feedbackDumpCollectorProvider, lightweightExecutor, backgroundExecutor, connectivityChecker,
         ((krr) sources.b((ReportContributor) new DeviceFeedbackSource()).b(parentComponent.registrationState()).b(parentComponent.settingsFeedbackSource()).b(parentComponent.sharingFeedbackSource())
             .b(parentComponent.accountFeedbackSource())).a());
   }
@@ -437,7 +437,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     DevicePackageRegistrar accountsModel = (DevicePackageRegistrar) parentComponent.accountsModel();
     EventLogger eventLogger = (EventLogger) parentComponent.eventLoggerProvider.get();
     parentComponent.errorReporterProvider.get();
-    ConnectivityChecker connectivityChecker = ComponentGraph.connectivityChecker(parentComponent);
+    FreighterSettings connectivityChecker = parentComponent.createFreighterSettings();
     TimeTracker registrationState = parentComponent.registrationState();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
     parentComponent.syncManagerProvider.get();

@@ -18,11 +18,11 @@ public final class ApiKeyHeadersFactory implements Provider2 {
     FreighterSettings settings = (FreighterSettings) settingsProvider.h_();
     mwy headers = new mwy();
     headers.a(
-        MetadataKeyFactory.createKey("X-Goog-Api-Key", mwy.b),
+        mxd.a("X-Goog-Api-Key", mwy.b),
         settings.getStringSetting2());
     return (mvk)
         lmd.a(
-            HeaderInterceptors.create(headers),
+            nil.a(headers),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -34,7 +34,12 @@ public final class AuditLogClient {
         ResultTask statusTask = source.task;
 
         // The returned task exposes the raw Status wrapped as a StatusResultImpl.
-        Transformer statusTransform = input -> new StatusResultImpl((Status) input);
+        Transformer statusTransform = new Transformer() {
+            @Override
+            public Object apply(Object input) {
+                return new StatusResultImpl((Status) input);
+            }
+        };
         return new ChainedTask(statusTask, statusTransform);
     }
 }

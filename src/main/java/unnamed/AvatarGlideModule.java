@@ -16,7 +16,7 @@ public final class AvatarGlideModule extends AppGlideModule implements LoaderFac
     // ------ AppGlideModule interface ------
 
     @Override
-    public final void registerComponents(Context context, Glide glide, GlideRegistry registry) {
+    public final void registerComponents(Context context, alg glide, GlideRegistry registry) {
         // Glide then calls buildLoader on this module for AvatarModel to InputStream loads.
         registry.register(AvatarModel.class, InputStream.class, this);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Hands out the background executor that its provider makes. */
 public final class BackgroundExecutorAccessor implements Provider2 {
-  private final Provider2 executorProvider;
+  private final nmh executorProvider;
 
-  public BackgroundExecutorAccessor(Provider2 executorProvider) {
+  public BackgroundExecutorAccessor(nmh executorProvider) {
     this.executorProvider = executorProvider;
   }
 

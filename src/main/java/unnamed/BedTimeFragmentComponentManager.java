@@ -18,7 +18,7 @@ final class BedTimeFragmentComponentManager extends FragmentComponentManager {
   @Override
   public final Object createEntryPoint(Activity activity) {
     return (DataSaverDialogPeerProvider)
-        ((ActivityComponent) ((ActivityComponentHolder) activity).getComponentFor(getAccountId()))
+        ((ActivityComponentImpl) ((ActivityComponentHolder) activity).getComponentFor(getAccountId()))
             .createComponent(new FragmentModule(fragment2));
   }
 }

@@ -32,8 +32,6 @@ public final class Bootstrap {
     public AppStateModule appStateModule;
     public SettingsModule settingsModule;
     public BatchSink batchSink;
-    public GlobalConfig globalConfig;
-    public HealthConfig healthConfig;
 
     Bootstrap() {
 

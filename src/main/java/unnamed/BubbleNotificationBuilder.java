@@ -9,18 +9,18 @@ import java.util.concurrent.Callable;
  */
 final class BubbleNotificationBuilder implements Callable {
   private final DataSaverBubblePresenter presenter;
-  private final BubbleState bubbleState;
+  private final BubbleState2 bubbleState;
   private final AppMetadata state;
   private final ListenableFuture usageFuture;
 
   @Override
   public final Object call() {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
-    BubbleState bubbleState = this.bubbleState;
+    BubbleState2 bubbleState = this.bubbleState;
     AppMetadata state = this.state;
     ListenableFuture loadAppMetadata = usageFuture;
 
-    FreighterActivityLauncher freighterActivityLauncher = dataSaverBubblePresenter.freighterActivityLauncher;
+    FreighterActivityLauncher freighterActivityLauncher = dataSaverBubblePresenter.usageStore;
 
     UsageType usageType = (UsageType) Futures.getDone(loadAppMetadata);
     long j = dataSaverBubblePresenter.lastUsage;
@@ -39,7 +39,7 @@ final class BubbleNotificationBuilder implements Callable {
         return builder2
             .setLabelActions(
                 ImmutableList.of(
-                    freighterActivityLauncher.createContentAction(
+                    freighterActivityLauncher.createLabelAction(
                         dataSaverBubblePresenter)))
             .build();
       }
@@ -53,7 +53,7 @@ final class BubbleNotificationBuilder implements Callable {
       return builder3
           .setLabelActions(
               ImmutableList.of(
-                  freighterActivityLauncher.createContentAction(dataSaverBubblePresenter)))
+                  freighterActivityLauncher.createLabelAction(dataSaverBubblePresenter)))
           .build();
     }
 
@@ -68,7 +68,7 @@ final class BubbleNotificationBuilder implements Callable {
     // empty, not a fallback string, when showUsage is off or lastUsage is not positive.
     if (state == null || !state.canBeManaged() || usageType != UsageType.LIVE_USAGE_DEFAULT) {
       String string =
-          (!freighterActivityLauncher.showUsage || j <= 0L)
+          (!freighterActivityLauncher.enabled || j <= 0L)
               ? ""
               : freighterActivityLauncher.resources.getString(
                   2131886253,
@@ -82,7 +82,7 @@ final class BubbleNotificationBuilder implements Callable {
 
       return builder5
           .setLabelActions(ImmutableList.of(
-              freighterActivityLauncher.createContentAction(dataSaverBubblePresenter)))
+              freighterActivityLauncher.createLabelAction(dataSaverBubblePresenter)))
           .build();
     }
     // Per-app text names the app and its formatted session bytes and adds a labelled action with
@@ -101,14 +101,14 @@ final class BubbleNotificationBuilder implements Callable {
 
     return builder2
         .setLabelActions(ImmutableList.of(
-            freighterActivityLauncher.createContentAction(dataSaverBubblePresenter),
+            freighterActivityLauncher.createLabelAction(dataSaverBubblePresenter),
             PersistentNotificationLabelAction.createWithEventCode(
                 freighterActivityLauncher.resources.getString(2131886894),
                 Integer.valueOf(0))))
         .build();
   }
 
-  BubbleNotificationBuilder(DataSaverBubblePresenter p1, BubbleState p2, AppMetadata p3,
+  BubbleNotificationBuilder(DataSaverBubblePresenter p1, BubbleState2 p2, AppMetadata p3,
       ListenableFuture p4) {
     super();
     presenter = p1;

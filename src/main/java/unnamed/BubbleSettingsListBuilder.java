@@ -14,7 +14,7 @@ final class BubbleSettingsListBuilder implements Callable {
   private final DataSaverBubblePresenter presenter;
   private final AppMetadata state;
   private final ListenableFuture usageFuture;
-  private final BubbleState bubbleState;
+  private final BubbleState2 bubbleState;
   private final boolean enabled;
 
   @Override
@@ -22,9 +22,9 @@ final class BubbleSettingsListBuilder implements Callable {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
     AppMetadata state = this.state;
     ListenableFuture loadAppMetadata = usageFuture;
-    BubbleState bubbleState = this.bubbleState;
+    BubbleState2 bubbleState = this.bubbleState;
     boolean z = enabled;
-    Drawable drawable = dataSaverBubblePresenter.loadIcon(state.getIconFuture());
+    Drawable drawable = dataSaverBubblePresenter.getIcon(state.getIconFuture());
 
     UsageType usageType = (UsageType) Futures.getDone(loadAppMetadata);
 
@@ -108,7 +108,7 @@ final class BubbleSettingsListBuilder implements Callable {
       radioSectionInfo = null;
     }
     // For the initialState uid the sheet has a fixed title and description. Its right button comes
-    // from getDescription, and it sets no left button and no action.
+    // from buildNotification, and it sets no left button and no action.
     if (state.getUid()
         == dataSaverBubblePresenter.initialState) {
       BottomSheetViewInfoBuilder builder4 =
@@ -118,7 +118,7 @@ final class BubbleSettingsListBuilder implements Callable {
       BottomSheetViewInfoBuilder builder8 =
           builder4
               .setTitleInfo(
-                  TitleInfo.newBuilder()
+                  TitleInfo.builder()
                       .setTitleText(
                           dataSaverBubblePresenter.resources.getString(
                               2131886834))
@@ -128,7 +128,7 @@ final class BubbleSettingsListBuilder implements Callable {
                       .resources
                       .getString(2131886234))
               .setRightButtonInfo(
-                  dataSaverBubblePresenter.getDescription(
+                  dataSaverBubblePresenter.buildNotification(
                       isEnabled, dataSaverBubblePresenter.initialState, z));
 
       builder8.richContent = radioSectionInfo;
@@ -150,8 +150,8 @@ final class BubbleSettingsListBuilder implements Callable {
     }
     builder.bubbleIcon = drawable;
 
-    TitleInfoBuilder builder9 = TitleInfo.newBuilder();
-    builder9.label = dataSaverBubblePresenter.resources.getString(2131886513);
+    TitleInfoBuilder builder9 = TitleInfo.builder();
+    builder9.titleText = dataSaverBubblePresenter.resources.getString(2131886513);
 
     TitleInfo titleInfo =
         builder9
@@ -191,7 +191,7 @@ final class BubbleSettingsListBuilder implements Callable {
 
     // The left button and the sheet action both use the uid of the current appMetadata.
     builder13.leftButtonInfo =
-        dataSaverBubblePresenter.getDescription(
+        dataSaverBubblePresenter.buildNotification(
             isEnabled, dataSaverBubblePresenter.appMetadata.getUid(), z);
     int uid = dataSaverBubblePresenter.appMetadata.getUid();
     builder13.action = TraceWrappers.propagateTask(new OutOfAppUiLevelTask(dataSaverBubblePresenter, uid));
@@ -200,7 +200,7 @@ final class BubbleSettingsListBuilder implements Callable {
   }
 
   BubbleSettingsListBuilder(DataSaverBubblePresenter p1, AppMetadata p2, ListenableFuture p3,
-      BubbleState p4, boolean p5) {
+      BubbleState2 p4, boolean p5) {
     super();
     presenter = p1;
     state = p2;

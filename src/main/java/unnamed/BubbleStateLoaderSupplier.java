@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Loads the bubble state from usageStore and maps it through BubbleStateUpdateFunction on the
- * presenter's executor.
+ * Loads the bubble state through the presenter's BubbleState and maps it through
+ * BubbleStateUpdateFunction on the presenter's executor.
  */
 public final class BubbleStateLoaderSupplier implements AsyncCallable {
   private final DataSaverBubblePresenter presenter;
@@ -10,7 +10,7 @@ public final class BubbleStateLoaderSupplier implements AsyncCallable {
   @Override
   public final ListenableFuture call() {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
-    return FutureTransforms.transform(dataSaverBubblePresenter.usageStore.load(), TraceWrappers.propagateTask(new BubbleStateUpdateFunction(dataSaverBubblePresenter)), dataSaverBubblePresenter.executor);
+    return FutureTransforms.transform(dataSaverBubblePresenter.notifications.getState(), TraceWrappers.propagateTask(new BubbleStateUpdateFunction(dataSaverBubblePresenter)), dataSaverBubblePresenter.executor);
   }
 
   public BubbleStateLoaderSupplier(DataSaverBubblePresenter p1) {

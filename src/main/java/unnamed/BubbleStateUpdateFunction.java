@@ -10,7 +10,7 @@ final class BubbleStateUpdateFunction implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object obj) {
     DataSaverBubblePresenter dataSaverBubblePresenter = presenter;
-    BubbleState bubbleState = (BubbleState) obj;
+    BubbleState2 bubbleState = (BubbleState2) obj;
     ListenableFuture resultFuture;
 
     // Nothing to show when the presenter state has no notification and the bubble is not both
@@ -27,8 +27,8 @@ final class BubbleStateUpdateFunction implements AsyncFunction {
       ListenableFuture loadAppMetadata =
           dataSaverBubblePresenter
               .logger
-              .load(
-                  dataSaverBubblePresenter.sessionStore.fetch(),
+              .get(
+                  dataSaverBubblePresenter.sessionStore.getDataSpec(),
                   Policy.DONT_CARE);
       boolean isStateChange;
       ListenableFuture notificationFuture;

@@ -35,7 +35,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public SchedulingModule schedulingModule;
     public Provider2 bubbleFeatureProvider;
     public Provider2 presenterContextProvider;
-    public CardViewModule cardViewModule;
+    public Provider2 cardViewModule;
     public Provider2 bubbleStateProvider;
     public LoggingModule loggingModule;
     public BubbleViewModule bubbleViewModule;
@@ -563,7 +563,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private PackageInstallCheckerFactory packageInstallCheckerFactory;
 
-  private BundleStore bundleStore;
+  private Provider2 bundleStore;
 
   private Timer timer;
 
@@ -872,7 +872,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public SequencedSupplier sequencedSupplier;
     public TaskSetProvider taskSet;
     public DataSaverSetupControllerProvider dataSaverSetupController;
-    public BubbleStateRepository bubbleStateRepository;
+    public BubbleTrackerConfigManagerProvider bubbleStateRepository;
     public Provider2 pollerSettingsProvider;
     public Provider2 mainExecutorProvider;
     public Provider2 backgroundScopeProvider;
@@ -914,9 +914,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataUsageRecorderProvider usageRecorder;
     private Provider2 absentValueProvider;
     private InboxFactory inboxFactory;
-    private BubbleLauncher bubbleLauncher;
+    private Provider2 bubbleLauncher;
     private Provider2 notifierConfigProvider;
-    private BubbleDialogHelper bubbleDialogHelper;
+    private Provider2 bubbleDialogHelper;
     private BubbleTaskSetProvider bubbleTasks;
     private Provider2 bubbleControllerProvider;
     private Provider2 appStartTaskProvider;
@@ -950,7 +950,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 startupTaskSetProvider;
     private FourthHolderProvider freighter379Flags;
     private Freighter379ConfigProvider freighter379Config;
-    private BubbleEligibilityChecker bubbleEligibility;
+    private BubbleTrackerDialogHelperProvider bubbleEligibility;
     private UsageBucketMergerProvider usageBucketMerger;
     private DataUsageReaderProvider dataUsageReader;
     private MergeContextProvider mergeContext;
@@ -976,8 +976,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private SetupFlagsModule setupFlags;
     private DataReserveComponentProvider dataReserveComponent;
     private Provider2 dataReserveSetProvider;
-    private DataReserveSetFactory dataReserveSets;
-    private BubbleRateLimiter bubbleRateLimiter;
+    private ListenerFutureCombinerProvider dataReserveSets;
+    private FreighterLauncherProvider bubbleRateLimiter;
     private Provider2 bubbleStateDataStoreProvider;
     private MiscFlagProvider miscFlag;
     public Preferences preferences;
@@ -1019,7 +1019,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public TimeWindowCalculatorProvider clockHolder;
     public Provider2 extraProvider;
     private Provider2 holderProvider;
-    private ContentResolverSource contentResolverSource;
+    private Provider2 contentResolverSource;
     private Provider2 holderEntries;
     private NotificationHelperFactory mainClockSource;
     private Provider2 messageProvider;
@@ -1081,7 +1081,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 outOfAppSet;
     private Provider2 outOfAppHelperProvider;
     private Provider2 outOfAppControllerProvider;
-    private PeriodicLoggerSource periodicLoggerSource;
+    private BubblePeriodicAnalyticsSyncletProvider periodicLoggerSource;
     private Provider2 periodicLoggerProvider;
     private AppInitSyncletFactory appInitSyncletFactory;
     private Provider2 appInitConfigProvider;
@@ -1120,7 +1120,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private WindowViewControllerProvider windowViewControllerProvider;
     public Provider2 flagsProvider;
     public Provider2 borrowModeConfigSource;
-    public AccountRegistry accountRegistry;
+    public Provider2 accountRegistry;
     private ConfigSource configSource;
     public Provider2 controllerConfigProvider;
     public Provider2 outOfAppSourceProvider;
@@ -1314,7 +1314,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 syncExecutorProvider;
   public Provider2 syncManagerProvider;
   private MiscConfigFactoryProvider diskCacheDiskCache;
-  private AccountInfo account;
+  private Provider2 account;
   private Provider2 uploadScheduleProvider;
   private SyncletFlags syncletFlags;
   private Provider2 accountSyncletProvider;
@@ -1467,8 +1467,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private RegistrationStringFactory request;
   private ReportProtoProvider parser;
   private RegistrationRule registrationRule;
-  private NonNullLoaProvider linkRule;
-  private NonNullLoaProvider2 packageRule;
+  private NonNullInstanceProvider linkRule;
+  private NonNullInstanceProvider2 packageRule;
   private Provider2 ruleMapProvider;
   private Provider2 clearerProvider;
   private Provider2 blockingQueueProvider;
@@ -1722,7 +1722,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 jobKeyKeeperProvider;
     MetricsAggregator metricsAggregator;
     MetricsObserver metricsObserver;
-    public CarrierGateway carrierGateway;
+    public Provider2 carrierGateway;
     public Provider2 preferencesProvider;
     public AppContextFactory appContextFactory;
     private FeatureOverrides featureOverrides;
@@ -3072,7 +3072,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The data reserve setting is read through a new UploadConfig and fixed in
         // DataReserveHelper when it is built.
         long c = createUploadConfig().readDataReserveSetting();
-        DataReserveHelper dataReserveHelper = new DataReserveHelper(dataReserveConfigStore, dataSaverStateReaderSource, dataSaverStateController, c);
+        DataReserveSnapshot dataReserveHelper = new DataReserveSnapshot(dataReserveConfigStore, dataSaverStateReaderSource, dataSaverStateController, c);
         return new DataReserveConfigProvider(cacheFactory, dataReserveHelper);
     }
 
@@ -3125,7 +3125,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     final DataUsageRecorder createDataUsageRecorder() {
         MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
         FreighterSettings freighterSettings = createFreighterSettings();
-        UsageStatsSource usageStatsSource = (UsageStatsSource) usageStatsSourceProvider.get();
+        DataUsageTaskBundle usageStatsSource = (DataUsageTaskBundle) dataUsageTaskBundle.get();
         // DataUsageRecorder gets a FreighterSettings built for it alone.
         return new DataUsageRecorder(metricsLogger, freighterSettings, usageStatsSource);
     }
@@ -3478,7 +3478,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     nmh clientStateProvider2 = this.clientStateProvider;
     // Takes both handlerChain and secondaryChain, so it has to come after both are assembled.
     this.userPropertiesFactory = new UserPropertiesFactory(freighter16Provider1, handlerChain, secondaryChain, stringResourceProvider, packageInstallCheckerFactory, clientStateProvider2);
-    BundleStore bundleStore = this.bundleStore;
+    Provider2 bundleStore = this.bundleStore;
     this.freighter2ConfigProvider = new Freighter2ConfigProvider(bundleStore);
     AnalyticsProvider analyticsProvider = this.analyticsProvider;
     UserPropertiesFactory userPropertiesFactory = this.userPropertiesFactory;
@@ -3600,7 +3600,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         eventRouter = new EventRouter(eventBusAdapter, cacheProviderArg);
         this.usageProvider = lwu.a(accountManager2);
         Provider2 usageProvider = this.usageProvider;
-        this.usageValueProvider = new ValueProvider(usageProvider);
+        this.usageValueProvider = lwu.a(new OptionalProvider(usageProvider));
         Provider2 usageValueProvider = this.usageValueProvider;
         Provider2 cacheKeyArg = cacheKeyProvider;
         this.resources = new Resources2(usageValueProvider, cacheKeyArg);
@@ -3791,7 +3791,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                         twentySecondOption, twentyThirdOption, twentyFourthOption, twentyFifthOption,
                         twentySixthOption, twentySeventhOption, twentyEighthOption));
         ConfigProvider2 configSource = ConfigProvider2.INSTANCE;
-        this.configValueProvider = new ValueProvider(configSource);
+        this.configValueProvider = lwu.a(new OptionalProvider(configSource));
         this.primesArgA = emptyProvider;
         this.primesArgB = emptyProvider;
         this.primesArgC = emptyProvider;
@@ -4324,7 +4324,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         dataReserveComponent = new DataReserveComponentProvider(this.reserveState, this.notificationHelper,
                 this.dataSaverSetupController, this.taskSet, backgroundExecutorProvider, this.backgroundScopeProvider);
         this.dataReserveSetProvider = lxb.a(2, 0).a(dataReserveSettings).a(dataReserveComponent).a();
-        this.dataReserveSets = new DataReserveSetFactory(this.dataReserveSetProvider);
+        this.dataReserveSets = new ListenerFutureCombinerProvider(this.dataReserveSetProvider);
         // Wraps the poller-set placeholder; reserveCache, and through it dataReservePoller, reach
         // the poller set only through this set.
         this.pollerSetsProvider = lxb.a(1, 0).a(this.pollerSetProvider).a();
@@ -4360,10 +4360,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.appPermissions, this.deviceProvider, this.pollerIntervalProvider, this.featureFlagsProvider,
                 this.trackerSetProvider));
         this.poller = new PollerFactory(this.pollerIntervalProvider, this.powerAwareProvider);
-        outOfAppNotifier = new OutOfAppNotifierProvider(this.foregroundTrackerProvider, this.poller,
+        Provider2 foregroundPollerSet = new ExperimentalSetProvider(this.foregroundTrackerProvider, this.poller,
                 this.powerManagerProvider);
         this.notifierSetProvider = lxb.a(0, 3).b(dataSaverHelper).b(conditionalSet)
-                .b(outOfAppNotifier).a();
+                .b(foregroundPollerSet).a();
         this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.coreBundle);
         this.dataReserveSnapshotReader = new DataReserveSnapshotReader(this.dataReserveSnapshot, this.coreBundle);
         lwt pollerSetDelegate = (lwt) this.pollerSetProvider;
@@ -4393,13 +4393,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         bubbleNotifierDelegate.a(this.bubbleNotifierProvider);
         this.freighter379Flags = new FourthHolderProvider(this.configStoreProvider);
         this.freighter379Config = new Freighter379ConfigProvider(this.freighter379Flags);
-        this.bubbleEligibility = new BubbleEligibilityChecker(this.backgroundScopeProvider, this.appContextAppContext,
+        this.bubbleEligibility = new BubbleTrackerDialogHelperProvider(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
-        this.bubbleRateLimiter = new BubbleRateLimiter(this.backgroundScopeProvider, this.appContextAppContext,
+        this.bubbleRateLimiter = new FreighterLauncherProvider(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
         this.bubbleStateDataStoreProvider = lwu.a(
                 new ProtoFileStoreProvider(BubbleStateProtoProvider.INSTANCE, this.protoStoreFactory));
-        this.bubbleStateRepository = new BubbleStateRepository(this.appContextAppContext, this.sequencedSupplier,
+        this.bubbleStateRepository = new BubbleTrackerConfigManagerProvider(this.appContextAppContext, this.sequencedSupplier,
                 this.lightweightExecutorProvider, this.inboxFactory, this.bubbleStateDataStoreProvider,
                 this.mainExecutorProvider);
         this.miscFlag = new MiscFlagProvider(this.miscConfig);
@@ -4407,7 +4407,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Built last because it needs the bubble notifier, and through it the controller and the
         // startup task set. The following setDelegate completes the placeholder already captured
         // by the manager and tracker sets.
-        this.bubbleManagerProvider = lwu.a(new BubbleManagerFactory(this.inboxFactory,
+        this.bubbleManagerProvider = lwu.a(new BubbleSettingsComponentFactory(this.inboxFactory,
                 backgroundExecutorProvider, this.handlerProvider, this.trackerProvider, this.appContextAppContext,
                 this.deviceProvider, this.bubbleTrackerProvider, this.bubbleLauncher, this.bubbleNotifierProvider,
                 this.bubbleEligibility, this.featureFlagsProvider, this.bubbleRateLimiter, this.bubbleDialogHelper,
@@ -4477,7 +4477,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The field is reassigned only after the argument list is evaluated. The factory therefore
         // receives the delegate as one of its own dependencies, and the controller reaches itself
         // through it, which breaks the construction cycle.
-        this.appControllerProvider = lwu.a(new AppControllerFactory(this.appContext, this.accountHolder, this.settingsProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.schedulerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
+        this.appControllerProvider = lwu.a(new BlockingManagerFactory(this.appContext, this.accountHolder, this.settingsProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.schedulerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
         // Must follow the reassignment: the delegate is pointed at the cached provider. Calls that
         // resolve the delegate before this point have no target.
         appControllerDelegate.a(this.appControllerProvider);
@@ -4560,7 +4560,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // borrowModeControllerProvider and the real appControllerProvider, so it must follow all
         // three.
         this.appInitializerFactoryProvider = lwu.a(new AppInitializerFactory(this.appContext, this.outOfAppSourceProvider, this.appControllerProvider, this.wizardProvider, this.appContextProvider, this.borrowModeControllerProvider, this.handlerProvider, this.outOfAppControllerProvider, this.startupProvider, this.initListenerProvider));
-        this.periodicLoggerSource = new PeriodicLoggerSource(this.holderProvider, this.executorProvider, this.schedulerProvider, this.loggerProvider, this.appInitializerFactoryProvider);
+        this.periodicLoggerSource = new BubblePeriodicAnalyticsSyncletProvider(this.holderProvider, this.executorProvider, this.schedulerProvider, this.loggerProvider, this.appInitializerFactoryProvider);
         this.periodicLoggerProvider = lwu.a(new PeriodicLoggerProvider(this.periodicLoggerSource));
         this.appInitSyncletFactory = new AppInitSyncletFactory(this.appInitializerFactoryProvider, this.loggerProvider);
         this.appInitConfigProvider = lwu.a(new AppInitConfigFactory(this.appInitSyncletFactory));
@@ -5058,7 +5058,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // that object is pointed at it below.
     this.lookupFactory = new LookupFactory(hashTable);
     this.lookupOptionProvider = defaultLookupOptionProvider;
-    this.lookupServiceProvider = lwu.a(new LookupServiceFactory (lookupFactory, lookupOptionProvider, lookupExecutorProvider));
+    this.lookupServiceProvider = lwu.a(new AccountControllerFactory(lookupFactory, lookupOptionProvider, lookupExecutorProvider));
     this.controllerProvider = new LookupController(lookupServiceProvider);
     // Like the listener above, this gets the new syncManagerProvider, so it must stay after the
     // reassignment.
@@ -5152,7 +5152,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // were given the earlier object, so they reach the real controller only after this delegate is
     // pointed at it.
     lwt appControllerDelegate = (lwt) this.appControllerProvider;
-    this.appControllerProvider = lwu.a (new AppControllerFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResourceProvider, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
+    this.appControllerProvider = lwu.a (new AnalyticsLoggerImplFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResourceProvider, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
     appControllerDelegate.a (this.appControllerProvider);
   }
 
@@ -5332,9 +5332,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.registrationRule = registrationRule;
     // Both rule providers wrap this.parser, which is assigned at 304, so that assignment must come
     // first.
-    NonNullLoaProvider nonNullLoaProvider = new NonNullLoaProvider(this.parser);
+    NonNullInstanceProvider nonNullLoaProvider = new NonNullInstanceProvider(this.parser);
     this.linkRule = nonNullLoaProvider;
-    NonNullLoaProvider2 nonNullLoaProvider2 = new NonNullLoaProvider2(this.parser);
+    NonNullInstanceProvider2 nonNullLoaProvider2 = new NonNullInstanceProvider2(this.parser);
     this.packageRule = nonNullLoaProvider2;
     // Sized for exactly four entries, matching the four put calls. The first three labels map to
     // the rule objects built just above; the fourth maps to Sink.INSTANCE. Keep the size in step
@@ -5377,7 +5377,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.tabProvider = add3.a();
     this.bannerProvider2 = lwu.a(Pinger.INSTANCE);
     // Takes tabProvider and bannerProvider2, built on the two lines above.
-    Provider2 provider37 = lwu.a(new PanelFactory(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
+    Provider2 provider37 = lwu.a(new Fragment(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
     this.panelProvider = provider37;
     // This is the only use of the bootstrap argument.
     this.batchSink = bootstrap.batchSink;
@@ -5453,7 +5453,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 quotaSettingsProvider, flagsProvider, featureOverrides, quotaClockProvider));
         Provider2 blockingManagerProvider = this.blockingManagerProvider;
         ClockSource clockSource = this.clockSource;
-        CarrierGateway carrierGateway = this.carrierGateway;
+        Provider2 carrierGateway = this.carrierGateway;
         Provider2 notificationStateProvider = this.notificationStateProvider;
         DataQuotaManager dataQuotaManager = this.dataQuotaManager;
         Provider2 dataQuotaProvider = this.dataQuotaProvider;
@@ -5745,15 +5745,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.contactUpdaterProvider = lwu.a(new ContactUpdater(contactSourceProvider));
         AppContextFactory appContextFactory15 = this.appContextFactory;
         JobNameLookup jobNameLookup = this.jobNameLookup;
-        this.contactTrackerProvider = lwu.a(new ContactTracker(appContextFactory15, jobNameLookup));
+        this.contactTrackerProvider = lwu.a(new SurveyContextFactory(appContextFactory15, jobNameLookup));
         AppContextFactory appContextFactory16 = this.appContextFactory;
         Provider2 contactUpdaterProvider = this.contactUpdaterProvider;
         Provider2 contactTrackerProvider = this.contactTrackerProvider;
-        CarrierGateway carrierGateway1 = this.carrierGateway;
+        Provider2 carrierGateway1 = this.carrierGateway;
         Provider2 eventLoggerProvider1 = this.eventLoggerProvider;
         Provider2 contactJournalProvider = this.contactJournalProvider;
         Provider2 preferencesProvider3 = this.preferencesProvider;
-        this.contactRepositoryProvider = lwu.a(new ContactRepository(appContextFactory16,
+        this.contactRepositoryProvider = lwu.a(new SurveyManagerFactory(appContextFactory16,
                 contactUpdaterProvider, contactTrackerProvider, carrierGateway1, eventLoggerProvider1,
                 contactJournalProvider, preferencesProvider3));
         this.configEventJournalProvider = lwu.a(ConfigEventJournal.INSTANCE);
@@ -5806,7 +5806,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.backupLoggerProvider = lwu.a(BackupLoggerFactory.INSTANCE);
         BackupJob backupJob = this.backupJob;
         Provider2 executorProvider6 = this.executorProvider;
-        CarrierGateway carrierGateway2 = this.carrierGateway;
+        Provider2 carrierGateway2 = this.carrierGateway;
         AppContextFactory appContextFactory18 = this.appContextFactory;
         BackupHelper backupHelper3 = this.backupHelper;
         Provider2 connectivityProvider1 = this.connectivityProvider;
@@ -5991,10 +5991,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ListenerFutureCombiner configUpdate = ConfigUpdates.fromProvider(configUpdateSourceProvider);
         iidTokenSourceProvider.get();
         EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
-        Account2 account2 = (Account2) accountProvider.get();
-        // Each controller gets its own JobSchedulerHolder, wrapping the account that is current
-        // when the controller is created.
-        JobSchedulerHolder jobSchedulerHolder = new JobSchedulerHolder(account2);
+        // Each controller gets its own JobSchedulerHolder around the app's job scheduler.
+        JobSchedulerHolder jobSchedulerHolder = (JobSchedulerHolder) jobSchedulerFactory.get();
         Executor2 executor = (Executor2) executorProvider.get();
         return new RegistrationController(backendExecutor, contactJournal, contactValidator, configUpdate,
                 eventLogger, jobSchedulerHolder, executor);
@@ -6486,7 +6484,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final AccountObserver accountObserver() {
         AccountStore accountStore = (AccountStore) accountStoreProvider.h_();
-        return new AccountObserver(accountStore);
+        return new AccountEventHandler(accountStore);
     }
 
     @Override

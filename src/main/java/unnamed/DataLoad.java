@@ -74,7 +74,7 @@ public final class DataLoad {
     try {
       // An ExecutionException from the task is rethrown as FetchException carrying the original
       // cause.
-      return (LoadedValue) kyl.a((Future) future.get(CallerRole.I_AM_THE_FRAMEWORK));
+      return (LoadedValue) kyl.getDoneValue((Future) future.get(CallerRole.I_AM_THE_FRAMEWORK));
     } catch (ExecutionException e) {
       throw new FetchException(e.getCause());
     }

@@ -10,7 +10,7 @@ public final class DataReserveCardClickTask implements Runnable {
   public void run() {
     ReserveLimitController host = this.host;
 
-    host.futures.b(host.dataSaverSettings.startSetupWithLogging());
+    host.futures.b(host.reserveLimitProvider.startSetupWithLogging());
     Intent intent = IntentFactory.forSettings(host.context);
 
     host.context.startActivity(intent);

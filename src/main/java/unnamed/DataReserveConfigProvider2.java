@@ -41,7 +41,7 @@ public final class DataReserveConfigProvider2 implements DataReserveMetricAction
     DataReserveConfigStore dataReserveSummaryStore = configManager;
 
     lax updateSummaryStoreFuture =
-            dataReserveSummaryStore.runner.a(new EnableFlagFunction(),
+            dataReserveSummaryStore.runner.updateData(new EnableFlagFunction(),
                     dataReserveSummaryStore.futures);
 
     dataReserveSummaryStore.tracer.a(updateSummaryStoreFuture,
@@ -50,8 +50,7 @@ public final class DataReserveConfigProvider2 implements DataReserveMetricAction
     // The notifier runs only after the config update future; the returned future is the chained
     // one.
     lax notifyNetworkStatsCleanUpFuture =
-        kyl.a(updateSummaryStoreFuture,
-                transformer.a(kmw.b(new DataReserveAlertNotifier(this))));
+        kyl.c(updateSummaryStoreFuture).a(kmw.b(new DataReserveAlertNotifier(this)), transformer);
 
     return notifyNetworkStatsCleanUpFuture;
   }
@@ -63,9 +62,9 @@ public final class DataReserveConfigProvider2 implements DataReserveMetricAction
 
     // Runs update(false) first; the dismisser is chained onto that future and the chained future
     // is returned.
-    lax flushFuture = reserveClient.update(false);
+    lax flushFuture = reserveClient.startSetupWithLogging();
 
     return kyl
-            .a(flushFuture, transformer.a(kmw.b(new DataReserveAlertDismisser(this))));
+            .c(flushFuture).a(kmw.b(new DataReserveAlertDismisser(this)), transformer);
   }
 }

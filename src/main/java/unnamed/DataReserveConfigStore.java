@@ -24,7 +24,7 @@ public final class DataReserveConfigStore implements ReportContributor, Snapshot
     this.tracer = tracer;
   }
 
-  public lax readConfig(ConfigDependency dependency) {
+  public lax readConfig(lmr dependency) {
     lax ret = runner.updateData(new ConfigReader(dependency), kzx.INSTANCE);
     tracer.track(ret, "data_reserve_config_content_key");
     return ret;
@@ -49,7 +49,7 @@ public final class DataReserveConfigStore implements ReportContributor, Snapshot
 
   @Override
   public lax fetch() {
-    lax ret = runner.updateData(ReadAllConfigTransform.INSTANCE, futures);
+    lax ret = runner.getData();
     tracer.track(ret, "data_reserve_config_content_key");
     return ret;
   }

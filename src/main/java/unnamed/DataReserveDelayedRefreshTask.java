@@ -9,7 +9,7 @@ public final class DataReserveDelayedRefreshTask implements Runnable {
     ReserveLimitController host = this.host;
 
     host.eventLogger.log(749);
-    host.futures.b(host.reserveLimitProvider.getViewModel());
+    host.futures.b(host.reserveLimitProvider.loadReserveStatus(true));
   }
 
   public DataReserveDelayedRefreshTask(ReserveLimitController host) {

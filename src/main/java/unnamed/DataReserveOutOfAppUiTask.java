@@ -8,7 +8,7 @@ public final class DataReserveOutOfAppUiTask implements Runnable {
   public void run() {
     ReserveLimitController host = this.host;
 
-    host.dialogs.notifySubscribers(host.dataSaverSettings.startSetupWithLogging(), "out_of_app_ui_key");
+    host.dialogs.notifySubscribers(host.reserveLimitProvider.startSetupWithLogging(), "out_of_app_ui_key");
   }
 
   public DataReserveOutOfAppUiTask(ReserveLimitController host) {

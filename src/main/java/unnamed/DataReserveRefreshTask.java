@@ -8,8 +8,8 @@ public final class DataReserveRefreshTask implements Runnable {
   public void run() {
     ReserveLimitController host = this.host;
 
-    host.futures.b(host.dataSaverSettings.startSetupWithLogging());
-    host.futures.b(host.reserveLimitProvider.getViewModel());
+    host.futures.b(host.reserveLimitProvider.startSetupWithLogging());
+    host.futures.b(host.reserveLimitProvider.loadReserveStatus(true));
   }
 
   public DataReserveRefreshTask(ReserveLimitController host) {

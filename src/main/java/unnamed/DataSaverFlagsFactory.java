@@ -1,23 +1,15 @@
 package unnamed;
 
-/**
- * The Data Saver flag group, read through the flag reader; each of its flags is named
- * DataSaver__<name>.
- */
+/** The Data Saver flag group, read through the flag reader. */
 public final class DataSaverFlagsFactory implements Provider2 {
-  private final Provider2 flagReaderProvider;
+  private final nmh flagReaderProvider;
 
-  public DataSaverFlagsFactory(Provider2 flagReaderProvider) {
+  public DataSaverFlagsFactory(nmh flagReaderProvider) {
     this.flagReaderProvider = flagReaderProvider;
   }
 
   @Override
   public Object get() {
     return new FlagGroup(flagReaderProvider);
-  }
-
-  /** Reads the group's flag of the given name. */
-  FlagTable flag(String name) {
-    return ((FlagStore) flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter DataSaver__" + name);
   }
 }

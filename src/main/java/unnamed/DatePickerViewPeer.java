@@ -30,7 +30,7 @@ public final class DatePickerViewPeer {
         this.nextButton = (ImageView) datePickerView.findViewById(2131362095);
         // The spinner is set up before the adapter is attached, and the adapter stays attached for
         // the peer's lifetime.
-        AppUtils.setUpSpinner(viewContextWrapper, this.spinner);
+        AppUtils.setSelectableBackground(viewContextWrapper, this.spinner);
         this.spinner.setAdapter(datePickerAdapter);
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.ExecutorService;
 
 /** Provides the base executor wrapped so that its tasks give listenable futures. */
 public final class DecoratedExecutorFactory implements Provider2 {
-  private final Provider2 baseExecutorProvider;
+  private final nmh baseExecutorProvider;
   private final nmh decorationProvider;
 
-  public DecoratedExecutorFactory(Provider2 baseExecutorProvider, nmh decorationProvider) {
+  public DecoratedExecutorFactory(nmh baseExecutorProvider, nmh decorationProvider) {
     this.baseExecutorProvider = baseExecutorProvider;
     this.decorationProvider = decorationProvider;
   }

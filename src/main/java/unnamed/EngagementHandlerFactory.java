@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Each get() builds a new EngagementHandler from the four injected providers.
+ * Each get() builds a new RewardsService from the four injected providers.
  */
 public final class EngagementHandlerFactory implements Provider2 {
     private final Provider2 contextProvider;
@@ -22,9 +22,9 @@ public final class EngagementHandlerFactory implements Provider2 {
      * Static, so a handler can be built from ready-made dependencies without any providers. A new
      * telephony helper is created from the context on every call.
      */
-    public static EngagementHandler createEngagementHandler(Context context, Executor2 engagementProfile, ServiceFactory serviceFactory, RewardsRequester rewardsRequester) {
+    public static RewardsService createEngagementHandler(Context context, Executor2 engagementProfile, RewardsServiceFactory serviceFactory, RewardsRequester rewardsRequester) {
         TelephonyUtilImpl telephonyUtil = TelephonyUtilImpl.create(context);
-        return (EngagementHandler) ProtoCodec.checkNotNullWithMessage(new EngagementHandler(engagementProfile, serviceFactory, telephonyUtil, new ServiceModule(), rewardsRequester), "Cannot return null from a non-@Nullable @Provides method");
+        return (RewardsService) ProtoCodec.checkNotNullWithMessage(new RewardsService(rewardsRequester, serviceFactory, telephonyUtil, engagementProfile, context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
@@ -33,6 +33,6 @@ public final class EngagementHandlerFactory implements Provider2 {
      */
     @Override
     public final Object get() {
-        return createEngagementHandler((Context) this.contextProvider.get(), (Executor2) this.engagementProvider.get(), (ServiceFactory) this.serviceFactoryProvider.get(), (RewardsRequester) this.rewardsRequesterProvider.get());
+        return createEngagementHandler((Context) this.contextProvider.get(), (Executor2) this.engagementProvider.get(), (RewardsServiceFactory) this.serviceFactoryProvider.get(), (RewardsRequester) this.rewardsRequesterProvider.get());
     }
 }

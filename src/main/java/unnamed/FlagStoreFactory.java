@@ -2,19 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
-/** Provides the flag store over the flag map. */
+/** Provides the flag store over the flag map: each key's default comes from its entry there. */
 public final class FlagStoreFactory implements Provider2 {
-  private final FlagUpdaterFactory flagUpdaterFactory;
-  private final FlagSyncTaskFactory flagSyncTaskFactory;
-  private final AppContextFactory applicationModuleFactory;
-  private final BackgroundExecutorAccessor backgroundExecutorAccessor;
   private final nmh flagMapProvider;
 
-  public FlagStoreFactory(FlagUpdaterFactory flagUpdaterFactory, FlagSyncTaskFactory flagSyncTaskFactory, AppContextFactory applicationModuleFactory, BackgroundExecutorAccessor backgroundExecutorAccessor, nmh flagMapProvider) {
-    this.flagUpdaterFactory = flagUpdaterFactory;
-    this.flagSyncTaskFactory = flagSyncTaskFactory;
-    this.applicationModuleFactory = applicationModuleFactory;
-    this.backgroundExecutorAccessor = backgroundExecutorAccessor;
+  public FlagStoreFactory(Object flagUpdaterFactory, Object flagSyncTaskFactory,
+      AppContextFactory contextFactory, BackgroundExecutorAccessor executorAccessor, nmh flagMapProvider) {
     this.flagMapProvider = flagMapProvider;
   }
 

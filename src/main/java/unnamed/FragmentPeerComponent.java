@@ -433,7 +433,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.O));
         this.ae =
             new ddk(
-                this.c.parentComponent.e.jv,
+                this.c.parentComponent.dataReserveStore,
                 this.c.parentComponent.e.sl);
         this.af =
             lwu.a(
@@ -558,7 +558,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             lwu.a(
                 new ReserveKeysProvider(
                     this.c.activityProvider,
-                    this.c.parentComponent.e.jv,
+                    this.c.parentComponent.dataReserveStore,
                     this.c.parentComponent.coreBundle,
                     this.c.uiLongFlag337Provider,
                     this.c.uiBooleanFlag350Provider));
@@ -793,8 +793,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private fgi ab() {
-        return new fgi(
+    private ComponentHolder ab() {
+        return new ComponentHolder(
             this.c.parentComponent.createCacheFactory(),
             (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_());
     }
@@ -818,7 +818,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     private FragmentScheduler ae() {
         return new FragmentScheduler(
-            (kma) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.c.h_());
     }
 
     /** The fragment this component is built for. */
@@ -834,7 +834,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     public ConfirmDialogPeer c() {
         return new ConfirmDialogPeer(
             ActivityProvider.provideActivity(this.c.activityModule),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
     }
 
@@ -844,8 +844,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public kma e() {
-        return (kma) this.c.parentComponent.c.h_();
+    public ListenerFactory e() {
+        return (ListenerFactory) this.c.parentComponent.c.h_();
     }
 
     @Override
@@ -869,7 +869,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ((bhu) this.c.parentComponent.balanceHistory()),
             ((bir) this.c.parentComponent.balanceSettings()),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.createCacheFactory());
@@ -887,7 +887,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (ckv) this.c.parentComponent.e.t.h_(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             this.c.parentComponent.e.ax(),
             (CallbackRegistry) this.k.h_(),
@@ -923,7 +923,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (CallbackRegistry) this.k.h_(),
             this.c.parentComponent.e.S(),
             this.c.parentComponent.e.T());
@@ -974,10 +974,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
                 (Executor2) this.c.parentComponent.executorProvider.h_(),
-                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 280").longValue(),
-                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 279").longValue(),
-                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 331").longValue(),
-                ((FlagStore) this.c.parentComponent.e.U().a.h_()).flag("com.google.android.apps.nbu.freighter 332").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 280").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 279").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 331").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 332").longValue(),
                 mni.a(this.c.parentComponent.e.U()),
                 this.c.parentComponent.createDataSaverComponent()),
             this.c.parentComponent.createUnusedAppsController(),
@@ -1000,7 +1000,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (clx) this.c.parentComponent.e.bI.h_(),
                 this.c.parentComponent.backgroundExecutor()),
             mms.a(this.c.parentComponent.e.V()),
-            (String) lmd.a((String) ((FlagStore) this.c.parentComponent.e.V().a.h_()).flag("com.google.android.apps.nbu.freighter 325").stringValue(),
+            (String) lmd.a((String) ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 325").stringValue(),
                 "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (CallbackRegistry) this.k.h_());
@@ -1030,7 +1030,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverDialogFragment) lmd.a((DataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
-            (kma) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -1068,7 +1068,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (cju) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
                 (cim) this.c.parentComponent.onboardingStateProvider.h_(),
-                (kma) this.c.parentComponent.c.h_(),
+                (ListenerFactory) this.c.parentComponent.c.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
                 ActivityComponent.access$200(this.c)),
@@ -1090,17 +1090,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             wrapper,
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             bcr.access$1200(this.c.parentComponent.e),
             (bsp) this.c.parentComponent.e.aN.h_(),
             (CallbackRegistry) this.k.h_(),
             new bvr(
-                (kma) this.c.parentComponent.c.h_(),
-                ((FlagStore) this.c.parentComponent.e.B().a.h_()).flag("com.google.android.apps.nbu.freighter 315").longValue()),
+                (ListenerFactory) this.c.parentComponent.c.h_(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 315").longValue()),
             (lmf) this.c.parentComponent.e.bq.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            ((FlagStore) this.c.parentComponent.e.B().a.h_()).flag("com.google.android.apps.nbu.freighter 319").longValue());
+            ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 319").longValue());
     }
 
     @Override
@@ -1113,7 +1113,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new AutoBlockWarningPeer(
             (AutoBlockWarningFragment) lmd.a((AutoBlockWarningFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (kma) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -1200,7 +1200,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (AppOpsHelper) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
                 (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
-                (kma) this.c.parentComponent.c.h_(),
+                (ListenerFactory) this.c.parentComponent.c.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
                 ActivityComponent.access$200(this.c)),
@@ -1361,7 +1361,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new Finisher(
                 ActivityProvider.provideActivity(this.c.activityModule)),
             (MapHolderProvider) this.s.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (lmf) this.c.parentComponent.e.bq.h_());
     }
 
@@ -1403,7 +1403,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e),
             (BedTimeController) this.c.parentComponent.bedTimeControllerProvider.h_(),
             (CallbackRegistry) this.k.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (BedTimeController) this.c.parentComponent.bedTimeControllerProvider.h_());
@@ -1444,15 +1444,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a((Iterable) this.al.h_())
                 .b((cda) this.an.h_()))
                 .a(),
-            new exo(
+            new DataUsageSource3(
                 (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
                 this.c.parentComponent.createTimeWindowCalculator(),
                 this.c.parentComponent.createCacheFactory()),
             new BottomSheetBinder(
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (kma) this.c.parentComponent.c.h_()),
-            new fab(
+                (ListenerFactory) this.c.parentComponent.c.h_()),
+            new ServiceBundle(
                 this.c.parentComponent.createCacheFactory(),
                 (lba) this.c.parentComponent.executorProvider.h_(),
                 ((krr) krq.c(7)
@@ -1468,7 +1468,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             this.c.parentComponent.dataUsageCalculator(),
             this.c.parentComponent.createDataUsageRecorder(),
-            new fcv(
+            new SnackbarHolder3(
                 isg.b(this.d)),
             (ViewBinderRegistry) this.O.h_(),
             this.c.parentComponent.createCacheFactory(),
@@ -1494,28 +1494,28 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
                     (ContentStore) this.c.parentComponent.e.br.h_(),
                     (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
-                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
+                    ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
+                    ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
                     this.c.parentComponent.e.ag(),
                     (lba) this.c.parentComponent.executorProvider.h_(),
                     (DataSaverManager) this.c.parentComponent.createDataSaverManager()),
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (ContentStore) this.c.parentComponent.e.br.h_(),
                 (lba) this.c.parentComponent.executorProvider.h_(),
-                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
                 (DataSaverManager) this.c.parentComponent.createDataSaverManager(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
                 this.c.parentComponent.e.ag(),
-                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
                 (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
                 this.c.parentComponent.createBooleanFlags()),
             this.c.parentComponent.createUsageRangeOption(),
-            ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
-            new fdb(
+            ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
+            new SummaryExecutorDeps(
                 this.c.parentComponent.createDataSaverStateDataSource(),
                 (ExecutorService) this.c.parentComponent.executorProvider.h_()),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
@@ -1544,7 +1544,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
             (CallbackRegistry) this.k.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             this.c.parentComponent.createBubbleConfigStore());
     }
 
@@ -1605,7 +1605,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (kma) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.c.h_());
     }
 
     @Override
@@ -1650,7 +1650,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (SubscriptionRequester) this.j.h_());
         X();
         return peer;
@@ -1721,23 +1721,23 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
                     (ContentStore) this.c.parentComponent.e.br.h_(),
                     (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
-                    ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
+                    ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 35").longValue(),
+                    ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 130").longValue(),
                     this.c.parentComponent.e.ag(),
                     (lba) this.c.parentComponent.executorProvider.h_(),
                     (DataSaverManager) this.c.parentComponent.createDataSaverManager()),
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (ContentStore) this.c.parentComponent.e.br.h_(),
                 (lba) this.c.parentComponent.executorProvider.h_(),
-                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 116").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 141").booleanValue(),
                 (DataSaverManager) this.c.parentComponent.createDataSaverManager(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
-                ((FlagStore) this.c.parentComponent.e.ab().a.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 27").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 31").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 30").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 118").longValue(),
                 this.c.parentComponent.e.ag(),
-                ((FlagStore) this.c.parentComponent.e.ae().a.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
+                ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 225").longValue(),
                 (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
                 this.c.parentComponent.createBooleanFlags()),
             dvy.b(),
@@ -1749,8 +1749,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (Dispatcher) this.c.parentComponent.dispatcherProvider.h_(),
             this.c.parentComponent.createDataSaverStateDataSource(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
-            ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 104").booleanValue(),
-            ((FlagStore) this.c.parentComponent.e.R().a.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
+            ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 104").booleanValue(),
+            ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 125").longValue(),
             (DataSaverManager) this.c.parentComponent.createDataSaverManager(),
             this.c.parentComponent.createCacheFactory(),
             (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_());
@@ -1774,9 +1774,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (ckv) this.c.parentComponent.e.t.h_(),
             this.c.parentComponent.dataUsageCalculator(),
-            (kma) this.c.parentComponent.c.h_(),
-            new knv(
-                (kma) this.c.parentComponent.c.h_()),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
+            new FragmentScheduler(
+                (ListenerFactory) this.c.parentComponent.c.h_()),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.e.as,
             this.c.parentComponent.createDataSaverComponent(),
@@ -1794,7 +1794,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new DataSaverDialogPeer(
             (BorrowModeFragment) lmd.a((BorrowModeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_());
     }
@@ -1845,7 +1845,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (dod) this.c.parentComponent.e.cr.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             ((FlagStore) new msd(this.c.activityComponentProvider).a.h_()).flag("com.google.android.apps.nbu.freighter.ui 388").longValue());
     }
 
@@ -1901,7 +1901,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         TimeWindowCalculator timeWindowCalculator = this.c.parentComponent.createTimeWindowCalculator();
         DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
         DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_();
-        kma kma = (kma) this.c.parentComponent.c.h_();
+        ListenerFactory kma = (ListenerFactory) this.c.parentComponent.c.h_();
         AndroidFutures futures = (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_();
         EventLogger eventLogger = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
         this.c.parentComponent.dataUsageCalculator();
@@ -1909,12 +1909,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         new bhe((ClientState) this.c.parentComponent.deviceStateStoreProvider.h_());
         // The flag reads happen once per call, in this order, and their results are passed to
         // SetUpDataReserveFragmentPeer as plain values.
-        long reserveFlag353 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 353").longValue();
-        boolean reserveFlag367 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 367").booleanValue();
-        long reserveFlag356 = ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 356").longValue();
+        long reserveFlag353 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 353").longValue();
+        boolean reserveFlag367 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 367").booleanValue();
+        long reserveFlag356 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 356").longValue();
         boolean reserveD = this.c.parentComponent.e.W().d();
         boolean reserveE = this.c.parentComponent.e.W().e();
-        ((FlagStore) this.c.parentComponent.e.W().a.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
+        ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
         this.c.parentComponent.errorReporterProvider.h_();
@@ -1985,7 +1985,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.c.parentComponent.createDataSaverComponent(),
             (eqy) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
-            (kma) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.c.h_(),
             X());
     }
 
@@ -2001,7 +2001,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ActivityProvider.provideActivity(this.c.activityModule),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
-            (kma) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.c.h_());
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  * fragment's views in a named trace section.
  */
 public final class FragmentScheduler {
-  public final kma tracer;
+  public final ListenerFactory tracer;
 
-  public FragmentScheduler(kma tracer) {
+  public FragmentScheduler(ListenerFactory tracer) {
     this.tracer = tracer;
   }
 }

@@ -60,28 +60,28 @@ public final class FreighterSettings {
   public final InstanceProvider settingsProvider;
   private final InstanceProvider stringSetting1;
   private final InstanceProvider intSetting1;
-  public final InstanceProvider featureProviderB;
-  public final InstanceProvider featureProviderC;
-  public final InstanceProvider featureProviderD;
-  public final InstanceProvider featureProviderE;
+  public final InstanceProvider limitProvider;
+  public final InstanceProvider thresholdProvider;
+  public final InstanceProvider secondaryThresholdProvider;
+  public final InstanceProvider recentUsagePercentProvider;
   private final InstanceProvider boolSetting1;
   public final InstanceProvider featureProviderF;
   public final InstanceProvider featureProviderG;
   private final InstanceProvider intSetting4;
-  public final InstanceProvider featureProviderH;
-  public final InstanceProvider featureProviderI;
-  public final InstanceProvider featureProviderJ;
-  public final InstanceProvider featureProviderK;
-  public final InstanceProvider featureProviderL;
-  public final InstanceProvider featureProviderM;
+  public final InstanceProvider recentInstallDaysProvider;
+  public final InstanceProvider ftlTimeoutMillis;
+  public final InstanceProvider timeoutMillis;
+  public final InstanceProvider usageStatsDisabledFlag;
+  public final InstanceProvider intervalProvider;
+  public final InstanceProvider minTimestampSecondsProvider;
   private final InstanceProvider intSetting5;
-  public final InstanceProvider featureProviderN;
-  public final InstanceProvider featureProviderO;
-  public final InstanceProvider featureProviderP;
-  public final InstanceProvider featureProviderQ;
+  public final InstanceProvider feedbackContributorsEnabled;
+  public final InstanceProvider dataBalanceConfigMaxAttempts;
+  public final InstanceProvider dataBalanceConfigTimeout;
+  public final InstanceProvider deviceActivityTimeout;
   private final InstanceProvider stringSetting2;
   private final InstanceProvider intSetting2;
-  public final InstanceProvider featureProviderR;
+  public final InstanceProvider smsResponseTimeout;
   private final InstanceProvider intSetting3;
   public final InstanceProvider featureProviderS;
   public final InstanceProvider featureProviderT;
@@ -138,28 +138,28 @@ public final class FreighterSettings {
     this.settingsProvider = settingsProvider;
     this.stringSetting1 = stringSetting1;
     this.intSetting1 = intSetting1;
-    this.featureProviderB = featureProviderB;
-    this.featureProviderC = featureProviderC;
-    this.featureProviderD = featureProviderD;
-    this.featureProviderE = featureProviderE;
+    this.limitProvider = featureProviderB;
+    this.thresholdProvider = featureProviderC;
+    this.secondaryThresholdProvider = featureProviderD;
+    this.recentUsagePercentProvider = featureProviderE;
     this.boolSetting1 = boolSetting1;
     this.featureProviderF = featureProviderF;
     this.featureProviderG = featureProviderG;
     this.intSetting4 = intSetting4;
-    this.featureProviderH = featureProviderH;
-    this.featureProviderI = featureProviderI;
-    this.featureProviderJ = featureProviderJ;
-    this.featureProviderK = featureProviderK;
-    this.featureProviderL = featureProviderL;
-    this.featureProviderM = featureProviderM;
+    this.recentInstallDaysProvider = featureProviderH;
+    this.ftlTimeoutMillis = featureProviderI;
+    this.timeoutMillis = featureProviderJ;
+    this.usageStatsDisabledFlag = featureProviderK;
+    this.intervalProvider = featureProviderL;
+    this.minTimestampSecondsProvider = featureProviderM;
     this.intSetting5 = intSetting5;
-    this.featureProviderN = featureProviderN;
-    this.featureProviderO = featureProviderO;
-    this.featureProviderP = featureProviderP;
-    this.featureProviderQ = featureProviderQ;
+    this.feedbackContributorsEnabled = featureProviderN;
+    this.dataBalanceConfigMaxAttempts = featureProviderO;
+    this.dataBalanceConfigTimeout = featureProviderP;
+    this.deviceActivityTimeout = featureProviderQ;
     this.stringSetting2 = stringSetting2;
     this.intSetting2 = intSetting2;
-    this.featureProviderR = featureProviderR;
+    this.smsResponseTimeout = featureProviderR;
     this.intSetting3 = intSetting3;
     this.featureProviderS = featureProviderS;
     this.featureProviderT = featureProviderT;
@@ -203,15 +203,15 @@ public final class FreighterSettings {
     return AppUtils.toIntChecked((Long) intSetting3.get());
   }
 
-  public final int getIntSetting1() {
+  public final int getMinUsageBytes() {
     return AppUtils.toIntChecked((Long) intSetting1.get());
   }
 
-  public final int getIntSetting4() {
+  public final int getMinHotspotUsageBytes() {
     return AppUtils.toIntChecked((Long) intSetting4.get());
   }
 
-  public final int getIntSetting5() {
+  public final int getPrimaryUsageThreshold() {
     return AppUtils.toIntChecked((Long) intSetting5.get());
   }
 
@@ -237,6 +237,22 @@ public final class FreighterSettings {
 
   public final boolean getBoolSetting2() {
     return (Boolean) boolSetting2.get();
+  }
+
+  public final int getMinSecondaryUsageBytes() {
+    return AppUtils.toIntChecked((Long) featureProviderT.get());
+  }
+
+  public final int getRecentUsageThreshold() {
+    return AppUtils.toIntChecked((Long) featureProviderU.get());
+  }
+
+  public final int deviceActivityMaxAttempts() {
+    return AppUtils.toIntChecked((Long) featureProviderS.get());
+  }
+
+  public final boolean isSavingsHidden() {
+    return (Boolean) featureProviderV.get();
   }
 
 }

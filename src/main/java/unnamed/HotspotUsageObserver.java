@@ -38,7 +38,7 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                 hotspotPeer.titleText.setText(2131886801);
                 hotspotPeer.subtitleText.setText(2131886800);
                 hotspotPeer.statusIcon.setVisibility(8);
-                hotspotPeer.confirmLimitButton.setOnClickListener(hotspotPeer.listenerFactory.wrapOnClick(new ConfirmLimitClickListener(hotspotPeer), "Confirm Limit Button"));
+                hotspotPeer.confirmLimitButton.setOnClickListener(hotspotPeer.listenerFactory.wrap(new ConfirmLimitClickListener(hotspotPeer), "Confirm Limit Button"));
                 return;
             }
             default: {
@@ -93,7 +93,7 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                         break;
                 }
                 // The listener is attached again on every update, replacing the previous one.
-                hotspotPeer.endTrackingButton.setOnClickListener(hotspotPeer.listenerFactory.wrapOnClick(new EndTrackingClickListener(hotspotPeer), "End Tracking Button"));
+                hotspotPeer.endTrackingButton.setOnClickListener(hotspotPeer.listenerFactory.wrap(new EndTrackingClickListener(hotspotPeer), "End Tracking Button"));
                 return;
             }
         }

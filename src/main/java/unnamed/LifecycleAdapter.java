@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Adapts an {@link ApiConnection} to a {@link LifecycleListener}.
+ * Adapts a Play services client ({@link GmsClient}) to a {@link LifecycleListener}.
  */
 public final class LifecycleAdapter implements LifecycleListener {
 
     /** The wrapped connection. */
-    public final ApiConnection lifecycle;
+    public final GmsClient lifecycle;
 
-    public LifecycleAdapter(ApiConnection lifecycle) {
+    public LifecycleAdapter(GmsClient lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.text.Editable;
+import android.text.TextPaint;
 import android.text.TextWatcher;
+import android.text.style.ClickableSpan;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +39,25 @@ public final class ListenerFactory {
         } finally {
           Trace.endSection(section);
         }
+      }
+    };
+  }
+
+  public final ClickableSpan wrap(final ClickableSpan span, final String name) {
+    return new ClickableSpan() {
+      @Override
+      public void onClick(View view) {
+        TraceSection section = Trace.beginSection(name);
+        try {
+          span.onClick(view);
+        } finally {
+          Trace.endSection(section);
+        }
+      }
+
+      @Override
+      public void updateDrawState(TextPaint paint) {
+        span.updateDrawState(paint);
       }
     };
   }

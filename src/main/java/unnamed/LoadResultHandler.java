@@ -83,8 +83,12 @@ public final class LoadResultHandler implements Runnable {
             throw new IllegalStateException(String.format("Unrecognized Action enum value %s",
                 IntEnumValues.ACTION[--action]));
         }
-      } catch (ExecutionException error) {
-        // A load failure is delivered to the subscription with its underlying cause.
+      } catch (Exception error) {
+        // A load failure comes out of kyl.a unchecked, as the ExecutionException it is; it is
+        // delivered to the subscription with its underlying cause.
+        if (!(error instanceof ExecutionException)) {
+          throw error;
+        }
         subscription.deliverFailure(result, error.getCause());
       }
     } catch (Throwable error) {

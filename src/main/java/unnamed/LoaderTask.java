@@ -79,6 +79,25 @@ public class LoaderTask {
         });
   }
 
+  /**
+   * A task whose value is the future {@code function} gives for both tasks' values, run on
+   * {@code executor} once both are in; closing it closes both tasks.
+   */
+  public static LoaderTask combine(
+      LoaderTask first, LoaderTask second, BiFunctionAdapter function, Executor executor) {
+    ListenableFuture value =
+        kyl.c(first.future, second.future)
+            .a(
+                () -> function.apply(kyl.a(first.future), kyl.a(second.future)),
+                executor);
+    return LoaderTask.of(
+        value,
+        () -> {
+          first.close();
+          second.close();
+        });
+  }
+
   /** The future of the value; only the framework reads it this way. */
   public ListenableFuture get(CallerRole role) {
     return future;

@@ -3,11 +3,17 @@ package unnamed;
 import android.support.design.widget.Snackbar;
 import com.google.android.apps.nbu.freighter.R;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Parcelable;
+import android.text.format.Formatter;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.nbu.freighter.manage.ui.DataSaverPanelView;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
@@ -37,7 +43,7 @@ public final class ManageDataFragmentPeer {
     public final UsageTimeline usageGraphSourceFactory;
     public final DataUsageDataSource usageDataSource;
     public final UsageQueries bandwidthFormatter;
-    public final SummaryViewBinder summaryFormatter;
+    public final TotalUsageViewBinder summaryFormatter;
     public final DatePickerViewRenderer appListBinder;
     public final UsageGraphViewBinder graphBinder;
     public final AppUsageViewBinder headerBinder;
@@ -119,7 +125,7 @@ public final class ManageDataFragmentPeer {
                     usageGraphSourceFactory,
             DataUsageDataSource usageDataSource,
             UsageQueries bandwidthFormatter,
-            SummaryViewBinder summaryFormatter,
+            TotalUsageViewBinder summaryFormatter,
             DatePickerViewRenderer appListBinder,
             UsageGraphViewBinder graphBinder,
             AppUsageViewBinder headerBinder,
@@ -175,6 +181,84 @@ public final class ManageDataFragmentPeer {
         this.resourceHelper = resourceHelper;
         this.observer = observer;
         this.futures = futures;
+    }
+
+    /** Restores the shown window; today's the first time. */
+    public final void onCreate(Bundle bundle) {
+        this.timeRange = new DatePickerState();
+        this.timeRange.usageTimeWindow = Period.DAY;
+        if (bundle != null) {
+            this.timeRange.usageTimeWindow = Period.forNumber(bundle.getInt("usageTimeWindow"));
+            this.timeRange.relativeWindow = bundle.getInt("relativeWindow");
+            this.timeRange.hidden = bundle.getBoolean("hiddenShown");
+            this.savedScrollState = bundle.getParcelable("scrollState");
+        }
+    }
+
+    public final void onSaveInstanceState(Bundle bundle) {
+        bundle.putInt("usageTimeWindow", this.timeRange.usageTimeWindow.getNumber());
+        bundle.putInt("relativeWindow", this.timeRange.relativeWindow);
+        bundle.putBoolean("hiddenShown", this.timeRange.hidden);
+        if (this.layoutManager != null) {
+            bundle.putParcelable("scrollState", this.layoutManager.onSaveInstanceState());
+        }
+    }
+
+    /**
+     * The list shows, in order: the date picker, the total, the graph, then the three app sections
+     * (each after its header) and the loading row; each has its own slot of the adapter. The
+     * subscriptions start once the views are there, since their callbacks fill them.
+     */
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        this.contentView = inflater.inflate(R.layout.manage_data_fragment, container, false);
+        this.loadingView = this.contentView.findViewById(R.id.manage_data_content);
+        this.emptyStateView = this.contentView.findViewById(R.id.manage_data_loading);
+        this.panelPeer = ((DataSaverPanelView) this.contentView.findViewById(R.id.manage_data_panel)).presenter;
+        this.refreshLayout = (SwipeRefreshLayout) this.contentView.findViewById(R.id.manage_data_refresh);
+        this.refreshLayout.setOnRefreshListener(new ManageDataRefreshCallback(this));
+        BuilderHolder builder = new BuilderHolder();
+        builder.binderFactory = (Transformer) this.appKeyFunction;
+        builder.withIdExtractor(new Transformer() {
+            @Override
+            public Object apply(Object item) {
+                return pageKeyFunction.apply(item);
+            }
+        });
+        builder.diffCalculator = DiffCalculator.createCalculator();
+        this.adapter = builder.build();
+        this.recyclerView = (RecyclerView) this.contentView.findViewById(R.id.manage_data_list);
+        this.layoutManager = new LinearLayoutManager(inflater.getContext());
+        this.recyclerView.setLayoutManager(this.layoutManager);
+        this.recyclerView.setAdapter(this.adapter);
+        if (this.savedScrollState != null) {
+            this.layoutManager.onRestoreInstanceState(this.savedScrollState);
+        }
+        DataListBuilderFactory slots = DataListBuilderFactory.create(this.adapter, 10);
+        this.summaryRelay = slots.get(0);
+        this.totalUsageRelay = slots.get(1);
+        this.usageGraphRelay = slots.get(2);
+        this.appListVisibility = slots.get(3).setAutoNotify(false);
+        this.primaryRelay = slots.get(4);
+        this.headerRelay = slots.get(5).setAutoNotify(false);
+        this.secondaryRelay = slots.get(6);
+        this.selectionRelay = slots.get(7).setAutoNotify(false);
+        this.hiddenRelay = slots.get(8).setAutoNotify(this.timeRange.hidden);
+        this.emptyRelay = slots.get(9).setAutoNotify(false);
+        this.appListVisibility.setItem(SectionHeaderViewModel.builder().setSectionId(5)
+                .setTitle(this.labelFormatter.getPeriodName(this.timeRange.usageTimeWindow)).setState(0).build());
+        this.selectionState = SectionHeaderViewModel.builder().setSectionId(8)
+                .setTitle(this.context.getString(R.string.usage_less_than,
+                        Formatter.formatShortFileSize(this.context, this.windowHelper.getRecentUsageThreshold())))
+                .setState(this.timeRange.hidden ? 1 : 2).build();
+        this.selectionRelay.setItem(this.selectionState);
+        this.emptyRelay.setItem(new LoadSpinnerItem());
+        updateEmptyState();
+        subscribeAll();
+        this.dataSaverStateSource = this.featureFlags.getStateDataSource();
+        this.subscriber.subscribe(this.dataSaverStateSource, Policy.FEW_SECONDS, this.selectionListener);
+        this.summarySource = this.bandwidthFormatter.getWeeklyUsage();
+        this.subscriber.subscribe(this.summarySource, Policy.FEW_SECONDS, this.savingsCallbacks);
+        return this.contentView;
     }
 
     /**

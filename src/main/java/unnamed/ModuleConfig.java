@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModuleConfig {
-    public final Config config = FreighterKeys.DEFAULT_CONFIG;
+    public final FreighterKeys.DataUsageApi config = FreighterKeys.DEFAULT_CONFIG;
     /**
      * Each ModuleConfig gets its own adapter, with its own wrapper caches.
      */

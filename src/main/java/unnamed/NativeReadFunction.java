@@ -21,17 +21,17 @@ final class NativeReadFunction implements kph {
   public final Object a_3(Object gmsClient) {
     GmsDataUsageReader reader = this.reader;
     ReadRequestParams params = this.request;
-    ConnectedGmsClient client = (ConnectedGmsClient) gmsClient;
+    GmsClient client = (GmsClient) gmsClient;
     params.getStartTimeMillis();
     params.getEndTimeMillis();
 
     ModuleConfig moduleConfig = reader.nativeDataUsage;
-    DataUsageReadRequest request = new TimeRange(params.getStartTimeMillis(), params.getEndTimeMillis()).build();
+    DataUsageReadRequest request = new DataUsageReadRequest.Builder().setTimeRange(params.getStartTimeMillis(), params.getEndTimeMillis()).build();
     long startTimeMillis = request.a;
     long endTimeMillis = request.b;
     new StringBuilder(86).append("Making native call to GMS read from ").append(startTimeMillis).append(" ms to ").append(endTimeMillis).append(" ms");
 
-    return FreighterConverters.wrapPendingResult(moduleConfig.config.read(moduleConfig.adapter.adapt(client), request));
+    return FreighterConverters.wrapPendingResult(moduleConfig.config.read(client, request));
   }
 
 }

@@ -3,20 +3,17 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-/** Provides the active network's info. */
+/** Provides the info of the device's active network, null when there is none. */
 public final class NetworkInfoFactory implements Provider2 {
-  private final AppContextFactory applicationModuleFactory;
-  private final nmh networkStateProvider;
-  private final nmh simInfoProvider;
+  private final AppContextFactory contextFactory;
 
-  public NetworkInfoFactory(AppContextFactory applicationModuleFactory, nmh networkStateProvider, nmh simInfoProvider) {
-    this.applicationModuleFactory = applicationModuleFactory;
-    this.networkStateProvider = networkStateProvider;
-    this.simInfoProvider = simInfoProvider;
+  public NetworkInfoFactory(AppContextFactory contextFactory, nmh networkStateProvider, nmh simInfoProvider) {
+    this.contextFactory = contextFactory;
   }
 
   @Override
   public Object get() {
-    return ((ConnectivityManager) ((Context) applicationModuleFactory.get()).getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    Context context = (Context) contextFactory.get();
+    return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
   }
 }

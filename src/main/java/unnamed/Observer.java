@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The observer. */
-public final class Observer {
+import android.content.Context;
+
+/** Provides the requester that sends reward requests for the app's context. */
+public final class Observer implements Provider2 {
   private final AppContextFactory contextFactory;
-  private final Object builderProvider;
 
   public Observer(AppContextFactory contextFactory, Object builderProvider) {
     this.contextFactory = contextFactory;
-    this.builderProvider = builderProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new RewardsRequester((Context) contextFactory.get());
   }
 }

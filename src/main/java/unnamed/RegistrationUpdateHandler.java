@@ -8,7 +8,7 @@ final class RegistrationUpdateHandler implements kzp {
     public final lax a(Object obj) {
         PromotionListSource source = this.source;
         RpcCaller rpc = this.rpc;
-        String token = ((AuthToken) obj).value;
+        String token = ((AuthTokenResult) obj).authToken;
 
         RedemptionStatusFactory factory = source.repository.redemptionStatusFactory;
         UserInfo userInfo = factory.getRedemptionStatus();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a {@link Reward} into a list holding its {@link RewardCardViewModel}. */
+/** Maps a {@link Reward} into a list holding its {@link CruiserRewardsCardViewModel}. */
 public final class RewardCardViewModelFunction implements kph, nmh {
 
   private final RedemptionManager redemptionManager;
@@ -28,7 +28,7 @@ public final class RewardCardViewModelFunction implements kph, nmh {
         ((CardBuilder)
                 ((CardBuilder)
                         new CardBuilder((byte) 0).setCardId("card_id_CruiserRewardCardViewModel"))
-                    .setViewModelType(RewardCardViewModel.class))
+                    .setViewModelType(CruiserRewardsCardViewModel.class))
             .setEnabled(false);
     builder.sectionId = (int) manager.sectionId;
     // The card is built enabled; the earlier false is overwritten.
@@ -36,12 +36,12 @@ public final class RewardCardViewModelFunction implements kph, nmh {
     // Missing rewards or details fall back to default instances, so details is never null below.
     CruiserRewards cruiserRewards =
         reward.cruiserRewards == null ? CruiserRewards.DEFAULT_INSTANCE : reward.cruiserRewards;
-    CruiserRewardDetails details =
-        cruiserRewards.detailsCase == 2
-            ? (CruiserRewardDetails) cruiserRewards.details
-            : CruiserRewardDetails.DEFAULT_INSTANCE;
+    BonusReward details =
+        cruiserRewards.rewardId == 2
+            ? (BonusReward) cruiserRewards.rewards
+            : BonusReward.DEFAULT_INSTANCE;
     // The title depends only on whether a label is set.
-    enabledBuilder.titleResId = details.label != null ? 2131886354 : 2131886347;
-    return krc.a((RewardCardViewModel) enabledBuilder.build());
+    enabledBuilder.titleResId = details.labeledLong != null ? 2131886354 : 2131886347;
+    return krc.a((CruiserRewardsCardViewModel) enabledBuilder.build());
   }
 }

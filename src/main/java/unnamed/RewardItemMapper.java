@@ -49,8 +49,8 @@ public final class RewardItemMapper implements Transformer, Provider2 {
 
         result.add(builder
             .setTimestamp((cruiserRewards.rewardId == 1
-                ? (CruiserRewardDetail) cruiserRewards.rewards
-                : CruiserRewardDetail.DEFAULT_INSTANCE).value)
+                ? (PromotionReward) cruiserRewards.rewards
+                : PromotionReward.DEFAULT_INSTANCE).value)
             .setId(reward.id)
             .build());
       }
@@ -69,9 +69,9 @@ public final class RewardItemMapper implements Transformer, Provider2 {
         CruiserRewards cruiserRewards = reward.cruiserRewards == null
             ? CruiserRewards.DEFAULT_INSTANCE
             : reward.cruiserRewards;
-        CruiserRewardLabel label = cruiserRewards.rewardId == 2
-            ? (CruiserRewardLabel) cruiserRewards.rewards
-            : CruiserRewardLabel.DEFAULT_INSTANCE;
+        BonusReward label = cruiserRewards.rewardId == 2
+            ? (BonusReward) cruiserRewards.rewards
+            : BonusReward.DEFAULT_INSTANCE;
         RewardItem result3 = builder
             .setLabeledLong(
                 label.labeledLong == null

@@ -16,4 +16,49 @@ public final class RewardsConverter {
     }
     return promotions;
   }
+
+  /** A list-promotions request, not yet attested; see {@link #toRequest(UserInfo,
+   * RewardsService.Runtime, String, String, String, String)}. */
+  public static RewardsRequest toRequest(UserInfo userInfo, RewardsService.Runtime runtime,
+      String version, String locale, String pageToken) {
+    return toRequest(userInfo, runtime, version, locale, pageToken, null);
+  }
+
+  /**
+   * A rewards request carrying a list-promotions request for the user's phone number (none when
+   * userInfo or its number is null), with the device's country isos and operators read now. A null
+   * page token asks for the first page; a null attestation leaves the request unattested.
+   */
+  public static RewardsRequest toRequest(UserInfo userInfo, RewardsService.Runtime runtime,
+      String version, String locale, String pageToken, String attestation) {
+    lms listBuilder = (lms) RewardsListRequest.DEFAULT_INSTANCE.a(lt.bA, null);
+    listBuilder.b();
+    RewardsListRequest list = (RewardsListRequest) listBuilder.a;
+    PhoneNumber phoneNumber = userInfo == null ? null : userInfo.getPhoneNumber();
+    if (phoneNumber != null) {
+      list.countryCode = phoneNumber.getCountryCode();
+      list.nationalNumber = phoneNumber.getNationalNumber();
+    }
+    List countryIsos = runtime.telephonyUtil.getCountryIsos();
+    list.countryIsos = lok.b.a(countryIsos.size());
+    list.countryIsos.addAll(countryIsos);
+    List operators = runtime.telephonyUtil.getOperators();
+    list.operators = lok.b.a(operators.size());
+    list.operators.addAll(operators);
+    list.clientVersion = version;
+    list.locale = locale;
+    if (pageToken != null) {
+      list.pageToken = pageToken;
+    }
+    if (attestation != null) {
+      list.attestation = attestation;
+    }
+    lms builder = (lms) RewardsRequest.DEFAULT_INSTANCE.a(lt.bA, null);
+    builder.b();
+    RewardsRequest request = (RewardsRequest) builder.a;
+    request.listRequest = (RewardsListRequest) (lmr) listBuilder.h();
+    // requestCase 2 marks listRequest as the populated case.
+    request.requestCase = 2;
+    return (RewardsRequest) (lmr) builder.h();
+  }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A request to the rewards service; requestCase says which request it carries (1: redeemRequest). */
+/**
+ * A request to the rewards service; requestCase says which request it carries (1: redeemRequest,
+ * 2: listRequest).
+ */
 public final class RewardsRequest extends lmr implements loc, RpcRequestProto, RequestProto {
 
     public static final RewardsRequest DEFAULT_INSTANCE = new RewardsRequest();
     private static volatile loh parser;
     public Object redeemRequest;
+    public RewardsListRequest listRequest;
     public int requestCase;
 
     static {

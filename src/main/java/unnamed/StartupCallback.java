@@ -25,7 +25,7 @@ final class StartupCallback
         // A new receiver instance is registered on each run of this callback.
         appinitializer.context.registerReceiver(new SilentFeedbackIntentHandlerProvider(), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         ((ConnectivityController)appinitializer.connectivityController.h_()).start();
-        appinitializer.syncTrigger.set(kyl.b((Object)null));
+        appinitializer.syncTrigger.register(kyl.b((Object)null));
         DataUsageUpdater datausageupdater = appinitializer.pollingScheduler;
         lax listenablefuture1 = kyl.b((Object)null);
         // The polling update runs through datausageupdater.lock on its ioExecutor.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
 /**
  * Actions to perform for a {@link SubscriptionController}.
  *
@@ -29,4 +34,27 @@ public abstract class SubscriptionRequester {
    */
   @Deprecated
   public abstract void subscribeLegacy(DataSpec dataSource, DataCallbacks callbacks);
+
+  /**
+   * Tells callbacks once, on the main thread, how the future of {@code handle} ends: its value, its
+   * failure or its cancellation. Unlike a subscription, nothing is delivered again later.
+   */
+  public void listen(FutureHandle handle, DataCallbacks callbacks) {
+    ListenableFuture future = handle.future;
+    callbacks.onPending();
+    future.addListener(
+        () -> {
+          try {
+            callbacks.onSuccess(future.get());
+          } catch (ExecutionException e) {
+            callbacks.onFailure(e.getCause());
+          } catch (CancellationException e) {
+            callbacks.onCancel();
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            callbacks.onFailure(e);
+          }
+        },
+        new Handler(Looper.getMainLooper())::post);
+  }
 }

@@ -7,6 +7,11 @@ import java.util.TimeZone;
 public final class TimeWindowCalculator implements nmh, NetworkSource {
   private final nmh timeZoneProvider;
 
+  /** The current time, which the day and window starts are counted from. */
+  public final long now() {
+    return System.currentTimeMillis();
+  }
+
   public final long getTodayStartMillis() {
     return getDayOffsetMillis(System.currentTimeMillis(), 0);
   }

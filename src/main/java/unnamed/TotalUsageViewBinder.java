@@ -25,7 +25,7 @@ public final class TotalUsageViewBinder extends CardRenderer {
                 FormattedBytes formatBytes;
                 // Values below the clock's threshold are shown as 0 rather than the raw
                 // startMillis.
-                if (usageData.startMillis_ < totalUsageViewPeer.clock.getUsageThreshold()) {
+                if (usageData.startMillis_ < totalUsageViewPeer.clock.getMinUsageBytes()) {
                     formatBytes = TimeUtils.toFormattedBytes(totalUsageViewPeer.peerContext, 0L);
                 } else {
                     formatBytes = TimeUtils.toFormattedBytes(totalUsageViewPeer.peerContext, usageData.startMillis_);
@@ -34,7 +34,7 @@ public final class TotalUsageViewBinder extends CardRenderer {
                 totalUsageViewPeer.secondaryText.setText(formatBytes.unit());
                 // Shows "today" only when startMillis is positive and below the threshold. Zero or
                 // negative values take the start-date text with a formatted date.
-                if (usageData.startMillis_ > 0L && usageData.startMillis_ < totalUsageViewPeer.clock.getUsageThreshold()) {
+                if (usageData.startMillis_ > 0L && usageData.startMillis_ < totalUsageViewPeer.clock.getMinUsageBytes()) {
                     totalUsageViewPeer.statusText.setText(totalUsageViewPeer.peerContext.getString(R.string.usage_view_status_today));
                     // The content-description wording depends on hasPreviousPeriod.
                     totalUsageViewPeer.container.setContentDescription(totalUsageViewPeer.formatContentDescription(usageData.hasPreviousPeriod_, totalUsageViewPeer.peerContext.getString(R.string.usage_view_status_today_lowercase)));

@@ -158,7 +158,7 @@ public final class EarnedRewardsTodayFragment extends ComponentSupportFragment i
                 // Clicks go through the event tracer under this label before reaching the history
                 // listener.
                 fragmentPeer.historyButton = (Button) fragmentPeer.view.findViewById(R.id.history_button);
-                fragmentPeer.historyButton.setOnClickListener(fragmentPeer.eventTracer.traced(new HistoryButtonClickListener(fragmentPeer), "EarnedRewardsTodayFragment: rewards history button"));
+                fragmentPeer.historyButton.setOnClickListener(fragmentPeer.eventTracer.wrap(new HistoryButtonClickListener(fragmentPeer), "EarnedRewardsTodayFragment: rewards history button"));
                 return fragmentPeer.view;
             } else {
                 throw new IllegalStateException("peer() called after destroyed.");

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens for account changes. */
-public final class AccountChangeListener {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Information about an account. */
-public final class AccountInfo {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Registry of the accounts on the device. */
-public final class AccountRegistry {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Selects an account. */
-public final class AccountSelector {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles dismissed alerts. */
-public final class AlertDismissHandler {
-}

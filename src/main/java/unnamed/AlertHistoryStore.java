@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stores the history of usage alerts. */
-public final class AlertHistoryStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Thresholds of the usage alerts. */
-public final class AlertThresholds {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper for analytics. */
-public final class AnalyticsHelper {
-}

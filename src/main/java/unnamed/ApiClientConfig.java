@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Configuration of the API client. */
-public final class ApiClientConfig {
-}

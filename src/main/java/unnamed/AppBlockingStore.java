@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stores which apps are blocked. */
-public final class AppBlockingStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The app's configuration. */
-public final class AppConfig {
-}

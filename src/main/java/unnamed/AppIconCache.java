@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Caches app icons. */
-public final class AppIconCache {
-}

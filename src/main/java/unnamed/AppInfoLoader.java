@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Loads app information. */
-public final class AppInfoLoader {
-}

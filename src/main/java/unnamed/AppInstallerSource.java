@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Source of the app installer. */
-public final class AppInstallerSource {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Caches app labels. */
-public final class AppLabelCache {
-}

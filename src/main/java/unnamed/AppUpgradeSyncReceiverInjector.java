@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Injects the app upgrade sync receiver. */
-public final class AppUpgradeSyncReceiverInjector {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Cleans up app usage records. */
-public final class AppUsageCleaner {
-}

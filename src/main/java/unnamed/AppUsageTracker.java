@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tracks the data use of apps. */
-public final class AppUsageTracker {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the application context. */
-public final class ApplicationContextFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Cleans up backups. */
-public final class BackupCleaner {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Decides whether a backup runs. */
-public final class BackupDecider {
-}

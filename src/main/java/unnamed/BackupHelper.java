@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Helper for backups. */
-public final class BackupHelper {
-}

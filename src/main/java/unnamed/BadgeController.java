@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Controls badges. */
-public final class BadgeController {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Repository of the data balance. */
-public final class BalanceRepository {
-}

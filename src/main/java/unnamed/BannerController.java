@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Controls banners. */
-public final class BannerController {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Batches values before they are sent. */
-public final class Batcher {
-}

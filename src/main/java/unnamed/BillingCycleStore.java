@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stores the billing cycle. */
-public final class BillingCycleStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Makes bitmap loaders. */
-public final class BitmapLoaderFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Filters the blocked apps. */
-public final class BlockingAppsFilter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stores blocking sessions. */
-public final class BlockingSessionStore {
-}

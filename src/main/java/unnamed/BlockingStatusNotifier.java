@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Notifies of the blocking status. */
-public final class BlockingStatusNotifier {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The apps exempt from blocking. */
-public final class BlockingWhitelist {
-}

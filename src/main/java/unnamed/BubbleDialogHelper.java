@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Shows the bubble's dialogs. */
-public final class BubbleDialogHelper {
-}

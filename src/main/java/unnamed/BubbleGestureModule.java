@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the bubble's drag and tap gesture bindings. */
-public final class BubbleGestureModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the bubble overlay's icon bindings. */
-public final class BubbleIconModule {
-}

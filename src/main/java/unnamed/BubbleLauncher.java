@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Launches the bubble overlay. */
-public final class BubbleLauncher {
-}

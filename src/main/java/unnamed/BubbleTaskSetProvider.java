@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The set of the bubble's tasks. */
-public final class BubbleTaskSetProvider {
-}

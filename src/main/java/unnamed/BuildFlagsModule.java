@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the build flag bindings. */
-public final class BuildFlagsModule {
-}

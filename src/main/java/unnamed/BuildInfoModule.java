@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the build information bindings. */
-public final class BuildInfoModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the build bindings. */
-public final class BuildModule {
-}

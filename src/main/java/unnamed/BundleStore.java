@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Store of saved state bundles. */
-public final class BundleStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the bindings behind the home screen cards. */
-public final class CardViewModule {
-}

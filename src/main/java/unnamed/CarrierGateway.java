@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Gateway to the carrier. */
-public final class CarrierGateway {
-}

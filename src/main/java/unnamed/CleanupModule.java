@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the storage clean-up bindings. */
-public final class CleanupModule {
-}

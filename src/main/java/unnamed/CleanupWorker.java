@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Worker that cleans up storage. */
-public final class CleanupWorker {
-}

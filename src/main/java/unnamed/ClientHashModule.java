@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the client hash bindings. */
-public final class ClientHashModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the server client bindings. */
-public final class ClientModule {
-}

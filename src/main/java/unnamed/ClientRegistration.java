@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The client's registration. */
-public final class ClientRegistration {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the client state bindings. */
-public final class ClientStateModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Options of the clock. */
-public final class ClockOptions {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Loads collections. */
-public final class CollectionLoader {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Key of the collection migration task in the map of migration tasks. */
-public final class CollectionMigrationKey {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handles the components of a page. */
-public final class ComponentHandler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the network connectivity bindings. */
-public final class ConnectivityModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tracks the network connectivity. */
-public final class ConnectivityTracker {
-}

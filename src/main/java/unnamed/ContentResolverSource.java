@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Source of the content resolver. */
-public final class ContentResolverSource {
-}

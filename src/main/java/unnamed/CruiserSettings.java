@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Settings of the cruiser. */
-public final class CruiserSettings {
-}

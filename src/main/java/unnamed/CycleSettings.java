@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Settings of the billing cycle. */
-public final class CycleSettings {
-}

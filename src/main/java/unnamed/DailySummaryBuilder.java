@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Builds the daily summary. */
-public final class DailySummaryBuilder {
-}

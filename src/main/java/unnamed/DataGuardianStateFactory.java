@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Makes the data guardian state. */
-public final class DataGuardianStateFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Sets up the data plan. */
-public final class DataPlanSetup {
-}

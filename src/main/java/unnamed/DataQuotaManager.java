@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Manages the data quota. */
-public final class DataQuotaManager {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Turns Data Saver on and off. */
-public final class DataSaverToggle {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Calculates data usage. */
-public final class DataUsageCalculator {
-}

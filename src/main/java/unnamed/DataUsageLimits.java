@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The data usage limits. */
-public final class DataUsageLimits {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the data usage bindings. */
-public final class DataUsageModule {
-}

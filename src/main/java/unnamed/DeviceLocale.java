@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The device's locale. */
-public final class DeviceLocale {
-}

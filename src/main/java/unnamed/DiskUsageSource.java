@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Source of disk usage. */
-public final class DiskUsageSource {
-}

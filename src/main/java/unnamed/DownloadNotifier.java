@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Notifies of downloads. */
-public final class DownloadNotifier {
-}

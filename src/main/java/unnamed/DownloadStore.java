@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stores downloads. */
-public final class DownloadStore {
-}

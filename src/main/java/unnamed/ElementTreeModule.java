@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the visual element tree bindings. */
-public final class ElementTreeModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the entitlement bindings. */
-public final class EntitlementModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Reports errors. */
-public final class ErrorReporter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the event bindings. */
-public final class EventModule {
-}

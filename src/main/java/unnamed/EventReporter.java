@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Reports events. */
-public final class EventReporter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the feature flags bindings. */
-public final class FeatureFlagsModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The feature info holder. */
-public final class FeatureInfoHolder {
-}

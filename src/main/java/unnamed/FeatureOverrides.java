@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The feature overrides. */
-public final class FeatureOverrides {
-}

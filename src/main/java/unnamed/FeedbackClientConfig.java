@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The feedback client config. */
-public final class FeedbackClientConfig {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The file operations. */
-public final class FileOperations {
-}

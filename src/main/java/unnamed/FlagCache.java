@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the flag cache. */
-public interface FlagCache extends Provider2 {
-}

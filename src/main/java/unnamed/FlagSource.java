@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The flag source. */
-public final class FlagSource {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The freighter environment. */
-public final class FreighterEnvironment {
-}

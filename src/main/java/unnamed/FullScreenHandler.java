@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The full screen handler. */
-public final class FullScreenHandler {
-}

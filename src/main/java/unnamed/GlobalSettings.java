@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The global settings. */
-public final class GlobalSettings {
-}

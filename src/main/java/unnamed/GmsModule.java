@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the gms bindings. */
-public final class GmsModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The growth kit config. */
-public final class GrowthKitConfig {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The growth kit job service injector. */
-public final class GrowthKitJobServiceInjector {
-}

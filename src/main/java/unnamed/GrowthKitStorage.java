@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The growth kit storage. */
-public final class GrowthKitStorage {
-}

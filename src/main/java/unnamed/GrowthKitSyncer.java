@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The growth kit syncer. */
-public final class GrowthKitSyncer {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The handler adapter. */
-public final class HandlerAdapter {
-
-  public HandlerAdapter() {
-  }
-}

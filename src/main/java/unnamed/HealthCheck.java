@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The health check. */
-public final class HealthCheck {
-
-  public HealthCheck() {
-  }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The help context factory. */
-public final class HelpContextFactory {
-
-  public HelpContextFactory() {
-  }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The help intent factory. */
-public final class HelpIntentFactory {
-
-  public HelpIntentFactory() {
-  }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the help bindings. */
-public final class HelpModule {
-}

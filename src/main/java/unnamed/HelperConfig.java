@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The helper config. */
-public final class HelperConfig {
-}

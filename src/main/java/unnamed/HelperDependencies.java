@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The helper dependencies. */
-public final class HelperDependencies {
-}

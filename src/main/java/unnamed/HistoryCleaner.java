@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the history cleaner. */
-public interface HistoryCleaner extends Provider2 {
-}

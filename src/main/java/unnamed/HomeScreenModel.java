@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The home screen model. */
-public final class HomeScreenModel {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The http executor. */
-public final class HttpExecutor {
-}

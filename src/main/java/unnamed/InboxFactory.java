@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the inbox factory. */
-public interface InboxFactory extends Provider2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the install flags bindings. */
-public final class InstallFlagsModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The item index. */
-public final class ItemIndex {
-}

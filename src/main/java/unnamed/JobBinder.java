@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job binder. */
-public final class JobBinder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Key of the job history key binding. */
-public interface JobHistoryKey {
-}

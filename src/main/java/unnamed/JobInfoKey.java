@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Key of the job info key binding. */
-public interface JobInfoKey {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job name lookup. */
-public final class JobNameLookup {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the job options bindings. */
-public final class JobOptionsModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job policy. */
-public final class JobPolicy {
-}

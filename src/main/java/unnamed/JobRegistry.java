@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job registry. */
-public final class JobRegistry {
-}

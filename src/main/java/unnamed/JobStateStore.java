@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job state store. */
-public final class JobStateStore {
-}

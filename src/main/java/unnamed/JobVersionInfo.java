@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job version info. */
-public final class JobVersionInfo {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The shared key defaults. */
-public final class KeyDefaults {
-  public static final KeyDefaults INSTANCE = new KeyDefaults();
-
-  private KeyDefaults() {
-  }
-}

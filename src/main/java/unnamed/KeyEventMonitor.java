@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key event monitor. */
-public final class KeyEventMonitor {
-}

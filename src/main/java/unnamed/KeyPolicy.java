@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The shared key policy. */
-public final class KeyPolicy {
-  public static final KeyPolicy INSTANCE = new KeyPolicy();
-
-  private KeyPolicy() {
-  }
-}

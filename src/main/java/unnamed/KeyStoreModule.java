@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the key store bindings. */
-public final class KeyStoreModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key value store. */
-public final class KeyValueStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The list config. */
-public final class ListConfig {
-}

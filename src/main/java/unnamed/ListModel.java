@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The list model. */
-public final class ListModel {
-}

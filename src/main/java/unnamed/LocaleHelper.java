@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The locale helper. */
-public final class LocaleHelper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the log bindings. */
-public final class LogModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the log sampling bindings. */
-public final class LogSamplingModule {
-}

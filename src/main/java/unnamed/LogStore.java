@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The log store. */
-public final class LogStore {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The logging config. */
-public final class LoggingConfig {
-}

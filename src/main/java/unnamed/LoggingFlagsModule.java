@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the logging flags bindings. */
-public final class LoggingFlagsModule {
-}

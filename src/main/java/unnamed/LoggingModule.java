@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the logging bindings. */
-public final class LoggingModule {
-}

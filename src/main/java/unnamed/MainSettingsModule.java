@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the main settings bindings. */
-public final class MainSettingsModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The memory stats source. */
-public final class MemoryStatsSource {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The message journal. */
-public final class MessageJournal {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the messaging bindings. */
-public final class MessagingModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The metrics api. */
-public final class MetricsApi {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The mno helper. */
-public final class MnoHelper {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the monitoring bindings. */
-public final class MonitoringModule {
-}

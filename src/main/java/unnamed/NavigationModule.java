@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the navigation bindings. */
-public final class NavigationModule {
-}

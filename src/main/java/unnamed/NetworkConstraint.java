@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the network constraint. */
-public interface NetworkConstraint extends Provider2 {
-}

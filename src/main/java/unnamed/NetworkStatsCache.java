@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The network stats cache. */
-public final class NetworkStatsCache {
-}

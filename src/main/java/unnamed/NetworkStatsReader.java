@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The network stats reader. */
-public final class NetworkStatsReader {
-}

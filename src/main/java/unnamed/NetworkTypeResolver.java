@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The network type resolver. */
-public final class NetworkTypeResolver {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the notification cleaner. */
-public interface NotificationCleaner extends Provider2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the notification flags bindings. */
-public final class NotificationFlagsModule {
-}

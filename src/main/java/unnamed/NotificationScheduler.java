@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The notification scheduler. */
-public final class NotificationScheduler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The oneoff scheduler. */
-public final class OneoffScheduler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the package bindings. */
-public final class PackageModule {
-}

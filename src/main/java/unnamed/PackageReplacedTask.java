@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The package replaced task. */
-public final class PackageReplacedTask {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the page loader bindings. */
-public final class PageLoaderModule {
-}

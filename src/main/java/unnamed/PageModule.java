@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the page bindings. */
-public final class PageModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Module of the page view bindings. */
-public final class PageViewModule {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The panel source. */
-public final class PanelSource {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the payload factory. */
-public interface PayloadFactory extends Provider2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The primes initializer. */
-public final class PrimesInitializer {
-}

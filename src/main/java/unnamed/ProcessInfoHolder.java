@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The process info holder. */
-public final class ProcessInfoHolder {
-}

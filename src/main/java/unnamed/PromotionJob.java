@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Key of the promotion job binding. */
-public interface PromotionJob {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The promotion job handler. */
-public final class PromotionJobHandler {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the proto store factory. */
-public interface ProtoStoreFactory extends Provider2 {
-}
