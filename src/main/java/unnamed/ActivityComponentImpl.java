@@ -186,7 +186,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   private ShareMenuHandler createShareMenuHandler() {
     Clock2 clock2 = createClock();
     Activity activity = ActivityProvider.provideActivity(activityModule);
-    ClientState deviceStateStore = (ClientState) parentComponent.deviceStateStoreProvider.get();
+    ClientState deviceStateStore = (ClientState) parentComponent.clientStateProvider.get();
     PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
 
@@ -246,13 +246,13 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     parentComponent.errorReporterProvider.get();
     sources = (krr) sources.b(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
     sources = (krr) sources.b(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
-    sources = (krr) sources.b(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (ClientState) parentComponent.deviceStateStoreProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (ClientState) parentComponent.clientStateProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // Only the versionCode field of the package info is passed on.
     sources = (krr) sources.b(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // The device state store is cast and added as a feedback source in its own right.
     sources = (krr) sources.b(PermissionFeedbackSource.create(parentComponent.applicationModule.application, (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()))
         .b((ReportContributor) parentComponent.coreFeedbackSourceProvider.get()).b(parentComponent.bubbleFeedbackSource()).b(parentComponent.bedTimeFeedbackSource()).b(parentComponent.borrowModeFeedbackSource()).b(parentComponent.dataReserveFeedbackSource())
-        .b((ReportContributor) parentComponent.usageLimitsFeedbackSource()).b((ReportContributor) parentComponent.deviceStateStoreProvider.get());
+        .b((ReportContributor) parentComponent.usageLimitsFeedbackSource()).b((ReportContributor) parentComponent.clientStateProvider.get());
     Context carrierContext = parentComponent.applicationModule.application;
     BackgroundExecutor carrierExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
     sources = (krr) sources.b((ReportContributor) new CarrierFeedbackSource(carrierContext, carrierExecutor));
@@ -290,7 +290,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   private InviteMenuHandler createInviteMenuHandler() {
-    return new InviteMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule), (ClientState) parentComponent.deviceStateStoreProvider.get(), (PermissionChecker) parentComponent.permissionCheckerProvider.get(), (LightweightExecutor) parentComponent.lightweightExecutorProvider.get());
+    return new InviteMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule), (ClientState) parentComponent.clientStateProvider.get(), (PermissionChecker) parentComponent.permissionCheckerProvider.get(), (LightweightExecutor) parentComponent.lightweightExecutorProvider.get());
   }
 
   /**
@@ -420,7 +420,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     RegistrationActivity registrationActivity = (RegistrationActivity) provideActivity;
-    ClientState deviceStateStore = (ClientState) parentComponent.deviceStateStoreProvider.get();
+    ClientState deviceStateStore = (ClientState) parentComponent.clientStateProvider.get();
     MetricsLogger preferencesManager = (MetricsLogger) parentComponent.preferencesManagerProvider.get();
     PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
     createSettingsMenuHandler();
@@ -508,7 +508,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     SummaryActivity summaryActivity = (SummaryActivity) provideActivity;
     // The same activity is passed a second time, as the peer's context argument.
     Activity summaryContext = ActivityProvider.provideActivity(activityModule);
-    ClientState deviceStateStore = (ClientState) parentComponent.deviceStateStoreProvider.get();
+    ClientState deviceStateStore = (ClientState) parentComponent.clientStateProvider.get();
     ExperimentalFeatures experimentalFeatures = (ExperimentalFeatures) parentComponent.experimentalFeaturesProvider.get();
     SurveyManager notificationSettings = (SurveyManager) parentComponent.notificationSettingsProvider.get();
     SettingsLoader dataUsageCalculator = (SettingsLoader) parentComponent.dataUsageCalculatorProvider.get();

@@ -4,14 +4,17 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-/** Whether the app may draw the bubble over other apps. */
+/**
+ * Whether the app may draw the bubble over other apps. The Play services availability provider is
+ * taken with it but not asked here.
+ */
 public final class BubblePermissionFactory implements Provider2 {
   private final AppContextFactory contextFactory;
-  private final GoogleApiAvailabilityFactory apiAvailability;
+  private final nmh apiAvailabilityProvider;
 
-  public BubblePermissionFactory(AppContextFactory contextFactory, GoogleApiAvailabilityFactory apiAvailability) {
+  public BubblePermissionFactory(AppContextFactory contextFactory, nmh apiAvailabilityProvider) {
     this.contextFactory = contextFactory;
-    this.apiAvailability = apiAvailability;
+    this.apiAvailabilityProvider = apiAvailabilityProvider;
   }
 
   @Override

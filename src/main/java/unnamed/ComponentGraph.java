@@ -1616,8 +1616,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 dataZoneControllerProvider;
     public DataQuotaManager dataQuotaManager;
     public Provider2 dataQuotaProvider;
-    public GlobalConfig globalConfig;
-    public HealthConfig healthConfig;
     private KeyStoreModule keyStoreModule;
     private SyncStoreModule syncStoreModule;
     private StorageLimits storageLimits;
@@ -4362,6 +4360,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.poller = new PollerFactory(this.pollerIntervalProvider, this.powerAwareProvider);
         Provider2 foregroundPollerSet = new ExperimentalSetProvider(this.foregroundTrackerProvider, this.poller,
                 this.powerManagerProvider);
+        outOfAppNotifier = new OutOfAppNotifierProvider(this.outOfAppSubscribersProvider);
         this.notifierSetProvider = lxb.a(0, 3).b(dataSaverHelper).b(conditionalSet)
                 .b(foregroundPollerSet).a();
         this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.coreBundle);
@@ -5687,9 +5686,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         BootDefaults bootDefaults = BootDefaults.INSTANCE;
         KeyEventMonitor keyEventMonitor = this.keyEventMonitor;
         this.bootProvider = lwu.a(new BootProviderFactory(bootDefaults, keyEventMonitor));
-        // Copied from the bootstrap. No binding built later in this method reads globalConfig, so
-        // its place in the sequence does not affect the steps here.
-        this.globalConfig = bootstrap.globalConfig;
         JobBinder jobBinder1 = this.jobBinder;
         this.jobDescriptorUpdater = new JobDescriptorUpdater(jobBinder1);
         // One-element set. JobDefinitionDispatcher below receives this set provider.
@@ -5732,9 +5728,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.jobActionTableProvider = lwu.a(new JobActionTable(jobHistoryProvider1,
                 migrationTasksProvider, jobInfoCollectorsProvider, emptyMapProvider, jobStateStoreProvider));
         this.configNotifierProvider = lwu.a(ConfigNotifier.INSTANCE);
-        // Like globalConfig, this is copied from the bootstrap partway through the sequence.
-        // Nothing after it in this method reads healthConfig.
-        this.healthConfig = bootstrap.healthConfig;
         AppContextFactory appContextFactory14 = this.appContextFactory;
         Provider2 networkInfoProvider = this.networkInfoProvider;
         this.connectivityCheckerProvider = lwu.a(

@@ -4,4 +4,6 @@ package unnamed;
 public interface DataReserveComponent {
   DataReserveActivityPeer getDataReservePeer();
 
+  DataReserveFragmentPeer getDataReserveFragmentPeer();
+
 }

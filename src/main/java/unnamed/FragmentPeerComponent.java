@@ -132,7 +132,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.i = lwu.a(kan.a(this.e));
         this.j = lwu.a(
             jrs.a(
-                this.c.parentComponent.errorReporterProvider, this.e, this.i, this.c.parentComponent.callbackProvider, this.c.parentComponent.lightweightExecutorProvider));
+                this.c.parentComponent.accountProvider, this.e, this.i, this.c.parentComponent.callbackProvider, this.c.parentComponent.lightweightExecutorProvider));
         this.k = lwu.a(
             jom.a(this.e, this.i, this.c.parentComponent.lightweightExecutorProvider));
         this.l = cfa.a(this.c.parentComponent.applicationModuleFactory, haw.a);
@@ -252,12 +252,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.M =
             new NumberPresenceCheckProvider(
                 this.c.parentComponent.e.A,
-                this.c.parentComponent.deviceStateStoreProvider);
+                this.c.parentComponent.clientStateProvider);
         this.N =
             new bnn(
                 this.M,
                 this.c.parentComponent.e.aV,
-                this.c.parentComponent.errorReporterProvider,
+                this.c.parentComponent.accountProvider,
                 this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.bQ,
                 this.c.parentComponent.e.sf);
@@ -271,7 +271,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 new bnp(
                     this.e,
                     this.c.parentComponent.eventLoggerProvider,
-                    this.c.parentComponent.errorReporterProvider,
+                    this.c.parentComponent.accountProvider,
                     this.c.parentComponent.e.aV,
                     this.N,
                     this.j,
@@ -316,7 +316,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a(this.c.parentComponent.e.av)
                 .a(this.c.parentComponent.e.aI)
                 .a(this.c.parentComponent.e.ar)
-                .a(this.c.parentComponent.deviceStateStoreProvider)
+                .a(this.c.parentComponent.clientStateProvider)
                 .a(this.c.parentComponent.e.bY)
                 .a(this.c.parentComponent.e.si)
                 .a(this.c.parentComponent.e.bZ)
@@ -350,7 +350,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.androidFuturesProvider,
                 this.c.parentComponent.lightweightExecutorProvider,
                 this.c.parentComponent.backgroundExecutorProvider,
-                this.c.parentComponent.errorReporterProvider,
+                this.c.parentComponent.accountProvider,
                 this.c.parentComponent.e.v,
                 this.S);
         this.U =
@@ -419,7 +419,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.ac =
             new BalanceCardDependenciesProvider(
                 this.c.parentComponent.appsModel,
-                this.c.parentComponent.deviceStateStoreProvider,
+                this.c.parentComponent.clientStateProvider,
                 this.c.parentComponent.sequencedSupplier,
                 this.c.parentComponent.e.sk);
         this.ad =
@@ -598,10 +598,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.clientInfoProvider,
                     this.c.parentComponent.e.aS,
                     this.c.parentComponent.e.v,
-                    this.c.parentComponent.deviceStateStoreProvider,
+                    this.c.parentComponent.clientStateProvider,
                     this.c.parentComponent.e.t,
                     this.c.parentComponent.e.aV,
-                    this.c.parentComponent.errorReporterProvider,
+                    this.c.parentComponent.accountProvider,
                     this.c.parentComponent.permissionHelperProvider,
                     this.c.parentComponent.callbackProvider,
                     this.c.parentComponent.e.cp,
@@ -631,7 +631,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // context. Peers that take X() as an argument each get their own instance.
         return new DisruptiveErrorMixin(
             (Clock2) this.i.h_(),
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             isd.a(this.c.parentComponent.applicationModule),
             this.c.parentComponent.createCacheFactory(),
             (SubscriptionRequester) this.j.h_());
@@ -648,7 +648,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.c.parentComponent.androidFuturesProvider.h_();
         lbb scheduledExecutor = (lbb) this.c.parentComponent.lightweightExecutorProvider.h_();
         lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         // The 32 passed to krq.c equals the number of entries added below, counting the final cop
         // entry that is appended inside the createController call. With BalanceFeedbackSource
         // first and cop last, the total is 32. Keep this number equal to the entry count when an entry is added or removed. The
@@ -665,9 +665,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             VpnFeedbackSource.create(
                 isd.a(this.c.parentComponent.applicationModule),
                 (DataSaverStore) this.c.parentComponent.vpnStateStoreProvider.h_(),
-                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (Account2) this.c.parentComponent.accountProvider.h_(),
                 (ExecutorService) this.c.parentComponent.backgroundExecutorProvider.h_()));
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         entries = entries.b(
             CruiserFeedbackSource.create(
                 isd.a(this.c.parentComponent.applicationModule),
@@ -677,12 +677,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             RegistrationFeedbackSource.create(
                 isd.a(this.c.parentComponent.applicationModule),
                 (els) this.c.parentComponent.registrationStoreProvider.h_(),
-                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (Account2) this.c.parentComponent.accountProvider.h_(),
                 (ExecutorService) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
             InstallFeedbackSource.create(
                 (Long) this.c.parentComponent.firstLaunchTimeProvider.h_(),
-                (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+                (ClientState) this.c.parentComponent.clientStateProvider.h_(),
                 (lba) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
             VersionFeedbackSource.create(
@@ -700,7 +700,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             .b(this.c.parentComponent.createBubbleConfigStore())
             .b(this.c.parentComponent.createBubbleTrackerConfigManager())
             .b((ReportContributor) this.c.parentComponent.usageLimitsFeedbackSource())
-            .b((ReportContributor) this.c.parentComponent.deviceStateStoreProvider.h_());
+            .b((ReportContributor) this.c.parentComponent.clientStateProvider.h_());
         entries = entries.b(
             (ReportContributor) new CarrierFeedbackSource(
                 isd.a(this.c.parentComponent.applicationModule),
@@ -796,7 +796,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private ComponentHolder ab() {
         return new ComponentHolder(
             this.c.parentComponent.createCacheFactory(),
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_());
+            (ClientState) this.c.parentComponent.clientStateProvider.h_());
     }
 
     private Clock2 ac() {
@@ -865,7 +865,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new blu(
             (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ckv) this.c.parentComponent.e.t.h_(),
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             ((bhu) this.c.parentComponent.balanceHistory()),
             ((bir) this.c.parentComponent.balanceSettings()),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
@@ -953,8 +953,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(245 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.parentComponent.errorReporterProvider.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         X();
         return new UnusedAppsFragmentPeer(
             (UnusedAppsFragment) lmd.a((UnusedAppsFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
@@ -1126,7 +1126,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         DisruptiveErrorFragmentPeer peer = new DisruptiveErrorFragmentPeer(
             (DisruptiveErrorFragment) lmd.a((DisruptiveErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             lyc.a(new lxo(this.c.parentComponent.e.p)),
             (PackageHelper) this.c.parentComponent.packageHelperProvider.h_());
         this.c.parentComponent.e.t.h_();
@@ -1217,12 +1217,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         bmv wrapper = (bmv) lmd.a((bmv) io, "Cannot return null from a non-@Nullable @Provides method");
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
         ConfigStore configStore = (ConfigStore) this.c.parentComponent.configStoreProvider.h_();
         DataUsageRecorder dataUsageRecorder = this.c.parentComponent.createDataUsageRecorder();
         lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         // Constructed for its side effects only; the instance is not used.
         new SeedSyncManager(
             storeDependencies,
@@ -1287,13 +1287,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(240 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.summary.onboarding.ui.OnboardingFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         this.c.parentComponent.e.h.h_();
         new eqk();
         return new ezi(
             (ezg) lmd.a((ezg) io, "Cannot return null from a non-@Nullable @Provides method"),
             (SubscriptionRequester) this.j.h_(),
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (CallbackRegistry) this.k.h_(),
             ab(),
@@ -1314,7 +1314,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // splashData is built before the wrapper check. Its constructor and the four h_() reads
         // run even when the check then throws.
         fbb splashData = new fbb(
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             (juo) this.c.parentComponent.e.ag.h_(),
             this.c.parentComponent.createCacheFactory(),
             (lbb) this.c.parentComponent.backgroundExecutorProvider.h_());
@@ -1357,7 +1357,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (CallbackRegistry) this.k.h_(),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.e.f(),
-            this.c.parentComponent.e.bB(),
+            (AccountStore) this.c.parentComponent.accountStoreProvider().h_(),
             new Finisher(
                 ActivityProvider.provideActivity(this.c.activityModule)),
             (MapHolderProvider) this.s.h_(),
@@ -1475,7 +1475,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ab(),
             this.c.parentComponent.createDataSaverStateDataSource(),
             (UsageQueries) new DataSaverSavingsServiceImpl(
-                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (Account2) this.c.parentComponent.accountProvider.h_(),
                 this.c.parentComponent.createTimeWindowCalculator(),
                 this.c.parentComponent.createFreighterSettings(),
                 this.c.parentComponent.createDataUsageState(),
@@ -1484,10 +1484,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (UsageLoader2) this.c.parentComponent.createUsageLoader(),
                 (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
                 (DataSaverStore) this.c.parentComponent.vpnStateStoreProvider.h_(),
-                (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+                (ClientState) this.c.parentComponent.clientStateProvider.h_(),
                 new DataSaverSavingsManager(
                     this.c.parentComponent.createUsageRangeOption(),
-                    (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                    (Account2) this.c.parentComponent.accountProvider.h_(),
                     this.c.parentComponent.createTimeWindowCalculator(),
                     this.c.parentComponent.createDataUsageState(),
                     (UsageLoader2) this.c.parentComponent.createUsageLoader(),
@@ -1561,12 +1561,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         bme wrapper = (bme) lmd.a((bme) io, "Cannot return null from a non-@Nullable @Provides method");
         EventLogger eventLogger = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
         FragmentScheduler fragmentScheduler = ae();
-        ClientState clientState = (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_();
+        ClientState clientState = (ClientState) this.c.parentComponent.clientStateProvider.h_();
         bmq balanceSource = new bmq(
             isd.a(this.c.parentComponent.applicationModule),
             (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_());
         Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
-        this.c.parentComponent.deviceStateStoreProvider.h_();
+        this.c.parentComponent.clientStateProvider.h_();
         bmt balanceTarget = new bmt(
             activity,
             this.c.parentComponent.createFreighterSettings());
@@ -1639,7 +1639,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
         HelpLauncher helpLauncher = a();
         TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         dez peer = new dez(
             io,
             dgl,
@@ -1687,7 +1687,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new UsageTimeline(
                 isd.a(this.c.parentComponent.applicationModule),
                 this.c.parentComponent.createUsageAggregator(),
-                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (Account2) this.c.parentComponent.accountProvider.h_(),
                 (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
                 this.c.parentComponent.createTimeWindowCalculator(),
                 this.c.parentComponent.createCacheFactory()),
@@ -1702,7 +1702,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
                 this.c.parentComponent.createManageUiStateStore()),
             (UsageQueries) new DataSaverSavingsServiceImpl(
-                (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                (Account2) this.c.parentComponent.accountProvider.h_(),
                 this.c.parentComponent.createTimeWindowCalculator(),
                 this.c.parentComponent.createFreighterSettings(),
                 this.c.parentComponent.createDataUsageState(),
@@ -1711,10 +1711,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (UsageLoader2) this.c.parentComponent.createUsageLoader(),
                 (SavingsAggregator) this.c.parentComponent.createSavingsAggregator(),
                 (DataSaverStore) this.c.parentComponent.vpnStateStoreProvider.h_(),
-                (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+                (ClientState) this.c.parentComponent.clientStateProvider.h_(),
                 new DataSaverSavingsManager(
                     this.c.parentComponent.createUsageRangeOption(),
-                    (Account2) this.c.parentComponent.errorReporterProvider.h_(),
+                    (Account2) this.c.parentComponent.accountProvider.h_(),
                     this.c.parentComponent.createTimeWindowCalculator(),
                     this.c.parentComponent.createDataUsageState(),
                     (UsageLoader2) this.c.parentComponent.createUsageLoader(),
@@ -1768,7 +1768,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         X();
         return new AppPreferenceFragmentPeer(
             (AppPreferenceFragment) lmd.a((AppPreferenceFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ClientState) this.c.parentComponent.deviceStateStoreProvider.h_(),
+            (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
@@ -1906,7 +1906,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         EventLogger eventLogger = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
         this.c.parentComponent.dataUsageCalculator();
         // Constructed for its side effects only; the instance is not used.
-        new bhe((ClientState) this.c.parentComponent.deviceStateStoreProvider.h_());
+        new bhe((ClientState) this.c.parentComponent.clientStateProvider.h_());
         // The flag reads happen once per call, in this order, and their results are passed to
         // SetUpDataReserveFragmentPeer as plain values.
         long reserveFlag353 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 353").longValue();
@@ -1917,12 +1917,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
         ConfigStore configStore = (ConfigStore) this.c.parentComponent.configStoreProvider.h_();
         DataUsageRecorder dataUsageRecorder = this.c.parentComponent.createDataUsageRecorder();
         lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
         // Constructed for its side effects only; the instance is not used.
         new SeedSyncManager(
             storeDependencies,
@@ -1949,7 +1949,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             cacheFactory,
             (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
             this.c.parentComponent.e.Y());
-        this.c.parentComponent.errorReporterProvider.h_();
+        this.c.parentComponent.accountProvider.h_();
 
         return new SetUpDataReserveFragmentPeer(
             wrapper,

@@ -239,6 +239,11 @@ public final class FreighterSettings {
     return (Boolean) boolSetting2.get();
   }
 
+  /** The most apps a usage card lists. */
+  public final int getMaxAppCount() {
+    return AppUtils.toIntChecked((Long) settingsProvider.get());
+  }
+
   public final int getMinSecondaryUsageBytes() {
     return AppUtils.toIntChecked((Long) featureProviderT.get());
   }

@@ -76,15 +76,14 @@ public final class GmsDataUsageReader {
       throws CloneNotSupportedException {
     this.metricsLogger.recordEvent(120, requestState);
     // The requested range starts 1 ms before startTime.
-    TimeRange timeRange = new TimeRange(startTime - 1L, endTime);
-    DataUsageRequestBuilder request = new DataUsageRequestBuilder(timeRange);
-    DataUsageReadRequest apiRequest = request.builder.build();
+    DataUsageReadRequest apiRequest =
+        new DataUsageReadRequest.Builder().setTimeRange(startTime - 1L, endTime).build();
     ReadRequestHolder readRequestHolder = new ReadRequestHolder(apiRequest);
     return kym.a(
         kyl.a(
-            AppUtils2.connectAndCall((GmsClient) this.gmsClientProvider.h_(), SharedApiProvider.INSTANCE,
+            AppUtils2.addClientCallback((ClientBuilder) this.gmsClientProvider.h_(), SharedApiProvider.INSTANCE,
                 TraceWrappers.wrapFunction(new NativeReadFunction(this, readRequestHolder)), this.asyncExecutor)
-                .a(TraceWrappers.wrapFunction(new ReadResponseMapper(this, endTime)), this.scheduler),
+                .a().a(TraceWrappers.wrapFunction(new ReadResponseMapper(this, endTime)), this.scheduler),
             isFtl
                 ? (long) AppUtils.toIntChecked((Long) this.flags.ftlTimeoutMillis.h_())
                 : AppUtils.toIntChecked((Long) this.flags.timeoutMillis.h_()),

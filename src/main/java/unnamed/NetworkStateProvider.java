@@ -5,7 +5,7 @@ public final class NetworkStateProvider implements LoaderTaskSource {
 
   @Override
   public LoaderTask getLoaderTask() {
-    return LoaderTask.of(component.networkComponent.getNetworkState());
+    return LoaderTask.of(component.clientState.isRegisteredAny());
   }
 
   public NetworkStateProvider(ComponentHolder component) {

@@ -21,7 +21,7 @@ public final class PathSegment {
      */
     public PathSegment(PathSegment other) {
         command = other.command;
-        params = ArrayCopier.copyOf(other.params, other.params.length);
+        params = java.util.Arrays.copyOf(other.params, other.params.length);
     }
 
     /**

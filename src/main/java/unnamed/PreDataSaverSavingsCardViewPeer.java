@@ -1,21 +1,19 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.apps.nbu.freighter.recommendations.datasaversavings.ui.PreDataSaverSavingsCardView;
 
-/** Peer of the card that tells how much Data Saver would save before it is turned on. */
+/**
+ * Peer of the card that tells how much Data Saver would save before it is turned on: the card's root
+ * view, which the renderer fills, and its listener wrapper.
+ */
 public final class PreDataSaverSavingsCardViewPeer {
-  public final PreDataSaverSavingsCardView view;
-  private final AnalyticsLogger analyticsLogger;
-  private final ListenerFactory listenerFactory;
-  private final ClientState clientState;
-  private final ClientConfig clientConfig;
+  public final View rootView;
+  public final ListenerFactory listenerFactory;
 
   public PreDataSaverSavingsCardViewPeer(PreDataSaverSavingsCardView view, AnalyticsLogger analyticsLogger,
-      ListenerFactory listenerFactory, ClientState clientState, ClientConfig clientConfig) {
-    this.view = view;
-    this.analyticsLogger = analyticsLogger;
+      ListenerFactory listenerFactory, ClientState clientState, Object clientConfig) {
+    this.rootView = view;
     this.listenerFactory = listenerFactory;
-    this.clientState = clientState;
-    this.clientConfig = clientConfig;
   }
 }

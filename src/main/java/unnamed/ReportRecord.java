@@ -33,7 +33,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
 
   private int rank = 0;
 
-  public Options options = null;
+  public AppCountStats options = null;
   private java.lang.String note = "";
   public java.lang.String description = "";
 
@@ -150,7 +150,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
       cloned.settings = (RecordSection) this.settings.clone();
     }
     if (this.options != null) {
-      cloned.options = (Options) this.options.clone();
+      cloned.options = (AppCountStats) this.options.clone();
     }
     if (this.session != null) {
       cloned.session = (RecordSection) this.session.clone();
@@ -1017,7 +1017,7 @@ public final class ReportRecord extends NanoMessage implements Cloneable {
         }
         case 242: {
           if (this.options == null) {
-            this.options = new Options();
+            this.options = new AppCountStats();
           }
           input.readMessage(this.options);
           continue;

@@ -18,8 +18,8 @@ public final class RewardsConverter {
   }
 
   /** A list-promotions request, not yet attested; see {@link #toRequest(UserInfo,
-   * RewardsService.Runtime, String, String, String, String)}. */
-  public static RewardsRequest toRequest(UserInfo userInfo, RewardsService.Runtime runtime,
+   * RewardsService.RequestRuntime, String, String, String, String)}. */
+  public static RewardsRequest toRequest(UserInfo userInfo, RewardsService.RequestRuntime runtime,
       String version, String locale, String pageToken) {
     return toRequest(userInfo, runtime, version, locale, pageToken, null);
   }
@@ -29,7 +29,7 @@ public final class RewardsConverter {
    * userInfo or its number is null), with the device's country isos and operators read now. A null
    * page token asks for the first page; a null attestation leaves the request unattested.
    */
-  public static RewardsRequest toRequest(UserInfo userInfo, RewardsService.Runtime runtime,
+  public static RewardsRequest toRequest(UserInfo userInfo, RewardsService.RequestRuntime runtime,
       String version, String locale, String pageToken, String attestation) {
     lms listBuilder = (lms) RewardsListRequest.DEFAULT_INSTANCE.a(lt.bA, null);
     listBuilder.b();

@@ -16,7 +16,7 @@ public final class RewardsService {
   public final TelephonyUtil telephonyUtil;
   public final lba executor;
   /** What list requests are built and run with: the executor and the telephony details. */
-  public final Runtime runtime;
+  public final RequestRuntime runtime;
   /** The client's version and locale, which list requests carry. */
   public final Client clientInfo;
 
@@ -49,7 +49,7 @@ public final class RewardsService {
     this.serviceFactory = serviceFactory;
     this.telephonyUtil = telephonyUtil;
     this.executor = executor;
-    this.runtime = new Runtime(executor, telephonyUtil);
+    this.runtime = new RequestRuntime(executor, telephonyUtil);
     this.clientInfo = new Client(clientVersion);
   }
 
@@ -72,11 +72,11 @@ public final class RewardsService {
   }
 
   /** The executor of the request steps and the telephony details that list requests carry. */
-  public static final class Runtime {
+  public static final class RequestRuntime {
     private final lba executor;
     public final TelephonyUtil telephonyUtil;
 
-    Runtime(lba executor, TelephonyUtil telephonyUtil) {
+    RequestRuntime(lba executor, TelephonyUtil telephonyUtil) {
       this.executor = executor;
       this.telephonyUtil = telephonyUtil;
     }

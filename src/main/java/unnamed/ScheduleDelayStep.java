@@ -10,7 +10,7 @@ final class ScheduleDelayStep implements kzp {
     public final lax a(Object input) {
         SmsHandlingHelperImpl smsHandlingHelper = this.helper;
         lbl balanceFuture = this.resultFuture;
-        nmh result = smsHandlingHelper.smsSender.smsResponseTimeout;
+        InstanceProvider result = smsHandlingHelper.smsSender.smsResponseTimeout;
         return kyl.a(balanceFuture, AppUtils.toIntChecked((Long)result.h_()),
                 TimeUnit.MILLISECONDS, smsHandlingHelper.executor);
     }

@@ -193,7 +193,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       if (System.currentTimeMillis()
           >= surveyManager.clientState.getLastShownMillis()
               + AppUtils.toIntChecked(
-                  surveyManager.userData.intervalProvider.get())
+                  (Long) surveyManager.userData.intervalProvider.get())
           * DataUsageConstants.MILLIS_PER_UNIT) {
         intervalElapsed = true;
       } else {
@@ -205,7 +205,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       // The minimum is in seconds: 1,700 becomes 1,700,000 ms, and the last showing must be at or
       // after it.
       if (lastShownMillis >= TimeUnit.SECONDS.toMillis(
-          userData.minTimestampSecondsProvider.get())) {
+          (Long) userData.minTimestampSecondsProvider.get())) {
         pastMinTimestamp = true;
       } else {
         pastMinTimestamp = false;
