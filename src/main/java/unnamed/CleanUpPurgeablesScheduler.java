@@ -11,7 +11,7 @@ public final class CleanUpPurgeablesScheduler {
     jobBuilder.tag = JOB_TAG;
     jobBuilder.syncletProvider = syncletProvider;
     // The period is in milliseconds; e.g. 86400000 is one day.
-    TriggerBuilder triggerBuilder = new TriggerBuilder().setPeriod(intervalMs, TimeUnit.MILLISECONDS);
+    SyncPolicyBuilder triggerBuilder = new SyncPolicyBuilder().setPeriod(intervalMs, TimeUnit.MILLISECONDS);
     ConstraintBuilder constraintBuilder = new ConstraintBuilder();
     // The job runs only while the device is on the charger.
     constraintBuilder.type = ConstraintType.ON_CHARGER;

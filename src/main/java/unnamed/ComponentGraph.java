@@ -1325,7 +1325,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private ListModel listModelListModel;
   private Provider2 savingsStoreProvider;
   public Provider2 dataUsageStoreProvider;
-  private FreighterSettings secondHolder;
+  private SecondHolderProvider secondHolder;
   private FreighterConfig freighterConfig;
   private AuditHelperProvider auditHelper;
   DataSaverComponentProvider dataSaverComponent;
@@ -1609,7 +1609,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public CleanupNotifier cleanupNotifier;
     public CollectionLoader collectionLoader;
     public DataUsageLimits dataUsageLimits;
-    public EngagementGate engagementGate;
+    public Provider2 engagementGate;
     public Provider2 jobStateStoreProvider;
     public GrowthKitStorage growthKitStorage;
     public Provider2 quotaSettingsProvider;
@@ -1645,14 +1645,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 authTokenProviderProvider;
     private Provider2 quotaClockProvider;
     private DataQuotaTask dataQuotaTask;
-    private EngagementWorker engagementWorker;
+    private UsageRepositoryFactory engagementWorker;
     private MessageModule messageModule;
     private MessageFormatter messageFormatter;
     private MessageDecoder messageDecoder;
     private MessageHandler messageHandler;
     private MessageGrouper messageGrouper;
     private MessageIndexer messageIndexer;
-    private EngagementTask engagementTask;
+    private UnusedAppsDataServiceFactory engagementTask;
     private Provider2 startupTaskProvidersProvider;
     private StartupTaskRunner startupTaskRunner;
     private Provider2 startupStateProvider;
@@ -4951,7 +4951,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.dataUsageStoreProvider = lwu.a(new DataUsageStoreModule(DataUsageProtoSpec.INSTANCE, protoStoreFactory));
     this.dataUsageStoreCleaner = new DataUsageStoreCleaner(dataUsageStoreProvider, environment, clockProvider);
     this.dataSaverStoreProvider = lwu.a(new DataSaverStateProtoProvider(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
-    this.secondHolder = new FreighterSettings(contextProvider);
+    this.secondHolder = new SecondHolderProvider(contextProvider);
     this.freighterConfig = new FreighterConfig (secondHolder);
     this.auditHelper = new AuditHelperProvider(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
     this.dataSaverComponent = new DataSaverComponentProvider(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
@@ -5466,7 +5466,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 engagementSettingsProvider = this.engagementSettingsProvider;
         Provider2 preferencesProvider1 = this.preferencesProvider;
         Provider2 executorProvider1 = this.executorProvider;
-        this.engagementWorker = new EngagementWorker(engagementStoreProvider, engagementSettingsProvider,
+        this.engagementWorker = new UsageRepositoryFactory(engagementStoreProvider, engagementSettingsProvider,
                 preferencesProvider1, executorProvider1);
         Provider2 messageStoreProvider = this.messageStoreProvider;
         // One MessageModule is built and handed to all five message components below, so they
@@ -5485,8 +5485,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         NotificationScheduler notificationScheduler = this.notificationScheduler;
         Provider2 welcomeTaskProvider = this.welcomeTaskProvider;
         Provider2 notificationStateProvider1 = this.notificationStateProvider;
-        EngagementGate engagementGate = this.engagementGate;
-        EngagementWorker engagementWorker = this.engagementWorker;
+        Provider2 engagementGate = this.engagementGate;
+        UsageRepositoryFactory engagementWorker = this.engagementWorker;
         Provider2 preferencesProvider2 = this.preferencesProvider;
         Provider2 eventLoggerProvider = this.eventLoggerProvider;
         Provider2 analyticsProvider1 = this.analyticsProviderBinding;
@@ -5499,7 +5499,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         TelephonyUtils telephonyUtils = this.telephonyUtils;
         // EngagementTask takes engagementWorker and the five message components, so all of them
         // must be built before this line.
-        this.engagementTask = new EngagementTask(notificationScheduler, welcomeTaskProvider,
+        this.engagementTask = new UnusedAppsDataServiceFactory(notificationScheduler, welcomeTaskProvider,
                 notificationStateProvider1, engagementGate, engagementWorker, preferencesProvider2,
                 eventLoggerProvider, analyticsProvider1, flagsProvider1, messageFormatter, messageDecoder,
                 messageHandler, messageGrouper, messageIndexer, telephonyUtils);

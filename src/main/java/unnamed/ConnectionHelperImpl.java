@@ -22,7 +22,7 @@ public final class ConnectionHelperImpl
 
     public final MetricsLogger metricsLogger;
     private final StateStore stateStore;
-    public final TransactionManager transactionManager;
+    public final ListenerFactory transactionManager;
     public final ConnectivityManager connectivityManager;
 
     @Override
@@ -194,7 +194,7 @@ public final class ConnectionHelperImpl
             ConnectivityManager connectivityManager,
             ExperimentalFeatures experimentalFeatures,
             StateStore stateStore,
-            TransactionManager transactionManager)
+            ListenerFactory transactionManager)
     {
         this.metricsLogger = metricsLogger;
         this.connectivityManager = connectivityManager;

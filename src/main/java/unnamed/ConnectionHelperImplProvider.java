@@ -27,7 +27,7 @@ public final class ConnectionHelperImplProvider implements nmh {
         ConnectivityManager connectivityManager = (ConnectivityManager) connectivityManagerProvider.h_();
         ExperimentalFeatures experimentalFeatures = (ExperimentalFeatures) experimentalFeaturesProvider.h_();
         StateStore stateStore = (StateStore) stateStoreProvider.h_();
-        TransactionManager transactionManager = (TransactionManager) transactionManagerProvider.h_();
+        ListenerFactory transactionManager = (ListenerFactory) transactionManagerProvider.h_();
 
         ConnectionHelperImpl helper = new ConnectionHelperImpl(
                         metricsLogger,

@@ -128,7 +128,7 @@ public final class ConnectionPoller implements VpnStateObserver, Runnable {
         } else if (!trafficController.foregroundState.hasForegroundApp()) {
           isManaged = false;
         } else {
-          ForegroundAppInfo foregroundApp = trafficController.foregroundState.getForegroundApp();
+          NetworkInfoSnapshot foregroundApp = trafficController.foregroundState.getForegroundApp();
           if (foregroundApp == null) {
             isManaged = false;
           } else if ((ExperimentalFeatures.isEnabled(8388608)

@@ -11,8 +11,8 @@ final class ConnectivityCallback
 
     @Override
     public final void onAvailable(Network network) {
-        TransactionManager manager = helper.transactionManager;
-        manager.beginSection("ConnectionHelper: onAvailable");
+        ListenerFactory manager = helper.transactionManager;
+        manager.beginTrace("ConnectionHelper: onAvailable");
 
         try {
             helper.notifyListeners();
@@ -47,8 +47,8 @@ final class ConnectivityCallback
 
     @Override
     public final void onLost(Network network) {
-        TransactionManager manager = helper.transactionManager;
-        manager.beginSection("ConnectionHelper: onLost");
+        ListenerFactory manager = helper.transactionManager;
+        manager.beginTrace("ConnectionHelper: onLost");
 
         try {
             helper.notifyListeners();

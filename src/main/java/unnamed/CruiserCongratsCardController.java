@@ -24,12 +24,12 @@ public final class CruiserCongratsCardController {
   public TextView footerView;
 
   public final ClientState callbacks;
-  private final kma clickSpanFactory;
+  private final ListenerFactory clickSpanFactory;
 
   public CruiserCongratsCardController(
       CruiserCongratsCardView view,
       ClientState callbacks,
-      kma clickSpanFactory,
+      ListenerFactory clickSpanFactory,
       String accountId,
       String accountName) {
 
@@ -53,7 +53,7 @@ public final class CruiserCongratsCardController {
     SpannableString learnMoreString = new SpannableString(text);
     int startIndex = text.lastIndexOf(context.getString(R.string.learn_more_link));
     learnMoreString.setSpan(
-        clickSpanFactory.a(learnMoreSpan, "Learn More clicked"),
+        clickSpanFactory.wrap(learnMoreSpan, "Learn More clicked"),
         startIndex,
         text.length(),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

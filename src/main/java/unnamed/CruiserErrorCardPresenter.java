@@ -13,7 +13,7 @@ import com.google.android.apps.nbu.freighter.cruiser.ui.smartcard.CruiserErrorCa
 public final class CruiserErrorCardPresenter implements nmh {
   public final CruiserErrorCardView cardView;
   public final Context context;
-  private final kma clickSpanFactory;
+  private final ListenerFactory clickSpanFactory;
 
   @Override
   public final Object h_() {
@@ -21,7 +21,7 @@ public final class CruiserErrorCardPresenter implements nmh {
   }
 
   public CruiserErrorCardPresenter(
-      CruiserErrorCardView cardView, kma clickSpanFactory) {
+      CruiserErrorCardView cardView, ListenerFactory clickSpanFactory) {
     this.cardView = cardView;
     this.context = cardView.getContext();
     this.clickSpanFactory = clickSpanFactory;
@@ -35,7 +35,7 @@ public final class CruiserErrorCardPresenter implements nmh {
     SpannableString learnMoreString = new SpannableString(text);
     int startIndex = text.lastIndexOf(context.getString(R.string.learn_more_link));
     learnMoreString.setSpan(
-        this.clickSpanFactory.a(errorLinkSpan, "Learn More clicked"),
+        this.clickSpanFactory.wrap(errorLinkSpan, "Learn More clicked"),
         startIndex,
         text.length(),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

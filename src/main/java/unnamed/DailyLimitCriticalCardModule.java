@@ -38,7 +38,7 @@ public final class DailyLimitCriticalCardModule extends BaseCardPresenter {
   protected final DataSpec createCardModel() {
     // The card model follows the daily-limit usage and is mapped by DailyLimitCardMapper.
     return CacheFactory.transform(
-        dailyLimitParams.model.getUsage(),
+        dailyLimitParams.model.createDataSource(),
         new DailyLimitCardMapper(dailyLimitParams),
         kzx.INSTANCE);
   }

@@ -12,10 +12,10 @@ public final class DataGuardianManager implements DataUsageSource, VpnSessionHan
     public final AndroidFutures futures;
     public final lbb executor;
     public final long budgetBytes;
-    public final PollTimer pollTimer;
+    public final HeroMetricStore pollTimer;
     public final UsageLimitsNotificationController limitsStore;
 
-    public DataGuardianManager(EventLogger config, NotificationHolder notifier, UsageLimitsController usageLimits, AndroidFutures futures, lbb executor, long budgetBytes, PollTimer pollTimer, UsageLimitsNotificationController limitsStore)
+    public DataGuardianManager(EventLogger config, NotificationHolder notifier, UsageLimitsController usageLimits, AndroidFutures futures, lbb executor, long budgetBytes, HeroMetricStore pollTimer, UsageLimitsNotificationController limitsStore)
     {
         super();
 

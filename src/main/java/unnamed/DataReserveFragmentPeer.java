@@ -23,7 +23,7 @@ public final class DataReserveFragmentPeer {
   /** The Data Saver state; status 5 means the reserve is in use while blocking is paused. */
   public final DataSaverStateSource statusSource;
   public final SubscriptionRequester subscriptionRequester;
-  public final kma listenerWrapper;
+  public final ListenerFactory listenerWrapper;
   public final HelpLauncher helpLauncher;
   public final AndroidFutures futures;
 
@@ -51,7 +51,7 @@ public final class DataReserveFragmentPeer {
       DataSaverSetupController setupController,
       DataSaverStateSource statusSource,
       SubscriptionRequester subscriptionRequester,
-      kma listenerWrapper,
+      ListenerFactory listenerWrapper,
       HelpLauncher helpLauncher,
       AndroidFutures futures) {
     this.stateSource = stateSource;
@@ -78,9 +78,9 @@ public final class DataReserveFragmentPeer {
     detailsText = (TextView) view.findViewById(R.id.data_reserve_details);
     primaryButton = (Button) view.findViewById(R.id.data_reserve_primary_button);
     secondaryButton = (Button) view.findViewById(R.id.data_reserve_secondary_button);
-    // The secondary button opens the reserve's set-up, where its amounts are changed.
-    secondaryButton.setOnClickListener(listenerWrapper.a(
-        v -> new SetUpDataReserveFragment().show(fragment.getChildFragmentManager(), "set_up_data_reserve"),
+    // The secondary button sets the reserve up again.
+    secondaryButton.setOnClickListener(listenerWrapper.wrap(
+        (View.OnClickListener) v -> runToggle(setupController.startSetup(false)),
         "DataReserveFragment_setUpCta: onClick"));
     // Redrawn each time the reserve's config changes.
     subscriptionRequester.subscribe(
@@ -112,8 +112,9 @@ public final class DataReserveFragmentPeer {
   /** Makes {@code button} load the reserve's status afresh. */
   final void bindRefreshButton(Button button) {
     button.setVisibility(View.VISIBLE);
-    button.setOnClickListener(listenerWrapper.a(
-        v -> runToggle(setupController.loadReserveStatus(true)), "DataReserveFragment_refreshCta: onClick"));
+    button.setOnClickListener(listenerWrapper.wrap(
+        (View.OnClickListener) v -> runToggle(setupController.loadReserveStatus(true)),
+        "DataReserveFragment_refreshCta: onClick"));
   }
 
   /** Fills the meter with the share of the reserve that is left. */

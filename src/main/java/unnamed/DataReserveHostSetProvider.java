@@ -16,7 +16,7 @@ public final class DataReserveHostSetProvider implements Provider2 {
   @Override
   public final Object h_() {
     ReserveLimitController host = (ReserveLimitController) hostProvider.h_();
-    return (Set) lmd.a(((BooleanFlags) flagsProvider.h_()).isEnabled() ? krq.a(host) : ktb.a,
+    return (Set) lmd.a(((BooleanFlags) flagsProvider.h_()).isDataReserveEnabled() ? krq.a(host) : ktb.a,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

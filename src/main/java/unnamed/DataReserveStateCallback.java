@@ -82,7 +82,7 @@ public final class DataReserveStateCallback implements DataCallbacks, nmh {
                 // SPAN_EXCLUSIVE_EXCLUSIVE.
                 SpannableString spannableString = new SpannableString(message);
                 // Only the trailing "learn more" part of the message is clickable.
-                spannableString.setSpan(((DataReserveFragmentPeer) obj).listenerWrapper.a(learnMoreListener, "DataReserveFragment: Learn More clicked"), message.lastIndexOf(((DataReserveFragmentPeer) obj).fragment.b(R.string.data_reserve_learn_more)), message.length(), 33);
+                spannableString.setSpan(((DataReserveFragmentPeer) obj).listenerWrapper.wrap(learnMoreListener, "DataReserveFragment: Learn More clicked"), message.lastIndexOf(((DataReserveFragmentPeer) obj).fragment.b(R.string.data_reserve_learn_more)), message.length(), 33);
                 ((DataReserveFragmentPeer) obj).detailsText.setText(spannableString);
                 ((DataReserveFragmentPeer) obj).detailsText.setMovementMethod(LinkMovementMethod.getInstance());
                 ((DataReserveFragmentPeer) obj).reserveSizeText.setText(sizeText);
@@ -120,7 +120,7 @@ public final class DataReserveStateCallback implements DataCallbacks, nmh {
                     peer2.fadeIn(peer2.usageMeter);
                     peer2.primaryButton.setVisibility(0);
                     peer2.primaryButton.setText(R.string.data_reserve_cta_resume_normal_data);
-                    peer2.primaryButton.setOnClickListener(peer2.listenerWrapper.a(new ResumeDataClickListener(peer2), "DataReserveFragment_resumeDataCta: onClick"));
+                    peer2.primaryButton.setOnClickListener(peer2.listenerWrapper.wrap(new ResumeDataClickListener(peer2), "DataReserveFragment_resumeDataCta: onClick"));
                     break;
                 }
                 peer2 = this.fragmentPeer;
@@ -141,7 +141,7 @@ public final class DataReserveStateCallback implements DataCallbacks, nmh {
                 peer2.fadeIn(peer2.usageMeter);
                 peer2.primaryButton.setVisibility(0);
                 peer2.primaryButton.setText(R.string.data_reserve_cta_turn_off);
-                peer2.primaryButton.setOnClickListener(peer2.listenerWrapper.a(new UseEmergencyDataClickListener(peer2), "DataReserveFragment_useEmergencyDataCta: onClick"));
+                peer2.primaryButton.setOnClickListener(peer2.listenerWrapper.wrap(new UseEmergencyDataClickListener(peer2), "DataReserveFragment_useEmergencyDataCta: onClick"));
                 break;
             // For ordinal 4 both sizes are formatted from 0L. updateUsageMeter is not called, so
             // the meter keeps whatever it last drew.
@@ -185,7 +185,7 @@ public final class DataReserveStateCallback implements DataCallbacks, nmh {
                 peer2.fadeIn(peer2.usageMeter);
                 peer2.primaryButton.setVisibility(0);
                 peer2.primaryButton.setText(2131886470);
-                peer2.primaryButton.setOnClickListener(peer2.listenerWrapper.a(new BlockDataClickListener(peer2), "DataReserveFragment_blockDataCta: onClick"));
+                peer2.primaryButton.setOnClickListener(peer2.listenerWrapper.wrap(new BlockDataClickListener(peer2), "DataReserveFragment_blockDataCta: onClick"));
                 break;
         }
         // This status comes from statusSource, not from dataReserveState, and it decides the final

@@ -20,9 +20,9 @@ public final class DataSaverDialogPeer3 extends FragmentPeerBase {
     public final Context context;
     public final DataSaverStateController dataSaver;
     public final EventLogger eventLogger;
-    private final kma listenerFactory;
+    private final ListenerFactory listenerFactory;
 
-    public DataSaverDialogPeer3(DataSaverDialogFragment2 fragment, Context context, DataSaverStateController dataSaver, EventLogger eventLogger, kma listenerFactory) {
+    public DataSaverDialogPeer3(DataSaverDialogFragment2 fragment, Context context, DataSaverStateController dataSaver, EventLogger eventLogger, ListenerFactory listenerFactory) {
         this.fragment = fragment;
         this.context = context;
         this.dataSaver = dataSaver;
@@ -52,8 +52,8 @@ public final class DataSaverDialogPeer3 extends FragmentPeerBase {
         View view2 = view.findViewById(2131362128);
         View view3 = view.findViewById(2131362615);
         // Each listener is wrapped by listenerFactory with its own trace name.
-        view2.setOnClickListener(listenerFactory.a(new DismissClickListener2(this, dialog), "Dismiss Turn On Data Saver Dialog"));
-        view3.setOnClickListener(listenerFactory.a(new TurnOnDataSaverClickListener2(this, dialog), "TurnOnDataSaverForReserveDialog_turnOnButton: onClick"));
+        view2.setOnClickListener(listenerFactory.wrap(new DismissClickListener2(this, dialog), "Dismiss Turn On Data Saver Dialog"));
+        view3.setOnClickListener(listenerFactory.wrap(new TurnOnDataSaverClickListener2(this, dialog), "TurnOnDataSaverForReserveDialog_turnOnButton: onClick"));
         return dialog;
     }
 

@@ -21,7 +21,7 @@ public final class DataSaverSavingsProvider implements kzo, nmh {
         return viewModel.isPolling()
                 ? kyl.b((Object) null)
                 : kze.a(
-                        viewModel.usageLimitStore.read(-5),
+                        viewModel.usageLimitStore.loadRecentUid(-5),
                         AsyncFunctionWrapper.wrap(new UsageLimitTransform(viewModel)),
                         viewModel.executorSequence);
     }

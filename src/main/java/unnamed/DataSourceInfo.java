@@ -21,4 +21,10 @@ public interface DataSourceInfo {
     int getType();
 
     int getVersion();
+
+    String getUserId();
+
+    String getAttributedPackageName();
+
+    int getNetworkActivityType();
 }

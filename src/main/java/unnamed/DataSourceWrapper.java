@@ -56,6 +56,21 @@ public final class DataSourceWrapper implements DataSourceInfo {
     }
 
     @Override
+    public final String getUserId() {
+        return this.dataSource.userId;
+    }
+
+    @Override
+    public final String getAttributedPackageName() {
+        return this.dataSource.attributedPackageName;
+    }
+
+    @Override
+    public final int getNetworkActivityType() {
+        return this.dataSource.networkActivityType;
+    }
+
+    @Override
     public final int hashCode() {
         return this.dataSource.hashCode();
     }

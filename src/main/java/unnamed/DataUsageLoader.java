@@ -12,10 +12,9 @@ public final class DataUsageLoader implements Provider, Provider2 {
         throw new NoSuchMethodError();
     }
 
-    @Override
     public final LoaderTask loadTask() {
         // Maps the fetched usage through ConfigFieldDGetter on whichever thread completes the
         // fetch, because DirectExecutor is used.
-        return LoaderTask.of(FutureTransforms.transform(this.peer.resourceHelper.usageStore.fetch(), Callables.wrapFunction(ConfigFieldDGetter.INSTANCE), DirectExecutor.INSTANCE));
+        return LoaderTask.of(FutureTransforms.transform(this.peer.resourceHelper.stateStore.getData(), Callables.wrapFunction(ConfigFieldDGetter.INSTANCE), DirectExecutor.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 /** Requests call permissions and then launches the dialer for the balance mini app. */
 public final class DialerPermissionController
-    implements ActivityLifecycleObserver, PauseListener, PermissionListener {
+    implements ResumeListener, PauseListener, PermissionListener {
   private final PermissionHelper permissionHelper;
   private final Fragment activity;
 

@@ -239,11 +239,6 @@ public final class FreighterSettings {
     return (Boolean) boolSetting2.get();
   }
 
-  /** The most apps a usage card lists. */
-  public final int getMaxAppCount() {
-    return AppUtils.toIntChecked((Long) settingsProvider.get());
-  }
-
   public final int getMinSecondaryUsageBytes() {
     return AppUtils.toIntChecked((Long) featureProviderT.get());
   }

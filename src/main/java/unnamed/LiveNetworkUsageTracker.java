@@ -23,7 +23,7 @@ public final class LiveNetworkUsageTracker implements UsageTracker {
     SeedSyncManager manager = preferences;
     ltl source = ltl.MANUAL_SOURCE;
     // lastReported is stored before the load starts, whatever the report's outcome.
-    manager.sharedPreferences.edit().putLong("be_last_reported", lastReported).apply();
+    manager.preferences.edit().putLong("be_last_reported", lastReported).apply();
     lax usageFuture =
         manager.usageStore.dataStore.cache.load().a(UsageResultFunction.INSTANCE, kzx.INSTANCE);
     // The time is captured when the report starts, not when the loaded usage arrives.

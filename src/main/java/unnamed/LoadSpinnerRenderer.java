@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** Inflates the loading spinner layout; binding does nothing. */
-public final class LoadSpinnerRenderer extends jso {
+public final class LoadSpinnerRenderer extends CardRenderer {
 
   LoadSpinnerRenderer() {}
 
   @Override
-  public final View a(ViewGroup ref) {
+  public final View createView(ViewGroup ref) {
     return (FrameLayout) LayoutInflater.from(ref.getContext()).inflate(R.layout.loader_item_placeholder, ref, false);
   }
 
   @Override
-  public final void a(View view, Object item) {}
+  public final void bind(View view, Object item) {}
 }

@@ -258,6 +258,8 @@ public final class ManageDataFragmentPeer {
         this.subscriber.subscribe(this.dataSaverStateSource, Policy.FEW_SECONDS, this.selectionListener);
         this.summarySource = this.bandwidthFormatter.getWeeklyUsage();
         this.subscriber.subscribe(this.summarySource, Policy.FEW_SECONDS, this.savingsCallbacks);
+        this.subscriber.subscribe(CacheFactory.create(new DataUsageLoader(this), "whitelisted_apps_snackbar_content_key"),
+                Policy.FEW_SECONDS, this.navigationListener);
         return this.contentView;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
  * click runs inside a trace section, so work it starts is timed under the click.
  */
 public final class PeerBinding2 {
-  private static final kma TRACED = new kma();
+  private static final ListenerFactory TRACED = new ListenerFactory();
 
   /** The view that listeners are looked up in; set by the host before binding. */
   public View rootView;
@@ -20,7 +20,7 @@ public final class PeerBinding2 {
       throw new IllegalArgumentException("No view to bind a click listener to in " + rootView);
     }
     view.setOnClickListener(
-        TRACED.a(listener, "Clicked: " + listener.getClass().getSimpleName()));
+        TRACED.wrap(listener, "Clicked: " + listener.getClass().getSimpleName()));
   }
 
   public final void addClickListener(View view, View.OnClickListener listener) {

@@ -3,12 +3,17 @@ package unnamed;
 import android.content.Intent;
 import android.provider.Settings;
 
-/** The registration rule, read from the report proto. */
-public final class RegistrationRule {
+/** The rule of the registration package: the report proto its provider builds, never null. */
+public final class RegistrationRule implements Provider2 {
   private final ReportProtoProvider reportProtoProvider;
 
   public RegistrationRule(ReportProtoProvider reportProtoProvider) {
     this.reportProtoProvider = reportProtoProvider;
+  }
+
+  @Override
+  public Object h_() {
+    return lmd.a(reportProtoProvider.h_(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

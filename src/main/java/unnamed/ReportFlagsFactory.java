@@ -1,22 +1,15 @@
 package unnamed;
 
-/**
- * The usage report flag group, read through the flag reader; each of its flags is named Report__<name>.
- */
+/** The usage report flag group, read through the flag reader. */
 public final class ReportFlagsFactory implements Provider2 {
-  private final Provider2 flagReaderProvider;
+  private final nmh flagReaderProvider;
 
-  public ReportFlagsFactory(Provider2 flagReaderProvider) {
+  public ReportFlagsFactory(nmh flagReaderProvider) {
     this.flagReaderProvider = flagReaderProvider;
   }
 
   @Override
   public Object get() {
     return new FlagGroup(flagReaderProvider);
-  }
-
-  /** Reads the group's flag of the given name. */
-  FlagTable flag(String name) {
-    return ((FlagStore) flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter Report__" + name);
   }
 }

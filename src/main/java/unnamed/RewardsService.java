@@ -20,15 +20,6 @@ public final class RewardsService {
   /** The client's version and locale, which list requests carry. */
   public final Client clientInfo;
 
-  /** A service whose list requests go without the client's version. */
-  public RewardsService(
-      RewardsRequester requester,
-      RewardsServiceFactory serviceFactory,
-      TelephonyUtil telephonyUtil,
-      lba executor) {
-    this(requester, serviceFactory, telephonyUtil, executor, "");
-  }
-
   /** A service whose list requests carry the version name of the app that {@code context} runs. */
   public RewardsService(
       RewardsRequester requester,
@@ -36,21 +27,12 @@ public final class RewardsService {
       TelephonyUtil telephonyUtil,
       lba executor,
       Context context) {
-    this(requester, serviceFactory, telephonyUtil, executor, versionName(context));
-  }
-
-  private RewardsService(
-      RewardsRequester requester,
-      RewardsServiceFactory serviceFactory,
-      TelephonyUtil telephonyUtil,
-      lba executor,
-      String clientVersion) {
     this.requester = requester;
     this.serviceFactory = serviceFactory;
     this.telephonyUtil = telephonyUtil;
     this.executor = executor;
     this.runtime = new RequestRuntime(executor, telephonyUtil);
-    this.clientInfo = new Client(clientVersion);
+    this.clientInfo = new Client(versionName(context));
   }
 
   private static String versionName(Context context) {

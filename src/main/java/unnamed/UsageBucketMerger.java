@@ -66,7 +66,7 @@ public final class UsageBucketMerger {
       }
 
       BucketKey detailedType = new DetailedHashKey(pkgName, startTime, networkType, flags, iccid,
-          dataSourceInfo.getNetworkActivityType(), dataSourceInfo.getDeviceModel(), packagename);
+          dataSourceInfo.getNetworkActivityType(), dataSourceInfo.getMobilePropertiesFlags(), packagename);
 
       DataUsageBucket bucket = (DataUsageBucket) map.get(detailedType);
       if (bucket == null) {

@@ -22,7 +22,11 @@ import unnamed.ManageDataFragmentPeer;
 import unnamed.ManageDataPeerHolder;
 import unnamed.ManageDataPeerLookup;
 import unnamed.ModeToggleHandler;
+import unnamed.ProgressDecrementCallback;
+import unnamed.ProgressIncrementCallback;
 import unnamed.SectionHeaderEvent;
+import unnamed.ShowNextPeriodEvent;
+import unnamed.ShowPreviousPeriodEvent;
 import unnamed.StateChangeHandler;
 import unnamed.Trace;
 
@@ -107,6 +111,8 @@ public final class ManageDataFragment extends ComponentSupportFragment implement
             EventBus.register(this, DatePickerEvent.class, new DeviceStateHandler(fragmentPeer));
             EventBus.register(this, SectionHeaderEvent.class, new ModeToggleHandler(fragmentPeer));
             EventBus.register(this, DataSaverEvent2.class, new StateChangeHandler(fragmentPeer));
+            EventBus.register(this, ShowPreviousPeriodEvent.class, new ProgressDecrementCallback(fragmentPeer));
+            EventBus.register(this, ShowNextPeriodEvent.class, new ProgressIncrementCallback(fragmentPeer));
         } finally {
             Trace.exit();
         }

@@ -10,7 +10,7 @@ import unnamed.ComponentContextWrapper;
 import unnamed.LazyComponentSupplier;
 import unnamed.ProfileComponentFactory;
 import unnamed.ViewAttachment;
-import unnamed.ViewPeerModule;
+import unnamed.HasErrorScreenPeer;
 
 /**
  * View whose behavior lives in an ErrorScreenBinder peer, obtained from the enclosing fragment's
@@ -51,7 +51,7 @@ public final class ErrorScreenView extends LinearLayout {
 					}
 					Object componentSupplier = ((ComponentContextWrapper) context).component;
 					Object profileComponent = ((ProfileComponentFactory) componentSupplier).createComponent(binding);
-					peer = ((ViewPeerModule) profileComponent).provideErrorScreenPeer();
+					peer = ((HasErrorScreenPeer) profileComponent).provideErrorScreenPeer();
 					binding.release();
 				} catch (ClassCastException e) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

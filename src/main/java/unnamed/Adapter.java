@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Makes the factory of rewards service clients: on the rewards channel its provider gives, with the
+ * API key its key provider reads.
+ */
+public final class Adapter implements Provider2 {
+  private final nmh channelProvider;
+  private final nmh apiKeyProvider;
+
+  public Adapter(nmh channelProvider, nmh apiKeyProvider) {
+    this.channelProvider = channelProvider;
+    this.apiKeyProvider = apiKeyProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The channel provider is handed on unresolved; each client asks it for the channel.
+    return new RewardsServiceFactoryImpl(channelProvider, (String) apiKeyProvider.h_(), new ServiceModule());
+  }
+}
