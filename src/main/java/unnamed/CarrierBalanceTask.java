@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class CarrierBalanceTask
-    implements BalanceRefresher,
+    implements SnapshotSource,
         ReportContributor,
         AsyncTransform,
         InstanceProvider {
@@ -25,7 +25,7 @@ public final class CarrierBalanceTask
    * Re-applies the default query-state function to the stored data on the calling thread.
    */
   @Override
-  public final ResultFuture fetch() {
+  public final lax fetch() {
     return dataService.updateData(
             DefaultQueryStateFunction.INSTANCE,
             SameThreadExecutor.INSTANCE);
@@ -35,7 +35,7 @@ public final class CarrierBalanceTask
    * Completes immediately with null, whatever timestamp is given.
    */
   @Override
-  public final ResultFuture fetchAt(long timestampMillis) {
+  public final lax fetchAt(long timestampMillis) {
     return CompletedFutures.of((java.lang.Object) null);
   }
 
@@ -43,7 +43,7 @@ public final class CarrierBalanceTask
    * The report is written on the background executor, with tracing kept across the hop.
    */
   @Override
-  public final ResultFuture contribute(ReportDataSink sink) {
+  public final lax contribute(ReportDataSink sink) {
     return executor.submit(
         Traced.wrapAsync(new BalanceReportWriter(this, sink)));
   }

@@ -3041,7 +3041,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The flag is read once, and PollTimer gets a plain boolean. A later change to flag
         // 368 does not reach this instance until the graph builds a new one.
         boolean isEnabled = isFlag368Enabled();
-        PollTimer usageNotifier = new PollTimer(context1, protoFileStore, executor2, isEnabled);
+        HeroMetricStore usageNotifier = new HeroMetricStore(context1, protoFileStore, executor2, isEnabled);
         UsageLimitsNotificationController usageLimitsNotificationController = (UsageLimitsNotificationController) usageLimitsNotifierProvider.get();
         return new DataGuardianManager(metricsLogger, notificationHolder, usageLimitsController, futures, taskExecutor, l, usageNotifier, usageLimitsNotificationController);
     }

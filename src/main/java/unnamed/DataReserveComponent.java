@@ -4,6 +4,4 @@ package unnamed;
 public interface DataReserveComponent {
   DataReserveActivityPeer getDataReservePeer();
 
-  DataReserveFragmentPeer getDataReserveFragmentPeer();
-
 }

@@ -1,41 +1,69 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * The data reserve screen's fragment. Its peer comes from the host activity's component on the
- * first attach and does the work; the fragment hands it the lifecycle.
- */
+/** Fragment of the data reserve screen; its work is done by a {@link DataReserveFragmentPeer}. */
 public final class DataReserveFragment extends BaseFragment {
   private DataReserveFragmentPeer peer;
+  private final FragmentComponentManager componentManager = new ComponentManager(this);
+  private Context componentContext;
+  private boolean destroyed;
 
   public DataReserveFragment() {}
 
   @Override
-  public final void onAttach(Context context) {
-    super.onAttach(context);
+  public Context getContext() {
+    if (componentContext == null && componentManager.component != null) {
+      componentContext = new ComponentContextWrapper(getHostContext(), componentManager.component);
+    }
+    return componentContext != null ? componentContext : super.getContext();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    if (destroyed) {
+      throw new IllegalStateException(
+          "A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+    }
+    super.onAttach(activity);
+    // The peer is made once, on the first attach.
     if (peer == null) {
-      peer =
-          ((DataReserveComponent) ((LazyComponentSupplier) getActivity()).get())
-              .getDataReserveFragmentPeer();
+      peer = ((DataReserveFragmentPeerHolder) componentManager.getComponent(activity))
+          .getDataReserveFragmentPeer();
       peer.fragment = this;
     }
   }
 
   @Override
-  public final View onCreateView(
-      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return getPeer().createView(inflater, container);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated for this fragment see its component through their context.
+    return LayoutInflater.from(getContext());
   }
 
-  /** The peer; fails before the first attach. */
-  public final DataReserveFragmentPeer getPeer() {
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return peer().createView(inflater, container);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    destroyed = true;
+  }
+
+  /** The peer; fails before the fragment is attached and after it is destroyed. */
+  public DataReserveFragmentPeer peer() {
     if (peer == null) {
       throw new IllegalStateException("peer() called before initialized.");
+    }
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
     }
     return peer;
   }
@@ -53,5 +81,22 @@ public final class DataReserveFragment extends BaseFragment {
   /** The string {@code resId}. */
   final String b(int resId) {
     return getString(resId);
+  }
+
+  /** Gets the fragment's component from the activity's component for the fragment's account. */
+  private static final class ComponentManager extends FragmentComponentManager {
+    private final DataReserveFragment fragment;
+
+    ComponentManager(DataReserveFragment fragment) {
+      super(fragment);
+      this.fragment = fragment;
+    }
+
+    @Override
+    public Object createEntryPoint(Activity activity) {
+      return ((FragmentComponentFactory) ((AccountComponentProvider) activity)
+              .getForAccount(getAccountId()))
+          .createComponent(new FragmentModule(fragment));
+    }
   }
 }

@@ -29,6 +29,7 @@ public final class DataReserveFragmentPeer {
 
   public DataReserveFragment fragment;
   public DataReserveState dataReserveState;
+  private final DataReserveStateCallback stateCallback = new DataReserveStateCallback(this);
   /** The latest change started from this screen. */
   private lax pendingToggle;
 
@@ -84,7 +85,7 @@ public final class DataReserveFragmentPeer {
         "DataReserveFragment_setUpCta: onClick"));
     // Redrawn each time the reserve's config changes.
     subscriptionRequester.subscribe(
-        stateSource.createConfigFuture(), Policy.FEW_SECONDS, new DataReserveStateCallback(this));
+        stateSource.createConfigFuture(), Policy.FEW_SECONDS, stateCallback);
     return view;
   }
 

@@ -10,7 +10,7 @@ import unnamed.DataBalanceCardPeer;
 import unnamed.ComponentContextWrapper;
 import unnamed.ProfileComponentFactory;
 import unnamed.ViewAttachment;
-import unnamed.ViewPeerModule;
+import unnamed.DataBalanceCardPeerProvider;
 
 public final class DataBalanceCardView extends CardView {
 
@@ -51,7 +51,7 @@ public final class DataBalanceCardView extends CardView {
         // If the loop stopped on a context that is not a ComponentContextWrapper, or any cast fails, the
         // catch reports a missing entry point.
         component =
-            ((ViewPeerModule)
+            ((DataBalanceCardPeerProvider)
                     ((ProfileComponentFactory) ((ComponentContextWrapper) context).component)
                         .createComponent(viewAttachment))
                 .createDataBalancePeer();

@@ -8,7 +8,6 @@ import android.view.View;
 
 import unnamed.BalanceUpgradeCardComponent;
 import unnamed.BalanceCardClickListener;
-import unnamed.ViewPeerModule;
 import unnamed.ProfileComponentFactory;
 import unnamed.LazyComponentSupplier;
 import unnamed.ViewAttachment;
@@ -53,8 +52,8 @@ public final class BalanceUpgradeCardView extends CardView {
                     // grow.
                     throw new IllegalStateException((new StringBuilder(className.length() + 87)).append("Cannot attach View ").append(className).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 } else {
-                    ((ProfileComponentFactory)((ComponentContextWrapper)context).component).createComponent(attachment);
-                    BalanceUpgradeCardComponent cardComponent = ViewPeerModule.provideCardFactory();
+                    BalanceUpgradeCardComponent cardComponent = (BalanceUpgradeCardComponent)
+                        ((ProfileComponentFactory)((ComponentContextWrapper)context).component).createComponent(attachment);
                     this.component = cardComponent;
                     // The attachment is needed only while the component is created.
                     attachment.detach();

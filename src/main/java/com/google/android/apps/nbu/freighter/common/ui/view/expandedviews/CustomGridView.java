@@ -12,7 +12,7 @@ import unnamed.LazyComponentSupplier;
 import unnamed.ProfileComponentFactory;
 import unnamed.ResourceIds;
 import unnamed.ViewAttachment;
-import unnamed.ViewPeerModule;
+import unnamed.HasGridViewPeer;
 
 /**
  * Same peer lookup as ErrorScreenView, except the peer's component also receives this view's
@@ -56,7 +56,7 @@ public final class CustomGridView extends LinearLayout {
 					}
 					Object componentSupplier = ((ComponentContextWrapper) context).component;
 					Object profileComponent = ((ProfileComponentFactory) componentSupplier).createComponent(binding);
-					peer = ((ViewPeerModule) profileComponent).provideGridViewPeer();
+					peer = ((HasGridViewPeer) profileComponent).provideGridViewPeer();
 					binding.release();
 				} catch (ClassCastException e) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

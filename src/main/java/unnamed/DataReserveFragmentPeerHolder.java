@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the data reserve fragment's component gives the fragment. */
+public interface DataReserveFragmentPeerHolder {
+  DataReserveFragmentPeer getDataReserveFragmentPeer();
+}

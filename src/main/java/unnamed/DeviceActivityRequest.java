@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request message of the report-device-activity call. */
+public interface DeviceActivityRequest {
+}
