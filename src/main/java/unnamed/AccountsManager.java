@@ -57,8 +57,11 @@ public final class AccountsManager {
             Executor2 executor = this.lightExecutor;
             // FixedAccountsFunction runs on the light executor once both the owners and the device
             // names have arrived.
-            return traceSection.attach(LoaderTask.combine(taskFuture, task, new BiFunctionAdapter(accountProto), executor)
-                    .transform(DefaultTransform.INSTANCE, DirectExecutor.INSTANCE));
+            LoaderTask accounts = LoaderTask.combine(taskFuture, task, new BiFunctionAdapter(accountProto), executor)
+                    .transform(DefaultTransform.INSTANCE, DirectExecutor.INSTANCE);
+            // Once the protos are built the owners result and its client are released.
+            accounts.getFuture().addListener(accounts::close, DirectExecutor.INSTANCE);
+            return traceSection.attach(accounts.getFuture());
         } finally {
             Trace.end(traceSection);
         }

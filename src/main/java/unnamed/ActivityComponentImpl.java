@@ -180,7 +180,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   }
 
   private PreferencesMenuHandler createPreferencesMenuHandler() {
-    return new PreferencesMenuHandler(createClock(), (EventLogger) parentComponent.preferencesManagerProvider.get(), ActivityProvider.provideActivity(activityModule));
+    return new PreferencesMenuHandler(createClock(), (EventLogger) parentComponent.eventLoggerProvider.get(), ActivityProvider.provideActivity(activityModule));
   }
 
   private ShareMenuHandler createShareMenuHandler() {
@@ -421,7 +421,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     RegistrationActivity registrationActivity = (RegistrationActivity) provideActivity;
     ClientState deviceStateStore = (ClientState) parentComponent.clientStateProvider.get();
-    MetricsLogger preferencesManager = (MetricsLogger) parentComponent.preferencesManagerProvider.get();
+    MetricsLogger preferencesManager = (MetricsLogger) parentComponent.eventLoggerProvider.get();
     PermissionChecker permissionChecker = (PermissionChecker) parentComponent.permissionCheckerProvider.get();
     createSettingsMenuHandler();
     createDebugMenuHandler();
@@ -495,7 +495,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final SummaryActivityPeer getSummaryPeer() {
-    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof SummaryActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -510,7 +510,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     Activity summaryContext = ActivityProvider.provideActivity(activityModule);
     ClientState deviceStateStore = (ClientState) parentComponent.clientStateProvider.get();
     ExperimentalFeatures experimentalFeatures = (ExperimentalFeatures) parentComponent.experimentalFeaturesProvider.get();
-    SurveyManager notificationSettings = (SurveyManager) parentComponent.notificationSettingsProvider.get();
+    SurveyManager notificationSettings = (SurveyManager) parentComponent.contactRepositoryProvider.get();
     SettingsLoader dataUsageCalculator = (SettingsLoader) parentComponent.dataUsageCalculatorProvider.get();
     AccountController accountController = (AccountController) this.accountControllerProvider.get();
     createSettingsMenuHandler();
@@ -530,7 +530,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     // The menu action pairs the activity with the controller built just above.
     FeedbackMenuAction feedbackMenuAction = FeedbackMenuActions.create(feedbackActivity, feedbackController);
     parentComponent.dataUsageCalculator();
-    EventLogger menuPreferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
+    EventLogger menuPreferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     AppUsageTracker appUsageTracker = parentComponent.appUsageTracker();
     new DataSaverMenuHandler(clock2, menuActivity, feedbackMenuAction, menuPreferencesManager, appUsageTracker);
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
@@ -615,7 +615,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createRatingMenuHandler();
     DataSaverManager vpnController = (DataSaverManager) parentComponent.vpnController();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
-    DataSaverNotificationController wizardAnalytics = (DataSaverNotificationController) parentComponent.wizardAnalyticsProvider.get();
+    DataSaverNotificationController wizardAnalytics = (DataSaverNotificationController) parentComponent.fragmentProvider.get();
     Context applicationContext = parentComponent.applicationModule.application;
     CarrierConfig carrierConfig = (CarrierConfig) parentComponent.carrierConfigProvider.get();
     CarrierInfo carrierInfo = parentComponent.carrierInfo();
@@ -705,7 +705,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     HotspotTrackerActivity hotspotTrackerActivity = (HotspotTrackerActivity) provideActivity;
-    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -816,7 +816,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     OnboardingTransparentActivity onboardingTransparentActivity = (OnboardingTransparentActivity) provideActivity;
-    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.preferencesManagerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.eventLoggerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
         ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
@@ -843,7 +843,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
     createAboutMenuHandler();
-    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     createShareMenuHandler();
     createRatingMenuHandler();
     return new AppPreferenceActivityPeer((AppPreferenceActivity) lmd.a(appPreferenceActivity,
@@ -887,7 +887,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     UsagePermissionErrorActivity usagePermissionErrorActivity = (UsagePermissionErrorActivity) provideActivity;
     PermissionHelper permissionChecker = (PermissionHelper) parentComponent.permissionCheckerProvider.get();
-    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -935,7 +935,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     DataReserveActivity dataReserveActivity = (DataReserveActivity) provideActivity;
-    EventLogger preferencesManager = (EventLogger) parentComponent.preferencesManagerProvider.get();
+    EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
     createShareMenuHandler();
@@ -1009,7 +1009,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     RegistrationTransparentActivity registrationTransparentActivity =
         (RegistrationTransparentActivity) provideActivity;
 
-    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.preferencesManagerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
+    UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.eventLoggerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
         ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();

@@ -1933,6 +1933,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // backgroundExecutorAccessor wraps the provider from the line above. It is the form handed
         // to the config client, flagUpdaterFactory and the flag store.
         this.backgroundExecutorAccessor = new BackgroundExecutorAccessor(backgroundExecutorProvider);
+        this.androidFuturesProvider = lwv.a(new AndroidFutures());
+        this.callbackProvider = this.eventConsumerProvider = lwv.a(new DataInvalidator());
+        this.clientStateProvider = lwu.a(new ClientStateFactory(this.applicationModuleFactory, backgroundExecutorProvider));
+        this.sharedPreferencesProvider = lwu.a(new SharedPreferencesProvider(this.applicationModuleFactory));
+        this.wizardProgressStoreProvider = lwu.a(new DataSaverPreferencesFactory(this.sharedPreferencesProvider));
+        this.usageAccessCheckerProvider = lwu.a(new AppOpsFactory(this.applicationModuleFactory));
         // Created with no arguments. configClientProvider is its only consumer here.
         this.timeSourceFactory = new TimeSourceFactory();
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
@@ -2450,6 +2456,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         growthKitTestingFlagFactory = new GrowthKitEnableFlagProvider(growthKitFlagsFactory);
         this.packageManagerStartupTask = (PackageManagerStartupListener) new PackageManagerStartupListenerProvider(
                 lwv.a(bootstrap.applicationModule.application), this.packageCacheProvider).get();
+        this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(this.database));
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
         // constructor assigns.
         localeProvider = lwu.a(LocaleFactory.INSTANCE);
@@ -3604,6 +3611,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.resources = new Resources2(usageValueProvider, cacheKeyArg);
         AppContextFactory appContext = this.appContext;
         this.clock2 = new Clock(appContext);
+        this.accountProvider = lwv.a(this.clock2);
         Provider2 configStoreProvider = this.configStoreProvider;
         // One PageStoreHolder instance goes to the store factory, the three page readers, the
         // writer factory, and the providerWrapperFactory loader, writer, cleaner and sweeper.
@@ -6707,7 +6715,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 accountManagerProvider;
     public Provider2 accountSettingsProvider;
     public Provider2 feedbackConfigProvider;
-    public Provider2 preferencesManagerProvider;
     public Provider2 deviceStateStoreProvider;
     public Provider2 errorReporterProvider;
     public Provider2 feedbackLauncherProvider;
@@ -6715,13 +6722,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 sequentialExecutorProvider;
     public Provider2 onboardingStateProvider;
     public Provider2 wizardProgressStoreProvider;
-    public Provider2 wizardAnalyticsProvider;
     public Provider2 vpnStateStoreProvider;
     public Provider2 vpnPermissionHelperProvider;
     public Provider2 registrationStoreProvider;
     public Provider2 ratingPreferencesProvider;
     public Provider2 ratingClientProvider;
-    public Provider2 notificationSettingsProvider;
     public Provider2 firstLaunchTimeProvider;
     public Provider2 experimentalFeaturesProvider;
     public Provider2 debugSettingsProvider;

@@ -964,7 +964,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.c.parentComponent.createUnusedAppsWhitelistController(),
             new UnusedAppsDataService(
                 this.c.parentComponent.createCacheFactory(),
-                (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
+                (ConfigStore) this.c.parentComponent.storageHelperProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 this.c.parentComponent.createUnusedAppsWhitelistController(),
                 new UsageRepository(
@@ -1219,7 +1219,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
         this.c.parentComponent.accountProvider.h_();
         StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
-        ConfigStore configStore = (ConfigStore) this.c.parentComponent.configStoreProvider.h_();
+        ConfigStore configStore = (ConfigStore) this.c.parentComponent.storageHelperProvider.h_();
         DataUsageRecorder dataUsageRecorder = this.c.parentComponent.createDataUsageRecorder();
         lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
         this.c.parentComponent.accountProvider.h_();
@@ -1445,7 +1445,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .b((cda) this.an.h_()))
                 .a(),
             new DataUsageSource3(
-                (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
+                (ConfigStore) this.c.parentComponent.storageHelperProvider.h_(),
                 this.c.parentComponent.createTimeWindowCalculator(),
                 this.c.parentComponent.createCacheFactory()),
             new BottomSheetBinder(
@@ -1681,7 +1681,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.c.parentComponent.createDataUsageRecorder(),
             (CallbackRegistry) this.k.h_(),
             new DataUsageSource3(
-                (ConfigStore) this.c.parentComponent.configStoreProvider.h_(),
+                (ConfigStore) this.c.parentComponent.storageHelperProvider.h_(),
                 this.c.parentComponent.createTimeWindowCalculator(),
                 this.c.parentComponent.createCacheFactory()),
             new UsageTimeline(
@@ -1919,7 +1919,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         bex bex = (bex) this.c.parentComponent.e.aS.h_();
         this.c.parentComponent.accountProvider.h_();
         StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
-        ConfigStore configStore = (ConfigStore) this.c.parentComponent.configStoreProvider.h_();
+        ConfigStore configStore = (ConfigStore) this.c.parentComponent.storageHelperProvider.h_();
         DataUsageRecorder dataUsageRecorder = this.c.parentComponent.createDataUsageRecorder();
         lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
         this.c.parentComponent.accountProvider.h_();
