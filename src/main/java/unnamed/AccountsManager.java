@@ -88,7 +88,7 @@ public final class AccountsManager {
                     try {
                         // The future must already be done; the caller builds these protos only
                         // after waiting on all id futures.
-                        gaiaId = (String) Futures.getDone((Future) idFuture);
+                        gaiaId = (String) Futures.getUninterruptibly((Future) idFuture);
                     } catch (ExecutionException e) {
                         ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.at(Level.SEVERE)).withCause(e.getCause())).atSource("com/google/apps/tiktok/account/data/google/GcoreAccounts", "gmsCoreAccountsToProto", 171, "GcoreAccounts.java")).log("Failed to get GaiaId");
                         // A failed lookup drops only this owner; the remaining owners are still
@@ -129,7 +129,7 @@ public final class AccountsManager {
             try {
                 // The caller starts a lookup for every missing name, so the map always has a
                 // future for it here.
-                String gaiaId = (String) Futures.getDone((Future) idFutures.get(missingAccountName));
+                String gaiaId = (String) Futures.getUninterruptibly((Future) idFutures.get(missingAccountName));
                 MessageBuilder accountBuilder = (MessageBuilder) RewardsEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
                 builder.add((RewardsEvent) accountBuilder.setAccountName(missingAccountName).setId(gaiaId).setDisplayName(missingAccountName).setAccountType("google").build());
             } catch (ExecutionException e2) {

@@ -817,7 +817,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     OnboardingTransparentActivity onboardingTransparentActivity = (OnboardingTransparentActivity) provideActivity;
     UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.eventLoggerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
-        ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (ListenerFactory) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
     createHelpMenuHandler();
@@ -1010,7 +1010,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
         (RegistrationTransparentActivity) provideActivity;
 
     UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.eventLoggerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
-        ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (TransactionManager) parentComponent.transactionManagerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (ListenerFactory) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
     createHelpMenuHandler();

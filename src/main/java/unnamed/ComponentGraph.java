@@ -1892,7 +1892,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // executorProvider is the executor most consumers take, including settings, flag sync,
         // storage, traffic stats and the bubble, sim and network factories. It is assigned before
         // its first use by SettingsStoreFactory.
-        this.executorProvider = lwu.a(new SharedExecutorFactory(decoratedExecutorProvider));
+        this.executorProvider = lwu.a(new ForwardingProvider(decoratedExecutorProvider));
         defaultSettingsProvider = lwu.a(DefaultSettingsFactory.INSTANCE);
         // Settings chain: the defaults and executorProvider feed the store, the store feeds a
         // scoped repository, and the repository feeds the accessor. Each link needs the one before
@@ -1938,7 +1938,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.clientStateProvider = lwu.a(new ClientStateFactory(this.applicationModuleFactory, backgroundExecutorProvider));
         this.sharedPreferencesProvider = lwu.a(new SharedPreferencesProvider(this.applicationModuleFactory));
         this.wizardProgressStoreProvider = lwu.a(new DataSaverPreferencesFactory(this.sharedPreferencesProvider));
+        this.experimentalFeaturesProvider = lwu.a(new ExperimentalFeaturesProvider(this.applicationModuleFactory));
         this.usageAccessCheckerProvider = lwu.a(new AppOpsFactory(this.applicationModuleFactory));
+        this.permissionCheckerProvider = permissionHelperProvider = lwu.a(new PermissionHelperProvider(this.applicationModuleFactory,
+                this.usageAccessCheckerProvider, new FragmentPermissionsFactory(this.applicationModuleFactory)));
         // Created with no arguments. configClientProvider is its only consumer here.
         this.timeSourceFactory = new TimeSourceFactory();
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
@@ -2488,7 +2491,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.eventLoggerProvider = new lwt();
         this.loggingConfigProvider = LoggingConfigProvider.INSTANCE;
         // No activity lifecycle callbacks are contributed, so the installer registers none.
-        this.lifecycleCallbacksRegistrar = new ActivityCallbacksInstaller(application, lxb.a, lwv.a(new ListenerFactory()));
+        this.transactionManagerProvider = lwv.a(new ListenerFactory());
+        this.lifecycleCallbacksRegistrar = new ActivityCallbacksInstaller(application, lxb.a, this.transactionManagerProvider);
         this.silentFeedbackInitializer = (ExceptionHandlerInstaller) new ExceptionHandlerProvider(lwv.a(application),
                 lwv.a(new LastExceptionHolder()), SilentFeedbackConfigProvider.INSTANCE).get();
     }

@@ -60,9 +60,9 @@ public final class DataReserveConfigProvider2 implements DataReserveMetricAction
     tracer.log(746);
     DataSaverSetupController reserveClient = this.reserveClient;
 
-    // Runs update(false) first; the dismisser is chained onto that future and the chained future
+    // Runs startSetup(false) first; the dismisser is chained onto that future and the chained future
     // is returned.
-    lax flushFuture = reserveClient.startSetupWithLogging();
+    lax flushFuture = reserveClient.startSetup(false);
 
     return kyl
             .c(flushFuture).a(kmw.b(new DataReserveAlertDismisser(this)), transformer);

@@ -12,7 +12,7 @@ import android.view.View;
  * Peer that builds the data saver dialog shown by {@link BorrowModeFragment}.
  */
 public final class DataSaverDialogPeer extends DialogPeer {
-    private final TransactionManager eventTracker;
+    private final ListenerFactory eventTracker;
     private final BorrowModeFragment hostFragment;
     public final Context context;
     public final MetricsLogger eventLogger;
@@ -21,7 +21,7 @@ public final class DataSaverDialogPeer extends DialogPeer {
     public DataSaverDialogPeer(
             BorrowModeFragment fragment,
             Context context,
-            TransactionManager eventTracker,
+            ListenerFactory eventTracker,
             MetricsLogger eventLogger,
             DataSaverStateController permissionHelper
     ) {
@@ -49,11 +49,11 @@ public final class DataSaverDialogPeer extends DialogPeer {
         View button2 = view.findViewById(R.id.freighter_wizard_datasaver_off_dialog_turn_on_button);
         // Each click listener is wrapped with a trace name so clicks are recorded by eventTracker.
         button.setOnClickListener(
-                eventTracker.wrapClickListener(
+                eventTracker.wrap(
                         new DismissClickListener(this, dialog),
                         "Dismiss Turn On Data Saver Dialog"));
         button2.setOnClickListener(
-                eventTracker.wrapClickListener(
+                eventTracker.wrap(
                         new CheckPermissionClickListener(this, view, dialog),
                         "CheckPermissionDialog_turnOnButton: onClick"));
         // No cancel settings are applied, so AlertDialog defaults hold.

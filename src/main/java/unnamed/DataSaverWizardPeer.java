@@ -124,7 +124,7 @@ public final class DataSaverWizardPeer {
       DataSaverManager manager = this.reserveController;
       // The finish-setup update is registered with the manager before its follow-up transform is
       // chained and handed to futures.
-      lax update = manager.settingsStore.updateData(ConfigFlagOneSetter.INSTANCE, kzx.INSTANCE);
+      lax update = manager.settingsStore.updateData(ConfigFlagTwoSetter.INSTANCE, kzx.INSTANCE);
       manager.watch(update);
       futures.b(kze.a(update, kmw.b(new FinishSetupTransform(manager)), kzx.INSTANCE));
 

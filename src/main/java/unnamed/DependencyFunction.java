@@ -3,7 +3,7 @@ package unnamed;
 public final class DependencyFunction
   implements kph, nmh
 {
-  private final DataReserveConfig dependency;
+  private final ReserveRequest dependency;
 
   /**
    * Ignores its input and always returns the config given at construction.
@@ -19,7 +19,7 @@ public final class DependencyFunction
     throw new NoSuchMethodError();
   }
 
-  public DependencyFunction(DataReserveConfig dependency1) {
+  public DependencyFunction(ReserveRequest dependency1) {
     dependency = dependency1;
   }
 }

@@ -136,7 +136,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.k = lwu.a(
             jom.a(this.e, this.i, this.c.parentComponent.lightweightExecutorProvider));
         this.l = cfa.a(this.c.parentComponent.applicationModuleFactory, haw.a);
-        this.m = new esb(this.c.parentComponent.c);
+        this.m = new esb(this.c.parentComponent.transactionManagerProvider);
         this.n =
             new jnj(
                 this.c.parentComponent.e.bM,
@@ -818,7 +818,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     private FragmentScheduler ae() {
         return new FragmentScheduler(
-            (ListenerFactory) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_());
     }
 
     /** The fragment this component is built for. */
@@ -834,7 +834,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     public ConfirmDialogPeer c() {
         return new ConfirmDialogPeer(
             ActivityProvider.provideActivity(this.c.activityModule),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
     }
 
@@ -845,7 +845,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     @Override
     public ListenerFactory e() {
-        return (ListenerFactory) this.c.parentComponent.c.h_();
+        return (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_();
     }
 
     @Override
@@ -869,7 +869,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ((bhu) this.c.parentComponent.balanceHistory()),
             ((bir) this.c.parentComponent.balanceSettings()),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.createCacheFactory());
@@ -887,7 +887,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (ckv) this.c.parentComponent.e.t.h_(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             this.c.parentComponent.e.ax(),
             (CallbackRegistry) this.k.h_(),
@@ -923,7 +923,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (CallbackRegistry) this.k.h_(),
             this.c.parentComponent.e.S(),
             this.c.parentComponent.e.T());
@@ -1030,7 +1030,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverDialogFragment) lmd.a((DataSaverDialogFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_());
     }
 
     @Override
@@ -1068,7 +1068,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (cju) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
                 (cim) this.c.parentComponent.onboardingStateProvider.h_(),
-                (ListenerFactory) this.c.parentComponent.c.h_(),
+                (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
                 ActivityComponent.access$200(this.c)),
@@ -1090,12 +1090,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             wrapper,
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             bcr.access$1200(this.c.parentComponent.e),
             (bsp) this.c.parentComponent.e.aN.h_(),
             (CallbackRegistry) this.k.h_(),
             new bvr(
-                (ListenerFactory) this.c.parentComponent.c.h_(),
+                (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 315").longValue()),
             (lmf) this.c.parentComponent.e.bq.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
@@ -1113,7 +1113,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new AutoBlockWarningPeer(
             (AutoBlockWarningFragment) lmd.a((AutoBlockWarningFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (ListenerFactory) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_());
     }
 
     @Override
@@ -1199,8 +1199,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (AppOpsHelper) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
-                (ListenerFactory) this.c.parentComponent.c.h_(),
+                (cim) this.c.parentComponent.onboardingStateProvider.h_(),
+                (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
                 ActivityComponent.access$200(this.c)),
@@ -1361,7 +1361,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new Finisher(
                 ActivityProvider.provideActivity(this.c.activityModule)),
             (MapHolderProvider) this.s.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (lmf) this.c.parentComponent.e.bq.h_());
     }
 
@@ -1403,7 +1403,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e),
             (BedTimeController) this.c.parentComponent.bedTimeControllerProvider.h_(),
             (CallbackRegistry) this.k.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (BedTimeController) this.c.parentComponent.bedTimeControllerProvider.h_());
@@ -1451,7 +1451,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             new BottomSheetBinder(
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (ListenerFactory) this.c.parentComponent.c.h_()),
+                (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_()),
             new ServiceBundle(
                 this.c.parentComponent.createCacheFactory(),
                 (lba) this.c.parentComponent.executorProvider.h_(),
@@ -1544,7 +1544,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
             (CallbackRegistry) this.k.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             this.c.parentComponent.createBubbleConfigStore());
     }
 
@@ -1605,7 +1605,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ActivityProvider.provideActivity(this.c.activityModule),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_());
     }
 
     @Override
@@ -1650,7 +1650,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (SubscriptionRequester) this.j.h_());
         X();
         return peer;
@@ -1761,7 +1761,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         Fragment io = isg.b(this.d);
         if (!(io instanceof AppPreferenceFragment)) {
             // The guard tests the concrete preference fragment class. knv is created fresh on each
-            // call from the same c.parentComponent.c value that is passed just before it.
+            // call from the same c.parentComponent.transactionManagerProvider value that is passed just before it.
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(230 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.settings.AppPreferenceFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
@@ -1774,9 +1774,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
             (ckv) this.c.parentComponent.e.t.h_(),
             this.c.parentComponent.dataUsageCalculator(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             new FragmentScheduler(
-                (ListenerFactory) this.c.parentComponent.c.h_()),
+                (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_()),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.e.as,
             this.c.parentComponent.createDataSaverComponent(),
@@ -1794,7 +1794,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new DataSaverDialogPeer(
             (BorrowModeFragment) lmd.a((BorrowModeFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_());
     }
@@ -1845,7 +1845,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (dod) this.c.parentComponent.e.cr.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             ((FlagStore) new msd(this.c.activityComponentProvider).a.h_()).flag("com.google.android.apps.nbu.freighter.ui 388").longValue());
     }
 
@@ -1901,7 +1901,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         TimeWindowCalculator timeWindowCalculator = this.c.parentComponent.createTimeWindowCalculator();
         DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
         DataSaverStateController dataSaverStateController = (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_();
-        ListenerFactory kma = (ListenerFactory) this.c.parentComponent.c.h_();
+        ListenerFactory kma = (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_();
         AndroidFutures futures = (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_();
         EventLogger eventLogger = (EventLogger) this.c.parentComponent.eventLoggerProvider.h_();
         this.c.parentComponent.dataUsageCalculator();
@@ -1985,7 +1985,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.c.parentComponent.createDataSaverComponent(),
             (eqy) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             X());
     }
 
@@ -2001,7 +2001,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             ActivityProvider.provideActivity(this.c.activityModule),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
-            (ListenerFactory) this.c.parentComponent.c.h_());
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_());
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Gives the configurations of a successful snapshot result; a failed status fails the load.
+ * Gives the configurations of a successful snapshot result, mapped by package name; a failed
+ * status fails the load.
  */
 final class GetSnapshotTransform implements ResultFunction {
   static final GetSnapshotTransform INSTANCE = new GetSnapshotTransform();
@@ -12,6 +13,7 @@ final class GetSnapshotTransform implements ResultFunction {
     if (!snapshot.getStatusResult().isSuccess()) {
       throw new IllegalStateException(String.valueOf(snapshot.getStatusResult()));
     }
-    return LoaderTask.of(Futures.immediateFuture(snapshot.getConfigurations()));
+    return LoaderTask.of(
+        Futures.immediateFuture(new ConfigurationMapWrapper(snapshot.getConfigurations())));
   }
 }

@@ -111,7 +111,7 @@ public final class PhenotypeApiClient {
 
   /**
    * Like register, but also passes an account name. The result passes through
-   * RegisterSyncTransform.
+   * GetSnapshotTransform.
    */
   public final ListenableFuture registerSync(String packageName, int buildId, String[] configKeys,
       byte[] serverToken, String accountName) {
@@ -121,7 +121,7 @@ public final class PhenotypeApiClient {
       return trace.attach(
         AppUtils2.addClientCallback(BuilderFactory.create(context), this.store,
           new RegisterSyncCallable(this, packageName, buildId, configKeys, serverToken, accountName),
-          this.executor).transform(RegisterSyncTransform.INSTANCE, DirectExecutor.INSTANCE).getFuture());
+          this.executor).transform(GetSnapshotTransform.INSTANCE, DirectExecutor.INSTANCE).getFuture());
     } catch (Throwable scopeThrowable) {
       thrown = scopeThrowable;
       throw scopeThrowable;

@@ -7,11 +7,11 @@ final class PlanInfoStorer
     implements Transform {
   private final long timestamp;
 
-  private final BalanceEntry[] plans;
+  private final UsageRecord[] plans;
 
   private final CarrierSmsManager carrierSmsManager;
 
-  PlanInfoStorer(CarrierSmsManager carrierSmsManager, BalanceEntry[] plans, long timestamp) {
+  PlanInfoStorer(CarrierSmsManager carrierSmsManager, UsageRecord[] plans, long timestamp) {
     this.carrierSmsManager = carrierSmsManager;
     this.plans = plans;
     this.timestamp = timestamp;
@@ -20,39 +20,39 @@ final class PlanInfoStorer
   @Override
   public final java.lang.Object apply(java.lang.Object prevResult) {
     final CarrierSmsManager manager = carrierSmsManager;
-    final BalanceEntry[] records = plans;
+    final UsageRecord[] records = plans;
     final long time = timestamp;
     // prevResult is the fetchBalance answer. Only a known carrier number leads to plans being
     // stored.
     if (((java.lang.Boolean) prevResult).booleanValue()) {
       manager.logSmsResult(true);
       final BalanceStateStore preferences = manager.preferences;
-      EventLog[] entries = new EventLog[records.length];
+      PlanEntry[] entries = new PlanEntry[records.length];
       // Each record becomes one entry holding a single balance. An empty record name falls back to
       // the same string used for the title.
       for (int index = 0; index < records.length; index++) {
-        BalanceEntry record = records[index];
-        EventLog entry = new EventLog();
-        entry.label = manager.context.getString(2131886392);
-        entry.timestamp = record.expiryMillis;
+        UsageRecord record = records[index];
+        PlanEntry entry = new PlanEntry();
+        entry.title = manager.context.getString(2131886392);
+        entry.description = record.description;
         ProtoBuilder builder = (ProtoBuilder)
-            DataUsageEntry.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
-        long value = record.balance;
+            BalanceEntry.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
+        long value = record.balanceValue;
         builder.copyOnWrite();
-        ((DataUsageEntry) builder.instance).amount = value;
-        if (TextUtils.isEmpty(record.planName)) {
+        ((BalanceEntry) builder.instance).value = value;
+        if (TextUtils.isEmpty(record.name)) {
           builder.setName(manager.context.getString(2131886392));
         } else {
-          builder.setName(record.planName);
+          builder.setName(record.name);
         }
-        entry.events = new DataUsageEntry[]{(DataUsageEntry) builder.build()};
+        entry.balances = new BalanceEntry[]{(BalanceEntry) builder.build()};
         entries[index] = entry;
       }
-      EventBatch planInfo = new EventBatch();
-      planInfo.batches = entries;
+      PlanInfo planInfo = new PlanInfo();
+      planInfo.entries = entries;
       // Needs at least one record; an empty array throws ArrayIndexOutOfBoundsException here.
-      planInfo.offset = records[0].timestampMillis;
-      byte[] bytes = MessageLite2.toByteArray(planInfo);
+      planInfo.startTime = records[0].startTime;
+      byte[] bytes = ProtoBytes.toByteArray(planInfo);
       // Plan info and its timestamp go through one editor, so they are applied together. Base64
       // flag 0 is Base64.DEFAULT.
       preferences.preferences.edit()

@@ -5,7 +5,7 @@ public final class ProtoFieldSetter
 {
   /**
    * Always true, so every config passed through comes out enabled. The input must be a
-   * DataReserveConfig, or the cast throws.
+   * ReserveRequest, or the cast throws.
    */
   private final boolean enabled = true;
 
@@ -13,14 +13,14 @@ public final class ProtoFieldSetter
   @Override
   public final Object a_3(Object in) {
     boolean enabledVal = enabled;
-    lmr messageLite = (DataReserveConfig)in;
+    lmr messageLite = (ReserveRequest)in;
     lms builder = (lms)messageLite.a(lt.bA, null);
     builder.a(messageLite);
     lms builder1 = builder;
     builder1.b();
-    DataReserveConfig proxy = (DataReserveConfig)builder1.a;
+    ReserveRequest proxy = (ReserveRequest)builder1.a;
     proxy.enabled = enabledVal;
-    return (DataReserveConfig)(lmr)builder1.h();
+    return (ReserveRequest)(lmr)builder1.h();
   }
 
   @Override

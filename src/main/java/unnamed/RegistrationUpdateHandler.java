@@ -21,7 +21,7 @@ final class RegistrationUpdateHandler implements kzp {
                 rewards.clientInfo.locale(),
                 null));
 
-        RedeemHeaderBuilder headerBuilder = new RedeemHeaderBuilder(rewards, userInfo);
+        ListPromotionsHeaderBuilder headerBuilder = new ListPromotionsHeaderBuilder(rewards, userInfo);
         lax headersFuture = kze.a(requestFuture, Tasks.wrapFunction(headerBuilder), rewards.runtime.executor());
 
         RewardRequestFunction rpcCall = new RewardRequestFunction(rewards, token);

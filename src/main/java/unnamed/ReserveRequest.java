@@ -9,6 +9,7 @@ public final class ReserveRequest extends lmr implements loc {
     public boolean enabled;
     public long timestampMillis;
     public long usageBytes;
+    public boolean flag;
 
     static {
         lmr.o.put(ReserveRequest.class, ReserveRequest.DEFAULT_INSTANCE);

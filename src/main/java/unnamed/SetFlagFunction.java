@@ -19,10 +19,10 @@ public final class SetFlagFunction implements Transformer, Provider2 {
   @Override
   public final Object apply(Object value) {
     boolean enabledLocal = enabled;
-    FlagsMessage flags = (FlagsMessage) value;
+    ReserveRequest flags = (ReserveRequest) value;
     MessageBuilder builder = (MessageBuilder) flags.dynamicMethod(Globals.NEW_BUILDER, null);
     ((MessageBuilder) builder).mergeFrom(flags);
-    return (FlagsMessage)
+    return (ReserveRequest)
         (ProtoMessage) ((MessageBuilder) builder).setFlag(enabledLocal).build();
   }
 }

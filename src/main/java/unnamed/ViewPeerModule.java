@@ -72,7 +72,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DataBalanceCardPeer createDataBalancePeer() {
         DataBalanceCardView view = provideDataBalanceCardView();
         // Resolved only for their side effects; the peer does not take them.
-        component.c.parentComponent.c.get();
+        component.c.parentComponent.transactionManagerProvider.get();
         component.c.parentComponent.analyticsLoggerProvider.get();
         component.c.parentComponent.e.dataBalanceStore();
         component.fragment();
@@ -106,7 +106,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      * never share one.
      */
     public TurnOffDataSaverDialogPresenter provideCardDataSource() {
-        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
+        return new TurnOffDataSaverDialogPresenter((ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
     }
 
     /**
@@ -307,7 +307,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
      */
     @Override
     public DataSaverPanelViewPeer getDataSaverPanelViewPeer() {
-        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.c.activityModule), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), component.c.parentComponent.e.appUsageLoader(), (AndroidFutures) component.c.parentComponent.androidFuturesProvider.get());
+        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.c.activityModule), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), component.c.parentComponent.e.appUsageLoader(), (AndroidFutures) component.c.parentComponent.androidFuturesProvider.get());
     }
 
     /**
@@ -334,12 +334,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DatePickerViewPeer getDatePickerViewPeer() {
         // The date range model comes from the fragment component's own provider, unlike the task
         // runner and logger, which come from the app graph.
-        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (DatePickerAdapter) component.dateRangeModelProvider.get(), provideDatePickerView());
+        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (DatePickerAdapter) component.dateRangeModelProvider.get(), provideDatePickerView());
     }
 
     @Override
     public AccountViewHolder getAccountView() {
-        return new AccountViewHolder(provideAccountView(), (LazyRequestManager) component.accountSelectionProvider.get(), (ListenerFactory) component.c.parentComponent.c.get());
+        return new AccountViewHolder(provideAccountView(), (LazyRequestManager) component.accountSelectionProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
     }
 
     @Override
@@ -347,7 +347,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // Receives the raw unwrapped View with no type check, so this peer accepts whatever view
         // the wrapper holds. The flag is read from featureFlags() as a long and fixed at
         // construction.
-        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.c.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.c.parentComponent.e.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
+        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.c.parentComponent.e.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
     }
 
     @Override
@@ -370,7 +370,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DataSaverTogglePeer createDataSaverTogglePeer() {
         // Like createDataSaverCardPeer, this takes the raw view with no type check and gets its
         // own new presenter.
-        return new DataSaverTogglePeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.c.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
+        return new DataSaverTogglePeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
     }
 
     @Override
@@ -380,22 +380,22 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public SectionHeaderViewPeer getSectionHeaderViewPeer() {
-        return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.c.get(), provideSectionHeaderView());
+        return new SectionHeaderViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), provideSectionHeaderView());
     }
 
     @Override
     public UnusedAppsCardViewPeer getCard() {
-        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.c.parentComponent.c.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
+        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
     }
 
     @Override
     public CruiserRewardsCardViewPeer createCruiserRewardsCardViewPeer() {
-        return new CruiserRewardsCardViewPeer(provideCruiserRewardsCardView(), (ListenerFactory) component.c.parentComponent.c.get());
+        return new CruiserRewardsCardViewPeer(provideCruiserRewardsCardView(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
     }
 
     @Override
     public CruiserErrorCardPresenter getErrorCardPeer() {
-        return new CruiserErrorCardPresenter(provideCruiserErrorCardView(), (kma) component.c.parentComponent.c.get());
+        return new CruiserErrorCardPresenter(provideCruiserErrorCardView(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
     }
 
     @Override
@@ -412,12 +412,12 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public CruiserCongratsCardController getCongratsCardPeer() {
         // The string flag value goes through checkNotNullWithMessage before the constructor runs.
         // The referral link data is formatted by ValueFormatter here rather than inside the peer.
-        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (kma) component.c.parentComponent.c.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.c.parentComponent.e.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.c.parentComponent.e.referralLinkData()));
+        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.c.parentComponent.e.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.c.parentComponent.e.referralLinkData()));
     }
 
     @Override
     public PreDataSaverSavingsCardViewPeer createPreDataSaverSavingsCardViewPeer() {
-        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ClientConfig) component.c.parentComponent.clientConfigProvider.get());
+        return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ClientConfig) component.c.parentComponent.clientConfigProvider.get());
     }
 
     @Override
@@ -427,7 +427,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public DataSaverSavingsReferralCardViewPeer createDataSaverSavingsReferralCardViewPeer() {
-        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.e.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.c.get());
+        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.e.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
     }
 
     @Override
@@ -448,7 +448,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // A fresh panel peer that belongs to this AppUsageViewPeer alone.
         DataSaverPanelViewPeer usageActivityPeer = getDataSaverPanelViewPeer();
         ConfirmDialogPeer usageModel = component.appUsageModel();
-        ListenerFactory taskRunner = (ListenerFactory) component.c.parentComponent.c.get();
+        ListenerFactory taskRunner = (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get();
         // Passed as a primitive boolean, so the value is captured once and a later flag change
         // does not reach an existing peer.
         boolean enabled = ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();

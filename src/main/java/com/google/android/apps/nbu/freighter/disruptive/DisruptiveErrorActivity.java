@@ -61,7 +61,7 @@ public final class DisruptiveErrorActivity extends BaseActivity implements Accou
   }
 
   @Override
-  protected final void onCreate(Bundle savedInstanceState) {
+  protected final void onCreate(Bundle savedState) {
     // Set first so peer creation below passes its onCreate check; cleared only when onCreate
     // returns normally.
     inOnCreate = true;
@@ -99,15 +99,14 @@ public final class DisruptiveErrorActivity extends BaseActivity implements Accou
           .dispatch();
       // Component, peer and dispatcher exist before super.onCreate, which restores any saved
       // fragments.
-      super.onCreate(savedInstanceState);
-      DisruptiveErrorActivityPeer holder = peer;
-      holder.activity.setContentView(R.layout.activity_generic_fragment_container);
+      super.onCreate(savedState);
+      setContentView(R.layout.activity_generic_fragment_container);
 
       // The fragment is added only when the layout provides content_frame.
-      if (holder.activity.findViewById(R.id.content_frame) != null) {
+      if (findViewById(R.id.content_frame) != null) {
         // On recreation the fragment manager restores the existing fragment; adding it again would
         // stack a second copy.
-        if (savedInstanceState == null) {
+        if (savedState == null) {
           // Fetch error type from intent.
           int errorType = getIntent().getIntExtra(
               "com.google.android.apps.nbu.freighter.extra.DISRUPTIVE_ERROR", 0);
@@ -122,8 +121,7 @@ public final class DisruptiveErrorActivity extends BaseActivity implements Accou
           firstFragment.setArguments(fragmentArgs);
 
           // Add the fragment to the content frame.
-          holder.activity.getSupportFragmentManager().beginTransaction()
-              .add(R.id.content_frame, firstFragment).commit();
+          getSupportFragmentManager().beginTransaction().add(R.id.content_frame, firstFragment).commit();
         }
       }
     } finally {

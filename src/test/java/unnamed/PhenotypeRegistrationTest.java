@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Collections;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Flag registration: each package registers and is marked in the store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@SuppressWarnings({"unchecked", "deprecation"})
+public class PhenotypeRegistrationTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final Executor executor = kyl.a(Executors.newSingleThreadExecutor());
+  /** The client as the graph builds it. */
+  private final PhenotypeApiClient client =
+      new PhenotypeApiClient(app, ConfigurationModule.provideConfiguration(), executor);
+  private final PackageStore store = new PackageStore(app, executor);
+
+  /** Waits until the store has recorded key. */
+  private static void awaitRecorded(String key) throws InterruptedException {
+    SharedPreferences stored = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("phenotype_registered_packages", Context.MODE_PRIVATE);
+    for (int i = 0; i < 100 && !stored.contains(key); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(key + " not recorded", stored.contains(key));
+  }
+
+  @Test
+  public void packagesRegisterAndAreMarkedRegistered() throws Exception {
+    AsyncCallable token = () -> kyl.b(new byte[] {7});
+    Provider2 fetchers = new Provider2() {
+      @Override
+      public Object get() {
+        return Collections.singletonMap("com.example.flags", token);
+      }
+    };
+
+    new PackageRegistrationRunnable(fetchers,
+        Collections.singletonMap("com.example.flags", null), executor, client, 12,
+        Collections.singleton("LOG_SOURCE"), store).run();
+
+    awaitRecorded("registered:com.example.flags");
+    // Registered, the package now has a configuration snapshot.
+    assertTrue(client.getSnapshot("com.example.flags", "").get(5, TimeUnit.SECONDS)
+        instanceof ConfigurationMapWrapper);
+  }
+}
