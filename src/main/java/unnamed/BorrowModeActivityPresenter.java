@@ -15,13 +15,13 @@ import com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivity;
 public final class BorrowModeActivityPresenter {
 
   public final BorrowModeActivity activity;
-  public final TransactionManager lifecycle;
+  public final ListenerFactory lifecycle;
   public final Resources resources;
 
   @Deprecated
   public boolean isBlocking;
 
-  public BorrowModeActivityPresenter(BorrowModeActivity activity, TransactionManager lifecycle) {
+  public BorrowModeActivityPresenter(BorrowModeActivity activity, ListenerFactory lifecycle) {
     this.activity = activity;
     this.lifecycle = lifecycle;
     resources = activity.getResources();

@@ -60,8 +60,8 @@ public final class DataReserveConfigProvider2 implements DataReserveMetricAction
     tracer.log(746);
     DataSaverSetupController reserveClient = this.reserveClient;
 
-    // Runs startSetup(false) first; the dismisser is chained onto that future and the chained future
-    // is returned.
+    // Runs startSetup(false) first; the dismisser is chained onto that future and the chained
+    // future is returned.
     lax flushFuture = reserveClient.startSetup(false);
 
     return kyl

@@ -15,13 +15,13 @@ public final class EnableFlagFunction implements Transformer, Provider2 {
   @Override
   public final Object apply(Object value) {
     boolean enabledLocal = enabled;
-    FlagsMessage flags = (FlagsMessage) value;
+    ReserveRequest flags = (ReserveRequest) value;
     MessageBuilder builder =
         ((MessageBuilder) flags.dynamicMethod(Globals.NEW_BUILDER, null));
     builder.mergeFrom(flags);
     ((MessageBuilder) builder).copyOnWrite();
-    ((FlagsMessage) builder.instance)
+    ((ReserveRequest) builder.instance)
         .flag = enabledLocal;
-    return (FlagsMessage) (ProtoMessage) builder.build();
+    return (ReserveRequest) (ProtoMessage) builder.build();
   }
 }

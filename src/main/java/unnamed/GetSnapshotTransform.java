@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives the configurations of a successful snapshot result, mapped by package name; a failed
- * status fails the load.
+ * Gives the configurations of a successful snapshot or registration result, mapped by package
+ * name; a failed status fails the load.
  */
 final class GetSnapshotTransform implements ResultFunction {
   static final GetSnapshotTransform INSTANCE = new GetSnapshotTransform();

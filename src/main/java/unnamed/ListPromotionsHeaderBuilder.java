@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Takes the attestation of an unregistered user's list-promotions request and gives the request to
- * send: the same request, built again for the user, now carrying the attestation.
+ * Takes the attestation of a user's list-promotions request and gives the request to send: the
+ * same request, built again for the user, now carrying the attestation.
  */
 final class ListPromotionsHeaderBuilder implements kph {
   private final RewardsService rewards;

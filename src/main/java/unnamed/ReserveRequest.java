@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The data reserve as last set: how much data is reserved, whether it is on, when it was set and the usage then. */
+/**
+ * The data reserve as last set: how much data is reserved, whether it is on, when it was set and the
+ * usage then; flag says whether the reserve is used (DataReserveConfigStore.writeConfigFlag).
+ */
 public final class ReserveRequest extends lmr implements loc {
 
     public static final ReserveRequest DEFAULT_INSTANCE = new ReserveRequest();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Gives the app's transaction manager to those that trace their work through it. */
+/** Gives the app's click and trace wrapper to those that trace their work through it. */
 public final class TransactionHelper {
-  public final TransactionManager transactionManager;
+  public final ListenerFactory transactionManager;
 
-  public TransactionHelper(TransactionManager transactionManager) {
+  public TransactionHelper(ListenerFactory transactionManager) {
     this.transactionManager = transactionManager;
   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
 import java.util.Collections;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -15,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Flag registration: each package registers and is marked in the store. */
+/**
+ * Flag registration: each package registers and is marked in the store, snapshots of a registered
+ * package commit once, and the device packages register through a sync.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -37,6 +43,16 @@ public class PhenotypeRegistrationTest {
     assertTrue(key + " not recorded", stored.contains(key));
   }
 
+  private static Throwable failure(ListenableFuture future) throws Exception {
+    try {
+      future.get(5, TimeUnit.SECONDS);
+    } catch (ExecutionException e) {
+      return e.getCause();
+    }
+    fail("expected a failure");
+    return null;
+  }
+
   @Test
   public void packagesRegisterAndAreMarkedRegistered() throws Exception {
     AsyncCallable token = () -> kyl.b(new byte[] {7});
@@ -55,5 +71,34 @@ public class PhenotypeRegistrationTest {
     // Registered, the package now has a configuration snapshot.
     assertTrue(client.getSnapshot("com.example.flags", "").get(5, TimeUnit.SECONDS)
         instanceof ConfigurationMapWrapper);
+  }
+
+  @Test
+  public void snapshotCommitsOnceAndUnknownPackageHasNoSnapshot() throws Exception {
+    client.register("com.example.commit", 3, new String[0], null).get(5, TimeUnit.SECONDS);
+    String token = ((ConfigurationMapWrapper) client.getSnapshot("com.example.commit", "")
+        .get(5, TimeUnit.SECONDS)).configuration.configurations.a;
+
+    assertTrue(((StatusResult) client.commit(token).get(5, TimeUnit.SECONDS)).isSuccess());
+    assertTrue(failure(client.commit(token)) instanceof IllegalStateException);
+    assertTrue(failure(client.getSnapshot("com.example.unknown", ""))
+        instanceof IllegalStateException);
+  }
+
+  @Test
+  public void syncJobRegistersTheDevicePackagesAndMarksThem() throws Exception {
+    PackageNameResolver resolver = name -> name;
+    DevicePackageRegistrar registrar = new DevicePackageRegistrar(executor, client, resolver, 5,
+        Collections.singleton("com.example.device"), ProviderLists.of(new Provider2() {
+          @Override
+          public Object get() {
+            return Collections.emptyMap();
+          }
+        }), store, Collections.singletonMap("com.example.device", PackageType.DEVICE));
+
+    // As the sync job starts it.
+    PhenoRegisterSyncJobService.buildSyncFuture(registrar).get(5, TimeUnit.SECONDS);
+
+    awaitRecorded("synced:com.example.device");
   }
 }
