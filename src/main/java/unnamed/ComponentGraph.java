@@ -2814,7 +2814,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Executor2 executor2 = (Executor2) executorProvider.get();
         Context context = contextModule.context;
         // The carrier balance setting is read once here and passed to the task as a long.
-        long d = createMetricsConfig().readCarrierBalanceSetting();
+        long d = createMetricsConfig().getBatchSizeLimit();
         return new CarrierBalanceTask(protoFileStore, executor2, context, d);
     }
 
@@ -2852,8 +2852,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         createUsageFlags();
         // Each setting is read through its own new MetricsConfig. Both values are fixed when the
         // BalanceStateStore is built.
-        long b = createMetricsConfig().readFirstBalanceSetting();
-        long c = createMetricsConfig().readSecondBalanceSetting();
+        long b = createMetricsConfig().getSyncIntervalMillis();
+        long c = createMetricsConfig().getFlushIntervalMillis();
         return new BalanceStateStore(preferences, b, c);
     }
 
