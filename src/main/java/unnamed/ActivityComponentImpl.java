@@ -355,7 +355,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createFeedbackMenuHandler();
     createRatingMenuHandler();
-    TransactionManager transactionManager = (TransactionManager) parentComponent.transactionManagerProvider.get();
+    ListenerFactory transactionManager = (ListenerFactory) parentComponent.transactionManagerProvider.get();
 
     return new BorrowModeActivityPresenter((BorrowModeActivity) lmd.a(borrowModeActivity,
         "Cannot return null from a non-@Nullable @Provides method"), transactionManager);

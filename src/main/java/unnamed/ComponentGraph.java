@@ -3266,7 +3266,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   }
 
   public final TransactionHelper createTransactionHelper() {
-    TransactionManager transactionManager = (TransactionManager) transactionManagerProvider.h_();
+    ListenerFactory transactionManager = (ListenerFactory) transactionManagerProvider.h_();
     return new TransactionHelper(transactionManager);
   }
 

@@ -8,7 +8,7 @@ public interface DataSourceInfo {
 
     int getDeviceType();
 
-    String getDeviceModel();
+    int getMobilePropertiesFlags();
 
     String getName();
 

@@ -21,8 +21,8 @@ public final class DataSourceWrapper implements DataSourceInfo {
     }
 
     @Override
-    public final String getDeviceModel() {
-        return this.dataSource.deviceModel;
+    public final int getMobilePropertiesFlags() {
+        return this.dataSource.mobilePropertiesFlags;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 /** Reports network usage and computes the usage since a pending baseline. */
-public final class LiveNetworkUsageTracker implements UsageTracker {
+public final class LiveNetworkUsageTracker implements Startable2 {
   private final SeedSyncManager preferences;
   private final DataUsageRepository configSource;
   private final EventPublisher executor;

@@ -49,10 +49,11 @@ public final class DataUsageClient {
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
         while (stats.hasNextBucket() && stats.getNextBucket(bucket)) {
           int activity = activityType(bucket.getState());
-          String key = networkType + "/" + bucket.getUid() + "/" + activity;
+          int roaming = bucket.getRoaming() == NetworkStats.Bucket.ROAMING_YES ? 1 : -1;
+          String key = networkType + "/" + bucket.getUid() + "/" + activity + "/" + roaming;
           if (!sources.containsKey(key)) {
             sources.put(key, new DataSource(DataSource.TYPE_APP, "0", "uid:" + bucket.getUid(),
-                null, networkType, -1, request.d, activity, Build.MODEL,
+                null, networkType, -1, request.d, activity, roaming,
                 "NetworkStatsManager", Build.VERSION.SDK_INT, 1));
             points.put(key, new ArrayList<>());
           }

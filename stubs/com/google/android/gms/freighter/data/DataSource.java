@@ -27,7 +27,7 @@ public final class DataSource {
   /** 1 for all traffic, 2 for background only, 3 for foreground only. */
   public final int networkActivityType;
   /** The model of the device that recorded the traffic. */
-  public final String deviceModel;
+  public final int mobilePropertiesFlags;
   /** The name of the recorder. */
   public final String name;
   /** Version of the recorder. */
@@ -37,7 +37,7 @@ public final class DataSource {
 
   public DataSource(int type, String userId, String packageName, String attributedPackageName,
       int deviceType, int dataTypeId, String streamName, int networkActivityType,
-      String deviceModel, String name, int version, int persistence) {
+      int mobilePropertiesFlags, String name, int version, int persistence) {
     this.type = type;
     this.userId = userId;
     this.packageName = packageName;
@@ -46,7 +46,7 @@ public final class DataSource {
     this.dataTypeId = dataTypeId;
     this.streamName = streamName;
     this.networkActivityType = networkActivityType;
-    this.deviceModel = deviceModel;
+    this.mobilePropertiesFlags = mobilePropertiesFlags;
     this.name = name;
     this.version = version;
     this.persistence = persistence;
@@ -54,7 +54,7 @@ public final class DataSource {
 
   private Object[] fields() {
     return new Object[] {type, userId, packageName, attributedPackageName, deviceType, dataTypeId,
-        streamName, networkActivityType, deviceModel, name, version, persistence};
+        streamName, networkActivityType, mobilePropertiesFlags, name, version, persistence};
   }
 
   @Override
