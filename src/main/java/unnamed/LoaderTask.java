@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 /**
  * A started load: the future of its value, and what to close once the value is no longer needed
@@ -88,7 +89,7 @@ public class LoaderTask {
     ListenableFuture value =
         kyl.c(first.future, second.future)
             .a(
-                () -> function.apply(kyl.a(first.future), kyl.a(second.future)),
+                () -> function.apply(kyl.a((Future) first.future), kyl.a((Future) second.future)),
                 executor);
     return LoaderTask.of(
         value,
