@@ -137,4 +137,21 @@ public class AccountsTest {
 
     assertEquals(1, loads.get());
   }
+
+  @Test
+  public void accountsLoadCombinesTheOwnersAndTheNamesAndClosesBothOnce() throws Exception {
+    int[] closed = new int[1];
+    LoaderTask owners = LoaderTask.of(Futures.immediateFuture("owners"), () -> closed[0]++);
+    LoaderTask names = LoaderTask.of(Futures.immediateFuture("names"), () -> closed[0]++);
+
+    LoaderTask accounts = LoaderTask.combine(owners, names,
+            new BiFunctionAdapter((first, second) -> Futures.immediateFuture(first + "+" + second)),
+            DirectExecutor.INSTANCE)
+        .transform(DefaultTransform.INSTANCE, DirectExecutor.INSTANCE);
+
+    assertEquals("owners+names", accounts.getFuture().get(5, TimeUnit.SECONDS));
+    accounts.close();
+    accounts.close();
+    assertEquals(2, closed[0]);
+  }
 }
