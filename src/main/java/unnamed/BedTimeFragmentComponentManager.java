@@ -13,12 +13,12 @@ final class BedTimeFragmentComponentManager extends FragmentComponentManager {
 
   /**
    * Builds the fragment component from the host activity's component for this account; throws if
-   * the activity is no ActivityComponentHolder.
+   * the activity is no AccountComponentProvider.
    */
   @Override
   public final Object createEntryPoint(Activity activity) {
     return (DataSaverDialogPeerProvider)
-        ((ActivityComponentImpl) ((ActivityComponentHolder) activity).getComponentFor(getAccountId()))
+        ((FragmentComponentFactory) ((AccountComponentProvider) activity).getForAccount(getAccountId()))
             .createComponent(new FragmentModule(fragment2));
   }
 }

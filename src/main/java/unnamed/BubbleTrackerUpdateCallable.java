@@ -27,7 +27,7 @@ public final class BubbleTrackerUpdateCallable implements Callable {
         String label = this.label;
         Uri iconUri = this.iconUri;
         AppUsageEntryBuilder nameLabel = new AppUsageEntryBuilder((byte) 0).setUid(uid).setNameLabel(label);
-        UriQuery createQuery = dataSaverBubblePresenter.settings.provider.getResolver().createQuery(iconUri);
+        UriQuery createQuery = dataSaverBubblePresenter.settings.requestManager.createQuery(iconUri);
         lbl iconFuture = new lbl();
         // The icon loads asynchronously; the metadata holds the future, not the image.
         QueryHandle range = createQuery.withCallback(new QueryCallback(iconFuture)).range(Integer.MIN_VALUE, Integer.MIN_VALUE);

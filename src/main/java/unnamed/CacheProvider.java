@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates the app-details ResultFactory from the store options, extension registry, database and
+ * Creates the app-details ContentStore from the store options, extension registry, database and
  * clock.
  */
 public final class CacheProvider implements nmh {
@@ -33,9 +33,9 @@ public final class CacheProvider implements nmh {
     StoreOptions storeOptions = (StoreOptions)
         databaseProvider.h_();
     // This name literal is duplicated in CacheNameProvider, so the two must change together.
-    ResultFactory cacheEngine = (ResultFactory)
+    ContentStore cacheEngine = (ContentStore)
         lmd.a(
-        ResultFactory
+        ContentStore
             .create(
                 storeOptions,
                 "SqliteKeyValueCache:AppDetailsCache:Singleton",

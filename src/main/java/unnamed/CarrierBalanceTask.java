@@ -45,7 +45,7 @@ public final class CarrierBalanceTask
   @Override
   public final lax contribute(ReportDataSink sink) {
     return executor.submit(
-        Traced.wrapAsync(new BalanceReportWriter(this, sink)));
+        Traced.wrap(new SmsQueryStateDeleter(this, sink)));
   }
 
   @Override

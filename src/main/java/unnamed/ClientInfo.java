@@ -39,4 +39,7 @@ public interface ClientInfo {
   String getCarrierName();
 
   String getSessionToken();
+
+  /** This client's identity as it goes on logged events (the savings events carry it). */
+  LogEvent getInfo();
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 public final class DataBalanceItemProvider implements ItemProvider, InjectedFactory {
 
   private final Context context;
-  private final HasPhoneNumberCheck loader;
+  private final NumberPresenceCheck loader;
   private final long now;
 
   @Override
@@ -20,7 +20,7 @@ public final class DataBalanceItemProvider implements ItemProvider, InjectedFact
 
   public DataBalanceItemProvider(
       Context context,
-      HasPhoneNumberCheck loader,
+      NumberPresenceCheck loader,
       long now) {
     this.context = context;
     this.loader = loader;
@@ -31,10 +31,10 @@ public final class DataBalanceItemProvider implements ItemProvider, InjectedFact
   public final LoaderTask getItem() {
     MiniAppStatus status = MiniAppStatus.NONE;
     Intent intent = DataBalanceFetcher.createIntent(context);
-    loader.check();
+    loader.hasPhoneNumber();
     // The cast keeps only the low 32 bits of now, for example 4294967297 becomes 1.
     MiniAppTabViewModel viewModel = MiniAppTabViewModel.builder()
-        .setFeatureType(MiniAppFeature.BALANCE)
+        .setFeatureType(FeatureType.BALANCE)
         .setIconDrawable(ActivityCompat.getDrawable(context, R.drawable.freighter_ic_data_balance))
         .setTitleId(R.string.freighter_mini_apps_data_balance_title)
         .setMiniAppStatus(status)

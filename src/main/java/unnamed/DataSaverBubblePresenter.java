@@ -124,10 +124,10 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
         return bytes < this.thresholdBytes ? TimeUtils.formatBytes(this.context, 0L) : TimeUtils.formatBytes(this.context, bytes);
     }
 
-    public final EntryHolder buildNotification(boolean bubbleEnabled, int uid, boolean primaryEvent) {
+    public final ButtonInfo buildNotification(boolean bubbleEnabled, int uid, boolean primaryEvent) {
         return bubbleEnabled
-                ? EntryHolder.builder().setTitle(resources.getString(2131886356)).setAction(TraceWrappers.wrapAsyncCallable(new DisableBubbleSettingsTask(this))).setEventId(Integer.valueOf(primaryEvent ? 622 : 791)).build()
-                : EntryHolder.builder().setTitle(resources.getString(2131886357)).setAction(TraceWrappers.wrapAsyncCallable(new EnableBubbleSettingsTask(this, uid))).setEventId(Integer.valueOf(primaryEvent ? 623 : 792)).build();
+                ? ButtonInfo.builder().setLabel(resources.getString(2131886356)).setAction(TraceWrappers.wrapAsyncCallable(new DisableBubbleSettingsTask(this))).setEventCode(Integer.valueOf(primaryEvent ? 622 : 791)).build()
+                : ButtonInfo.builder().setLabel(resources.getString(2131886357)).setAction(TraceWrappers.wrapAsyncCallable(new EnableBubbleSettingsTask(this, uid))).setEventCode(Integer.valueOf(primaryEvent ? 623 : 792)).build();
     }
 
     public final ListenableFuture updateAppUsage(int uid) {

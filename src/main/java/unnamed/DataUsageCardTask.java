@@ -70,12 +70,12 @@ final class DataUsageCardTask implements Callable {
         Iterable alertsSublist = usageList.subList(offset, offset + bucketCount);
         builder.b();
         DataUsageSettingsMessage settings3 = (DataUsageSettingsMessage) builder.a;
-        // When alerts.a() is false, the list is replaced through b() with room for 10 entries if
+        // When alerts.isModifiable() is false, the list is replaced through mutableCopyWithCapacity() with room for 10 entries if
         // empty, else double its size. For example, 6 becomes 12.
-        if (!settings3.alerts.a()) {
-            lnc alerts = settings3.alerts;
+        if (!settings3.alerts.isModifiable()) {
+            ProtoList alerts = settings3.alerts;
             int size = alerts.size();
-            settings3.alerts = alerts.b(size == 0 ? 10 : size << 1);
+            settings3.alerts = alerts.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         List alerts = settings3.alerts;
         lmw.a(alertsSublist);
@@ -141,10 +141,10 @@ final class DataUsageCardTask implements Callable {
         Iterable restrictionsSublist = usageList.subList(0, offset);
         builder.b();
         DataUsageSettingsMessage settings4 = (DataUsageSettingsMessage) builder.a;
-        if (!settings4.restrictions.a()) {
-            lnc restrictions = settings4.restrictions;
+        if (!settings4.restrictions.isModifiable()) {
+            ProtoList restrictions = settings4.restrictions;
             int size = restrictions.size();
-            settings4.restrictions = restrictions.b(size == 0 ? 10 : size << 1);
+            settings4.restrictions = restrictions.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         List restrictions = settings4.restrictions;
         lmw.a(restrictionsSublist);
@@ -203,10 +203,10 @@ final class DataUsageCardTask implements Callable {
         Iterable exclusionsSublist = usageList.subList(offset + bucketCount, usageList.size());
         builder.b();
         DataUsageSettingsMessage settings5 = (DataUsageSettingsMessage) builder.a;
-        if (!settings5.exclusions.a()) {
-            lnc exclusions = settings5.exclusions;
+        if (!settings5.exclusions.isModifiable()) {
+            ProtoList exclusions = settings5.exclusions;
             int size = exclusions.size();
-            settings5.exclusions = exclusions.b(size == 0 ? 10 : size << 1);
+            settings5.exclusions = exclusions.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         List exclusions = settings5.exclusions;
         lmw.a(exclusionsSublist);
@@ -264,7 +264,7 @@ final class DataUsageCardTask implements Callable {
         builder.b();
         ((DataUsageSettingsMessage) builder.a).warningLimit = effectiveBucketCount;
         // Range numbers that Period does not know map to UNRECOGNIZED instead of null.
-        Period rangePeriod = Period.forNumber(range.range);
+        Period rangePeriod = Period.forNumber(range.count);
         if (rangePeriod == null) {
             rangePeriod = Period.UNRECOGNIZED;
         }
@@ -273,7 +273,7 @@ final class DataUsageCardTask implements Callable {
         if (rangePeriod == null) {
             throw new NullPointerException();
         }
-        settings6.cycleDay = rangePeriod.a();
+        settings6.cycleDay = rangePeriod.getNumber();
 
         // Labels before the shown buckets stay blank
         List dateLabels = new ArrayList<>();
@@ -285,27 +285,27 @@ final class DataUsageCardTask implements Callable {
         // Adds one label per elapsed bucket. DAY gets a blank, WEEK gets the day name and date,
         // and MONTH gets a seven-day span. Any other period adds no label for that bucket.
         for (int i = 0; i < effectiveBucketCount; i++) {
-            Period period = Period.forNumber(range.range);
+            Period period = Period.forNumber(range.count);
             if (period == null) {
                 period = Period.UNRECOGNIZED;
             }
             if (period == Period.DAY) {
                 dateLabels.add("");
             } else {
-                Period periodCheck = Period.forNumber(range.range);
+                Period periodCheck = Period.forNumber(range.count);
                 if (periodCheck == null) {
                     periodCheck = Period.UNRECOGNIZED;
                 }
                 if (periodCheck == Period.WEEK) {
                     // WEEK buckets are one day each, so bucket i starts i days after the range
                     // start.
-                    long startOfPeriod = dataSource.calendar.add(range.startMillis, Period.DAY, i);
+                    long startOfPeriod = dataSource.calendar.getWindowOffsetMillisFrom(range.startMillis, Period.DAY, i);
                     String[] tagDays = dataSource.context.getResources().getStringArray(2130903055);
-                    int dayIndex = dataSource.calendar.toCalendar(startOfPeriod).get(7);
+                    int dayIndex = dataSource.calendar.getCalendar(startOfPeriod).get(7);
                     // dayIndex is shifted down by one to index tagDays, so a value of 1 selects
                     // the first entry.
                     String dayName = tagDays[dayIndex - 1];
-                    String dateStr = dataSource.config.formatDate(startOfPeriod);
+                    String dateStr = dataSource.config.formatMonthDay(startOfPeriod);
                     // The label is the day name, a newline, then the date. The capacity is both
                     // lengths plus one for the newline.
                     StringBuilder labelBuilder = new StringBuilder(1 + String.valueOf(dayName).length() + String.valueOf(dateStr).length());
@@ -314,21 +314,21 @@ final class DataUsageCardTask implements Callable {
                     labelBuilder.append(dateStr);
                     dateLabels.add(labelBuilder.toString());
                 } else {
-                    Period checkPeriod = Period.forNumber(range.range);
+                    Period checkPeriod = Period.forNumber(range.count);
                     if (checkPeriod == null) {
                         checkPeriod = Period.UNRECOGNIZED;
                     }
                     if (checkPeriod == Period.MONTH) {
                         // MONTH buckets are seven days each, so bucket i starts 7 * i days after
                         // the range start.
-                        long startOfPeriod = dataSource.calendar.add(range.startMillis, Period.DAY, i * 7);
-                        long endOfPeriod = dataSource.calendar.add(startOfPeriod, Period.DAY, 7);
+                        long startOfPeriod = dataSource.calendar.getWindowOffsetMillisFrom(range.startMillis, Period.DAY, i * 7);
+                        long endOfPeriod = dataSource.calendar.getWindowOffsetMillisFrom(startOfPeriod, Period.DAY, 7);
                         // The end is clipped to the range end and then moved back 1 ms, so the
                         // label shows the last included instant. For example, a bucket at day 28
                         // of a 30-day range ends 1 ms before day 30.
                         endOfPeriod = Math.min(range.endMillis, endOfPeriod) - 1;
-                        String startStr = dataSource.config.formatDate(startOfPeriod);
-                        String endStr = dataSource.config.formatDate(endOfPeriod);
+                        String startStr = dataSource.config.formatMonthDay(startOfPeriod);
+                        String endStr = dataSource.config.formatMonthDay(endOfPeriod);
                         String label = dataSource.context.getString(2131887108, startStr, endStr);
                         dateLabels.add(label);
                     }
@@ -348,10 +348,10 @@ final class DataUsageCardTask implements Callable {
         builder.b();
         DataUsageSettingsMessage settings7 = (DataUsageSettingsMessage) builder.a;
         // Same growth rule as above, applied through lnd.a.
-        if (!settings7.items.a()) {
-            lnd items = settings7.items;
+        if (!settings7.items.isModifiable()) {
+            MessageReader items = settings7.items;
             int size = items.size();
-            settings7.items = items.a(size == 0 ? 10 : size << 1);
+            settings7.items = items.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         }
         List items = settings7.items;
         lmw.a(dateLabels);

@@ -6,7 +6,8 @@ import java.lang.reflect.Modifier;
 /**
  * Logs app events by their numeric code, with or without details. The details may be a
  * {@link LogEvent}, another lite message (set into a new LogEvent), a {@link ReportRecord}, or a
- * part of one (set into the record's field of that type).
+ * part of one (set into the record's field of that type; a part the record has no field for is
+ * left off).
  */
 public interface EventLogger extends MetricsLogger {
   /** Logs the event with the given id and details. */
@@ -56,7 +57,8 @@ public interface EventLogger extends MetricsLogger {
           return;
         }
       }
-      throw new IllegalArgumentException("No record field holds " + details.getClass().getName());
+      // Details that no record field holds are left off; the event itself is still logged.
+      logEventId(eventId);
     }
   }
 }

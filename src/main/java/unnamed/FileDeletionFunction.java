@@ -14,7 +14,7 @@ public final class FileDeletionFunction implements AsyncFunction {
       fileDeletionRequest.metrics.log(702);
       CruiserActionHandler account = fileDeletionRequest.account;
       String fileName = fileDeletionRequest.fileName;
-      future = FutureTransforms.transform(FutureTransforms.transform(account.dataStore.read(), TraceWrappers.wrapFunction(new PackageActionFunction(fileName)), DirectExecutor.INSTANCE), TraceWrappers.wrapAsyncFunction(new PromotionSyncTask(fileDeletionRequest)), DirectExecutor.INSTANCE);
+      future = FutureTransforms.transform(FutureTransforms.transform(account.store.getData(), TraceWrappers.wrapFunction(new PackageLookup2(fileName)), DirectExecutor.INSTANCE), TraceWrappers.wrapAsyncFunction(new PromotionSyncTask(fileDeletionRequest)), DirectExecutor.INSTANCE);
     } else {
       future = FutureUtils.immediateFuture((Object) null);
     }

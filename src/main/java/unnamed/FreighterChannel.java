@@ -1,23 +1,20 @@
 package unnamed;
 
 /**
- * The app's channel to its server: each call goes over the transport, through the interceptors
- * added with {@link #a(mvk)}.
+ * Stub of the app's server: the channel and options its calls start with. Each change (an
+ * interceptor, a deadline) gives a new stub over the same transport.
  */
-public final class FreighterChannel extends mvi {
-  private final mvi channel;
-
+public final class FreighterChannel extends nis {
   public FreighterChannel(mvi transport) {
-    this.channel = transport;
+    super(transport);
   }
 
-  /** This channel with {@code interceptor} around it; the interceptor sees each call first. */
-  public FreighterChannel a(mvk interceptor) {
-    return new FreighterChannel(mvi.a(channel, interceptor));
+  private FreighterChannel(mvi channel, mvi.Options options) {
+    super(channel, options);
   }
 
   @Override
-  public final Call a(Method method, Options options) {
-    return channel.a(method, options);
+  protected final FreighterChannel build(mvi channel, mvi.Options options) {
+    return new FreighterChannel(channel, options);
   }
 }

@@ -20,7 +20,7 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
     public static final ktq logger = ktq.a("com/google/android/apps/nbu/freighter/network/impl/FreighterRpcStubImpl");
     public static final mxd errorDetailsKey = mxd.a("wireless.android.freighter.server.v1.freightererrordetails-bin", new ErrorDetailsMarshaller());
     private static final Map rpcTimingNames;
-    private final RpcChannel channel;
+    private final FreighterChannel channel;
     public final EventLogger rpcLogger;
     public final DataSaverStateController sessionTimer;
     private final Dispatcher eventLogger;
@@ -29,7 +29,7 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
     private final ExecutorService executor;
     public final File cacheDir;
 
-    FreighterRpcStubImpl(RpcChannel channel, Dispatcher eventLogger, EventLogger eventLogger2, DataSaverStateController sessionTimer, ClientInfo deviceInfo, Context context, ExecutorService executorService) {
+    FreighterRpcStubImpl(FreighterChannel channel, Dispatcher eventLogger, EventLogger eventLogger2, DataSaverStateController sessionTimer, ClientInfo deviceInfo, Context context, ExecutorService executorService) {
         this.pendingResponses = new ArrayMap();
         this.channel = channel;
         this.eventLogger = eventLogger;
@@ -45,9 +45,9 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
         // The same reference goes to the interceptor and to trackRpc, so the failure handler can
         // read that call's trailers.
         AtomicReference reference = new AtomicReference();
-        nis callStub = (RpcChannel) withDeadline(channel, reference, timeoutMillis);
+        nis callStub = (FreighterChannel) withDeadline(channel, reference, timeoutMillis);
         String str = "reportDeviceActivity";
-        request.getRequestId();
+        request.getClass();
         lax futureCall = nit.a(callStub.a.a(MethodDescriptors.reportDeviceActivityMethod(), callStub.b), request);
         return trackRpc(str, futureCall, reference);
     }
@@ -55,9 +55,9 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
     @Override
     public final lax getDataBalanceConfig(DataBalanceConfigRequest request, long timeoutMillis) {
         AtomicReference reference = new AtomicReference();
-        nis callStub = (RpcChannel) withDeadline(channel, reference, timeoutMillis);
+        nis callStub = (FreighterChannel) withDeadline(channel, reference, timeoutMillis);
         String str = "getDataBalanceConfig";
-        request.getRequestId();
+        request.getClass();
         lax futureCall = nit.a(callStub.a.a(MethodDescriptors.getDataBalanceConfigMethod(), callStub.b), request);
         return trackRpc(str, futureCall, reference);
     }
@@ -76,10 +76,10 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
     private final lax trackRpc(String rpcMethod, lax future, AtomicReference reference) {
         final TimerEvent startTimer = eventLogger.startTimer();
         ReportRecord reportRecord = new ReportRecord();
-        ClientContext clientContext = new ClientContext();
-        clientContext.deviceId = deviceInfo.getPhoneNumber();
+        ReportExtra clientContext = new ReportExtra();
+        clientContext.accountName = deviceInfo.getPhoneNumber();
         clientContext.clientVersion = deviceInfo.getCarrierName();
-        clientContext.sessionId = deviceInfo.getSessionToken();
+        clientContext.clientBuild = deviceInfo.getSessionToken();
         reportRecord.extra = clientContext;
         this.rpcLogger.log(((Integer) rpcCodesV2.get(rpcMethod)).intValue(), reportRecord);
         // The timer callback runs on executor and ends the timer on both success and failure.

@@ -13,10 +13,10 @@ final class GetDataBalanceConfigFunction implements AsyncFunction {
 		FreighterClientImpl client = this.client;
 		long timeoutSeconds = this.timeoutSeconds;
 		NetworkPrerequisites builder = (NetworkPrerequisites) input;
-		DataBalanceRequest request = new DataBalanceRequest();
+		DataBalanceConfigRequest request = new DataBalanceConfigRequest();
 		request.device = builder.getDevice();
 		request.timeoutSeconds = timeoutSeconds;
-		DataBalanceRequest serializedRequest = request;
+		DataBalanceConfigRequest serializedRequest = request;
 		ListenableFuture configFuture = FreighterClientImpl.createRetryingFuture(new DataBalanceRequestSupplier(client, builder, serializedRequest), AppUtils.toIntChecked((Long) client.config.dataBalanceConfigMaxAttempts.get()));
 		return FutureTransforms.transform(configFuture, ContextPropagation.wrapFunction(DataBalanceConfigMapper.INSTANCE), DirectExecutor.INSTANCE);
 	}

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class GrowthApiStub extends RpcStub {
-    public GrowthApiStub(RpcChannel channel) {
+public final class GrowthApiStub extends nis {
+    public GrowthApiStub(mvi channel) {
         super(channel);
     }
 
-    private GrowthApiStub(RpcChannel channel, RpcCallOptions callOptions) {
+    private GrowthApiStub(mvi channel, mvi.Options callOptions) {
         super(channel, callOptions);
     }
 
     @Override
-    protected final RpcStub newStub(RpcChannel channel, RpcCallOptions callOptions) {
+    protected final GrowthApiStub build(mvi channel, mvi.Options callOptions) {
         return new GrowthApiStub(channel, callOptions);
     }
 }

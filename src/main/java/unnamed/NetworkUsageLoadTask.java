@@ -28,24 +28,24 @@ final class NetworkUsageLoadTask implements AsyncLoader {
     // Reuse the cached network usage while it is still valid, otherwise load it again.
     UsageSnapshot sampler = owner.networkSampler;
     ObservableFuture networkFuture;
-    // The cached usage is still used at exactly cacheValidUntil.
-    if (sampler.cachedUsage != null && sampler.clock.now() <= sampler.cacheValidUntil) {
+    // The cached usage is still used on the day it was loaded, the day its total covers.
+    if (sampler.usage != null && sampler.timestamp >= sampler.windowCalculator.getTodayStartMillis()) {
       networkFuture =
           FutureTransforms.transform(
-              sampler.cachedUsage.get(),
-              Callables.propagate(new CachedUsageFunction(sampler)),
+              sampler.usage.load(),
+              Callables.propagate(new TotalSumFunction(sampler)),
               SameThreadExecutor.INSTANCE);
     } else {
-      ObservableFuture usageFuture = sampler.usageLoader.load();
+      ObservableFuture usageFuture = (ObservableFuture) sampler.repository.loadRecentTotal();
       ObservableFuture statsFuture =
           FutureTransforms.transform(
-              sampler.statsLoader.load(false),
-              Callables.propagateAsync(new StatsLoadedFunction(sampler)),
+              sampler.recorder.recordRecentUsage(false),
+              Callables.propagateAsync(new DataSaverStateTransform(sampler)),
               SameThreadExecutor.INSTANCE);
       networkFuture =
           FutureUtils.whenAll(statsFuture, usageFuture)
-              .call(
-                  Callables.propagate(new UsageCombiner(sampler, statsFuture, usageFuture)),
+              .a(
+                  Callables.propagate(new SnapshotLoader(sampler, statsFuture, usageFuture)),
                   SameThreadExecutor.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ public final class PackageLookup2 implements kph, nmh {
         String str = this.key;
         RewardList rewardList = (RewardList) obj;
         // Keeps only the reward entries that KeyMatcher accepts for the stored key.
-        return krc.a(kpp.a(rewardList.entries, new KeyMatcher(str)));
+        return krc.a(kpp.a(rewardList.rewards, new KeyMatcher(str)));
     }
 
     @Override

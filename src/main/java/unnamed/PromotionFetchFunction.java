@@ -18,6 +18,6 @@ public final class PromotionFetchFunction implements kph {
     RewardsService rewardsService = this.component;
     UserInfo userInfo = this.context;
     String pageToken = (String) input;
-    return RewardsConverter.convert(userInfo, rewardsService.config, rewardsService.telephonyUtil.getCountryIsos(), rewardsService.telephonyUtil.getOperators(), pageToken);
+    return RewardsConverter.toRequest(userInfo, rewardsService.runtime, rewardsService.clientInfo.version(), rewardsService.clientInfo.locale(), pageToken);
   }
 }

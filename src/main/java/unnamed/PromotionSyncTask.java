@@ -15,20 +15,20 @@ public final class PromotionSyncTask implements kzp {
 
     final lax deleteFuture;
 
-    // Only an empty input list starts cleanup: the account's stored data is fetched, turned into a
-    // reward list and handed to PromotionDeleteHandler. A non-empty list yields null and deletes
-    // nothing.
+    // Only an empty input list (no stored reward of this type yet) goes on: the active promotions of
+    // the type are fetched, the reward they offer is picked and stored as a new reward. A non-empty
+    // list yields null.
     if (((List) o).isEmpty()) {
       final CruiserActionHandler promotionStore = syncRequest.account;
       final String accountName = syncRequest.fileName;
 
-      lax deleteLocalFuture = promotionStore.cache
-          .fetch(promotionStore.dataSource.forAccount(accountName), ReportContributor.DONT_CARE);
+      lax deleteLocalFuture = promotionStore.cacheFactory
+          .get(promotionStore.repository.createCachedSource(accountName), Policy.DONT_CARE);
       lax promoList = kze.a(deleteLocalFuture,
-          ContextPropagation.propagate(RewardListFunction.INSTANCE), kzx.INSTANCE);
+          ContextPropagation.propagate(ActiveRewardSelector.INSTANCE), kzx.INSTANCE);
 
       deleteFuture = kze.a(promoList,
-          ContextPropagation.propagateAsync(new PromotionDeleteHandler(promotionStore, accountName)),
+          ContextPropagation.propagateAsync(new RedeemTokenCallback(promotionStore, accountName)),
           kzx.INSTANCE);
     } else {
       deleteFuture = kyl.b((Object) null);

@@ -33,7 +33,7 @@ public final class RegistrationCheckFunction
         return isSetUpCompleted
                 ? kyl.b((Object) null)
                 : kyl.a(
-                context.prefs.fetch("com.google.android.apps.nbu.freighter.registration"),
+                context.prefs.registerDevicePackage("com.google.android.apps.nbu.freighter.registration"),
                 5L,
                 TimeUnit.SECONDS,
                 context.summaryManager);

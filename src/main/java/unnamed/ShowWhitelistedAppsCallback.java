@@ -26,7 +26,7 @@ public final class ShowWhitelistedAppsCallback implements DataCallbacks, Provide
         if (((Boolean) obj).booleanValue()) {
             ManageDataFragmentPeer manageDataFragmentPeer = this.peer;
             Snackbar.make(manageDataFragmentPeer.loadingView, manageDataFragmentPeer.context.getString(R.string.whitelisted_apps_snackbar_message), 0).show();
-            manageDataFragmentPeer.futures.add(manageDataFragmentPeer.resourceHelper.load(false));
+            manageDataFragmentPeer.futures.b(manageDataFragmentPeer.resourceHelper.updateDataSaverState(false));
         }
     }
 

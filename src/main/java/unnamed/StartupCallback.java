@@ -18,8 +18,8 @@ final class StartupCallback
         // Only the app list refresh depends on registration; every later step runs either way.
         if(registered.booleanValue())
         {
-            AppListRefresher applistrefresher = (AppListRefresher)appinitializer.smsControllerProvider.h_();
-            kyl.a(kze.a(kze.a(applistrefresher.dataSource.store.fetch(), kmw.b(AppListLoader.INSTANCE), kzx.INSTANCE), kmw.b(new AppListUpdate(applistrefresher)), kzx.INSTANCE), kmw.a(new AppListCallback()), kzx.INSTANCE);
+            AutoAllowController applistrefresher = (AutoAllowController)appinitializer.smsControllerProvider.h_();
+            kyl.a(kze.a(kze.a(applistrefresher.reportSource.store.getData(), kmw.b(IntFieldGetter.INSTANCE), kzx.INSTANCE), kmw.b(new ForegroundUidChangeHandler(applistrefresher)), kzx.INSTANCE), kmw.a(new AutoAllowLoadFailureLogger2()), kzx.INSTANCE);
         }
         AndroidFutures.a(((BorrowModeController)appinitializer.borrowModeStore.h_()).loadCurrentUsage(), "failed to turn borrow mode off from app startup");
         // A new receiver instance is registered on each run of this callback.

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 
 /** The subscription metadata. */
@@ -32,7 +30,7 @@ final class SubscriptionMetadata {
     NotificationModel notificationModel;
     try {
       notificationModel = (NotificationModel) Futures.getDone(modelFuture);
-    } catch (CancellationException | ExecutionException e) {
+    } catch (Exception e) {
       OutOfAppSubscribers.logger.at(Level.WARNING).withCause(e).withInjectedLocation("com/google/android/apps/nbu/freighter/outofapp/subscription/impl/OutOfAppSubscribers$SubscriptionMetadata", "lambda$upsertDataPush$0", 95, "OutOfAppSubscribers.java").log("getModel failed or was canceled");
       notificationModel = null;
     }

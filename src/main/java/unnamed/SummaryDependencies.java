@@ -7,15 +7,15 @@ package unnamed;
 public final class SummaryDependencies implements Provider2 {
   public final ClientState context;
   public final TaskExecutor summaryManager;
-  public final CacheFactory prefs;
-  public final DelayedExecutor clock;
+  public final DevicePackageRegistrar prefs;
+  public final lbb clock;
 
   @Override
   public Object provide() {
     throw new NoSuchMethodError();
   }
 
-  public SummaryDependencies(ClientState context, TaskExecutor summaryManager, CacheFactory prefs, DelayedExecutor clock) {
+  public SummaryDependencies(ClientState context, TaskExecutor summaryManager, DevicePackageRegistrar prefs, lbb clock) {
     this.context = context;
     this.prefs = prefs;
     this.clock = clock;

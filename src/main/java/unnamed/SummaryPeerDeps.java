@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 public final class SummaryPeerDeps implements ValueHolder {
     public final SummaryDependencies factory;
     public final SubscriptionRequester executor;
-    public final BusProvider eventBus;
+    public final Fragment eventBus;
     /**
      * The constructor does not set subscription, so it stays null until assigned.
      */
@@ -14,7 +16,7 @@ public final class SummaryPeerDeps implements ValueHolder {
         throw new NoSuchMethodError();
     }
 
-    public SummaryPeerDeps(SummaryDependencies factory, BusProvider eventBus, SubscriptionRequester executor) {
+    public SummaryPeerDeps(SummaryDependencies factory, Fragment eventBus, SubscriptionRequester executor) {
         this.factory = factory;
         this.eventBus = eventBus;
         this.executor = executor;

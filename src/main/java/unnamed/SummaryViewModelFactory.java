@@ -16,6 +16,6 @@ public final class SummaryViewModelFactory implements kzp, ValueHolder {
 
   @Override
   public lax a(Object tag) {
-    return this.factory.context.load();
+    return this.factory.context.markSyncAttempted();
   }
 }

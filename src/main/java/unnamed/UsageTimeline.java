@@ -16,7 +16,7 @@ public final class UsageTimeline {
   private final UsageAggregator usageAggregator;
   public final Account2 clock;
   public final TimeZoneAwareDateFormatter config;
-  public final NetworkSource calendar;
+  public final TimeWindowCalculator calendar;
 
   /**
    * Keyed by Period number. SparseIntArray.get returns 0 for a missing key, so any other period
@@ -107,7 +107,7 @@ public final class UsageTimeline {
       UsageAggregator usageAggregator,
       Account2 clock,
       TimeZoneAwareDateFormatter config,
-      NetworkSource calendar,
+      TimeWindowCalculator calendar,
       CacheFactory sourceFactory) {
     this.context = context;
     this.usageAggregator = usageAggregator;

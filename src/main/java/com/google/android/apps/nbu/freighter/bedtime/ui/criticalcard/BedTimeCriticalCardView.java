@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.BedTimeCardClickListener;
-import unnamed.UnsupportedBorrowModeProvider;
-import unnamed.ViewPeerModule;
+import unnamed.BedTimeCardDataProvider;
+import unnamed.BedTimeCriticalCardViewPeer;
 import unnamed.ProfileComponentFactory;
 import unnamed.LazyComponentSupplier;
 import unnamed.ViewAttachment;
@@ -22,7 +22,7 @@ public final class BedTimeCriticalCardView extends CardView {
       super(context, attrs);
   }
 
-  public UnsupportedBorrowModeProvider component;
+  public BedTimeCriticalCardViewPeer component;
 
   @Override
   protected final void onFinishInflate() {
@@ -53,7 +53,7 @@ public final class BedTimeCriticalCardView extends CardView {
                     throw new IllegalStateException((new StringBuilder(className.length() + 87)).append("Cannot attach View ").append(className).append(" to an Activity without @ViewWithoutFragmentDependencies annotation!").toString());
                 } else {
                     ((ProfileComponentFactory)((ComponentContextWrapper)context).component).createComponent(attachment);
-                    UnsupportedBorrowModeProvider cardComponent = ViewPeerModule.provideSmartcardFactory();
+                    BedTimeCriticalCardViewPeer cardComponent = BedTimeCardDataProvider.createCardModel();
                     this.component = cardComponent;
                     // Detached once the component exists; the attachment is only used to create
                     // it.
