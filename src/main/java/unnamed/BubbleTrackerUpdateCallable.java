@@ -34,8 +34,9 @@ public final class BubbleTrackerUpdateCallable implements Callable {
         // Runs on the completing thread when the icon future finishes.
         iconFuture.a(new CompletionRunnable(iconFuture, range), DirectExecutor.INSTANCE);
         // Threshold and session bytes start at 0. Silencing is off, and the metadata starts hidden
-        // until the first threshold.
-        dataSaverBubblePresenter.appMetadata = nameLabel.setIconFuture(iconFuture).setThresholdBytes(0L).setSessionBytes(0L).setCanBeManaged(dataSaverBubblePresenter.notifier.canBeManaged(uid)).setUsageForSessionSilenced(false).setIsHidingBeforeInitialUsageThresholdCrossed(true).build();
+        // until the first threshold. The default-whitelisted critical apps (launcher, keyboards,
+        // system UI: isAppManaged) cannot be managed from the bubble.
+        dataSaverBubblePresenter.appMetadata = nameLabel.setIconFuture(iconFuture).setThresholdBytes(0L).setSessionBytes(0L).setCanBeManaged(!dataSaverBubblePresenter.controller.isAppManaged(uid)).setUsageForSessionSilenced(false).setIsHidingBeforeInitialUsageThresholdCrossed(true).build();
         return null;
     }
 }

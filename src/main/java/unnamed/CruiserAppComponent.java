@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface CruiserAppComponent {
-    AccountSession getAccountSession();
+    JobAccountResolver jobAccountResolver();
 
-    CruiserStateStore getCruiserStateStore();
+    ListenerFactory listenerFactory();
 
-    AppInitializer getCruiserSettings();
+    AppInitializer appInitializer();
 
-    RedeemController getAccountStore();
+    RedeemController redeemController();
 }

@@ -10,7 +10,7 @@ final class DailyLimitResetAction implements AsyncEventHandler {
     DataGuardianManager manager = (DataGuardianManager) o;
     lax[] futures = new lax[1];
     lax future =
-        kze.a(manager.usageLimits.read(), kmw.b(new HeroMetricIncrementer(manager)), manager.executor);
+        kze.a(manager.usageLimits.fetchUsageLimits(), kmw.b((kzp) unused -> manager.pollTimer.dataStore.updateData(HeroMetricIncrementer.INSTANCE, manager.executor)), manager.executor);
     AndroidFutures.a(future, "error incrementing the daily limit hero metric");
     futures[0] = future;
 

@@ -21,16 +21,16 @@ public final class LiveNetworkUsageTracker implements Startable2 {
 
   public final lax reportUsage(long lastReported, long reportedAt) {
     SeedSyncManager manager = preferences;
-    ltl source = ltl.MANUAL_SOURCE;
+    NetworkType source = NetworkType.MANUAL_SOURCE;
     // lastReported is stored before the load starts, whatever the report's outcome.
     manager.preferences.edit().putLong("be_last_reported", lastReported).apply();
     lax usageFuture =
-        manager.usageStore.dataStore.cache.load().a(UsageResultFunction.INSTANCE, kzx.INSTANCE);
+        manager.dataStore.storage.database.connect().a(LatestBalanceQuery.INSTANCE, kzx.INSTANCE);
     // The time is captured when the report starts, not when the loaded usage arrives.
     long currentTimeMillis = System.currentTimeMillis();
     return kze.a(
         usageFuture,
-        kmw.b(new ReportUsageFunction(manager, currentTimeMillis, lastReported, reportedAt, source)),
+        kmw.b(new SeedSyncCallback(manager, currentTimeMillis, lastReported, reportedAt, source)),
         manager.executor);
   }
 

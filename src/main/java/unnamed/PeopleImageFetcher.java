@@ -32,7 +32,7 @@ public final class PeopleImageFetcher implements DataFetcher {
                 clientBuilder
                         .addApi(new ProviderFactory(), ApiOptionsFactory.of(defaultSource.code))
                         .build();
-        request = RequestFactory.create(client);
+        request = LifecycleListeners.of(client);
         this.fetchFactory = fetchFactory;
     }
 

@@ -9,6 +9,9 @@ import java.util.logging.Level;
  * Callback that logs failures of the Phenotype flag sync.
  */
 public final class PhenotypeSyncCallback implements FutureCallback {
+  private static final Logger2 logger = Logger2.forClass(
+      "com/google/android/apps/nbu/freighter/registration/RegistrationActivityPeer");
+
   PhenotypeSyncCallback() {
   }
 
@@ -24,7 +27,7 @@ public final class PhenotypeSyncCallback implements FutureCallback {
    */
   @Override
   public final void onFailure(Throwable throwable) {
-    LogRecordBuilder record = RegistrationPeer.logger.at(Level.WARNING)
+    LogRecordBuilder record = logger.at(Level.WARNING)
         .withCause(throwable)
         .withSourceLocation(
             "com/google/android/apps/nbu/freighter/registration/RegistrationActivityPeer$PhenotypeSyncCallback",

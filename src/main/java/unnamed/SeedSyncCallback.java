@@ -25,7 +25,7 @@ public final class SeedSyncCallback
         };
         // The same sync future is passed to SeedRefreshTask, which checks it with TimeUtils.isDone
         // to choose between clearing and updating.
-        lax listenablefuture = seedsyncmanager.syncGate.sync(false);
+        lax listenablefuture = (lax) seedsyncmanager.syncGate.recordRecentUsage(false);
         // startTime, not the current clock, becomes SeedRefreshTask's now.
         return kyl.b(new lax[] {
             listenablefuture

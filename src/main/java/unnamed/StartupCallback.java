@@ -15,7 +15,8 @@ final class StartupCallback
         // The unboxing below throws NullPointerException if the result is null.
         Boolean registered = (Boolean)obj;
         ((DataSaverStateController)appinitializer.borrowModeController.h_()).startUpdate();
-        // Only the app list refresh depends on registration; every later step runs either way.
+        // Only restoring the auto-allowed foreground app depends on registration; every later step runs
+        // either way.
         if(registered.booleanValue())
         {
             AutoAllowController applistrefresher = (AutoAllowController)appinitializer.smsControllerProvider.h_();
