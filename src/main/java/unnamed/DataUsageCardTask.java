@@ -70,7 +70,7 @@ final class DataUsageCardTask implements Callable {
         Iterable alertsSublist = usageList.subList(offset, offset + bucketCount);
         builder.b();
         DataUsageSettingsMessage settings3 = (DataUsageSettingsMessage) builder.a;
-        // When alerts.isModifiable() is false, the list is replaced through mutableCopyWithCapacity() with room for 10 entries if
+        // Unless modifiable, the list is replaced by a copy with room for 10 entries if
         // empty, else double its size. For example, 6 becomes 12.
         if (!settings3.alerts.isModifiable()) {
             ProtoList alerts = settings3.alerts;
@@ -347,7 +347,7 @@ final class DataUsageCardTask implements Callable {
 
         builder.b();
         DataUsageSettingsMessage settings7 = (DataUsageSettingsMessage) builder.a;
-        // Same growth rule as above, applied through lnd.a.
+        // Same growth rule as above, applied through mutableCopyWithCapacity.
         if (!settings7.items.isModifiable()) {
             MessageReader items = settings7.items;
             int size = items.size();

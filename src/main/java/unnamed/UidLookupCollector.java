@@ -22,7 +22,7 @@ final class UidLookupCollector implements kzo {
     int uid = this.uid;
     List futures = new ArrayList();
     // The lookup set is fetched anew on each run. An empty set yields an empty list.
-    for (SurveyItem lookup : (Set<SurveyItem>) receiver.lookupsProvider.h_()) {
+    for (PackageLookup lookup : (Set<PackageLookup>) receiver.lookupsProvider.h_()) {
       futures.add(lookup.lookupByUid(uid));
     }
     return kyl.d(futures);

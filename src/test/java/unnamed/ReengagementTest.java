@@ -2,11 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaverReengagementNotificationJobService;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +22,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Asking the user back to data saver: the evening alarm. */
+/** Asking the user back to data saver: the evening alarm, and the weekly job it sets up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReengagementTest {
+  private static final String JOB_TAG = "ds_reengagement_notif_job";
   private final Application app = RuntimeEnvironment.getApplication();
+  private final JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
 
   private static nmh value(Object value) {
     return new nmh() {
@@ -29,6 +37,46 @@ public class ReengagementTest {
         return value;
       }
     };
+  }
+
+  private DataSaverReengagementJobScheduler scheduler(long timestamp) {
+    return new DataSaverReengagementJobScheduler(
+        new JobSchedulerApi(new JobSchedulerBackend(app)), value(timestamp));
+  }
+
+  private void alarmFires(DataSaverReengagementJobScheduler scheduler, List<Object> logged)
+      throws Exception {
+    EventLogger logger = (EventLogger) Proxy.newProxyInstance(EventLogger.class.getClassLoader(),
+        new Class<?>[] {EventLogger.class}, (proxy, method, args) -> logged.add(args[0]));
+    NotificationActionHandler2 handler = new NotificationActionHandler2(logger, null, null, null, scheduler);
+    new NotificationActionCallback(handler,
+        new Intent("com.google.android.apps.nbu.freighter.action.REENGAGEMENT_NOTIFICATION_ALARM"))
+        .a(null).get(5, TimeUnit.SECONDS);
+  }
+
+  @Test
+  public void alarmSetsUpTheWeeklyJobOnlyWhenConfiguredAndTheJobEndsAfterThreeShowings()
+      throws Exception {
+    List<Object> logged = new ArrayList<>();
+    alarmFires(scheduler(0L), logged);
+    assertTrue(jobs.getAllPendingJobs().isEmpty());
+
+    DataSaverReengagementJobScheduler scheduler = scheduler(1L);
+    alarmFires(scheduler, logged);
+    android.app.job.JobInfo job = jobs.getPendingJob(JOB_TAG.hashCode());
+    assertTrue(job.isPeriodic());
+    assertEquals(TimeUnit.DAYS.toMillis(7), job.getIntervalMillis());
+    assertEquals(DataSaverReengagementNotificationJobService.class.getName(),
+        job.getService().getClassName());
+    assertEquals(JOB_TAG, job.getExtras().getString("job_tag"));
+    assertTrue(logged.isEmpty());
+
+    assertEquals(Boolean.TRUE, DataSaverReengagementNotificationJobService
+        .maybeScheduleReengagement(scheduler, null, 0L, 2, 2).get());
+    assertEquals(1, jobs.getAllPendingJobs().size());
+    assertEquals(Boolean.FALSE, DataSaverReengagementNotificationJobService
+        .maybeScheduleReengagement(scheduler, null, 0L, 2, 3).get());
+    assertTrue(jobs.getAllPendingJobs().isEmpty());
   }
 
   @Test

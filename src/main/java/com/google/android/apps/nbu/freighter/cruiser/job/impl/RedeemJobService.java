@@ -111,7 +111,7 @@ public final class RedeemJobService extends bbs {
 
     ComponentRequest activeAccountId = request;
     ListenableFuture redeemEligibilityFuture =
-        redeemController.rewardsClient.checkEligibility(activeAccountId);
+        redeemController.rewardsClient.getPromotionById(activeAccountId);
     ListenableFuture result = kze.a(
         redeemEligibilityFuture,
         TracePropagation.propagate(

@@ -17,6 +17,7 @@ import android.os.Looper;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -28,11 +29,14 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** Auto allow: the app in the foreground is let through data saver unless data saver manages it. */
+/**
+ * Apps let through data saver: the app in the foreground unless data saver manages it, and an
+ * allowed app no longer once it is removed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
-public class AutoAllowTest {
+public class AllowedAppsTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
 
@@ -62,6 +66,22 @@ public class AutoAllowTest {
     packages.setPackagesForUid(uid, name);
   }
 
+  private PackageHelper helper() {
+    return new PackageHelper(app, new PackageManagerWrapper(app.getPackageManager()),
+        kyl.a(Executors.newSingleThreadExecutor()), new AvailabilityChecker(app));
+  }
+
+  private BlockingManager manager(PackageHelper helper) {
+    return new BlockingManager(app, null, null, helper,
+        new DataSaverPreferences(app.getSharedPreferences("allowed_apps", Context.MODE_PRIVATE)),
+        quiet(VpnNotificationController.class), quiet(VpnPermissionManager.class),
+        new OverlayPermissionManager(app, quiet(AppOpsHelper.class),
+            new PackageManagerWrapper(app.getPackageManager())),
+        null, Looper.getMainLooper(), quiet(EventLogger.class), null, null,
+        quiet(TextLogger.class), quiet(ObjectCallback.class), null,
+        provider(quiet(FutureResultListener.class)), quiet(TaskExecutor.class), "", null);
+  }
+
   private AutoAllowController controller(BlockingManager manager, PackageHelper helper) {
     ProtoFileStore store = new ProtoFileStore("AutoAllowState",
         kyl.b(Uri.fromFile(new File(app.getFilesDir(), "AutoAllowState.pb"))),
@@ -80,17 +100,8 @@ public class AutoAllowTest {
     keyboard.serviceInfo = new ServiceInfo();
     keyboard.serviceInfo.packageName = "com.example.keyboard";
     packages.addResolveInfoForIntent(new Intent("android.view.InputMethod"), keyboard);
-    PackageHelper helper = new PackageHelper(app,
-        new PackageManagerWrapper(app.getPackageManager()), null, new AvailabilityChecker(app));
-    BlockingManager manager = new BlockingManager(app, null, null, helper,
-        new DataSaverPreferences(app.getSharedPreferences("auto_allow", Context.MODE_PRIVATE)),
-        quiet(VpnNotificationController.class), quiet(VpnPermissionManager.class),
-        new OverlayPermissionManager(app, quiet(AppOpsHelper.class),
-            new PackageManagerWrapper(app.getPackageManager())),
-        null, Looper.getMainLooper(), quiet(EventLogger.class), null, null,
-        quiet(TextLogger.class), quiet(ObjectCallback.class), null,
-        provider(quiet(FutureResultListener.class)),
-        quiet(TaskExecutor.class), "", null);
+    PackageHelper helper = helper();
+    BlockingManager manager = manager(helper);
     AutoAllowController controller = controller(manager, helper);
     krq start = krq.a("com.example.mail");
 
@@ -103,5 +114,24 @@ public class AutoAllowTest {
     controller.onAppChanged(10300, "com.example.keyboard", null);
     assertEquals(start, controller.mapPackages(start).get(5, TimeUnit.SECONDS));
     assertFalse(controller.isAllowed(10300));
+  }
+
+  @Test
+  public void removedAppIsTakenBackOutOfTheWhitelist() throws Exception {
+    install("com.example.one", 10123);
+    PackageHelper helper = helper();
+    BlockingManager manager = manager(helper);
+    manager.setMode(10123);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    UidRemovedReceiver receiver = new UidRemovedReceiver(
+        provider(Collections.singleton(manager)), helper, null);
+
+    new UidRemovedHandler(receiver, new Intent()).a(null).get(5, TimeUnit.SECONDS);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(manager.isAppAllowed(10123));
+    new UidRemovedHandler(receiver, new Intent().putExtra(Intent.EXTRA_UID, 10123)).a(null)
+        .get(5, TimeUnit.SECONDS);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(manager.isAppAllowed(10123));
   }
 }
