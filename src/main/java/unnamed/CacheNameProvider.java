@@ -5,7 +5,7 @@ public final class CacheNameProvider implements Provider2 {
 
 
   /**
-   * Must stay identical to the cache name literal passed to ResultFactory.create in CacheProvider.
+   * Must stay identical to the cache name literal passed to ContentStore.create in CacheProvider.
    */
   @Override
   public final Object h_() {

@@ -38,7 +38,7 @@ public final class DataUsageSettingsMessage extends lmr implements loc {
       case 3:
         return new DataUsageSettingsMessage();
       case 4:
-        return new MessageBuilder((short[][][][][][][]) null);
+        return new lms((short[][][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

@@ -28,7 +28,7 @@ public final class DataUsageStateMessage extends lmr implements loc {
       case 3:
         return new DataUsageStateMessage();
       case 4:
-        return new MessageBuilder((char[][][][][][][]) null);
+        return new lms((char[][][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

@@ -82,16 +82,6 @@ public class AllowedAppsTest {
         provider(quiet(FutureResultListener.class)), quiet(TaskExecutor.class), "", null);
   }
 
-  private AutoAllowController controller(BlockingManager manager, PackageHelper helper) {
-    ProtoFileStore store = new ProtoFileStore("AutoAllowState",
-        kyl.b(Uri.fromFile(new File(app.getFilesDir(), "AutoAllowState.pb"))),
-        AutoAllowStateProto.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
-        new FileStorage(Arrays.asList(new StorageBackend())));
-    return new AutoAllowController(manager, helper,
-        new AutoAllowReportSource(app, store, kyl.a(Executors.newSingleThreadExecutor())),
-        provider(manager), kyl.a(Executors.newSingleThreadScheduledExecutor()));
-  }
-
   @Test
   public void foregroundAppIsAddedToTheLetThroughSetButAKeyboardIsNot() throws Exception {
     install("com.example.video", 10200);
@@ -102,7 +92,13 @@ public class AllowedAppsTest {
     packages.addResolveInfoForIntent(new Intent("android.view.InputMethod"), keyboard);
     PackageHelper helper = helper();
     BlockingManager manager = manager(helper);
-    AutoAllowController controller = controller(manager, helper);
+    ProtoFileStore store = new ProtoFileStore("AutoAllowState",
+        kyl.b(Uri.fromFile(new File(app.getFilesDir(), "AutoAllowState.pb"))),
+        AutoAllowStateProto.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
+        new FileStorage(Arrays.asList(new StorageBackend())));
+    AutoAllowController controller = new AutoAllowController(manager, helper,
+        new AutoAllowReportSource(app, store, kyl.a(Executors.newSingleThreadExecutor())),
+        provider(manager), kyl.a(Executors.newSingleThreadScheduledExecutor()));
     krq start = krq.a("com.example.mail");
 
     assertEquals(start, controller.mapPackages(start).get(5, TimeUnit.SECONDS));
