@@ -43,7 +43,7 @@ public final class BorrowModeSettingsMessage extends ProtoMessage implements Pro
         result = new BorrowModeSettingsMessage();
         break;
       case 4:
-        result = new ProtoBuilder((boolean[][]) null);
+        result = new MessageBuilder((boolean[][]) null);
         break;
       case 5:
         result = BorrowModeSettingsMessage.DEFAULT_INSTANCE;
