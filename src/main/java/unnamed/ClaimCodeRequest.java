@@ -21,7 +21,7 @@ public final class ClaimCodeRequest implements AsyncCallable, LazyProvider {
   public ListenableFuture call() {
     BorrowModeController component = this.component;
     String code = this.code;
-    ListenableFuture load = component.borrowModeStateSource.loadState();
+    ListenableFuture load = component.borrowModeStateSource.resetState();
     return FutureTransforms.transform(
         load,
         CallableWrappers.wrapAsync(new ClaimCodeTransform(component, code)),

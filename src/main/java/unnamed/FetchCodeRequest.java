@@ -16,7 +16,7 @@ public final class FetchCodeRequest implements AsyncCallable {
   public ListenableFuture call() {
     BorrowModeController component = this.component;
     String code = this.code;
-    ListenableFuture load = component.borrowModeStateSource.loadState();
+    ListenableFuture load = component.borrowModeStateSource.resetState();
     return FutureTransforms.transform(
         load,
         CallableWrappers.wrap(new BuildKeyFunction(component, code)),

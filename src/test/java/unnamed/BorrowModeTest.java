@@ -21,21 +21,26 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class BorrowModeTest {
 
-  @Test
-  public void borrowingAccountIsStoredHashedAndTheTurnOffJobClearsIt() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    ProtoFileStore file = new ProtoFileStore("borrow_mode",
-        kyl.b(Uri.fromFile(new File(app.getFilesDir(), "borrow_mode.pb"))),
-        BorrowModeSettingsMessage.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
-        new FileStorage(Arrays.asList(new StorageBackend())));
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ProtoFileStore file = new ProtoFileStore("borrow_mode",
+      kyl.b(Uri.fromFile(new File(app.getFilesDir(), "borrow_mode.pb"))),
+      BorrowModeSettingsMessage.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
+      new FileStorage(Arrays.asList(new StorageBackend())));
+
+  private BorrowModeController controller() {
     lbb executor = kyl.a(Executors.newSingleThreadScheduledExecutor());
     BorrowModeDataSource source = new BorrowModeDataSource(
         new BorrowModeSettingsStore(app, file, executor, 0L), null, new DataInvalidator(),
         new OutOfAppNotifierImpl(new OutOfAppSubscribers(executor, new MetadataFactory(executor))),
         null, executor);
-    BorrowModeController controller = new BorrowModeController(executor, executor, null, null, 0L,
-        0L, 3L, null, 42L, null, 0L, source, null);
+    return new BorrowModeController(executor, executor, null, null, 0L, 60000L, 3L,
+        new BorrowModeConfigHolder(new JobSchedulerApi(new JobSchedulerBackend(app))), 42L, null,
+        0L, source, null);
+  }
 
+  @Test
+  public void borrowingAccountIsStoredHashedAndTheTurnOffJobClearsIt() throws Exception {
+    BorrowModeController controller = controller();
     controller.activate("friend@example.com").get(5, TimeUnit.SECONDS);
     BorrowModeSettingsMessage lent =
         (BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS);
@@ -48,5 +53,15 @@ public class BorrowModeTest {
         (BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS);
     assertFalse(off.isPending_);
     assertEquals("", off.label_);
+  }
+
+  @Test
+  public void aWrongClaimCodeIsCountedAndTheRightOneIsNot() throws Exception {
+    BorrowModeController controller = controller();
+    controller.activate("friend@example.com").get(5, TimeUnit.SECONDS);
+    new ClaimCodeRequest(controller, "stranger@example.com").call().get(5, TimeUnit.SECONDS);
+    assertEquals(1, ((BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS)).statusCode_);
+    new ClaimCodeRequest(controller, "friend@example.com").call().get(5, TimeUnit.SECONDS);
+    assertEquals(1, ((BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS)).statusCode_);
   }
 }

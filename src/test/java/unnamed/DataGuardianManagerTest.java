@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,12 +97,8 @@ public class DataGuardianManagerTest {
     assertEquals(660, logged.get(0)[0]);
     assertEquals(1000L, ((LoggerActivityEntity) logged.get(0)[1]).dailyBudget.budgetBytes);
 
-    try {
-      get(manager.getUsageAfter(999L));
-      throw new AssertionError("a limit under the smallest was taken");
-    } catch (ExecutionException expected) {
-      assertEquals(1, logged.size());
-    }
+    assertThrows(ExecutionException.class, () -> get(manager.getUsageAfter(999L)));
+    assertEquals(1, logged.size());
   }
 
   @Test

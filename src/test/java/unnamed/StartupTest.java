@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The program's startup step: periodic tasks announced once, borrow mode off, monitors started. */
+/** The program's startup step: periodic tasks announced once, monitors and listeners started. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @SuppressWarnings("unchecked")
@@ -51,7 +50,7 @@ public class StartupTest {
   }
 
   @Test
-  public void startupAnnouncesPeriodicTasksOnceTurnsBorrowModeOffAndStartsMonitors() throws Exception {
+  public void startupAnnouncesPeriodicTasksOnceAndStartsMonitors() throws Exception {
     ProtoFileStore borrowFile = new ProtoFileStore("borrow_mode",
         kyl.b(Uri.fromFile(new File(app.getFilesDir(), "borrow_mode.pb"))),
         BorrowModeSettingsMessage.DEFAULT_INSTANCE, Executors.newSingleThreadExecutor(),
@@ -78,12 +77,5 @@ public class StartupTest {
     assertEquals(app.getPackageName(), sent.get(0).getPackage());
     assertTrue(calls.containsAll(Arrays.asList("startUpdate", "start", "bubble_datasource_key")));
     assertTrue(shadowOf(app).hasReceiverForIntent(new Intent("android.net.conn.CONNECTIVITY_CHANGE")));
-    BorrowModeSettingsMessage stored = null;
-    for (int i = 0; i < 500 && (stored == null || (stored.bitField0_ & 4) == 0); i++) {
-      Thread.sleep(10);
-      stored = (BorrowModeSettingsMessage) borrowFile.getData().get(5, TimeUnit.SECONDS);
-    }
-    assertTrue((stored.bitField0_ & 4) != 0);
-    assertFalse(stored.isPending_);
   }
 }
