@@ -2,10 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import java.io.IOException;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Future;
@@ -25,19 +23,6 @@ public class alo {
   /** Starts a request for the given model: a URL or path string, a Uri, a File or a resource id. */
   public all a(Object model) {
     return new all(this, model);
-  }
-
-  /** Starts a request for the given model whose image goes to a callback instead of a view. */
-  public UriQuery createQuery(Object model) {
-    return new UriQuery(this, model);
-  }
-
-  Drawable loadDrawable(Object model, int width, int height) throws IOException {
-    return loader.loadDrawable(context, model, width, height);
-  }
-
-  void execute(Runnable load) {
-    loader.execute(load);
   }
 
   /** Clears the requests this manager started: loads still running are cancelled. */
