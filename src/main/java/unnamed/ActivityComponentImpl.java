@@ -27,7 +27,7 @@ import com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivi
 import com.google.android.apps.nbu.freighter.registration.RegistrationActivity;
 import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivity;
 import com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity;
-import com.google.android.apps.nbu.freighter.sharing.ShareActivity;
+import com.google.android.apps.nbu.freighter.activities.ShareActivity;
 import com.google.android.apps.nbu.freighter.splash.SplashActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
@@ -170,7 +170,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   private HelpMenuHandler createHelpMenuHandler() {
     Clock2 clock2 = createClock();
     ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
-    ApiClient apiClient = ApiClientModule.provideClient();
+    ApiClient apiClient = ApiClientModule.provideClient(parentComponent.applicationModule.application);
     ApiClientConfig initializerConfig = parentComponent.apiClientConfig;
     ApiClientInitializer.initialize();
     // The help handler receives the activity itself, not the application context.
@@ -219,9 +219,9 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     Context context = parentComponent.applicationModule.application;
     Activity activity = ActivityProvider.provideActivity(activityModule);
     ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
-    ApiClient apiClient = ApiClientModule.provideClient();
+    ApiClient apiClient = ApiClientModule.provideClient(context);
     FeedbackClientConfig feedbackClientConfig = parentComponent.feedbackClientConfig;
-    FeedbackSender feedbackSender = FeedbackSenderModule.provide();
+    hak feedbackSender = FeedbackSenderModule.provide();
     FeedbackOptions feedbackOptions = FeedbackOptionsModule.provide();
     FeedbackDumpCollectorProvider feedbackDumpCollectorProvider = this.feedbackDumpCollectorProvider;
     FeedbackConfigModule.provide();
@@ -276,17 +276,17 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
             .b(parentComponent.accountFeedbackSource())).a());
   }
 
-  private AboutMenuHandler createAboutMenuHandler() {
-    return new AboutMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule));
+  private UpNavigationMixin createUpNavigationMixin() {
+    return new UpNavigationMixin(createClock(), ActivityProvider.provideActivity(activityModule));
   }
 
-  private DebugMenuHandler createDebugMenuHandler() {
+  private NoOpLifecycleListener createDebugMenuHandler() {
     Clock2 clock2 = createClock();
     hostActivityProvider.get();
     parentComponent.debugSettingsProvider.get();
     parentComponent.packageHelperProvider.get();
 
-    return new DebugMenuHandler(clock2);
+    return new NoOpLifecycleListener(clock2);
   }
 
   private InviteMenuHandler createInviteMenuHandler() {
@@ -398,7 +398,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     UnusedAppsActivity unusedAppsActivity = (UnusedAppsActivity) provideActivity;
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
@@ -466,7 +466,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createFeedbackMenuHandler();
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createRatingMenuHandler();
 
     return new BubbleSettingActivityModule((BubbleSettingActivity) lmd.a(bubbleSettingActivity,
@@ -557,7 +557,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     ShareActivity shareActivity = (ShareActivity) provideActivity;
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createFeedbackMenuHandler();
     createHelpMenuHandler();
     createRatingMenuHandler();
@@ -586,7 +586,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createShareMenuHandler();
     createFeedbackMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createRatingMenuHandler();
 
     return new UsageLimitsController2((UsageLimitsActivity) lmd.a(usageLimitsActivity,
@@ -608,7 +608,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     DataSaverStateController vpnPermissionHelper = (DataSaverStateController) parentComponent.vpnPermissionHelperProvider.get();
     PackageFilter wizardProgressStore = (PackageFilter) parentComponent.wizardProgressStoreProvider.get();
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createHelpMenuHandler();
     createFeedbackMenuHandler();
     createPreferencesMenuHandler();
@@ -642,7 +642,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createShareMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createRatingMenuHandler();
     parentComponent.feedbackLauncherProvider.get();
     return new PreFeedbackActivityHolder((PreFeedbackActivity) lmd.a(preFeedbackActivity,
@@ -687,7 +687,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createShareMenuHandler();
     createRatingMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
 
     return new BedTimePeer((BedTimeActivity) lmd.a(bedTimeActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
@@ -711,7 +711,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createShareMenuHandler();
     createFeedbackMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createRatingMenuHandler();
     return new HotspotTrackerActivityProvider(
         (HotspotTrackerActivity) lmd.a(hotspotTrackerActivity,
@@ -753,7 +753,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     AboutTriangleActivity aboutTriangleActivity = (AboutTriangleActivity) provideActivity;
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
@@ -775,7 +775,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     DataBalanceActivity dataBalanceActivity = (DataBalanceActivity) provideActivity;
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
@@ -817,7 +817,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     OnboardingTransparentActivity onboardingTransparentActivity = (OnboardingTransparentActivity) provideActivity;
     UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.eventLoggerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
-        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (ListenerFactory) parentComponent.transactionManagerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (ListenerFactory) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
     createHelpMenuHandler();
@@ -842,7 +842,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     createShareMenuHandler();
     createRatingMenuHandler();
@@ -863,7 +863,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     ManageDataActivity manageDataActivity = (ManageDataActivity) provideActivity;
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createInviteMenuHandler();
@@ -901,7 +901,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   @Override
   public final HotspotTrackerWizardPeer getPeer() {
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof HotspotTrackerWizardActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -940,7 +940,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
     createShareMenuHandler();
     createFeedbackMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     createRatingMenuHandler();
 
     return new DataReserveActivityPeer((DataReserveActivity) lmd.a(dataReserveActivity,
@@ -950,7 +950,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   @Override
   public final BubbleTrackerWizardPeer getBubbleTrackerWizardPeer() {
     createSettingsMenuHandler();
-    createAboutMenuHandler();
+    createUpNavigationMixin();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof BubbleTrackerWizardActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -1010,7 +1010,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
         (RegistrationTransparentActivity) provideActivity;
 
     UsageAccessHelper usageAccessHelper = SummaryDataSaverSubscriber.createHelper((EventLogger) parentComponent.eventLoggerProvider.get(), (AppOpsHelper) parentComponent.usageAccessCheckerProvider.get(),
-        ActivityProvider.provideActivity(activityModule), (OnboardingState) parentComponent.onboardingStateProvider.get(), (ListenerFactory) parentComponent.transactionManagerProvider.get(),
+        ActivityProvider.provideActivity(activityModule), (AppUtils) parentComponent.onboardingStateProvider.get(), (ListenerFactory) parentComponent.transactionManagerProvider.get(),
         (PackageHelper) parentComponent.packageHelperProvider.get(), stateLongValue(), stateBooleanValue());
     createSettingsMenuHandler();
     createHelpMenuHandler();

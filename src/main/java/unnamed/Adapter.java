@@ -15,7 +15,15 @@ public final class Adapter implements Provider2 {
 
   @Override
   public Object get() {
-    // The channel provider is handed on unresolved; each client asks it for the channel.
-    return new RewardsServiceFactoryImpl(channelProvider, (String) apiKeyProvider.h_(), new ServiceModule());
+    return create(channelProvider, (String) apiKeyProvider.h_());
+  }
+
+  /**
+   * The factory of rewards service clients on the channel that {@code channelProvider} gives, with
+   * {@code apiKey}. The channel provider is handed on unresolved; each client asks it for the
+   * channel.
+   */
+  public static RewardsServiceFactory create(nmh channelProvider, String apiKey) {
+    return new RewardsServiceFactoryImpl(channelProvider, apiKey, new ServiceModule());
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoUpdateEnabledProvider implements Provider {
+public final class AutoUpdateEnabledProvider implements Provider2 {
     public static final AutoUpdateEnabledProvider INSTANCE = new AutoUpdateEnabledProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackoffMultiplierProvider implements Provider {
+public final class BackoffMultiplierProvider implements Provider2 {
     public static final BackoffMultiplierProvider INSTANCE = new BackoffMultiplierProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchDelayProvider implements Provider {
+public final class BatchDelayProvider implements Provider2 {
     public static final BatchDelayProvider INSTANCE = new BatchDelayProvider();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BubbleRegistrarFactory
-  implements Provider {
+  implements Provider2 {
     public BubbleRegistrarFactory(Provider bubbleDataSourceProvider, Provider bubbleDataSourceKeysProvider, Provider outOfAppUiProvider, Provider executorProvider) {
       this.bubbleDataSourceProvider = bubbleDataSourceProvider;
       this.bubbleDataSourceKeysProvider = bubbleDataSourceKeysProvider;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BubbleSettingPeerProvider {
-   BubbleSettingFragmentPeer2 getPeer();
+   BubbleSettingFragmentPeer2 getBubbleSettingFragmentPeer();
 }

@@ -415,7 +415,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private RegistrationSetProvider registrationSetProvider;
 
-  private SettingsSetProvider settingsSetProvider;
+  private SsFeatureSetProvider settingsSetProvider;
 
   private FlagSetProvider flagSetProvider;
 
@@ -503,17 +503,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private CacheContributor cacheContributor;
 
-  private EnvironmentContributor environmentContributor;
+  private EnvironmentContributorFactory environmentContributor;
 
-  private DeviceContributor deviceContributor;
+  private DeviceContributorFactory deviceContributor;
 
-  private StorageContributor storageContributor;
+  private StorageContributorFactory storageContributor;
 
   private CacheKeySource cacheKeySource;
 
-  private KeyedContributor keyedContributor;
+  private KeyedContributorFactory keyedContributor;
 
-  private FallbackContributor fallbackContributor;
+  private FallbackContributorFactory fallbackContributor;
 
   private Provider2 contributorSetProvider;
 
@@ -653,9 +653,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 ratingBottomSheetProvider;
     private Provider2 dialogStateSource;
     private TapTargetController tapTargetController;
-    private TapTargetPresenter tapTargetPresenter;
+    private TapTargetPresenterFactory tapTargetPresenter;
     private TooltipStateHolder tooltipStateHolder;
-    private TooltipPresenter tooltipPresenter;
+    private TooltipPresenterFactory tooltipPresenter;
     private Provider2 uiTypeMapProvider;
     private UiTypeHandler uiTypeHandler;
     private FeedbackDispatcher feedbackDispatcher;
@@ -689,13 +689,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private NavigationController navigationController;
     private NavigationPresenter navigationPresenter;
     private Provider2 navigationSourceProvider;
-    private MainViewModel mainViewModel;
+    private MainViewModelFactory mainViewModel;
     private RequestStarterModule analyticsTracker;
     private AnalyticsReporter analyticsReporter;
     private PseudonymousModule analyticsSink;
     private SettingsCoordinator settingsCoordinator;
     public NotificationFactory notificationFactory;
-    private NotificationHandler notificationHandler;
+    private NotificationHandlerFactory notificationHandler;
     private Provider2 notificationProviderA;
     private Provider2 notificationProviderB;
     private Provider2 notificationProviderC;
@@ -1149,7 +1149,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 conditionEvaluator;
     public Provider2 jsonToProtoConverter;
     public SettingsSource settingsSource;
-    public EligibilityCheckerFactory config;
+    public CruiserDataFactory config;
     public Provider2 feedbackProvider;
     public Provider2 reviewProvider;
     public DataSaverStateStoreFactory notificationHub;
@@ -1257,7 +1257,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
    * Static, so one instance is built when the class loads and every ComponentGraph shares it
    * through lookupOptionProvider.
    */
-  private static final Provider2 defaultLookupOptionProvider = lwv.a(DefaultLookupOption.INSTANCE);
+  private static final Provider2 defaultLookupOptionProvider = lwv.a(AbsentValue.INSTANCE);
   public Provider2 screenProvider;
   public Provider2 fragmentProvider;
   public Provider2 themeProvider;
@@ -1272,7 +1272,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public BubbleTrackerConfigManagerProvider bubbleTrackerConfigManager;
   public Provider2 syncPolicyProvider;
   public Provider2 uploadClientProvider;
-  public DataSaverController dataSaverControllerDataSaverController;
+  public Provider2 dataSaverControllerDataSaverController;
   public Provider2 jobSchedulerProvider;
   public Provider2 packageManagerProvider;
   public Provider2 auditSourceProvider;
@@ -1286,8 +1286,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public AppConfig appConfig;
   public DataSavingsMilestonesStoreFactory milestonesFactory;
   public Provider2 dataSaverModuleProvider;
-  public SavingsStoreCleaner savingsStoreCleaner;
-  public DataUsageStoreCleaner dataUsageStoreCleaner;
+  public SavingsStoreCleanerFactory savingsStoreCleaner;
+  public DataUsageStoreCleanerFactory dataUsageStoreCleaner;
   public Provider2 auditCleanerProvider;
   public UnusedAppsControllerFactory controllerFactory;
   public UnusedAppsWhitelistControllerFactory whitelistControllerFactory;
@@ -1326,12 +1326,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 savingsStoreProvider;
   public Provider2 dataUsageStoreProvider;
   private SecondHolderProvider secondHolder;
-  private FreighterConfig freighterConfig;
+  private Freighter320ConfigProvider freighterConfig;
   private AuditHelperProvider auditHelper;
   DataSaverComponentProvider dataSaverComponent;
   private Provider2 componentSet;
   private CleanUpSynclet cleanUpSynclet;
-  private FreighterClient freighter110;
+  private Freighter110FlagProvider freighter110;
   private Provider2 cleanUpJob;
   private DataStoreFactory dataStoreFactory;
   private DataStoreLongProvider49 dataStoreLong49;
@@ -1369,12 +1369,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 homeScreenProvider;
   private HomeScreenForwarder forwarder;
   private Provider2 startupTasksProvider;
-  private LaunchFlagsSource launchFlagsSource;
-  private TutorialFlagsSource tutorialFlagsSource;
+  private EmptySetProvider6 launchFlagsSource;
+  private EmptySetProvider3 tutorialFlagsSource;
   private Provider2 flagsSourcesProvider;
   private Provider2 flagsSourcesModuleProvider;
   private LaunchFlagsObserver launchFlagsObserver;
-  private TutorialFlagsObserver tutorialFlagsObserver;
+  private EmptySetProvider8 tutorialFlagsObserver;
   private Provider2 flagsObserversProvider;
   private Provider2 flagsObserversModuleProvider;
   private Provider2 extensionsModuleProvider;
@@ -1395,19 +1395,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 wipeoutSynclet;
   private Provider2 syncletsProvider;
   private Provider2 constraintsProvider;
-  private SyncManagerListener syncManagerListener;
+  private SyncManagerListenerFactory syncManagerListener;
   private Provider2 accountListenersProvider;
   private PackageAccountListener packageAccountListener;
   private LookupFactory lookupFactory;
   private Provider2 lookupOptionProvider;
-  private LookupController controllerProvider;
-  private SyncManagerInitializer syncManagerInitializer;
+  private LookupControllerFactory controllerProvider;
+  private SyncManagerInitializerFactory syncManagerInitializer;
   private ConfigInitializer configInitializer;
   private Provider2 initializersProvider;
-  private WipeoutStoreListener wipeoutStoreListener;
+  private WipeoutStoreListenerFactory wipeoutStoreListener;
   private Provider2 wipeoutListenersProvider;
   private Provider2 networkCallbacksProvider;
-  private SummarySavingsEntry summarySavings;
+  private SummarySavingsEntryFactory summarySavings;
   private EloSettingsEntry eloSettingsEntry;
   private DataSaverSetProvider dataSaverSetProvider;
   private Provider2 settingsEntriesProvider;
@@ -1438,7 +1438,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public TimeSource clock;
   public Provider2 settingsSourceProvider;
   public BatchSink batchSink;
-  public Config configConfig;
+  public Provider2 configConfig;
   public Database databaseDatabase;
   public UsageRangeOptionProvider dispatcher;
   public Provider2 iconProvider;
@@ -1506,8 +1506,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 syncListenerProvider;
   private Provider2 syncLoggerProvider;
   private Provider2 syncListenersProvider;
-  private FirstRunTask firstRunTask;
-  private UpgradeTask upgradeTask;
+  private FirstRunTaskFactory firstRunTask;
+  private UpgradeTaskFactory upgradeTask;
   private Provider2 startupTaskListProvider;
   private StartupRunner startupRunner;
   private Provider2 settingsDefaultsProvider;
@@ -1644,7 +1644,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 vpnDriverProvider;
     private Provider2 authTokenProviderProvider;
     private Provider2 quotaClockProvider;
-    private DataQuotaTask dataQuotaTask;
+    private DataQuotaTaskFactory dataQuotaTask;
     private UsageRepositoryFactory engagementWorker;
     private MessageModule messageModule;
     private MessageFormatter messageFormatter;
@@ -1668,13 +1668,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private KnownNetworkQuery knownNetworkQuery;
     private Provider2 cleanupWorkersProvider;
     private Provider2 bootProvider;
-    private JobDescriptorUpdater jobDescriptorUpdater;
+    private JobDescriptorUpdaterFactory jobDescriptorUpdater;
     private Provider2 jobDescriptorUpdatersProvider;
     private Provider2 jobDefinitionDispatcherProvider;
     private CollectionMigrationTask collectionMigrationTask;
-    private JobHistoryTask jobHistoryTask;
+    private JobHistoryTaskFactory jobHistoryTask;
     private Provider2 migrationTasksProvider;
-    private JobInfoCollector jobInfoCollector;
+    private JobInfoCollectorFactory jobInfoCollector;
     private Provider2 jobInfoCollectorsProvider;
     private Provider2 contactUpdaterProvider;
     private Provider2 contactTrackerProvider;
@@ -1687,9 +1687,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private BackupUploader backupUploader;
     private MetricsHub metricsHub;
     private MetricsHubHandle metricsHubHandle;
-    private JobBinderTask jobBinderTask;
-    private KeepAliveTask keepAliveTask;
-    private JobValidator jobValidator;
+    private JobBinderTaskFactory jobBinderTask;
+    private KeepAliveTaskFactory keepAliveTask;
+    private JobValidatorFactory jobValidator;
     private Provider2 defaultJobTasksProvider;
     private JobExecutorFactory jobExecutorFactory;
     private GrowthKitStoreFactory growthKitStoreFactory;
@@ -1702,21 +1702,21 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private PeriodicSyncJob periodicSyncJob;
     private OneoffSyncStore oneoffSyncStore;
     private AccountSyncStore accountSyncStore;
-    private OneoffSyncJob oneoffSyncJob;
+    private OneoffSyncJobFactory oneoffSyncJob;
     private StorageLimitReader storageLimitReader;
     private StorageCleaner storageCleaner;
     private StorageMonitor storageMonitor;
-    private StorageCleanupJob storageCleanupJob;
+    private StorageCleanupJobFactory storageCleanupJob;
     private Provider2 growthKitJobRunnerProvider;
-    private GrowthKitJobTask growthKitJobTask;
-    private KeyJobRunner keyJobRunner;
+    private GrowthKitJobTaskFactory growthKitJobTask;
+    private KeyJobRunnerFactory keyJobRunner;
     private Provider2 jobTasksProvider;
     private JobDispatcher jobDispatcher;
     private KeepAliveDispatcher keepAliveDispatcher;
     private DataSyncManager dataSyncManager;
     private DataUsageDao dataUsageDao;
     private MetricsHubGauge metricsHubGauge;
-    private DataQuotaDispatcher dataQuotaDispatcher;
+    private DataQuotaDispatcherFactory dataQuotaDispatcher;
     private Provider2 jobKeyKeeperProvider;
     MetricsAggregator metricsAggregator;
     MetricsObserver metricsObserver;
@@ -1982,119 +1982,119 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Maps each flag key to the factory that reads that flag.
         flagMapProvider = lwy.a(292).a("com.google.android.apps.nbu.freighter 1", FreighterFlag1Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 17", FreighterFlag17Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 3", FreighterFlag3Factory.INSTANCE).a("com.google.android.apps.nbu.freighter 2", FreighterFlag2Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 110", FreighterFlag110Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 6", FreighterFlag6Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 341", FreighterFlag341Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 4", FreighterFlag4Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 178", FreighterFlag178Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 151", FreighterFlag151Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 152", FreighterFlag152Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 5", FreighterFlag5Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 149", FreighterFlag149Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 150", FreighterFlag150Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 3", CoreSettingCProvider.INSTANCE).a("com.google.android.apps.nbu.freighter 2", CoreSettingDProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 110", CoreSettingEProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 6", CoreSettingFProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 341", CoreSettingGProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 4", CoreSettingHProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 178", CoreSettingIProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 151", CoreSettingJProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 152", CoreSettingKProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 5", CoreSettingLProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 149", CoreSettingMProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 150", CoreSettingNProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.registration 342", RegistrationFlag342Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 320", FreighterFlag320Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 315", FreighterFlag315Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 319", FreighterFlag319Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 292", FreighterFlag292Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 317", FreighterFlag317Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 308", FreighterFlag308Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 316", FreighterFlag316Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 369", FreighterFlag369Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 380", FreighterFlag380Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 379", FreighterFlag379Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 267", FreighterFlag267Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 361", FreighterFlag361Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 335", FreighterFlag335Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 362", FreighterFlag362Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 23", FreighterFlag23Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 28", FreighterFlag28Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 359", FreighterFlag359Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 118", FreighterFlag118Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 26", FreighterFlag26Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 27", FreighterFlag27Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 31", FreighterFlag31Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 30", FreighterFlag30Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 39", FreighterFlag39Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 24", FreighterFlag24Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 256", FreighterFlag256Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 25", FreighterFlag25Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 323", FreighterFlag323Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 322", FreighterFlag322Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 275", FreighterFlag275Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 336", FreighterFlag336Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 321", FreighterFlag321Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 7", FreighterFlag7Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 131", FreighterFlag131Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 154", FreighterFlag154Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 96", FreighterFlag96Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 159", FreighterFlag159Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 158", FreighterFlag158Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 36", FreighterFlag36Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 37", FreighterFlag37Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 366", FreighterFlag366Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 117", FreighterFlag117Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 270", FreighterFlag270Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 268", FreighterFlag268Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 22", FreighterFlag22Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 121", FreighterFlag121Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 124", FreighterFlag124Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 57", FreighterFlag57Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 157", FreighterFlag157Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 155", FreighterFlag155Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 374", FreighterFlag374Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 376", FreighterFlag376Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 358", FreighterFlag358Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 355", FreighterFlag355Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 357", FreighterFlag357Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 364", FreighterFlag364Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 354", FreighterFlag354Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 363", FreighterFlag363Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 356", FreighterFlag356Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 353", FreighterFlag353Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 377", FreighterFlag377Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 367", FreighterFlag367Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 365", FreighterFlag365Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 375", FreighterFlag375Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 320", CoreSettingOProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 315", CoreSettingPProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 319", CoreSettingQProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 292", CoreSettingRProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 317", CoreSettingSProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 308", CoreSettingTProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 316", CoreSettingUProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 369", CoreSettingVProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 380", CoreSettingWProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 379", CoreSettingXProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 267", CoreSettingYProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 361", CoreSettingZProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 335", CoreSettingAAProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 362", CoreSettingABProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 23", CoreSettingACProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 28", CoreSettingADProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 359", CoreSettingAEProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 118", CoreSettingAFProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 26", CoreSettingAGProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 27", CoreSettingAHProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 31", CoreSettingAIProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 30", CoreSettingAJProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 39", CoreSettingAKProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 24", CoreSettingALProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 256", CoreSettingAMProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 25", CoreSettingANProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 323", EnableDataSaverProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 322", FreighterNameProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 275", DataSaverFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 336", RefreshIntervalProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 321", DatallyUrlProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 7", DefaultTrueFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 131", TimeoutTenMinutesProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 154", DefaultFalseFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 96", EmptyStringFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 159", FiveMegabyteLimitProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 158", OneDaySecondsProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 36", ThreeCountProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 37", OneDayInMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 366", BlankStringFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 117", TenMinuteMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 270", EnabledFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 268", ThreeDayMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 22", UnlimitedLongProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 121", OneMinuteMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 124", FortySecondsMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 57", ThirtySecondsMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 157", TenCountProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 155", DisabledFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 374", ThirtySecondsFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 376", OneDayMillisFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 358", TwentyCountProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 355", TenCountFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 357", HalfGigabyteLimitProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 364", TwentyFiveMegabyteProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 354", HundredMegabyteProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 363", HundredMegabyteFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 356", ThirtyMegabyteProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 353", TwentyFiveMegabyteFlagProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 377", DisabledFlagDefaultProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 367", FirstConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 365", SecondConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 375", ThirdConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 236", FreighterFlag236Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 103", FreighterFlag103Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 91", FreighterFlag91Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 89", FreighterFlag89Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 90", FreighterFlag90Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 84", FreighterFlag84Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 119", FreighterFlag119Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 129", FreighterFlag129Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 86", FreighterFlag86Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 107", FreighterFlag107Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 85", FreighterFlag85Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 123", FreighterFlag123Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 87", FreighterFlag87Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 112", FreighterFlag112Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 113", FreighterFlag113Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 93", FreighterFlag93Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 94", FreighterFlag94Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 83", FreighterFlag83Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 80", FreighterFlag80Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 79", FreighterFlag79Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 81", FreighterFlag81Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 100", FreighterFlag100Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 99", FreighterFlag99Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 273", FreighterFlag273Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 274", FreighterFlag274Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 82", FreighterFlag82Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 293", FreighterFlag293Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 77", FreighterFlag77Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 78", FreighterFlag78Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 145", FreighterFlag145Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 21", FreighterFlag21Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 20", FreighterFlag20Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 244", FreighterFlag244Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 265", FreighterFlag265Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 104", FreighterFlag104Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 126", FreighterFlag126Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 125", FreighterFlag125Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 290", FreighterFlag290Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 103", LoggingEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 91", RetryDelayProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 89", PollIntervalProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 90", FlushIntervalProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 84", LoadFactorProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 119", ScoreThresholdProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 129", PrefetchEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 86", TimeoutProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 107", BackoffMultiplierProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 85", MaxRetriesProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 123", ConnectTimeoutProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 87", BatchDelayProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 112", TargetRatioProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 113", ScoreCapProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 93", SyncEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 94", MinScoreProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 83", MaxScoreProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 80", MaxCacheBytesProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 79", MaxChunkBytesProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 81", ReadTimeoutProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 100", QueueDrainProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 99", InboxDrainProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 273", MetricsEnabledProvider2.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 274", CrashReportingEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 82", SyncIntervalProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 293", MaxFileBytesProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 77", MaxLogBytesProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 78", IdleDelayProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 145", StaleThresholdProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 21", AutoUpdateEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 20", OneDayMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 244", RemoteConfigEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 265", MaxAttemptsProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 104", BackgroundEnabledProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 126", DailyCheckMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 125", DefaultsCacheTtlMillisProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 290", PackageAllowlistProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 174", FreighterFlag174Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 173", FreighterFlag173Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 167", FreighterFlag167Factory.INSTANCE)
@@ -2141,12 +2141,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a("com.google.android.libraries.internal.growth.growthkit GrowthKit__enable_flag", GrowthKitEnableFlagFactory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 383", FreighterFlag383Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 382", FreighterFlag382Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 384", FreighterFlag384Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 286", FreighterFlag286Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 287", FreighterFlag287Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 384", TimeoutMillisDefaultProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 286", IntervalMillisDefaultProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 287", RatioDefaultProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 289", FreighterFlag289Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 197", FreighterFlag197Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 245", FreighterFlag245Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 197", ConfigProviderB.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 245", ConfigProviderC.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 198", FreighterFlag198Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 200", FreighterFlag200Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 199", FreighterFlag199Factory.INSTANCE)
@@ -2194,24 +2194,24 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a("com.google.android.apps.nbu.freighter 192", FreighterFlag192Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 186", FreighterFlag186Factory.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter 187", FreighterFlag187Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 188", FreighterFlag188Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 193", FreighterFlag193Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 179", FreighterFlag179Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 175", FreighterFlag175Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 176", FreighterFlag176Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 272", FreighterFlag272Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 271", FreighterFlag271Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 181", FreighterFlag181Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 255", FreighterFlag255Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 183", FreighterFlag183Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 269", FreighterFlag269Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 41", FreighterFlag41Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 182", FreighterFlag182Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 40", FreighterFlag40Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 185", FreighterFlag185Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 368", FreighterFlag368Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 325", FreighterFlag325Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 324", FreighterFlag324Factory.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 188", FlagLong0cProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 193", FlagFalse4Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 179", FlagFalse5Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 175", FlagTrue3Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 176", FlagTrue4Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 272", FlagTrue5Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 271", FlagTrue6Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 181", FlagTrue7Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 255", FlagTrue8Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 183", FlagTrue9Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 269", FlagFalse6Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 41", FlagTrue10Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 182", FlagTrue11Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 40", FlagTrue12Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 185", FlagTrue13Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 368", FlagTrue14Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 325", CountryCodeConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 324", DataHostNameConfigProvider.INSTANCE)
                 .a("com.google.android.libraries.internal.growth.growthkit Storage__clear_storage_age_ms", StorageClearAgeFlagFactory.INSTANCE)
                 .a("com.google.android.libraries.internal.growth.growthkit Storage__clear_storage_period_ms", StorageClearPeriodFlagFactory.INSTANCE)
                 .a("com.google.android.libraries.internal.growth.growthkit Storage__save_only_monitored_events", StorageSaveOnlyMonitoredEventsFlagFactory.INSTANCE)
@@ -2232,46 +2232,46 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_retry_policy", SyncRetryPolicyFlagFactory.INSTANCE)
                 .a("com.google.android.libraries.internal.growth.growthkit Sync__sync_zwieback", SyncZwiebackFlagFactory.INSTANCE)
                 .a("com.google.android.libraries.internal.growth.growthkit Sync__url", SyncUrlFlagFactory.INSTANCE)
-                .a("com.google.android.libraries.internal.growth.growthkit TestingFeature__enabled", TestingFeatureEnabledFlagFactory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 250", FreighterFlag250Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 279", FreighterFlag279Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 282", FreighterFlag282Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 280", FreighterFlag280Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 332", FreighterFlag332Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 331", FreighterFlag331Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 278", FreighterFlag278Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 381", FreighterFlag381Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 16", FreighterFlag16Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 257", FreighterFlag257Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 133", FreighterFlag133Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 231", FreighterFlag231Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 230", FreighterFlag230Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 29", FreighterFlag29Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 127", FreighterFlag127Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 276", FreighterFlag276Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 97", FreighterFlag97Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 59", FreighterFlag59Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 60", FreighterFlag60Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 66", FreighterFlag66Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 243", FreighterFlag243Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 76", FreighterFlag76Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 259", FreighterFlag259Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 62", FreighterFlag62Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 61", FreighterFlag61Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 38", FreighterFlag38Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 260", FreighterFlag260Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 261", FreighterFlag261Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 378", FreighterFlag378Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 153", FreighterFlag153Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 53", FreighterFlag53Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 147", FreighterFlag147Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 105", FreighterFlag105Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 54", FreighterFlag54Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 232", FreighterFlag232Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 101", FreighterFlag101Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 233", FreighterFlag233Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 234", FreighterFlag234Factory.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter 102", FreighterFlag102Factory.INSTANCE).a();
+                .a("com.google.android.libraries.internal.growth.growthkit TestingFeature__enabled", ConfigProviderD.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 250", ConfigProviderE.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 279", ConfigProviderF.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 282", ConfigProviderG.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 280", ConfigProviderH.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 332", ConfigProviderI.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 331", FlagLong30Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 278", FlagEmptyStringProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 381", FlagDouble0_8Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 16", FlagLong5bProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 257", FlagLong20Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 133", FlagLong5000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 231", FlagLong10Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 230", FlagLong12Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 29", FlagHostNameProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 127", FlagLong30000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 276", FlagLong11Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 97", FlagLong18000000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 59", FlagLong100Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 60", FlagLong601600000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 66", FlagLong1000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 243", FlagLong0Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 76", FlagLong15000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 259", FlagLong3Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 62", FlagLong1000bProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 61", FlagLong150Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 38", FlagLongNeg90Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 260", FlagLongNeg90bProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 261", FlagLong3600000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 378", FlagTrue1Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 153", FlagTrue2Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 53", FlagLong3600000bProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 147", FlagLong0bProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 105", FlagLong600000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 54", FlagLong14400000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 232", FlagLong5cProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 101", FlagLong300000Provider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 233", FlagLong10bProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 234", FlagLong10cProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter 102", FlagLong300000bProvider.INSTANCE).a();
         // Keys in flagMapProvider are a package name from the maps above, one space, then either a
         // number or a name of the form Group__name. Numbered keys map to factories that carry the
         // same number in their class name; for example, the first package followed by " 17" maps
@@ -2545,7 +2545,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 configStoreProvider = this.configStoreProvider;
         // The id generator takes adapterProvider2 itself, plus a referral key read through a new
         // ReferralConfigHolder over the config store.
-        IdGenerator idGenerator = IdGeneratorFactory.create(adapterProvider2, ReferralKeyProvider.referralKey(new ReferralConfigHolder(configStoreProvider)));
+        RewardsServiceFactory idGenerator = Adapter.create(adapterProvider2, ReferralKeyProvider.referralKey(new ReferralConfigHolder(configStoreProvider)));
         Context context1 = contextModule.context;
         BuilderProvider2.provideBuilder();
         Engagement engagement = EngagementHandlerFactory.createEngagementHandler(context, executor2, idGenerator, EngagementObservers.create(context1));
@@ -2692,7 +2692,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public final Map createUiTypeMap() {
         // Three UI types are mapped to their sources. The providers themselves are stored, so no
         // dialog source is created until the map entry is used.
-        return UiTypeMap.create(UiType.UITYPE_DIALOG, dialogSource, UiType.UITYPE_RATING_MATERIAL_DIALOG, ratingDialogSource,
+        return kri.a(UiType.UITYPE_DIALOG, dialogSource, UiType.UITYPE_RATING_MATERIAL_DIALOG, ratingDialogSource,
                 UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, bottomSheetSource);
     }
 
@@ -3093,7 +3093,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DataReserveConfigStore dataReserveConfigStore = createDataReserveConfigStore();
         CacheFactory cacheFactory = createCacheFactory();
         EventLogger metricsLogger = (EventLogger) metricsLoggerProvider.get();
-        ListenerFutureCombiner listenerFutureCombiner = DataSaverSetupModule.provideSetupFlags(lxb.a);
+        ListenerFutureCombiner listenerFutureCombiner = SetupFlagsModule.provideSetupFlags(lxb.a);
         Object notifier = createOutOfAppNotifierImpl();
         return new DataSaverSetupController(dataSaverStateControllerProvider, dataReserveConfigProvider, dataReserveConfigStore, cacheFactory, metricsLogger, listenerFutureCombiner, (OutOfAppNotifier) notifier);
     }
@@ -3459,7 +3459,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     BooleanFlagsFactory coreBundle3 = this.coreBundle;
     this.registrationSetProvider = new RegistrationSetProvider(coreBundle3);
     BooleanFlagsFactory coreBundle4 = this.coreBundle;
-    this.settingsSetProvider = new SettingsSetProvider(coreBundle4);
+    this.settingsSetProvider = new SsFeatureSetProvider(coreBundle4);
     BooleanFlagsFactory coreBundle5 = this.coreBundle;
     this.flagSetProvider = new FlagSetProvider(coreBundle5);
     UsageFlagsProvider accountHolder2 = this.accountHolder;
@@ -3512,7 +3512,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // cacheKeyProvider comes from its own lwu.a call on appContextProvider, separate from
     // scopedContextProvider. Only CacheKeySource reads it.
     this.cacheKeyProvider = lwu.a(this.appContextProvider);
-    // FallbackStateFactory and FallbackContributor both read fallbackProvider further down, so it
+    // FallbackStateFactory and FallbackContributorFactory both read fallbackProvider further down, so it
     // is set before either.
     this.fallbackProvider = lwu.a(new FallbackFactory());
     nmh scopedContextProvider2 = this.scopedContextProvider;
@@ -3537,19 +3537,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     CacheFlagProvider cacheFlagProvider = this.cacheFlagProvider;
     this.cacheContributor = new CacheContributor(cacheFlagProvider);
     AppContextFactory environment6 = this.appContext;
-    this.environmentContributor = new EnvironmentContributor(environment6);
+    this.environmentContributor = new EnvironmentContributorFactory(environment6);
     AppContextFactory environment7 = this.appContext;
-    this.deviceContributor = new DeviceContributor(environment7);
+    this.deviceContributor = new DeviceContributorFactory(environment7);
     AppContextFactory environment8 = this.appContext;
-    this.storageContributor = new StorageContributor(environment8);
+    this.storageContributor = new StorageContributorFactory(environment8);
     AppContextFactory environment9 = this.appContext;
     nmh cacheKeyProvider = this.cacheKeyProvider;
     this.cacheKeySource = new CacheKeySource(environment9, cacheKeyProvider);
     AppContextFactory environment10 = this.appContext;
     CacheKeySource cacheKeySource = this.cacheKeySource;
-    this.keyedContributor = new KeyedContributor(environment10, cacheKeySource);
+    this.keyedContributor = new KeyedContributorFactory(environment10, cacheKeySource);
     nmh fallbackProvider1 = this.fallbackProvider;
-    this.fallbackContributor = new FallbackContributor(fallbackProvider1);
+    this.fallbackContributor = new FallbackContributorFactory(fallbackProvider1);
     // Six contributors follow, matching the 6 passed to lxb.a. Each is assigned just above, and
     // ContributorRegistry reads this set further down.
     this.contributorSetProvider = lxb.a(6, 0).a(this.cacheContributor).a(this.environmentContributor).a(this.deviceContributor).a(this.storageContributor).a(this.keyedContributor).a(this.fallbackContributor).a();
@@ -3627,16 +3627,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Clock clock2 = this.clock2;
         PageStoreFactory pageStoreFactory1 = pageStoreFactory;
         // Needs resources, clock2 and pageStoreFactory, all built just above. The same coordinator
-        // is passed later to MainViewModel and AppBuildInfo.
+        // is passed later to MainViewModelFactory and AppBuildInfo.
         this.dialogCoordinator = new DialogCoordinator(environmentA, resources, clock2, pageStoreFactory1);
-        // The three dialog-style UI types all get a provider of the same UiTypeFactories.INSTANCE.
-        // They differ only by the key they sit under in the map built below.
+        // The three dialog-style UI types all get a provider of the same
+        // UiTypeFactoriesProvider.INSTANCE. They differ only by the key they sit under in the map
+        // built below.
         this.dialogProvider = lwu.a(
-                UiTypeFactories.INSTANCE);
+                UiTypeFactoriesProvider.INSTANCE);
         this.ratingDialogProvider = lwu.a(
-                UiTypeFactories.INSTANCE);
+                UiTypeFactoriesProvider.INSTANCE);
         this.ratingBottomSheetProvider = lwu.a(
-                UiTypeFactories.INSTANCE);
+                UiTypeFactoriesProvider.INSTANCE);
         this.dialogStateSource = emptyProvider;
         Provider2 dialogStateSource = this.dialogStateSource;
         // This one DialogStateHolder feeds both the tap-target chain and the tooltip chain, and it
@@ -3645,11 +3646,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DialogStateHolder dialogStateHolder1 = dialogStateHolder;
         this.tapTargetController = new TapTargetController(dialogStateHolder1);
         TapTargetController tapTargetController = this.tapTargetController;
-        tapTargetPresenter = new TapTargetPresenter(tapTargetController);
+        tapTargetPresenter = new TapTargetPresenterFactory(tapTargetController);
         DialogStateHolder dialogStateHolder2 = dialogStateHolder;
         this.tooltipStateHolder = new TooltipStateHolder(dialogStateHolder2);
         TooltipStateHolder tooltipStateHolder = this.tooltipStateHolder;
-        tooltipPresenter = new TooltipPresenter(tooltipStateHolder);
+        tooltipPresenter = new TooltipPresenterFactory(tooltipStateHolder);
         // The size passed to create matches the five entries put, so keep it in step when adding
         // or removing a UI type. Tap targets and tooltips map to their presenters, and the dialog
         // types map to the constant providers above.
@@ -3667,11 +3668,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // eventProvider2 and eventSource are not assigned in this method. Both handlers get
         // whatever those fields hold at this point.
         this.eventHandlerA = lwu.a(
-                new EventHandlerA(eventProvider2, eventSource));
+                new EventHandlerAFactory(eventProvider2, eventSource));
         Provider2 eventProvider2Arg = this.eventProvider2;
         Provider2 eventSourceArg = this.eventSource;
         this.eventHandlerB = lwu.a(
-                new EventHandlerB(eventProvider2Arg, eventSourceArg));
+                new EventHandlerBFactory(eventProvider2Arg, eventSourceArg));
         AppContextFactory environmentB = this.appContext;
         Provider2 loaderArg = loaderProvider;
         this.feedbackDispatcher = new FeedbackDispatcher(environmentB, loaderArg);
@@ -3716,7 +3717,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 new CronetEngineProvider(environmentC, hostsProvider, builderA, builderB, pendingProviderA,
                         pendingProviderB));
         this.fourthOptionSet = lxb.a(1, 0)
-                .a(FourthOptionEntry.INSTANCE).a();
+                .a(ProcessOptionsProvider.INSTANCE).a();
         this.pendingProviderC = emptyProvider;
         this.flagNameProvider = lwu.a(
                 FlagNameProvider.INSTANCE);
@@ -3736,17 +3737,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 builderD = lxb.a;
         this.primesSetHolder = new PrimesSetHolder(primesSet, builderD);
         this.secondOptionSet = lxb.a(1, 0)
-                .a(SecondOptionEntry.INSTANCE).a();
+                .a(SamplingOptionsProvider.INSTANCE).a();
         this.thirdOptionSet = lxb.a(1, 0)
-                .a(ThirdOptionEntry.INSTANCE).a();
+                .a(ThirdOptionEntryFactory.INSTANCE).a();
         this.fifthOptionSet = lxb.a(1, 0)
-                .a(FifthOptionEntry.INSTANCE).a();
+                .a(FifthOptionEntryFactory.INSTANCE).a();
         this.sixthOptionSet = lxb.a(1, 0)
-                .a(SixthOptionEntry.INSTANCE).a();
+                .a(ProviderOptionsProvider.INSTANCE).a();
         this.seventhOptionSet = lxb.a(1, 0)
-                .a(SeventhOptionEntry.INSTANCE).a();
+                .a(JankConfigProvider.INSTANCE).a();
         this.ninthOptionSet = lxb.a(1, 0)
-                .a(NinthOptionEntry.INSTANCE).a();
+                .a(NinthOptionEntryFactory.INSTANCE).a();
         this.fourteenthOption = emptyProvider;
         this.fifteenthOption = emptyProvider;
         this.seventeenthOption = emptyProvider;
@@ -3824,10 +3825,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .b(itemCatalog).a();
         Provider2 scopeProvider = this.scopeProvider;
         ScopeSources scopeSource = ScopeSources.INSTANCE;
-        // executorFactoryProvider wraps the ScopeBinder provider built here, so scopeProviderB has to be
+        // executorFactoryProvider wraps the ScopeBinderFactory provider built here, so scopeProviderB has to be
         // set before the line that reads it.
         scopeProviderB = lwu.a(
-                new ScopeBinder(scopeProvider, scopeSource));
+                new ScopeBinderFactory(scopeProvider, scopeSource));
         Provider2 scopeProviderB = this.scopeProviderB;
         this.executorFactoryProvider = lwu.a(
                 new ExecutorFactory(scopeProviderB));
@@ -3854,9 +3855,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DialogCoordinator dialogCoordinator = this.dialogCoordinator;
         Provider2 navigationSourceProvider = this.navigationSourceProvider;
         Provider2 menuArg = menuProvider;
-        // MainViewModel is built once. mainViewModelProvider wraps that same instance, and that
+        // MainViewModelFactory is built once. mainViewModelProvider wraps that same instance, and that
         // provider is what AppBuildInfo receives.
-        mainViewModel = new MainViewModel(cacheKeyArg2, feedbackDispatcher, loaderArg2, nonNullStringProvider,
+        mainViewModel = new MainViewModelFactory(cacheKeyArg2, feedbackDispatcher, loaderArg2, nonNullStringProvider,
                 navigationPresenter, dialogCoordinator, navigationSourceProvider, menuArg);
         mainViewModelProvider = lwu.a(mainViewModel);
         AppContextFactory environmentF = this.appContext;
@@ -3887,7 +3888,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.notificationFactory = new NotificationFactory(environmentI);
         AppContextFactory environmentJ = this.appContext;
         NotificationFactory notificationFactory = this.notificationFactory;
-        notificationHandler = new NotificationHandler(environmentJ, notificationFactory);
+        notificationHandler = new NotificationHandlerFactory(environmentJ, notificationFactory);
         // All three providers wrap the same notificationHandler, so the three dialog UI types in
         // the map below reach one handler. create(3) matches the three puts.
         notificationProviderA = lwu.a(notificationHandler);
@@ -3923,16 +3924,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 eventHandlerArg, eventHandlerArg2, mainViewModelArg, dialogCoordinator1, loaderArg3,
                 settingsFactoryArg, eventArg, settingsCoordinator, pageCacheLoader1, pageStoreFactory2,
                 pageCacheWriter1, pageCacheCleaner1, fallbackArg, notificationMapProvider);
-        settingsProvider = lwu.a(SettingsSources.INSTANCE);
+        settingsProvider = lwu.a(SettingsSourcesFactory.INSTANCE);
         Provider2 settingsArg = settingsProvider;
         hostHolder = new HostHolder(settingsArg);
         ProviderWrapperFactory providerWrapperFactory = this.providerWrapperFactory;
         shareLauncher = new ShareLauncher(providerWrapperFactory);
         PageStoreHolder pageStoreHolder8 = this.pageStoreHolder;
         pageCacheSweeper = new PageCacheSweeper(pageStoreHolder8);
-        uiProviderA = lwu.a(UiSourceA.INSTANCE);
-        uiProviderB = lwu.a(UiSourceB.INSTANCE);
-        uiProviderC = lwu.a(UiSourceC.INSTANCE);
+        uiProviderA = lwu.a(UiSourceAFactory.INSTANCE);
+        uiProviderB = lwu.a(UiSourceBFactory.INSTANCE);
+        uiProviderC = lwu.a(UiSourceCFactory.INSTANCE);
         BindingDefaults bindingDefaults = BindingDefaults.INSTANCE;
         BindingStore bindingStore = this.bindingStore;
         bindingProvider = lwu.a(new BindingFactory(bindingDefaults, bindingStore));
@@ -3994,40 +3995,40 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dispatcherProvider = lwu.a(new DispatcherFactory(this.optionalDispatcherConfigProvider));
         // Every collection builder in this method gets the exact number of entries that follow it.
         // This one has 33 keys, so adding or removing a key changes that number. Each key's
-        // trailing number matches the suffix of the element class paired with it.
-        this.uiElementMapProvider = lww.a(33).a("com.google.android.apps.nbu.freighter.ui 343", UiElement343.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 303", UiElement303.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 344", UiElement344.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 312", UiElement312.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 304", UiElement304.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 337", UiElement337.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 386", UiElement386.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 296", UiElement296.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 314", UiElement314.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 311", UiElement311.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 297", UiElement297.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 351", UiElement351.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 350", UiElement350.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 387", UiElement387.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 213", UiElement213.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 253", UiElement253.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 263", UiElement263.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 238", UiElement238.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 239", UiElement239.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 346", UiElement346.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 345", UiElement345.INSTANCE)
+        // default comes from the provider paired with it.
+        this.uiElementMapProvider = lww.a(33).a("com.google.android.apps.nbu.freighter.ui 343", Long0dConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 303", Long150bConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 344", Long122ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 312", Long60ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 304", Long80ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 337", Long120ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 386", Long100bConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 296", Long130ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 314", Long70ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 311", Long125ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 297", Long50ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 351", False7ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 350", False8ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 387", True15ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 213", True16ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 253", Long0eConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 263", Long60000ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 238", False9ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 239", False10ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 346", Long80bConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 345", Long100cConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 388", UiElement388.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 207", UiElement207.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 277", UiElement277.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 204", UiElement204.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 246", UiElement246.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 209", UiElement209.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 266", UiElement266.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 252", UiElement252.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 281", UiElement281.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 329", UiElement329.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 208", UiElement208.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 254", UiElement254.INSTANCE).a();
+                .a("com.google.android.apps.nbu.freighter.ui 207", True17ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 277", False11ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 204", True18ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 246", True19ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 209", DigitPatternConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 266", True20ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 252", False12ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 281", Double17_5ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 329", Double13_5ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 208", Long60000bConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 254", Long604800000ConfigProvider.INSTANCE).a();
         this.elementRegistryProvider = lwu.a(new ElementRegistryFactory(this.elementTreeModule, this.navigationModule,
                 this.contextModule, this.dispatcherProvider, this.eventModule, this.uiElementMapProvider, this.loggerProvider));
         this.elementLoggerFactory = new ElementLoggerFactory(this.optionalDispatcherConfigProvider, this.elementRegistryProvider,
@@ -4234,7 +4235,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.freighterFlag293, this.storeFactory, this.usageLimitsNotificationProvider);
         dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.coreBundle);
         this.dataReserveDataStoreProvider = lwu.a(
-                new ProtoFileStoreProvider(DataReserveProtoProvider.INSTANCE, this.protoStoreFactory));
+                new ProtoFileStoreProvider(DataReserveHeroMetricProvider.INSTANCE, this.protoStoreFactory));
         dataReserveSettings = new DataReserveSettingsProvider(this.appContextAppContext, this.dataReserveDataStoreProvider,
                 this.lightweightExecutorProvider, this.holderEntry);
         this.reserveState = new DataReserveStateProvider(this.appContextAppContext);
@@ -4394,12 +4395,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // method runs, because nothing earlier in this method assigns one. The same precondition
         // applies to bubbleNotifierProvider below.
         lwt bubbleControllerDelegate = (lwt) this.bubbleControllerProvider;
-        this.bubbleControllerProvider = new BubbleControllerFactory(this.startupTaskSetProvider,
+        this.bubbleControllerProvider = new BubbleRegistrarFactory(this.startupTaskSetProvider,
                 this.mainExecutorProvider, backgroundExecutorProvider, this.inboxFactory);
         bubbleControllerDelegate.a(this.bubbleControllerProvider);
         // The bubble notifier is built from the real bubble controller assigned just above.
         lwt bubbleNotifierDelegate = (lwt) this.bubbleNotifierProvider;
-        this.bubbleNotifierProvider = new BubbleNotifierFactory(this.notifierConfigProvider, this.inboxFactory,
+        this.bubbleNotifierProvider = new BubbleConfigStoreFactory(this.notifierConfigProvider, this.inboxFactory,
                 this.lightweightExecutorProvider, this.appContextAppContext, this.bubbleControllerProvider);
         bubbleNotifierDelegate.a(this.bubbleNotifierProvider);
         this.freighter379Flags = new FourthHolderProvider(this.configStoreProvider);
@@ -4409,7 +4410,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bubbleRateLimiter = new FreighterLauncherProvider(this.backgroundScopeProvider, this.appContextAppContext,
                 this.freighter379Config);
         this.bubbleStateDataStoreProvider = lwu.a(
-                new ProtoFileStoreProvider(BubbleStateProtoProvider.INSTANCE, this.protoStoreFactory));
+                new ProtoFileStoreProvider(BubbleTrackerConfigStoreProvider.INSTANCE, this.protoStoreFactory));
         this.bubbleStateRepository = new BubbleTrackerConfigManagerProvider(this.appContextAppContext, this.sequencedSupplier,
                 this.lightweightExecutorProvider, this.inboxFactory, this.bubbleStateDataStoreProvider,
                 this.mainExecutorProvider);
@@ -4449,9 +4450,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.objectCallbackProvider = lwu.a(this.objectCallbackFactory);
         this.usageLimitsStatusProviderFactory = new UsageLimitsStatusProviderFactory(this.syncClock);
         this.bedTimeAlarmScheduler = new BedTimeAlarmSchedulerFactory(this.appContext, this.clockHolder, this.environmentProvider, this.bedTimeAlarmProvider);
-        // The bed time proto store reads configSource, so configSource must already be set.
+        // Like the other proto stores, the bed time proto store is opened by protoStoreFactory.
         // bedTimeStore on the next line takes this provider.
-        this.bedTimeProtoProvider = lwu.a(new BedTimeDataStoreProvider(BedTimeProtoProvider.INSTANCE, this.configSource));
+        this.bedTimeProtoProvider = lwu.a(new BedTimeDataStoreProvider(BedTimeProtoProvider.INSTANCE, this.protoStoreFactory));
         this.bedTimeStore = new BedTimeStoreComponent(this.appContext, this.bedTimeAlarmScheduler, this.bedTimeProtoProvider, this.appContextProvider);
         // Both appControllerProvider arguments here are still the DelegateProvider, because the
         // real controller provider is only created further down. They resolve to it once
@@ -4464,13 +4465,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.borrowModeConfigHolder = new BorrowModeConfigHolderProvider(this.borrowModeConfigSource);
         this.androidIdProvider = lwu.a(new AndroidIdFactory(this.contentResolverSource));
         this.freighter319Flag = new Freighter319FlagProvider(this.thirdHolder);
-        this.borrowModeProtoProvider = lwu.a(new BorrowModeProtoStoreProvider(BorrowModeSettingsStoreProtoProvider.INSTANCE, this.configSource));
+        this.borrowModeProtoProvider = lwu.a(new BorrowModeProtoStoreProvider(BorrowModeSettingsStoreProtoProvider.INSTANCE, this.protoStoreFactory));
         this.freighter292Flag = new Freighter292FlagProvider(this.thirdHolder);
         this.borrowModeStore = new BorrowModeStoreProvider(this.appContext, this.borrowModeProtoProvider, this.appContextProvider, this.freighter292Flag);
         // Also built before the swap, so it holds the delegate, not the cached controller
         // provider.
         this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifier, this.appControllerProvider, this.appContextProvider));
-        this.borrowModeProtoDataStoreProvider = lwu.a(new BorrowModeProtoDataStoreProvider(BorrowModeStatsProvider.INSTANCE, this.configSource));
+        this.borrowModeProtoDataStoreProvider = lwu.a(new BorrowModeProtoDataStoreProvider(HeroMetricProtoProvider.INSTANCE, this.protoStoreFactory));
         this.heroMetricStore = new HeroMetricStoreProvider(this.appContext, this.borrowModeProtoDataStoreProvider, this.appContextProvider, this.holderEntries);
         // Needs every flag, androidIdProvider, borrowModeStateProvider and heroMetricStore assigned
         // above. Reordering those lines would hand this constructor nulls.
@@ -4733,7 +4734,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         AppInstallerSource batchSerializer = this.appInstallerSource;
         UsageLimitsModelFactory dismissalChecker = this.downloadQueue2;
         // uploadBatch is copied as bannerEvaluator and reused by ReviewCacheFactory,
-        // ContextHolderFactory and EligibilityCheckerFactory.
+        // ContextHolderFactory and CruiserDataFactory.
         SequencedSupplier bannerEvaluator = this.uploadBatch;
         BubbleTrackerDependenciesProvider deliveryProvider = this.uiNotifier;
         this.detailsController = new DetailsControllerFactory(conditionEvaluator, scheduledUploadManager,
@@ -4907,10 +4908,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 bannerEvaluator, uploadBuilder, adapterFactory);
         Provider2 filters = this.cartProvider;
         ContextHolderFactory filterNavigation = this.contextHolder;
-        // EligibilityCheckerFactory needs cartProvider and contextHolder to be built already. It
+        // CruiserDataFactory needs cartProvider and contextHolder to be built already. It
         // then feeds RewardsSyncSourceFromClientProvider.
-        this.config = new EligibilityCheckerFactory(filters, bannerEvaluator, filterNavigation);
-        EligibilityCheckerFactory eligibilityChecker = this.config;
+        this.config = new CruiserDataFactory(filters, bannerEvaluator, filterNavigation);
+        CruiserDataFactory eligibilityChecker = this.config;
         this.badgeStore = new RewardsSyncSourceFromClientProvider(eligibilityChecker);
         DataUsageConfigProvider dataUsageConfigClass = DataUsageConfigProvider.instance;
         this.feedbackProvider = lwu.a(new StoreByKeyProvider(dataUsageConfigClass, payloadFactory1));
@@ -4958,13 +4959,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.registryEntryProvider = lwu.a(new RegistryEntryFactory(registry));
     this.dataSaverModuleFactory = new DataSaverModuleFactory(registryEntryProvider);
     this.dataSaverModuleProvider = lwu.a(dataSaverModuleFactory);
-    this.savingsStoreProvider = lwu.a(new SavingsStoreModule(SavingsProtoSpec.INSTANCE, protoStoreFactory));
-    this.savingsStoreCleaner = new SavingsStoreCleaner (savingsStoreProvider, clockProvider, environment);
-    this.dataUsageStoreProvider = lwu.a(new DataUsageStoreModule(DataUsageProtoSpec.INSTANCE, protoStoreFactory));
-    this.dataUsageStoreCleaner = new DataUsageStoreCleaner(dataUsageStoreProvider, environment, clockProvider);
+    this.savingsStoreProvider = lwu.a(new ProtoFileStoreProvider(SavingsProtoSpec.INSTANCE, protoStoreFactory));
+    this.savingsStoreCleaner = new SavingsStoreCleanerFactory (savingsStoreProvider, clockProvider, environment);
+    this.dataUsageStoreProvider = lwu.a(new DataUsageStoreModule(
+        lwu.a(new ProtoFileStoreProvider(DataUsageProtoSpec.INSTANCE, protoStoreFactory))));
+    this.dataUsageStoreCleaner = new DataUsageStoreCleanerFactory(dataUsageStoreProvider, environment, clockProvider);
     this.dataSaverStoreProvider = lwu.a(new DataSaverStateProtoProvider(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
     this.secondHolder = new SecondHolderProvider(contextProvider);
-    this.freighterConfig = new FreighterConfig (secondHolder);
+    this.freighterConfig = new Freighter320ConfigProvider (secondHolder);
     this.auditHelper = new AuditHelperProvider(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
     this.dataSaverComponent = new DataSaverComponentProvider(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
     this.auditCleanerProvider = lwu.a(new AuditCleanerFactory (auditSourceProvider));
@@ -4992,7 +4994,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     a();
     // Takes componentSet, so the set must be complete before this line.
     this.cleanUpSynclet = new CleanUpSynclet (applicationProvider, jobSchedulerProvider, componentSet, syncPolicyProvider);
-    this.freighter110 = new FreighterClient (freighterEnvironment);
+    this.freighter110 = new Freighter110FlagProvider (freighterEnvironment);
     this.cleanUpJob = lwu.a(new CleanUpJobFactory (cleanUpSynclet, freighter110));
     // One DataStoreFactory backs all of the numbered stores below.
     this.dataStoreFactory = new DataStoreFactory(contextProvider);
@@ -5060,7 +5062,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     syncManagerDelegate.a(this.syncManagerProvider);
     // Built after the reassignment, so the listener holds the new provider directly rather than
     // the delegate.
-    this.syncManagerListener = new SyncManagerListener (syncManagerProvider);
+    this.syncManagerListener = new SyncManagerListenerFactory (syncManagerProvider);
     // This list and the two built after it feed AccountRegistryFactory. All three must be complete
     // before hashTable is reassigned.
     this.accountListenersProvider = lxb.a(3, 0).a(accountObserver).a(accountChangeListener).a(syncManagerListener).a();
@@ -5070,14 +5072,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.lookupFactory = new LookupFactory(hashTable);
     this.lookupOptionProvider = defaultLookupOptionProvider;
     this.lookupServiceProvider = lwu.a(new AccountControllerFactory(lookupFactory, lookupOptionProvider, lookupExecutorProvider));
-    this.controllerProvider = new LookupController(lookupServiceProvider);
+    this.controllerProvider = new LookupControllerFactory(lookupServiceProvider);
     // Like the listener above, this gets the new syncManagerProvider, so it must stay after the
     // reassignment.
-    this.syncManagerInitializer = new SyncManagerInitializer (syncManagerProvider);
+    this.syncManagerInitializer = new SyncManagerInitializerFactory (syncManagerProvider);
     this.configInitializer = new ConfigInitializer(appConfig, lazyHolder, configStoreProvider);
     this.initializersProvider = lxb.a(4, 0).a(packageAccountListener).a(controllerProvider).a(syncManagerInitializer).a (configInitializer).
     a();
-    this.wipeoutStoreListener = new WipeoutStoreListener(wipeoutStore);
+    this.wipeoutStoreListener = new WipeoutStoreListenerFactory(wipeoutStore);
     this.wipeoutListenersProvider = lxb.a(1, 0).a(wipeoutStoreListener).a();
     // The cast has to come before the reassignment, because afterwards the field no longer holds
     // the earlier object. accountWipeoutHandler and lookupFactory were given that earlier object,
@@ -5124,13 +5126,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         .a(startupTask)
         .a (forwarder)
     .a();
-    this.launchFlagsSource = new LaunchFlagsSource(accountHolder);
-    this.tutorialFlagsSource = new TutorialFlagsSource(accountHolder);
+    this.launchFlagsSource = new EmptySetProvider6(accountHolder);
+    this.tutorialFlagsSource = new EmptySetProvider3(accountHolder);
     // Two b(...) calls, matching the second number.
     this.flagsSourcesProvider = lxb.a(0, 2).b(launchFlagsSource).b(tutorialFlagsSource).a();
     this.flagsSourcesModuleProvider = lwu.a(new FlagsSourcesModule (flagsSourcesProvider));
     this.launchFlagsObserver = new LaunchFlagsObserver(accountHolder);
-    this.tutorialFlagsObserver = new TutorialFlagsObserver(accountHolder);
+    this.tutorialFlagsObserver = new EmptySetProvider8(accountHolder);
     // Two b(...) calls, matching the second number.
     this.flagsObserversProvider = lxb.a(0, 2).b(launchFlagsObserver).b(tutorialFlagsObserver).a();
 
@@ -5140,7 +5142,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.bubbleSettingsEntry = new BubbleSettingsEntry (settingsEntryFactory);
     this.dataGuardianSettingsEntry = new DataGuardianSettingsEntry (settingsEntryFactory);
 
-    this.summarySavings = new SummarySavingsEntry (settingsEntryFactory);
+    this.summarySavings = new SummarySavingsEntryFactory (settingsEntryFactory);
     this.eloSettingsEntry = new EloSettingsEntry (settingsEntryFactory);
     // Built from accountHolder, unlike the other entries, which are built from
     // settingsEntryFactory.
@@ -5210,7 +5212,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Reporter reporter = new Reporter(provider4, provider5, engagementHandlerFactory2, provider6, provider7, provider8, configStringValueProvider2);
     this.reporter = reporter;
     RewardsOAuthScopeProvider rewardsOAuthScopeProvider = RewardsOAuthScopeProvider.INSTANCE;
-    Provider2 provider9 = lwu.a(new Fetcher(rewardsOAuthScopeProvider));
+    Provider2 provider9 = lwu.a(new FetcherFactory(rewardsOAuthScopeProvider));
     this.monitorProvider = provider9;
     AccountSource accountSource = this.accountSource;
     Provider2 provider10 = this.executorProvider;
@@ -5218,7 +5220,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider11 = this.monitorProvider;
     Provider2 provider12 = this.networkProvider;
     Provider2 provider13 = this.environmentProvider;
-    // Reads monitorProvider, which was assigned at 199, so the Fetcher wrapper must be built
+    // Reads monitorProvider, which was assigned at 199, so the FetcherFactory wrapper must be built
     // first.
     Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13);
     Provider2 provider14 = lwu.a(loader);
@@ -5228,9 +5230,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     RedemptionStatusFactoryProvider redemptionStatusFactoryProvider = this.sessionHolder;
     Reporter reporter2 = this.reporter;
     Provider2 provider16 = this.environmentProvider;
-    Config configConfig = this.configConfig;
+    Provider2 configConfig = this.configConfig;
     // Takes provider14, the Loader wrapper built just above, so the Loader must be created first.
-    Warmer warmer = new Warmer(provider15, redemptionStatusFactoryProvider, reporter2, provider16, configConfig, this.appContext, provider14);
+    CruiserRepositoryFactory warmer = new CruiserRepositoryFactory(provider15, redemptionStatusFactoryProvider, reporter2, provider16, configConfig, this.appContext, provider14);
     this.lazyHolder = warmer;
     // The placeholder handed out earlier now forwards to the real provider.
     delegateFactory.a(warmer);
@@ -5348,9 +5350,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     NonNullInstanceProvider2 nonNullLoaProvider2 = new NonNullInstanceProvider2(this.parser);
     this.packageRule = nonNullLoaProvider2;
     // Sized for exactly four entries, matching the four put calls. The first three labels map to
-    // the rule objects built just above; the fourth maps to Sink.INSTANCE. Keep the size in step
+    // the rule objects built just above; the fourth maps to GrowthKitRule.INSTANCE. Keep the size in step
     // when adding a rule.
-    Provider2 of = lww.a(4).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.registration"), registrationRule).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter"), nonNullLoaProvider).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.ui"), nonNullLoaProvider2).a(EntryPoints.createLabel("com.google.android.libraries.internal.growth.growthkit"), Sink.INSTANCE).a();
+    Provider2 of = lww.a(4).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.registration"), registrationRule).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter"), nonNullLoaProvider).a(EntryPoints.createLabel("com.google.android.apps.nbu.freighter.ui"), nonNullLoaProvider2).a(EntryPoints.createLabel("com.google.android.libraries.internal.growth.growthkit"), GrowthKitRule.INSTANCE).a();
     this.ruleMapProvider = of;
     // Wraps the four-entry rule map built at 311.
     this.batchProvider2 = lwu.a(new Pager(of, Empty.INSTANCE, this.flagHolderProvider, this.flagResolverProvider));
@@ -5369,11 +5371,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Created before both avatar factories, which each take this.prefs.
     this.prefs = new NullCheckedDelegate(this.appContext);
     this.avatarImageLoaderProvider = new AvatarImageLoaderProvider(this.appContext, this.prefs, this.cacheStore, this.bus, this.handler, this.rankProvider, this.pagerProvider2);
-    this.uploaderProvider = lwu.a(new Uploader(this.appContext, this.appContextProvider));
+    this.uploaderProvider = lwu.a(new UploaderFactory(this.appContext, this.appContextProvider));
     Mapper mapper = new Mapper(this.uploaderProvider);
     this.mapper = mapper;
     // The codec on the next line reads this provider, so it must be assigned first.
-    this.defaulterProvider = lwu.a(new Emitter(mapper, Defaulter.INSTANCE));
+    this.defaulterProvider = lwu.a(new EmitterFactory(mapper, Defaulter.INSTANCE));
     Codec codec = new Codec(this.defaulterProvider);
     this.codec = codec;
     this.bitmapModelLoaderFactory = new BitmapModelLoaderFactory(this.appContext, codec);
@@ -5384,11 +5386,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     NullCheckedDelegate nullCheckedDelegate = this.prefs;
     AvatarModelLoaderFactory avatarModelLoaderFactory = new AvatarModelLoaderFactory(this.appContext, nullCheckedDelegate, builderFactoryProvider, fallbackFactory, defaultFactory, provider36);
     this.avatarModelLoaderFactory = avatarModelLoaderFactory;
-    lxb.Builder add3 = lxb.a(1, 0).a(Validator.INSTANCE);
+    lxb.Builder add3 = lxb.a(1, 0).a(ValidatorFactory.INSTANCE);
     this.tabProvider = add3.a();
     this.bannerProvider2 = lwu.a(Pinger.INSTANCE);
     // Takes tabProvider and bannerProvider2, built on the two lines above.
-    Provider2 provider37 = lwu.a(new Fragment(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
+    Provider2 provider37 = lwu.a(new FragmentFactory(this.appContext, this.panelSource, this.tabProvider, this.databaseDatabase, this.bannerProvider2, this.menuProvider, this.loaderProvider, this.navigator));
     this.panelProvider = provider37;
     // This is the only use of the bootstrap argument.
     this.batchSink = bootstrap.batchSink;
@@ -5398,25 +5400,25 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Toolbar2 toolbar2 = new Toolbar2(this.flags);
     this.toolbar = toolbar2;
     this.headerProvider = lwu.a(new Header(toolbar2));
-    this.footerProvider = lwu.a(new Footer(this.toolbar));
-    this.dividerProvider = lwu.a(new Divider(this.toolbar));
+    this.footerProvider = lwu.a(new FooterFactory(this.toolbar));
+    this.dividerProvider = lwu.a(new DividerFactory(this.toolbar));
     // Each of these sources receives the whole component rather than individual providers. The
     // paired object built next takes that source.
     this.launcherSource = new LauncherSource(this);
     this.launcher = new Launcher(this.launcherSource);
-    this.syncSchedulerSource = new SyncSchedulerSource(this);
+    this.syncSchedulerSource = new SyncSchedulerSourceFactory(this);
     this.syncScheduler = new SyncScheduler(this.syncSchedulerSource);
     this.validationRunnerSource = new ValidationRunnerSource(this);
     this.validationRunner = new ControllerProvider(this.validationRunnerSource);
-    this.sidebarSource = new SidebarSource(this);
-    this.sidebarProvider = lwu.a(new Sidebar(this.sidebarSource));
-    this.statusBarSource = new StatusBarSource(this);
+    this.sidebarSource = new SidebarSourceFactory(this);
+    this.sidebarProvider = lwu.a(new SidebarFactory(this.sidebarSource));
+    this.statusBarSource = new StatusBarSourceFactory(this);
     this.statusBar = new StatusBar(this.statusBarSource);
     this.overlaySource = new OverlaySource(this);
     this.overlay = new Overlay(this.overlaySource);
     // Built from the same gcmToken field that feeds the rewards converter at the top of this
     // method.
-    this.tokenCacheProvider = lwu.a(new TokenCache(this.gcmToken));
+    this.tokenCacheProvider = lwu.a(new TokenCacheFactory(this.gcmToken));
     lwu.a(new CleanupTask(this.appContext, this.appContextProvider));
     this.itemStore = new ItemStore(this.itemSourceProvider);
     PreferenceStore preferenceStore = new PreferenceStore(this.preferenceSourceProvider);
@@ -5425,25 +5427,25 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // this.preferenceStore is the same object as the local preferenceStore used on the line above.
     this.preferenceWriter = new PreferenceWriter(this.preferenceStore);
     this.preferenceAccessProvider = lwu.a(new PreferenceAccess(this.preferenceReader, this.preferenceWriter));
-    this.syncDefaultsProvider = lwu.a(SyncDefaults.INSTANCE);
+    this.syncDefaultsProvider = lwu.a(SyncDefaultsFactory.INSTANCE);
     // Needs preferenceAccessProvider and syncDefaultsProvider from the lines just above, plus
     // itemStore from 368.
-    this.syncManagerProvider = lwu.a(new SyncManager(this.appContext, this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
+    this.syncManagerProvider = lwu.a(new SyncManagerFactory(this.appContext, this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
     // The listener wraps the sync manager provider, so that provider must be assigned first.
-    this.syncListenerProvider = lwu.a(new SyncListener(this.syncManagerProvider));
-    this.syncLoggerProvider = lwu.a(SyncLogger.INSTANCE);
+    this.syncListenerProvider = lwu.a(new SyncListenerFactory(this.syncManagerProvider));
+    this.syncLoggerProvider = lwu.a(SyncLoggerFactory.INSTANCE);
     // Two single elements, matching the two add calls. Both listener providers must exist before
     // this line.
     this.syncListenersProvider = lxb.a(2, 0).a(this.syncListenerProvider).a(this.syncLoggerProvider).a();
-    this.firstRunTask = new FirstRunTask(this.firstRunInputProvider);
-    this.upgradeTask = new UpgradeTask(this.upgradeInputProvider);
+    this.firstRunTask = new FirstRunTaskFactory(this.firstRunInputProvider);
+    this.upgradeTask = new UpgradeTaskFactory(this.upgradeInputProvider);
     // Four single elements, matching the four add calls. extraTaskProvider is assigned outside
     // this method and must be set by now.
-    this.startupTaskListProvider = lxb.a(4, 0).a(this.firstRunTask).a(this.upgradeTask).a(SyncStartupTask.INSTANCE).a(this.extraTaskProvider).a();
+    this.startupTaskListProvider = lxb.a(4, 0).a(this.firstRunTask).a(this.upgradeTask).a(SyncStartupTaskFactory.INSTANCE).a(this.extraTaskProvider).a();
     // Consumes the startup task set built on the line above.
     this.startupRunner = new StartupRunner(this.appContext, this.startupTaskListProvider, this.startupConfigProvider);
     this.settingsFactory = new SettingsFactory(this.settingsSourceProvider, this.environmentProvider, this.clock, this.appContext2AppContext, this.executorProvider);
-    this.settingsDefaultsProvider = lwu.a(SettingsDefaults.INSTANCE);
+    this.settingsDefaultsProvider = lwu.a(SettingsDefaultsFactory.INSTANCE);
   }
 
     // Builds the data quota, startup, job, GrowthKit, backup and metrics bindings.
@@ -5458,7 +5460,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 flagsProvider = this.flagsProvider;
         FeatureOverrides featureOverrides = this.featureOverrides;
         Provider2 quotaClockProvider = this.quotaClockProvider;
-        // dataQuotaProvider must be assigned here, ahead of DataQuotaTask, which reads the field a
+        // dataQuotaProvider must be assigned here, ahead of DataQuotaTaskFactory, which reads the field a
         // few lines down.
         this.dataQuotaProvider = lwu.a(new DataQuotaFactory(appContextFactory, preferencesProvider,
                 quotaSettingsProvider, flagsProvider, featureOverrides, quotaClockProvider));
@@ -5471,7 +5473,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 executorProvider = this.executorProvider;
         Provider2 analyticsProviderBinding = this.analyticsProviderBinding;
         DataUsageLimits dataUsageLimits = this.dataUsageLimits;
-        this.dataQuotaTask = new DataQuotaTask(blockingManagerProvider, clockSource, carrierGateway,
+        this.dataQuotaTask = new DataQuotaTaskFactory(blockingManagerProvider, clockSource, carrierGateway,
                 notificationStateProvider, dataQuotaManager, dataQuotaProvider, executorProvider, analyticsProviderBinding,
                 dataUsageLimits);
         Provider2 engagementStoreProvider = this.engagementStoreProvider;
@@ -5551,15 +5553,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.startupInitializer = new StartupInitializer(appContextFactory3, startupCoordinator);
         JobBinder jobBinder = this.jobBinder;
         Provider2 schedulerProvider = this.schedulerProvider;
-        this.jobBinderTask = new JobBinderTask(jobBinder, schedulerProvider);
+        this.jobBinderTask = new JobBinderTaskFactory(jobBinder, schedulerProvider);
         AppContextFactory appContextFactory4 = this.appContextFactory;
-        this.keepAliveTask = new KeepAliveTask(appContextFactory4);
+        this.keepAliveTask = new KeepAliveTaskFactory(appContextFactory4);
         Provider2 schedulerProvider1 = this.schedulerProvider;
         Provider2 jobConfigProvider = this.jobConfigProvider;
-        this.jobValidator = new JobValidator(schedulerProvider1, jobConfigProvider);
-        // A set with exactly one element, DefaultJobTask.INSTANCE. The size argument 1 matches
+        this.jobValidator = new JobValidatorFactory(schedulerProvider1, jobConfigProvider);
+        // A set with exactly one element, DefaultJobTaskFactory.INSTANCE. The size argument 1 matches
         // that single provider.
-        this.defaultJobTasksProvider = lxb.a(1, 0).a(DefaultJobTask.INSTANCE).a();
+        this.defaultJobTasksProvider = lxb.a(1, 0).a(DefaultJobTaskFactory.INSTANCE).a();
         Provider2 executorProvider3 = this.executorProvider;
         Provider2 schedulerProvider2 = this.schedulerProvider;
         Provider2 jobLimitsProvider = this.jobLimitsProvider;
@@ -5622,7 +5624,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         OneoffScheduler oneoffScheduler = this.oneoffScheduler;
         Provider2 timeProvider = this.timeProvider;
         // Unlike the periodic job, the one-off job also takes oneoffScheduler and timeProvider.
-        this.oneoffSyncJob = new OneoffSyncJob(growthKitStore1, growthKitStorage1, oneoffSyncStore,
+        this.oneoffSyncJob = new OneoffSyncJobFactory(growthKitStore1, growthKitStorage1, oneoffSyncStore,
                 accountSyncStore, promotionStore1, promoCapStore1, visualElementLogger1, growthKitClock1,
                 appContextFactory7, growthKitConfig1, syncScheduler1, oneoffScheduler, timeProvider);
         StorageModule storageModule = this.storageModule;
@@ -5640,7 +5642,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         StorageCleaner storageCleaner = this.storageCleaner;
         StorageMonitor storageMonitor = this.storageMonitor;
         GrowthKitStore growthKitStore2 = this.growthKitStore;
-        this.storageCleanupJob = new StorageCleanupJob(storageCleaner, storageMonitor, growthKitStore2);
+        this.storageCleanupJob = new StorageCleanupJobFactory(storageCleaner, storageMonitor, growthKitStore2);
         // The map is keyed by these exact strings, and the size 3 matches the three entries. The
         // values are read from fields at this point, so every job must already be built.
         this.growthKitJobsProvider = lwy.a(3)
@@ -5656,11 +5658,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 growthKitTaskConfigProvider = this.growthKitTaskConfigProvider;
         Provider2 growthKitJobRunnerProvider = this.growthKitJobRunnerProvider;
         Provider2 schedulerProvider3 = this.schedulerProvider;
-        this.growthKitJobTask = new GrowthKitJobTask(growthKitTaskConfigProvider, growthKitJobRunnerProvider,
+        this.growthKitJobTask = new GrowthKitJobTaskFactory(growthKitTaskConfigProvider, growthKitJobRunnerProvider,
                 schedulerProvider3);
         Provider2 schedulerProvider4 = this.schedulerProvider;
         Provider2 keyJobConfigProvider = this.keyJobConfigProvider;
-        this.keyJobRunner = new KeyJobRunner(schedulerProvider4, keyJobConfigProvider);
+        this.keyJobRunner = new KeyJobRunnerFactory(schedulerProvider4, keyJobConfigProvider);
         // Six task providers, matching the size argument. Each one is assigned above, and the set
         // is handed to JobDispatcher next.
         this.jobTasksProvider = lxb.a(6, 0).a(this.jobBinderTask)
@@ -5699,37 +5701,37 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         KeyEventMonitor keyEventMonitor = this.keyEventMonitor;
         this.bootProvider = lwu.a(new BootProviderFactory(bootDefaults, keyEventMonitor));
         JobBinder jobBinder1 = this.jobBinder;
-        this.jobDescriptorUpdater = new JobDescriptorUpdater(jobBinder1);
-        // One-element set. JobDefinitionDispatcher below receives this set provider.
+        this.jobDescriptorUpdater = new JobDescriptorUpdaterFactory(jobBinder1);
+        // One-element set. JobDefinitionDispatcherFactory below receives this set provider.
         this.jobDescriptorUpdatersProvider = lxb.a(1, 0)
                 .a(this.jobDescriptorUpdater).a();
         AppContextFactory appContextFactory11 = this.appContextFactory;
         Provider2 jobDescriptorUpdatersProvider = this.jobDescriptorUpdatersProvider;
         Provider2 flagsProvider2 = this.flagsProvider;
         Provider2 schedulerProvider6 = this.schedulerProvider;
-        this.jobDefinitionDispatcherProvider = lwu.a(new JobDefinitionDispatcher(appContextFactory11,
+        this.jobDefinitionDispatcherProvider = lwu.a(new JobDefinitionDispatcherFactory(appContextFactory11,
                 jobDescriptorUpdatersProvider, flagsProvider2, schedulerProvider6));
         Provider2 schedulerProvider7 = this.schedulerProvider;
         AppContextFactory appContextFactory12 = this.appContextFactory;
         JobVersionInfo jobVersionInfo = this.jobVersionInfo;
-        // jobYieldReporterProvider must be assigned before JobTypeTracker, which wraps it in the
+        // jobYieldReporterProvider must be assigned before JobTypeTrackerFactory, which wraps it in the
         // next step.
         this.jobYieldReporterProvider = lwu.a(
-                new JobYieldReporter(schedulerProvider7, appContextFactory12, jobVersionInfo));
+                new JobYieldReporterFactory(schedulerProvider7, appContextFactory12, jobVersionInfo));
         Provider2 jobYieldReporterProvider = this.jobYieldReporterProvider;
-        this.jobTypeTrackerProvider = lwu.a(new JobTypeTracker(jobYieldReporterProvider));
+        this.jobTypeTrackerProvider = lwu.a(new JobTypeTrackerFactory(jobYieldReporterProvider));
         CollectionLoader collectionLoader = this.collectionLoader;
         this.collectionMigrationTask = new CollectionMigrationTask(collectionLoader);
         Provider2 jobHistoryProvider = this.jobHistoryProvider;
-        this.jobHistoryTask = new JobHistoryTask(jobHistoryProvider);
+        this.jobHistoryTask = new JobHistoryTaskFactory(jobHistoryProvider);
         // Keyed by class objects rather than strings, and the size 2 matches the two entries.
-        // JobActionTable receives this map, the single-entry collector map and
+        // JobActionTableFactory receives this map, the single-entry collector map and
         // EmptyMapProvider.INSTANCE.
         this.migrationTasksProvider = lwy.a(2)
                 .a(CollectionMigrationKey.class, this.collectionMigrationTask)
                 .a(JobHistoryKey.class, this.jobHistoryTask).a();
         AppContextFactory appContextFactory13 = this.appContextFactory;
-        this.jobInfoCollector = new JobInfoCollector(appContextFactory13);
+        this.jobInfoCollector = new JobInfoCollectorFactory(appContextFactory13);
         this.jobInfoCollectorsProvider = lwy.a(1)
                 .a(JobInfoKey.class, this.jobInfoCollector).a();
         Provider2 jobHistoryProvider1 = this.jobHistoryProvider;
@@ -5737,7 +5739,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 jobInfoCollectorsProvider = this.jobInfoCollectorsProvider;
         Provider2 emptyMapProvider = EmptyMapProvider.INSTANCE;
         Provider2 jobStateStoreProvider = this.jobStateStoreProvider;
-        this.jobActionTableProvider = lwu.a(new JobActionTable(jobHistoryProvider1,
+        this.jobActionTableProvider = lwu.a(new JobActionTableFactory(jobHistoryProvider1,
                 migrationTasksProvider, jobInfoCollectorsProvider, emptyMapProvider, jobStateStoreProvider));
         this.configNotifierProvider = lwu.a(ConfigNotifier.INSTANCE);
         AppContextFactory appContextFactory14 = this.appContextFactory;
@@ -5771,7 +5773,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 contactValidatorProvider = this.contactValidatorProvider;
         Provider2 preferencesProvider4 = this.preferencesProvider;
         this.engagementReminderBuilderProvider = lwu.a(
-                new EngagementReminderBuilder(backendExecutorProvider, contactValidatorProvider, preferencesProvider4));
+                new EngagementReminderBuilderFactory(backendExecutorProvider, contactValidatorProvider, preferencesProvider4));
         Provider2 contactJournalProvider1 = this.contactJournalProvider;
         DeviceLocale deviceLocale = this.deviceLocale;
         Provider2 contactValidatorProvider1 = this.contactValidatorProvider;
@@ -5825,7 +5827,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.backupUploaderProvider = lwu.a(this.backupUploader);
         Provider2 messageStoreProvider1 = this.messageStoreProvider;
         // One MetricsHub is shared. The handle given to DataSyncManager and the gauge given to
-        // DataQuotaDispatcher both wrap this instance.
+        // DataQuotaDispatcherFactory both wrap this instance.
         this.metricsHub = new MetricsHub(messageStoreProvider1);
         MetricsHub metricsHub = this.metricsHub;
         this.metricsHubHandle = new MetricsHubHandle(metricsHub);
@@ -5843,7 +5845,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DataUsageDao dataUsageDao = this.dataUsageDao;
         Provider2 executorProvider7 = this.executorProvider;
         MetricsHubGauge metricsHubGauge = this.metricsHubGauge;
-        this.dataQuotaDispatcher = new DataQuotaDispatcher(dataSyncManager, dataUsageDao, executorProvider7,
+        this.dataQuotaDispatcher = new DataQuotaDispatcherFactory(dataSyncManager, dataUsageDao, executorProvider7,
                 metricsHubGauge);
         // One-element set holding dataQuotaDispatcher, which needs the sync manager, the usage DAO
         // and the gauge built above.
@@ -5852,10 +5854,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         AppContextFactory appContextFactory20 = this.appContextFactory;
         this.jobObserver = new JobObserver(appContextFactory20);
         KeyPolicy keyPolicy = KeyPolicy.INSTANCE;
-        this.jobKeyKeeperProvider = lwu.a(new JobKeyKeeper(keyPolicy));
+        this.jobKeyKeeperProvider = lwu.a(new JobKeyKeeperFactory(keyPolicy));
         Provider2 jobKeyKeeperProvider = this.jobKeyKeeperProvider;
-        // jobKeyKeeperProvider must exist before JobKeyIndex wraps it.
-        this.jobKeyIndexProvider = lwu.a(new JobKeyIndex(jobKeyKeeperProvider));
+        // jobKeyKeeperProvider must exist before JobKeyIndexFactory wraps it.
+        this.jobKeyIndexProvider = lwu.a(new JobKeyIndexFactory(jobKeyKeeperProvider));
         MetricsApi metricsApi = this.metricsApi;
         // metricsSender and metricsReporter both get the same metricsApi field. metricsAggregator
         // and metricsObserver likewise share logModule.
@@ -5899,7 +5901,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     @Override
-    public final ReengagementScheduler provideReengagementScheduler() {
+    public final DataSaverReengagementJobScheduler provideReengagementScheduler() {
         return createReengagementScheduler();
     }
 
@@ -6144,7 +6146,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final ClientBuilder clientBuilder() {
-        return ClientBuilderFactory.create(applicationContextModule.context);
+        return ClientBuilderProvider.provideClientBuilder(applicationContextModule.context);
     }
 
     @Override
@@ -6293,10 +6295,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public final StorageCleanupController storageCleanupController() {
         // storageHelper() is called twice. One result goes to the controller and the other into
         // the cleanup helper, and they are the same instance only if storageHelper() returns one.
-        StorageHelper storageHelper = storageHelper();
+        ConfigStore storageHelper = storageHelper();
         Context context = applicationContextModule.context;
         lba backgroundExecutor = (lba) backgroundExecutorProvider.h_();
-        StorageHelper helperStorage = storageHelper();
+        ConfigStore helperStorage = storageHelper();
         // keyValueStoreProvider is read separately for the stats reader and for the scanner. Both
         // get whatever the provider returns on each call.
         KeyValueStore statsStore = (KeyValueStore) keyValueStoreProvider.h_();
@@ -6639,8 +6641,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return (JobRegistry) jobRegistryProvider.h_();
     }
 
-    final StorageHelper storageHelper() {
-        return (StorageHelper) storageHelperProvider.h_();
+    final ConfigStore storageHelper() {
+        return (ConfigStore) storageHelperProvider.h_();
     }
 
     final NetworkStatsReader networkStatsReader() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectTimeoutProvider implements Provider {
+public final class ConnectTimeoutProvider implements Provider2 {
     public static final ConnectTimeoutProvider INSTANCE = new ConnectTimeoutProvider();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Each call fetches the Config from ClientStreamHolder again and runs the
  * null check.
  */
-public final class CountryCodeConfigProvider implements provider {
+public final class CountryCodeConfigProvider implements Provider2 {
   public static final CountryCodeConfigProvider INSTANCE = new CountryCodeConfigProvider();
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CrashReportingEnabledProvider implements Provider {
+public final class CrashReportingEnabledProvider implements Provider2 {
     public static final CrashReportingEnabledProvider INSTANCE = new CrashReportingEnabledProvider();
 
     @Override

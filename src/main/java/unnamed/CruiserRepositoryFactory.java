@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CruiserRepositoryFactory implements nmh {
+public final class CruiserRepositoryFactory implements Provider2 {
     private final nmh store;
     private final nmh redemptionStatusFactory;
     private final nmh cruiserStore;

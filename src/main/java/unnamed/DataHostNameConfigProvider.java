@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. ClientStreamHolder is asked on every call, so this class never caches a
  * Config.
  */
-public final class DataHostNameConfigProvider implements provider {
+public final class DataHostNameConfigProvider implements Provider2 {
   public static final DataHostNameConfigProvider INSTANCE = new DataHostNameConfigProvider();
 
   @Override

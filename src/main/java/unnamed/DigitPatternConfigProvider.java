@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. The Config comes from ClientStreamHolder.flagDigitPattern on every call and
  * is null-checked.
  */
-public final class DigitPatternConfigProvider implements provider {
+public final class DigitPatternConfigProvider implements Provider2 {
   public static final DigitPatternConfigProvider INSTANCE = new DigitPatternConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagDouble13_5 on every call.
  */
-public final class Double13_5ConfigProvider implements provider {
+public final class Double13_5ConfigProvider implements Provider2 {
   public static final Double13_5ConfigProvider INSTANCE = new Double13_5ConfigProvider();
 
   @Override

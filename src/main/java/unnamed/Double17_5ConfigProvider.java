@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagDouble17_5 on every call.
  */
-public final class Double17_5ConfigProvider implements provider {
+public final class Double17_5ConfigProvider implements Provider2 {
   public static final Double17_5ConfigProvider INSTANCE = new Double17_5ConfigProvider();
 
   @Override

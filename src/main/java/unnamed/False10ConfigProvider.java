@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse10 on every call.
  */
-public final class False10ConfigProvider implements provider {
+public final class False10ConfigProvider implements Provider2 {
   public static final False10ConfigProvider INSTANCE = new False10ConfigProvider();
 
   @Override

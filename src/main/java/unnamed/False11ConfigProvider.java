@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse11 on every call.
  */
-public final class False11ConfigProvider implements provider {
+public final class False11ConfigProvider implements Provider2 {
   public static final False11ConfigProvider INSTANCE = new False11ConfigProvider();
 
   @Override

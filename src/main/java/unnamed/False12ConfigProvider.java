@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse12 on every call.
  */
-public final class False12ConfigProvider implements provider {
+public final class False12ConfigProvider implements Provider2 {
   public static final False12ConfigProvider INSTANCE = new False12ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse7 on every call.
  */
-public final class False7ConfigProvider implements provider {
+public final class False7ConfigProvider implements Provider2 {
   public static final False7ConfigProvider INSTANCE = new False7ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse8 on every call.
  */
-public final class False8ConfigProvider implements provider {
+public final class False8ConfigProvider implements Provider2 {
   public static final False8ConfigProvider INSTANCE = new False8ConfigProvider();
 
   @Override

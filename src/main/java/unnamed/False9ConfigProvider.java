@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagFalse9 on every call.
  */
-public final class False9ConfigProvider implements provider {
+public final class False9ConfigProvider implements Provider2 {
   public static final False9ConfigProvider INSTANCE = new False9ConfigProvider();
 
   @Override

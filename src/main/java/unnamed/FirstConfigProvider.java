@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FirstConfigProvider implements Provider {
+public final class FirstConfigProvider implements Provider2 {
     public static final FirstConfigProvider INSTANCE = new FirstConfigProvider();
 
     @Override
     public final Object get() {
         // Shared INSTANCE; a null enabled flag fails here with this message.
-        return (Flag) Preconditions.checkNotNullFromProvides(CacheFlagDefaults.enabledFlag(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Config) Preconditions.checkNotNullFromProvides(CacheFlagDefaults.enabledFlag(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlushIntervalProvider implements Provider {
+public final class FlushIntervalProvider implements Provider2 {
     public static final FlushIntervalProvider INSTANCE = new FlushIntervalProvider();
 
     @Override

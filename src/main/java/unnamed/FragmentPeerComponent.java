@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
  * through isg.b(d). Most methods first require a specific wrapper type and throw
  * IllegalStateException on a mismatch.
  */
-public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, cao, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, kld, ProfileComponentFactory, ManageDataPeerHolder {
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, BubbleSettingPeerProvider, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, ComponentManager, ProfileComponentFactory, ManageDataPeerHolder {
     /**
      * The parent component. All shared bindings are reached through c and c.parentComponent, so
      * their lifetime is the parent's, not this fragment's.
@@ -31,18 +31,18 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     private FragmentModule d;
     private isg e;
-    private kcv f;
+    private ViewLifecycleProvider f;
     private nmh g;
     private nmh h;
     private nmh i;
     private nmh j;
     private nmh k;
-    private cfa l;
+    private FeedbackDumpCollectorProvider l;
     private esb m;
     private jnj n;
-    private jcy o;
-    private jdg p;
-    private jdv q;
+    private AccountAdderClientFactory o;
+    private AccountControllerProvider p;
+    private ActivityAccountHolderProvider q;
     private Provider2 r;
     private nmh s;
     private nmh t;
@@ -72,7 +72,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private CruiserRewardsStoreProvider R;
     private nmh S;
     private FeedbackControllerFactory T;
-    private cgj U;
+    private HelpLauncherFactory U;
     private CruiserRewardsCardPeerProvider V;
     private nmh W;
     private DataGuardianComponentFactory X;
@@ -100,7 +100,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh at;
     private nmh au;
     private nmh av;
-    private kas aw;
+    private FragmentLifecycleOwnerSetProvider aw;
     private nmh ax;
     private DateFormatHelperProvider ay;
     /**
@@ -126,28 +126,28 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         this.c = c;
         this.d = (FragmentModule) lmd.a(fragment);
         this.e = isg.a(this.d);
-        this.f = kcv.a(this.e);
+        this.f = ViewLifecycleProvider.create(this.e);
         this.g = lxb.a(1, 0).a(this.f).a();
-        this.h = lwu.a(kba.a(this.e, this.g));
+        this.h = lwu.a(FragmentDispatcherProvider.create(this.e, (Provider2) this.g));
         this.i = lwu.a(kan.a(this.e));
         this.j = lwu.a(
-            jrs.a(
+            SubscriptionSupplier.of(
                 this.c.parentComponent.accountProvider, this.e, this.i, this.c.parentComponent.callbackProvider, this.c.parentComponent.lightweightExecutorProvider));
         this.k = lwu.a(
             jom.a(this.e, this.i, this.c.parentComponent.lightweightExecutorProvider));
-        this.l = cfa.a(this.c.parentComponent.applicationModuleFactory, haw.a);
+        this.l = FeedbackDumpCollectorProvider.create(this.c.parentComponent.applicationModuleFactory, FeedbackBuilderProvider.INSTANCE);
         this.m = new esb(this.c.parentComponent.transactionManagerProvider);
         this.n =
             new jnj(
                 this.c.parentComponent.e.bM,
                 this.c.parentComponent.e.bN);
-        this.o = new jcy(this.n);
+        this.o = new AccountAdderClientFactory(this.n);
         this.p =
-            new jdg(
+            new AccountControllerProvider(
                 this.c.parentComponent.applicationModuleFactory,
                 this.o,
                 this.c.parentComponent.e.aZ);
-        this.q = new jdv(
+        this.q = new ActivityAccountHolderProvider(
             this.p,
             this.c.activityProvider);
         // A single keyed entry, matching the count 1 passed to lww.a. Adding a second key means
@@ -203,11 +203,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.parentComponent.coreBundle));
         this.E =
             lwu.a(
-                new ekk(
+                new EmptySetProvider1(
                     this.e));
         this.F =
             lwu.a(
-                new eki(
+                new EmptySetProvider(
                     this.e,
                     this.c.parentComponent.e.bP));
         this.G =
@@ -243,11 +243,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a();
         this.K =
             lwu.a(
-                new eys(
+                new CollectionProvider(
                     this.J));
         this.L =
             lwu.a(
-                new eyt(
+                new BuilderProvider(
                     this.K));
         this.M =
             new NumberPresenceCheckProvider(
@@ -343,9 +343,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e.l,
                 this.c.parentComponent.feedbackClientConfig,
                 hau.a,
-                hav.a,
+                FeedbackClientFactoryProvider.INSTANCE,
                 this.l,
-                hay.a,
+                new CrashFeedbackBuilderProvider(),
                 this.c.parentComponent.e.bR,
                 this.c.parentComponent.androidFuturesProvider,
                 this.c.parentComponent.lightweightExecutorProvider,
@@ -354,7 +354,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.e.v,
                 this.S);
         this.U =
-            new cgj(
+            new HelpLauncherFactory(
                 this.c.activityProvider,
                 this.T,
                 this.c.parentComponent.e.cc,
@@ -543,7 +543,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.uiBooleanFlag351Provider));
         this.aq =
             lwu.a(
-                new car(
+                new BubbleSettingContentFactory(
                     this.c.activityProvider,
                     this.c.parentComponent.sequencedSupplier,
                     this.c.uiLongFlag304Provider));
@@ -572,7 +572,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     this.c.uiBooleanFlag387Provider));
         this.au =
             lwu.a(
-                new dqc(
+                new MiniAppContentProvider(
                     this.c.activityProvider,
                     this.c.parentComponent.sequencedSupplier,
                     this.c.uiLongFlag296Provider));
@@ -583,9 +583,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // aw pairs the parent's lifecycleOwnerProvider with av, which holds only this component's i
         // binding. ac() builds the same pairing from the current value of i for a single call.
         this.aw =
-            new kas(
+            new FragmentLifecycleOwnerSetProvider(
                 this.c.lifecycleOwnerProvider,
-                this.av);
+                (Provider2) this.av);
         this.ax =
             lwu.a(
                 new bip(
@@ -615,13 +615,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.settingsReader);
         this.a =
             lwu.a(
-                new dvg(
+                new DatePickerAdapterProvider(
                     this.c.parentComponent.applicationModuleFactory,
                     this.ay));
-        this.az = lxd.a(new kao(this.e));
+        this.az = lxd.a(new FragmentRetainedProvider(this.e));
         this.b =
             lwu.a(
-                new kcp(
+                new LazyRequestManagerProvider(
                     this.e,
                     this.c.parentComponent.e.cs));
     }
@@ -643,15 +643,15 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // executor are read from x and f before any entry is built.
         Context context = isd.a(this.c.parentComponent.applicationModule);
         Activity activity = ActivityProvider.provideActivity(this.c.activityModule);
-        hay.b();
+        CrashFeedbackBuilderProvider.provideCrashFeedbackBuilder();
         hcy.b();
         this.c.parentComponent.androidFuturesProvider.h_();
         lbb scheduledExecutor = (lbb) this.c.parentComponent.lightweightExecutorProvider.h_();
         lba executor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
         this.c.parentComponent.accountProvider.h_();
-        // The 32 passed to krq.c equals the number of entries added below, counting the final cop
+        // The 32 passed to krq.c equals the number of entries added below, counting the final PromotionListStore
         // entry that is appended inside the createController call. With BalanceFeedbackSource
-        // first and cop last, the total is 32. Keep this number equal to the entry count when an entry is added or removed. The
+        // first and PromotionListStore last, the total is 32. Keep this number equal to the entry count when an entry is added or removed. The
         // sets built in F use the same rule: krq.c(13) for twelve iterables plus one single
         // element, and krq.c(7) for four iterables plus three single elements.
         krb entries = krq.c(32);
@@ -659,8 +659,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             BalanceFeedbackSource.create(
                 (BalanceRepository) this.c.parentComponent.balanceRepositoryProvider.h_(),
                 this.c.parentComponent.balanceStore(),
-                ((bhu) this.c.parentComponent.balanceHistory()),
-                ((bir) this.c.parentComponent.balanceSettings())));
+                ((BalanceStateStore) this.c.parentComponent.balanceHistory()),
+                ((BalanceManager) this.c.parentComponent.balanceSettings())));
         entries = entries.b(
             VpnFeedbackSource.create(
                 isd.a(this.c.parentComponent.applicationModule),
@@ -676,7 +676,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         entries = entries.b(
             RegistrationFeedbackSource.create(
                 isd.a(this.c.parentComponent.applicationModule),
-                (els) this.c.parentComponent.registrationStoreProvider.h_(),
+                (RegistrationStore) this.c.parentComponent.registrationStoreProvider.h_(),
                 (Account2) this.c.parentComponent.accountProvider.h_(),
                 (ExecutorService) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
@@ -733,21 +733,21 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             .b(this.c.parentComponent.createDataSaverComponent())
             .b(this.c.parentComponent.createUnusedAppsController())
             .b(this.c.parentComponent.createUnusedAppsWhitelistController());
-        // cop is added inside the argument to createController and the set is finished with .a() right there,
-        // so no entry can follow cop. It is the 32nd entry counted in krq.c(32).
+        // PromotionListStore is added inside the argument to createController and the set is finished with .a() right there,
+        // so no entry can follow PromotionListStore. It is the 32nd entry counted in krq.c(32).
         return FeedbackControllerFactory.createController(
             context,
             activity,
             gzy.b(),
             this.c.parentComponent.feedbackClientConfig,
             hau.b(),
-            hav.b(),
+            FeedbackClientFactoryProvider.provideFeedbackClientFactory(),
             this.l,
             scheduledExecutor,
             executor,
             this.c.parentComponent.createFreighterSettings(),
             ((krr) entries.b(
-                (ReportContributor) new cop(
+                (ReportContributor) new PromotionListStore(
                     isd.a(this.c.parentComponent.applicationModule),
                     (lba) this.c.parentComponent.backgroundExecutorProvider.h_(),
                     this.c.parentComponent.e.g()))).a());
@@ -764,12 +764,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             Y());
     }
 
-    public cgb b() {
+    public ImageLoader b() {
         this.c.parentComponent.e.au.h_();
         // The fragment-scoped object from alg.a(isg.b(d)) goes through the same lmd.a null-message
         // wrapper as the other provides-style values before kpo.b receives it.
-        return cgf.a(
-            cgg.a(
+        return ImageLoaderFactory.provideImageLoader(
+            GlideRequestManagerFactory.provideRequestManager(
                 isd.a(this.c.parentComponent.applicationModule),
                 kov.a,
                 kpo.b((alo) lmd.a(alg.a(isg.b(this.d)), "Cannot return null from a non-@Nullable @Provides method"))));
@@ -802,7 +802,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private Clock2 ac() {
         // This combines the parent's lifecycleOwnerProvider with the single current value of i. It
         // is rebuilt on every call, so ad() and J() each get their own result.
-        return kas.a(
+        return FragmentLifecycleOwnerSetProvider.provideFragmentLifecycle(
             this.c.lifecycleOwnerProvider,
             krq.a((Clock2) this.i.h_()));
     }
@@ -866,8 +866,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
             (ckv) this.c.parentComponent.e.t.h_(),
             (ClientState) this.c.parentComponent.clientStateProvider.h_(),
-            ((bhu) this.c.parentComponent.balanceHistory()),
-            ((bir) this.c.parentComponent.balanceSettings()),
+            ((BalanceStateStore) this.c.parentComponent.balanceHistory()),
+            ((BalanceManager) this.c.parentComponent.balanceSettings()),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
@@ -934,7 +934,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // No wrapper check here: cqn receives the raw fragment. cpx is created fresh on each call.
         return new cqn(
             isg.b(this.d),
-            irw.a(this.c.parentComponent.a),
+            irw.a(this.c.parentComponent.applicationModule),
             this.c.parentComponent.e.f(),
             this.c.parentComponent.e.g(),
             (SubscriptionRequester) this.j.h_(),
@@ -978,7 +978,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 279").longValue(),
                 ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 331").longValue(),
                 ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 332").longValue(),
-                mni.a(this.c.parentComponent.e.U()),
+                lmd.a(this.c.parentComponent.e.U()),
                 this.c.parentComponent.createDataSaverComponent()),
             this.c.parentComponent.createUnusedAppsController(),
             (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
@@ -999,7 +999,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.createFreighterSettings(),
                 (clx) this.c.parentComponent.e.bI.h_(),
                 this.c.parentComponent.backgroundExecutor()),
-            mms.a(this.c.parentComponent.e.V()),
+            lmd.a(this.c.parentComponent.e.V()),
             (String) lmd.a((String) ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 325").stringValue(),
                 "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
@@ -1062,12 +1062,12 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (etg) lmd.a((etg) io, "Cannot return null from a non-@Nullable @Provides method"),
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (cim) this.c.parentComponent.onboardingStateProvider.h_(),
-            evt.a(
+            (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
+            SummaryDataSaverSubscriber.createHelper(
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-                (cju) this.c.parentComponent.usageAccessCheckerProvider.h_(),
+                (AppOpsHelper) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (cim) this.c.parentComponent.onboardingStateProvider.h_(),
+                (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
                 (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
@@ -1078,13 +1078,13 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     @Override
     public BorrowModeFragmentPeer q() {
         Fragment io = isg.b(this.d);
-        if (!(io instanceof bwe)) {
+        if (!(io instanceof BorrowModeFragment)) {
             String valueOf = String.valueOf(io.getClass());
             throw new IllegalStateException(new StringBuilder(232 + String.valueOf(valueOf).length()).append("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeFragmentPeer, but the wrapper available is of type: ").append(valueOf).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         // The wrapper is cast once and reused, so the later arguments are resolved only after the
         // type check has passed.
-        bwe wrapper = (bwe) lmd.a((bwe) io, "Cannot return null from a non-@Nullable @Provides method");
+        BorrowModeFragment wrapper = (BorrowModeFragment) lmd.a((BorrowModeFragment) io, "Cannot return null from a non-@Nullable @Provides method");
         X();
         return new BorrowModeFragmentPeer(
             wrapper,
@@ -1127,7 +1127,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (DisruptiveErrorFragment) lmd.a((DisruptiveErrorFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (ClientState) this.c.parentComponent.clientStateProvider.h_(),
-            lyc.a(new lxo(this.c.parentComponent.e.p)),
+            lwu.b(this.c.parentComponent.e.p),
             (PackageHelper) this.c.parentComponent.packageHelperProvider.h_());
         this.c.parentComponent.e.t.h_();
         return peer;
@@ -1199,7 +1199,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
                 (AppOpsHelper) this.c.parentComponent.usageAccessCheckerProvider.h_(),
                 ActivityProvider.provideActivity(this.c.activityModule),
-                (cim) this.c.parentComponent.onboardingStateProvider.h_(),
+                (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
                 (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
                 ActivityComponent.access$100(this.c),
@@ -1216,7 +1216,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         bmv wrapper = (bmv) lmd.a((bmv) io, "Cannot return null from a non-@Nullable @Provides method");
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
-        bex bex = (bex) this.c.parentComponent.e.aS.h_();
+        FailureTranslator bex = (FailureTranslator) this.c.parentComponent.e.aS.h_();
         this.c.parentComponent.accountProvider.h_();
         StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
         ConfigStore configStore = (ConfigStore) this.c.parentComponent.storageHelperProvider.h_();
@@ -1231,11 +1231,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             executor,
             (SharedPreferences) this.c.parentComponent.sharedPreferencesProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
-        bhu bhu = ((bhu) this.c.parentComponent.balanceHistory());
-        bir bir = ((bir) this.c.parentComponent.balanceSettings());
+        BalanceStateStore bhu = ((BalanceStateStore) this.c.parentComponent.balanceHistory());
+        BalanceManager bir = ((BalanceManager) this.c.parentComponent.balanceSettings());
         lba otherExecutor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
         this.c.parentComponent.dataUsageCalculator();
-        bkn bkn = (bkn) this.c.parentComponent.e.bK.h_();
+        SmsHandlingHelper bkn = (SmsHandlingHelper) this.c.parentComponent.e.bK.h_();
         CacheFactory cacheFactory = this.c.parentComponent.createCacheFactory();
         this.c.parentComponent.clientInfoProvider.h_();
         // The BalanceActivityDeps built here takes the same inputs, in the same order, as the one
@@ -1428,7 +1428,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (SmartCardFragment) lmd.a((SmartCardFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             ActivityProvider.provideActivity(this.c.activityModule),
             (SubscriptionRequester) this.j.h_(),
-            (jsl) this.L.h_(),
+            (Result2) this.L.h_(),
             ((krr) krq.c(13)
                 .a((Iterable) this.P.h_())
                 .a((Iterable) this.Q.h_())
@@ -1442,7 +1442,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a((Iterable) this.ai.h_())
                 .a((Iterable) this.ak.h_())
                 .a((Iterable) this.al.h_())
-                .b((cda) this.an.h_()))
+                .b((CardPresenter) this.an.h_()))
                 .a(),
             new DataUsageSource3(
                 (ConfigStore) this.c.parentComponent.storageHelperProvider.h_(),
@@ -1523,7 +1523,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public BubbleSettingFragmentPeer2 G() {
+    public BubbleSettingFragmentPeer2 getBubbleSettingFragmentPeer() {
         Fragment io = isg.b(this.d);
         if (!(io instanceof BubbleSettingFragment)) {
             String valueOf = String.valueOf(io.getClass());
@@ -1571,9 +1571,9 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             activity,
             this.c.parentComponent.createFreighterSettings());
         TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
-        cgb cgb = b();
+        ImageLoader imageLoader = b();
         rz rz = (rz) this.ax.h_();
-        bhu bhu = ((bhu) this.c.parentComponent.balanceHistory());
+        BalanceStateStore bhu = ((BalanceStateStore) this.c.parentComponent.balanceHistory());
         CacheFactory cacheFactory = this.c.parentComponent.createCacheFactory();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         X();
@@ -1585,7 +1585,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             balanceSource,
             balanceTarget,
             timeZoneAwareDateFormatter,
-            cgb,
+            imageLoader,
             rz,
             bhu,
             cacheFactory,
@@ -1742,10 +1742,10 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 this.c.parentComponent.createBooleanFlags()),
             TotalUsageViewBinderFactory.newBinder(),
             new DatePickerViewRenderer(),
-            dwl.b(),
-            dup.b(),
-            dvr.b(),
-            cln.b(),
+            UsageGraphViewBinderFactory.newBinder(),
+            AppUsageViewBinderFactory.createBinder(),
+            SectionHeaderViewBinderFactory.newBinder(),
+            LoadSpinnerRendererFactory.createRenderer(),
             (Dispatcher) this.c.parentComponent.dispatcherProvider.h_(),
             this.c.parentComponent.createDataSaverStateDataSource(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
@@ -1836,17 +1836,17 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public dpi Q() {
-        // No wrapper check here. A new msd is created from c.c on each call before the flag is
-        // read.
-        return new dpi(
+    public HotspotTrackerFragmentPeer Q() {
+        // No wrapper check here. A new UiConfigHolder is created from c.c on each call before the
+        // flag is read.
+        return new HotspotTrackerFragmentPeer(
             isg.b(this.d),
-            (dpf) this.c.parentComponent.e.aP.h_(),
+            (HotspotController) this.c.parentComponent.e.aP.h_(),
             (dod) this.c.parentComponent.e.cr.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
-            ((FlagStore) new msd(this.c.activityComponentProvider).a.h_()).flag("com.google.android.apps.nbu.freighter.ui 388").longValue());
+            ((FlagStore) new UiConfigHolder(this.c.activityComponentProvider).provider.h_()).flag("com.google.android.apps.nbu.freighter.ui 388").longValue());
     }
 
     @Override
@@ -1916,7 +1916,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         boolean reserveE = this.c.parentComponent.e.W().e();
         ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
-        bex bex = (bex) this.c.parentComponent.e.aS.h_();
+        FailureTranslator bex = (FailureTranslator) this.c.parentComponent.e.aS.h_();
         this.c.parentComponent.accountProvider.h_();
         StoreDependencies storeDependencies = (StoreDependencies) this.c.parentComponent.storeDependenciesProvider.h_();
         ConfigStore configStore = (ConfigStore) this.c.parentComponent.storageHelperProvider.h_();
@@ -1931,11 +1931,11 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             executor,
             (SharedPreferences) this.c.parentComponent.sharedPreferencesProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
-        bhu bhu = ((bhu) this.c.parentComponent.balanceHistory());
-        bir bir = ((bir) this.c.parentComponent.balanceSettings());
+        BalanceStateStore bhu = ((BalanceStateStore) this.c.parentComponent.balanceHistory());
+        BalanceManager bir = ((BalanceManager) this.c.parentComponent.balanceSettings());
         lba otherExecutor = (lba) this.c.parentComponent.backgroundExecutorProvider.h_();
         this.c.parentComponent.dataUsageCalculator();
-        bkn bkn = (bkn) this.c.parentComponent.e.bK.h_();
+        SmsHandlingHelper bkn = (SmsHandlingHelper) this.c.parentComponent.e.bK.h_();
         CacheFactory cacheFactory = this.c.parentComponent.createCacheFactory();
         this.c.parentComponent.clientInfoProvider.h_();
         // The same BalanceActivityDeps construction appears in x(). Keep the argument lists of both
@@ -2021,7 +2021,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public Object a(ViewAttachment cause) {
+    public Object createViewComponent(ViewAttachment cause) {
         // A new ViewPeerModule is returned on every call, holding this component and the given
         // cause.
         return new ViewPeerModule(this, cause);
@@ -2029,23 +2029,23 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
 
     @Override
     public Object createComponent(ViewAttachment module) {
-        return a(module);
+        return createViewComponent(module);
     }
 
     /**
      * Returns the single instance bound in this component if there is one, otherwise the parent's
      * instance.
      */
-    public static jzw a(FragmentPeerComponent fragmentPeerComponent) {
+    public static ViewContextWrapper a(FragmentPeerComponent fragmentPeerComponent) {
         // The parent's value from c.q is read before the local set is checked, so c.q.h_() runs on
         // every call even when the component's own az binding wins. A non-empty set from az takes
         // priority and its element is returned through kpp.a. Only an empty set falls back to the
         // parent's instance.
-        jzw current = (jzw) fragmentPeerComponent.c.activityScopedProvider.h_();
-        Set fromComponent = krq.a((jzw) fragmentPeerComponent.az.h_());
+        ViewContextWrapper current = (ViewContextWrapper) fragmentPeerComponent.c.activityScopedProvider.h_();
+        Set fromComponent = krq.a((ViewContextWrapper) fragmentPeerComponent.az.h_());
 
-        return (jzw) lmd.a(!fromComponent.isEmpty()
-            ? (jzw) kpp.a((Iterable) fromComponent)
+        return (ViewContextWrapper) lmd.a(!fromComponent.isEmpty()
+            ? (ViewContextWrapper) kpp.a((Iterable) fromComponent)
             : current,
             "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleDelayProvider implements Provider {
+public final class IdleDelayProvider implements Provider2 {
     public static final IdleDelayProvider INSTANCE = new IdleDelayProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InboxDrainProvider implements Provider {
+public final class InboxDrainProvider implements Provider2 {
     public static final InboxDrainProvider INSTANCE = new InboxDrainProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadFactorProvider implements Provider {
+public final class LoadFactorProvider implements Provider2 {
     public static final LoadFactorProvider INSTANCE = new LoadFactorProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingEnabledProvider implements Provider {
+public final class LoggingEnabledProvider implements Provider2 {
     public static final LoggingEnabledProvider INSTANCE = new LoggingEnabledProvider();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Each call asks ClientStreamHolder.flagLong0d again and runs the null check.
  */
-public final class Long0dConfigProvider implements provider {
+public final class Long0dConfigProvider implements Provider2 {
   public static final Long0dConfigProvider INSTANCE = new Long0dConfigProvider();
 
   @Override

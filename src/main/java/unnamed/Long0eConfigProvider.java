@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong0e on every call.
  */
-public final class Long0eConfigProvider implements provider {
+public final class Long0eConfigProvider implements Provider2 {
   public static final Long0eConfigProvider INSTANCE = new Long0eConfigProvider();
 
   @Override

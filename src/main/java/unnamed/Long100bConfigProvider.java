@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong100b on every call.
  */
-public final class Long100bConfigProvider implements provider {
+public final class Long100bConfigProvider implements Provider2 {
   public static final Long100bConfigProvider INSTANCE = new Long100bConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong100c on every call.
  */
-public final class Long100cConfigProvider implements provider {
+public final class Long100cConfigProvider implements Provider2 {
   public static final Long100cConfigProvider INSTANCE = new Long100cConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong120 on every call.
  */
-public final class Long120ConfigProvider implements provider {
+public final class Long120ConfigProvider implements Provider2 {
   public static final Long120ConfigProvider INSTANCE = new Long120ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong122 on every call.
  */
-public final class Long122ConfigProvider implements provider {
+public final class Long122ConfigProvider implements Provider2 {
   public static final Long122ConfigProvider INSTANCE = new Long122ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong125 on every call.
  */
-public final class Long125ConfigProvider implements provider {
+public final class Long125ConfigProvider implements Provider2 {
   public static final Long125ConfigProvider INSTANCE = new Long125ConfigProvider();
 
   @Override

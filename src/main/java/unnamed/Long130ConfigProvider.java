@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong130 on every call.
  */
-public final class Long130ConfigProvider implements provider {
+public final class Long130ConfigProvider implements Provider2 {
   public static final Long130ConfigProvider INSTANCE = new Long130ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong150b on every call.
  */
-public final class Long150bConfigProvider implements provider {
+public final class Long150bConfigProvider implements Provider2 {
   public static final Long150bConfigProvider INSTANCE = new Long150bConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong50 on every call.
  */
-public final class Long50ConfigProvider implements provider {
+public final class Long50ConfigProvider implements Provider2 {
   public static final Long50ConfigProvider INSTANCE = new Long50ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong60000 on every call.
  */
-public final class Long60000ConfigProvider implements provider {
+public final class Long60000ConfigProvider implements Provider2 {
   public static final Long60000ConfigProvider INSTANCE = new Long60000ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong60000b on every call.
  */
-public final class Long60000bConfigProvider implements provider {
+public final class Long60000bConfigProvider implements Provider2 {
   public static final Long60000bConfigProvider INSTANCE = new Long60000bConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong60 on every call.
  */
-public final class Long60ConfigProvider implements provider {
+public final class Long60ConfigProvider implements Provider2 {
   public static final Long60ConfigProvider INSTANCE = new Long60ConfigProvider();
 
   @Override

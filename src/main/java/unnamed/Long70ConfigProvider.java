@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong70 on every call.
  */
-public final class Long70ConfigProvider implements provider {
+public final class Long70ConfigProvider implements Provider2 {
   public static final Long70ConfigProvider INSTANCE = new Long70ConfigProvider();
 
   @Override

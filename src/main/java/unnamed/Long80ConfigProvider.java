@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong80 on every call.
  */
-public final class Long80ConfigProvider implements provider {
+public final class Long80ConfigProvider implements Provider2 {
   public static final Long80ConfigProvider INSTANCE = new Long80ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagLong80b on every call.
  */
-public final class Long80bConfigProvider implements provider {
+public final class Long80bConfigProvider implements Provider2 {
   public static final Long80bConfigProvider INSTANCE = new Long80bConfigProvider();
 
   @Override

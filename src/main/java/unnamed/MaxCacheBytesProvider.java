@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxCacheBytesProvider implements Provider {
+public final class MaxCacheBytesProvider implements Provider2 {
     public static final MaxCacheBytesProvider INSTANCE = new MaxCacheBytesProvider();
 
     @Override

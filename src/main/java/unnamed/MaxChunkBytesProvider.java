@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxChunkBytesProvider implements Provider {
+public final class MaxChunkBytesProvider implements Provider2 {
     public static final MaxChunkBytesProvider INSTANCE = new MaxChunkBytesProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxFileBytesProvider implements Provider {
+public final class MaxFileBytesProvider implements Provider2 {
     public static final MaxFileBytesProvider INSTANCE = new MaxFileBytesProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxLogBytesProvider implements Provider {
+public final class MaxLogBytesProvider implements Provider2 {
     public static final MaxLogBytesProvider INSTANCE = new MaxLogBytesProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxRetriesProvider implements Provider {
+public final class MaxRetriesProvider implements Provider2 {
     public static final MaxRetriesProvider INSTANCE = new MaxRetriesProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxScoreProvider implements Provider {
+public final class MaxScoreProvider implements Provider2 {
     public static final MaxScoreProvider INSTANCE = new MaxScoreProvider();
 
     @Override

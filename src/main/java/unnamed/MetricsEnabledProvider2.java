@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetricsEnabledProvider2 implements Provider {
+public final class MetricsEnabledProvider2 implements Provider2 {
     public static final MetricsEnabledProvider2 INSTANCE = new MetricsEnabledProvider2();
 
     @Override

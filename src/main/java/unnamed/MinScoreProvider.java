@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinScoreProvider implements Provider {
+public final class MinScoreProvider implements Provider2 {
     public static final MinScoreProvider INSTANCE = new MinScoreProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OneDayMillisProvider implements Provider {
+public final class OneDayMillisProvider implements Provider2 {
     public static final OneDayMillisProvider INSTANCE = new OneDayMillisProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PollIntervalProvider implements Provider {
+public final class PollIntervalProvider implements Provider2 {
     public static final PollIntervalProvider INSTANCE = new PollIntervalProvider();
 
     @Override

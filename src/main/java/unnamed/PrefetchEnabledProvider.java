@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PrefetchEnabledProvider implements Provider {
+public final class PrefetchEnabledProvider implements Provider2 {
     public static final PrefetchEnabledProvider INSTANCE = new PrefetchEnabledProvider();
 
     @Override

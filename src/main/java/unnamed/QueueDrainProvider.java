@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueDrainProvider implements Provider {
+public final class QueueDrainProvider implements Provider2 {
     public static final QueueDrainProvider INSTANCE = new QueueDrainProvider();
 
     @Override

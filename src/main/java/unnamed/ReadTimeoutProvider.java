@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadTimeoutProvider implements Provider {
+public final class ReadTimeoutProvider implements Provider2 {
     public static final ReadTimeoutProvider INSTANCE = new ReadTimeoutProvider();
 
     @Override

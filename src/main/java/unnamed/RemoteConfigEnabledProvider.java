@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteConfigEnabledProvider implements Provider {
+public final class RemoteConfigEnabledProvider implements Provider2 {
     public static final RemoteConfigEnabledProvider INSTANCE = new RemoteConfigEnabledProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryDelayProvider implements Provider {
+public final class RetryDelayProvider implements Provider2 {
     public static final RetryDelayProvider INSTANCE = new RetryDelayProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreCapProvider implements Provider {
+public final class ScoreCapProvider implements Provider2 {
     public static final ScoreCapProvider INSTANCE = new ScoreCapProvider();
 
     @Override

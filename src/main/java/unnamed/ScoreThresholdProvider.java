@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreThresholdProvider implements Provider {
+public final class ScoreThresholdProvider implements Provider2 {
     public static final ScoreThresholdProvider INSTANCE = new ScoreThresholdProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaleThresholdProvider implements Provider {
+public final class StaleThresholdProvider implements Provider2 {
     public static final StaleThresholdProvider INSTANCE = new StaleThresholdProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncEnabledProvider implements Provider {
+public final class SyncEnabledProvider implements Provider2 {
     public static final SyncEnabledProvider INSTANCE = new SyncEnabledProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncIntervalProvider implements Provider {
+public final class SyncIntervalProvider implements Provider2 {
     public static final SyncIntervalProvider INSTANCE = new SyncIntervalProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetRatioProvider implements Provider {
+public final class TargetRatioProvider implements Provider2 {
     public static final TargetRatioProvider INSTANCE = new TargetRatioProvider();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeoutProvider implements Provider {
+public final class TimeoutProvider implements Provider2 {
     public static final TimeoutProvider INSTANCE = new TimeoutProvider();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagTrue15 on every call.
  */
-public final class True15ConfigProvider implements provider {
+public final class True15ConfigProvider implements Provider2 {
   public static final True15ConfigProvider INSTANCE = new True15ConfigProvider();
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagTrue16 on every call.
  */
-public final class True16ConfigProvider implements provider {
+public final class True16ConfigProvider implements Provider2 {
   public static final True16ConfigProvider INSTANCE = new True16ConfigProvider();
 
   @Override

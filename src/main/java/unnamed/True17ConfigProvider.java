@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagTrue17 on every call.
  */
-public final class True17ConfigProvider implements provider {
+public final class True17ConfigProvider implements Provider2 {
   public static final True17ConfigProvider INSTANCE = new True17ConfigProvider();
 
   @Override

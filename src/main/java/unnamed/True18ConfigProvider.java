@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagTrue18 on every call.
  */
-public final class True18ConfigProvider implements provider {
+public final class True18ConfigProvider implements Provider2 {
   public static final True18ConfigProvider INSTANCE = new True18ConfigProvider();
 
   @Override

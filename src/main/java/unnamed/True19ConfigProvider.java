@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagTrue19 on every call.
  */
-public final class True19ConfigProvider implements provider {
+public final class True19ConfigProvider implements Provider2 {
   public static final True19ConfigProvider INSTANCE = new True19ConfigProvider();
 
   @Override

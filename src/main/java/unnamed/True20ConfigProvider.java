@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. The Config comes from ClientStreamHolder.flagTrue20 on every call.
  */
-public final class True20ConfigProvider implements provider {
+public final class True20ConfigProvider implements Provider2 {
   public static final True20ConfigProvider INSTANCE = new True20ConfigProvider();
 
   @Override

@@ -42,7 +42,7 @@ public final class BubbleSettingFragment extends BaseFragment {
     // The peer is made once, on the first attach.
     if (peer == null) {
       peer = ((BubbleSettingPeerProvider) componentManager.getComponent(activity))
-          .getPeer();
+          .getBubbleSettingFragmentPeer();
     }
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Picks the account a backup runs under. */
+public interface AccountSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the dismissal of a usage alert. */
+public interface AlertDismissHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored history of usage alerts already shown. */
+public interface AlertHistoryStore {
+}

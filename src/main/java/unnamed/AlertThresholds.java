@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The usage levels at which alerts are raised. */
+public interface AlertThresholds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets up the metadata that analytics events carry. */
+public interface AnalyticsHelper {
+}

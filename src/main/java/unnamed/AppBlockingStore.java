@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored list of blocked apps. */
+public interface AppBlockingStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cached app icons. */
+public interface AppIconCache {
+}

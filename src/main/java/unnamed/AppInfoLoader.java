@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the label and icon of installed apps. */
+public interface AppInfoLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where installed apps were installed from. */
+public interface AppInstallerSource {
+}

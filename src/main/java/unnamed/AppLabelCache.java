@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cached app labels. */
+public interface AppLabelCache {
+}

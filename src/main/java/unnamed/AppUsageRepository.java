@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored per-app data usage. */
+public interface AppUsageRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the application context. */
+public interface ApplicationContextFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sink of audit records. */
+public final class AuditSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of audit records. */
+public final class AuditSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads and writes the data a backup holds. */
+public interface BackupHelper {
+}

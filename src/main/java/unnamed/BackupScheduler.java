@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules backups. */
+public interface BackupScheduler {
+}

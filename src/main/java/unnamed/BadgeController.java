@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and clears the app's badges. */
+public interface BadgeController {
+}

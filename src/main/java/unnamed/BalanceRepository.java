@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored data balances. */
+public interface BalanceRepository {
+}

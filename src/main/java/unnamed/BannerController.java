@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and hides the app's banners. */
+public interface BannerController {
+}

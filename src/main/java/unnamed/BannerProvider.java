@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The banner provider, made over the banner presenter. */
+public final class BannerProvider {
+  public BannerProvider(BannerPresenterFactory bannerPresenter) {}
+}

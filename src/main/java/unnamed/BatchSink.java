@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes batches of events to send. */
+public interface BatchSink {
+}

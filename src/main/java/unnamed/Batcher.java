@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Groups events into batches. */
+public interface Batcher {
+}

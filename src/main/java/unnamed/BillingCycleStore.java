@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored billing cycle. */
+public interface BillingCycleStore {
+}

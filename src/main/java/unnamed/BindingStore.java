@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A store of the bindings made for a scope. */
+public final class BindingStore {
+  public BindingStore() {}
+}

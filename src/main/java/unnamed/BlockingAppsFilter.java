@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filters the apps that may be blocked. */
+public interface BlockingAppsFilter {
+}

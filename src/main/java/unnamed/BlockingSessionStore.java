@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored blocking sessions. */
+public interface BlockingSessionStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the user whether blocking is on. */
+public interface BlockingStatusNotifier {
+}

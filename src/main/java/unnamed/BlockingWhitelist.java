@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The apps never blocked. */
+public interface BlockingWhitelist {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bubble's gesture bindings. */
+public interface BubbleGestureModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bubble's host bindings. */
+public interface BubbleHostModule {
+}

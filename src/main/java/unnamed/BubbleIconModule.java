@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bubble's icon bindings. */
+public interface BubbleIconModule {
+}

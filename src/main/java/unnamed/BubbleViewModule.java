@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bubble's view bindings. */
+public interface BubbleViewModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The build's flag bindings. */
+public interface BuildFlagsModule {
+}

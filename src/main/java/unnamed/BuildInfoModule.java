@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The build information bindings. */
+public interface BuildInfoModule {
+}

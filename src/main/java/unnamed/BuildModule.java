@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The build bindings. */
+public interface BuildModule {
+}

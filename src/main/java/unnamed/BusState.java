@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of the event bus. */
+public final class BusState {
+  public BusState(EventHub eventBus) {}
+}

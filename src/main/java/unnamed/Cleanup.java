@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The clean-up, made over its module. */
+public final class Cleanup {
+  public Cleanup(CleanupModule cleanupModule) {}
+}

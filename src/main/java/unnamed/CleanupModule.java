@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bindings of the clean-up. */
+public interface CleanupModule {
+}

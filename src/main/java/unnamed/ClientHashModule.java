@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client hash bindings. */
+public interface ClientHashModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client bindings. */
+public interface ClientModule {
+}

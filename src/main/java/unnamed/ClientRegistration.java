@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client's registration with the server. */
+public interface ClientRegistration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client state bindings. */
+public interface ClientStateModule {
+}

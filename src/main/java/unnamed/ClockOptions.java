@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the sync manager reads the clock. */
+public interface ClockOptions {
+}

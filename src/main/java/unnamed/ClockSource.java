@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the current time. */
+public interface ClockSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads stored collections. */
+public interface CollectionLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages stored collections. */
+public interface CollectionManager {
+}

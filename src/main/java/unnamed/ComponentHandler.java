@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the component's pages. */
+public interface ComponentHandler {
+}

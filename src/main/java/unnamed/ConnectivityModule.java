@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connectivity bindings. */
+public interface ConnectivityModule {
+}

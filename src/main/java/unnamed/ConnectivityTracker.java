@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the device's connectivity. */
+public interface ConnectivityTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the rewards program. */
+public interface CruiserSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of the billing cycle. */
+public interface CycleSettings {
+}

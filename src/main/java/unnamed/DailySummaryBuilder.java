@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the day's usage summary. */
+public interface DailySummaryBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the data quota that the user has left. */
+public interface DataQuotaManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns Data Saver on and off. */
+public interface DataSaverToggle {
+}

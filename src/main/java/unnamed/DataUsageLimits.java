@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The limits that data usage is held to. */
+public interface DataUsageLimits {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bindings of the data usage screens. */
+public interface DataUsageModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls the data zones that usage is counted in. */
+public interface DataZoneController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler's default module. */
+public final class DefaultModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default registry. */
+public final class DefaultRegistry {
+}

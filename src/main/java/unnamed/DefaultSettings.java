@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The defaults of the settings store. */
+public final class DefaultSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the store of the promotion details. */
+public final class DetailsStoreFactory {
+  public DetailsStoreFactory(MiscConfigFactoryProvider impressionCounter) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The locale the device is set to. */
+public interface DeviceLocale {
+}

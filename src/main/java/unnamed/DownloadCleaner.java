@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Cleans up finished downloads. */
+public final class DownloadCleaner {
+  public DownloadCleaner(DownloadStore downloadStore) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the user about a download. */
+public interface DownloadNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where downloads are kept. */
+public interface DownloadStore {
+}

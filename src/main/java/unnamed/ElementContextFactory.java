@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the context of the visual elements. */
+public final class ElementContextFactory {
+  public ElementContextFactory(ContextModule contextModule) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bindings of the visual element tree. */
+public interface ElementTreeModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's environment. */
+public final class Environment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The environment module over the application context. */
+public final class EnvironmentModule {
+  public EnvironmentModule(Object context) {
+  }
+}

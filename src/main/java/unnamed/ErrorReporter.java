@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports the errors that the app meets. */
+public interface ErrorReporter {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The event logger's module. */
+public final class EventLoggerModule {
+  private EventLoggerModule() {}
+
+  public static void provide() {
+  }
+}

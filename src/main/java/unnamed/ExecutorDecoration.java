@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoration of the shared executor. */
+public final class ExecutorDecoration {
+}

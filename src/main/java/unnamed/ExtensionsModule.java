@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+
+/** Gathers the installation's client flags from the contributed set. */
+public final class ExtensionsModule implements Provider2 {
+  private final nmh flagsProvider;
+
+  public ExtensionsModule(nmh flagsProvider) {
+    this.flagsProvider = flagsProvider;
+  }
+
+  @Override
+  public Object get() {
+    return Collections.unmodifiableSet(new LinkedHashSet<>((Collection<?>) flagsProvider.get()));
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the features' information. */
+public interface FeatureInfoHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The features' overrides. */
+public interface FeatureOverrides {
+}

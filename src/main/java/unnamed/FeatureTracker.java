@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the app's features. */
+public interface FeatureTracker {
+}

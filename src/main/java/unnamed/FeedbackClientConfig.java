@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the builder of the feedback client. */
+public interface FeedbackClientConfig extends Provider2 {
+}

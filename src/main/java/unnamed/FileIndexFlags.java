@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of the file index. */
+public final class FileIndexFlags {
+  public FileIndexFlags(FileIndexDefaults defaults, FeatureFlags featureFlags) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Operations on files. */
+public interface FileOperations {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Wraps the file operations for the storage clean-up. */
+public final class FileOperationsWrapper {
+  public FileOperationsWrapper(FileOperations fileOperations) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the connection uid resolvers ask for before they read the proc files. */
+public final class Fml {
+  public Fml() {}
+}

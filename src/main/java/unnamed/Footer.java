@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The footer of the panels. */
+public final class Footer {
+  public Footer(Toolbar2 toolbar) {
+  }
+}

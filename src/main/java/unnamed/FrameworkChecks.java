@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The checks that the framework makes before it hands out an account holder. */
+public final class FrameworkChecks {
+  private FrameworkChecks() {}
+
+  public static void check() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles full-screen pages. */
+public interface FullScreenHandler {
+}

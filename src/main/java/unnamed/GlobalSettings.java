@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The app-wide settings. */
+public interface GlobalSettings {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The Play services bindings. */
+public interface GmsModule {}

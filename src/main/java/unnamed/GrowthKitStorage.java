@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The growth kit's storage. */
+public interface GrowthKitStorage {}

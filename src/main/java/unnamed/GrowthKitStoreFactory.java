@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the growth kit's store. */
+public final class GrowthKitStoreFactory {
+  public GrowthKitStoreFactory(AppContextFactory contextFactory) {
+  }
+}

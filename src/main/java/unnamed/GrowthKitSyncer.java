@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Syncs the growth kit's state. */
+public interface GrowthKitSyncer {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts key events to a handler. */
+public final class HandlerAdapter {
+}

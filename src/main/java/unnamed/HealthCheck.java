@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks the app's health. */
+public final class HealthCheck {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the intent that opens help. */
+public final class HelpIntentFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The help bindings. */
+public interface HelpModule {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The helpers' configuration. */
+public interface HelperConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What the helpers are built from. */
+public interface HelperDependencies {}

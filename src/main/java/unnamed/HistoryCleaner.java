@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the cleaner of stored history. */
+public interface HistoryCleaner extends Provider2 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The model of the home screen. */
+public interface HomeScreenModel {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Carries out HTTP requests. */
+public interface HttpExecutor {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Decodes images. */
+public final class ImageDecoder {
+  public ImageDecoder(Object logger) {
+  }
+}

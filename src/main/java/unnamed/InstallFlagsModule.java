@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The install flag bindings. */
+public interface InstallFlagsModule {}

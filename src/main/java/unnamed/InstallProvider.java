@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The install synclet. */
+public final class InstallProvider {
+  public InstallProvider(InstallTrackerFactory installTracker, UploadStoreProvider uploadStore) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The flag of the install reminder. */
+public final class InstallReminderFlagFactory {
+  public InstallReminderFlagFactory(InstallFlagsModule installFlags) {
+  }
+}

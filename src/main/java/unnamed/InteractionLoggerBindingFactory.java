@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Binds the interaction logger. */
+public final class InteractionLoggerBindingFactory {
+  public InteractionLoggerBindingFactory(Provider2 interactionLoggerProvider) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The index of synced items. */
+public interface ItemIndex {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stores the synced items. */
+public final class ItemStore {
+  public ItemStore(Provider2 itemSourceProvider) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Binds jobs to the scheduler. */
+public interface JobBinder {}

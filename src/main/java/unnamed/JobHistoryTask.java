@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The task over the job history. */
+public final class JobHistoryTask {
+  public JobHistoryTask(Object jobHistory) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the executor that the survey context is made with. */
+public interface JobNameLookup extends Provider2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Observes the jobs that run. */
+public final class JobObserver {
+  public JobObserver(AppContextFactory contextFactory) {
+  }
+}

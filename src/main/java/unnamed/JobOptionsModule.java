@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The job option bindings. */
+public interface JobOptionsModule {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The policy that jobs run under. */
+public interface JobPolicy {}

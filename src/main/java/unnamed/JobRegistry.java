@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The registered jobs. */
+public interface JobRegistry {}

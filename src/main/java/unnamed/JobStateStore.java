@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Keeps the jobs' state. */
+public interface JobStateStore {}

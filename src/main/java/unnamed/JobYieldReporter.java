@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Reports jobs' yields. */
+public final class JobYieldReporter {
+  public JobYieldReporter(Object scheduler, Context context, JobVersionInfo versionInfo) {
+  }
+}

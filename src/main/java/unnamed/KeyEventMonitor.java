@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Watches key events. */
+public interface KeyEventMonitor {}

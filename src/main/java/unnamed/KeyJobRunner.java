@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Runs keyed jobs. */
+public final class KeyJobRunner {
+  public KeyJobRunner(Object scheduler, Object keyJobConfig) {
+  }
+}

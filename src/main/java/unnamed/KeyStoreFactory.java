@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the key store. */
+public final class KeyStoreFactory {
+  public KeyStoreFactory(KeyStoreModule keyStoreModule) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The key store bindings. */
+public interface KeyStoreModule {}

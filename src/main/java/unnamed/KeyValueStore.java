@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A store of values by key. */
+public interface KeyValueStore {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Queries the known networks. */
+public final class KnownNetworkQuery {
+  public KnownNetworkQuery(Provider2 keyDefaultsProvider) {
+  }
+}

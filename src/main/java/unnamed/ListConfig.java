@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The configuration of the list synclet. */
+public interface ListConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The model of the synced list. */
+public interface ListModel {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loaders' defaults. */
+public final class LoaderDefaults {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Helps with the device locale. */
+public interface LocaleHelper {}

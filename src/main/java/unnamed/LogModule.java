@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The log bindings. */
+public interface LogModule {}

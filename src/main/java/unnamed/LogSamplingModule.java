@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The log sampling bindings. */
+public interface LogSamplingModule {}

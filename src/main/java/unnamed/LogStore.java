@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Keeps log records. */
+public interface LogStore {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The loggers' configuration. */
+public interface LoggingConfig {}

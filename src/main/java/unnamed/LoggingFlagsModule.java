@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The logging flag bindings. */
+public interface LoggingFlagsModule {}

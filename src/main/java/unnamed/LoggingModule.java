@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The logging bindings. */
+public interface LoggingModule {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Controls lookups through the lookup service. */
+public final class LookupController {
+  public LookupController(Object lookupService) {
+  }
+}

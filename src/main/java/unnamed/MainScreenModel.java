@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The model of the main screen. */
+public interface MainScreenModel {}

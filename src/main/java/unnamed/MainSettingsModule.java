@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The main settings bindings. */
+public interface MainSettingsModule {}

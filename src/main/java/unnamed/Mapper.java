@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Maps uploads. */
+public final class Mapper {
+  public Mapper(Provider2 uploaderProvider) {
+  }
+}

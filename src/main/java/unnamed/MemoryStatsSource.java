@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source of memory statistics. */
+public interface MemoryStatsSource {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu's defaults. */
+public final class MenuDefaults {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The menu's source. */
+public final class MenuSource {
+  public MenuSource(Object timedLoader) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Decodes messages. */
+public final class MessageDecoder {
+  public MessageDecoder(MessageModule messageModule) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Formats messages. */
+public final class MessageFormatter {
+  public MessageFormatter(MessageModule messageModule) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Groups messages. */
+public final class MessageGrouper {
+  public MessageGrouper(MessageModule messageModule) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Handles messages. */
+public final class MessageHandler {
+  public MessageHandler(MessageModule messageModule) {
+  }
+}

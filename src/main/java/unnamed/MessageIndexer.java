@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Indexes messages. */
+public final class MessageIndexer {
+  public MessageIndexer(MessageModule messageModule) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The journal of messages. */
+public interface MessageJournal {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The messaging bindings. */
+public interface MessagingModule {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Aggregates metrics. */
+public final class MetricsAggregator {
+  public MetricsAggregator(LogModule logModule) {
+  }
+}

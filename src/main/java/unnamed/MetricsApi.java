@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The metrics service. */
+public interface MetricsApi {}

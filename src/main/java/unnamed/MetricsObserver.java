@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Observes metrics. */
+public final class MetricsObserver {
+  public MetricsObserver(LogModule logModule) {
+  }
+}

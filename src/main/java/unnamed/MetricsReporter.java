@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reports metrics. */
+public final class MetricsReporter {
+  public MetricsReporter(MetricsApi metricsApi) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The flag of metrics sampling. */
+public final class MetricsSamplingFlagFactory {
+  public MetricsSamplingFlagFactory(MetricsConfigProvider metricsFlags) {
+  }
+}

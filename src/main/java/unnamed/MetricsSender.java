@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Sends metrics. */
+public final class MetricsSender {
+  public MetricsSender(MetricsApi metricsApi) {
+  }
+}

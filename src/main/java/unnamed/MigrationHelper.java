@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Helps migrate stored data. */
+public final class MigrationHelper {
+  public MigrationHelper(FeedbackComponentFactory contextFactory) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The monitoring bindings. */
+public interface MonitoringModule {}

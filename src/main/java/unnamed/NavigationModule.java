@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The navigation bindings. */
+public interface NavigationModule {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Presents the navigation. */
+public final class NavigationPresenter {
+  public NavigationPresenter(NavigationController navigationController) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Navigates between screens. */
+public final class Navigator {
+  public Navigator(Provider2 jobSchedulerProvider) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Triggers the tasks that wait for a connected network. */
+public final class NetworkConnectedTrigger {
+  public NetworkConnectedTrigger(NetworkConnectedMonitor monitor) {
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Whether a savings request leaves out the saved percentage: off, FlagDefaults' false, so the
+ * percentage is sent. The network client is taken with it but not asked here.
+ */
+public final class NetworkLimitProvider implements Provider2 {
+  public NetworkLimitProvider(NetworkClient networkClient) {
+  }
+
+  @Override
+  public Object get() {
+    return FlagDefaults.defaultFalseFlag().booleanValue();
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Watches the device's network. */
+public interface NetworkMonitor {}

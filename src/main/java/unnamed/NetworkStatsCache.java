@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Caches network statistics. */
+public interface NetworkStatsCache {}

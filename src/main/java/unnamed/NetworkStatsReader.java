@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Reads network statistics. */
+public interface NetworkStatsReader {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Tells the type of a network. */
+public interface NetworkTypeResolver {}

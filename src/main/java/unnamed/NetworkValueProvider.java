@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The fewest days with data for which savings are reported: 7, the shortest period that the
+ * savings are extrapolated to. The network client is taken with it but not asked here.
+ */
+public final class NetworkValueProvider implements Provider2 {
+  public NetworkValueProvider(NetworkClient networkClient) {
+  }
+
+  @Override
+  public Object get() {
+    return 7L;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes notification builders. */
+public final class NotificationBuilderFactory {
+  public NotificationBuilderFactory(Provider2 notificationManagerProvider) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the cleaner of notification state. */
+public interface NotificationCleaner extends Provider2 {}

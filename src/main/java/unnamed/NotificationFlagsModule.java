@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The notification flag bindings. */
+public interface NotificationFlagsModule {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The flag of the notification priority. */
+public final class NotificationPriorityFlagFactory {
+  public NotificationPriorityFlagFactory(NotificationFlagsModule notificationFlags) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state of the onboarding flow. */
+public interface OnboardingState {
+  /** Reads the state afresh. */
+  void refresh();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Schedules one-off syncs. */
+public interface OneoffScheduler {}

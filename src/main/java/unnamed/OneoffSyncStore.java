@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stores the one-off sync's state. */
+public final class OneoffSyncStore {
+  public OneoffSyncStore(SyncStoreModule syncStoreModule) {
+  }
+}

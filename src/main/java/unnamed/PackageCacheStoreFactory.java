@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the package cache store over the package info. */
+public final class PackageCacheStoreFactory {
+  public PackageCacheStoreFactory(ContextModule contextModule, Provider2 packageInfoProvider) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The package bindings. */
+public interface PackageModule {}

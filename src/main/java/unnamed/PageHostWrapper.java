@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Wraps the page host. */
+public final class PageHostWrapper {
+  public PageHostWrapper(PageHost pageHost) {
+  }
+}

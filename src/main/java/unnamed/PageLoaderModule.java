@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The page loader bindings. */
+public interface PageLoaderModule {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The page bindings. */
+public interface PageModule {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The second reader of the page store. */
+public final class PageReaderB {
+  public PageReaderB(PageStoreHolder pageStoreHolder) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The third reader of the page store. */
+public final class PageReaderC {
+  public PageReaderC(PageStoreHolder pageStoreHolder) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes page stores from the page store holder. */
+public final class PageStoreFactory {
+  public PageStoreFactory(PageStoreHolder pageStoreHolder) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transition between pages. */
+public final class PageTransition {
+}

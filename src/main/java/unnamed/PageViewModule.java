@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The page view bindings. */
+public interface PageViewModule {}

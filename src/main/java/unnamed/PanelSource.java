@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source of the panel. */
+public interface PanelSource {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the payload. */
+public interface PayloadFactory extends Provider2 {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Controls the permission prompt. */
+public final class PermissionPromptController {
+  public PermissionPromptController(NetworkMonitor networkMonitor,
+      PermissionChecker permissionChecker, AnalyticsLogger analyticsLogger) {
+  }
+}

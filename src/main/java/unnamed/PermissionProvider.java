@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The permission synclet. */
+public final class PermissionProvider {
+  public PermissionProvider(PermissionCheckerFactory permissionChecker) {
+  }
+}

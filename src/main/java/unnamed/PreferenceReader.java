@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reads the preference store. */
+public final class PreferenceReader {
+  public PreferenceReader(PreferenceStore preferenceStore) {
+  }
+}

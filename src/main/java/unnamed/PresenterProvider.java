@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The presenter synclet. */
+public final class PresenterProvider {
+  public PresenterProvider(ListPresenterFactory listPresenter, Object context) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the info of the app process. */
+public interface ProcessInfoHolder extends Provider2 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handles the promotion job. */
+public interface PromotionJobHandler {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the proto stores. */
+public interface ProtoStoreFactory extends Provider2 {}

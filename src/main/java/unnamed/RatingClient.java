@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The client of the app rating prompt. */
+public interface RatingClient {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The phone number registrar the graph hands out. */
+public interface Registrar {}

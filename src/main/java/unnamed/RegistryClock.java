@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock of the registry. */
+public final class RegistryClock {
+}

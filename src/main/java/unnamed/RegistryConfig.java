@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of the registry. */
+public final class RegistryConfig {
+}

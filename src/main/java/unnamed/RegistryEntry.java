@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry of the registry. */
+public final class RegistryEntry {
+  public RegistryEntry(Registry registry) {
+  }
+}

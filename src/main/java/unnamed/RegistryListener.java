@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Listens to the registry. */
+public final class RegistryListener {
+  public RegistryListener(Object registry) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A usage report flag, read through the report flag group. */
+public final class ReportIntervalFlagFactory {
+  public ReportIntervalFlagFactory(nmh reportFlagsProvider) {
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Uploads the usage reports. */
+public interface ReportUploader {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The reporting config bindings. */
+public interface ReportingConfigModule {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The reporting bindings. */
+public interface ReportingModule {}

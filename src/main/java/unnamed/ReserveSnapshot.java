@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Provides the snapshot of the data reserve. */
+public interface ReserveSnapshot extends Provider2 {}

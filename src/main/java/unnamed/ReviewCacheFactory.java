@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Makes the review cache. */
+public final class ReviewCacheFactory {
+  public ReviewCacheFactory(Provider2 clockProvider, Provider2 configEditorProvider,
+      SequencedSupplier bannerEvaluator, Provider2 clockProvider2,
+      ConfigAccessProvider requestIdQueue) {
+  }
+}

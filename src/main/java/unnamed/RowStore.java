@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The store of the rows. */
+public interface RowStore {}

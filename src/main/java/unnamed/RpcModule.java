@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The RPC bindings. */
+public interface RpcModule {}

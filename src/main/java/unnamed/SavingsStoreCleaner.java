@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Cleans the savings store. */
+public final class SavingsStoreCleaner {
+  public SavingsStoreCleaner(Object savingsStore, Object executor, Object context) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs scheduled work for the config syncer. */
+public interface ScheduledRunner {
+}

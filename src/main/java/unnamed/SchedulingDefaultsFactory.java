@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The defaults the work schedulers are made with. */
+public final class SchedulingDefaultsFactory {
+  public SchedulingDefaultsFactory() {
+  }
+}

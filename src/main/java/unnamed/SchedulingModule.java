@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduling module of the application graph. */
+public interface SchedulingModule {
+}

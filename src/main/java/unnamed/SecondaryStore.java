@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The secondary key-value store. */
+public final class SecondaryStore {
+  public SecondaryStore(SecondaryStoreSpecFactory spec, KeyValueStoreFactory keyValueStoreFactory) {
+  }
+}

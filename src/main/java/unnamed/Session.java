@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The smallest saved percentage that the savings are shown with: 50, the default of the percent
+ * thresholds. The network client is taken with it but not asked here.
+ */
+public final class Session implements Provider2 {
+  public Session(NetworkClient networkClient) {
+  }
+
+  @Override
+  public Object get() {
+    return DatallyConfig.percentThreshold().longValue();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The defaults of the settings. */
+public final class SettingsDefaults {
+  public SettingsDefaults() {
+  }
+}

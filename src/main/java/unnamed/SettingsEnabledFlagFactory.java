@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The settings group's enabled flag. */
+public final class SettingsEnabledFlagFactory {
+  public SettingsEnabledFlagFactory(SettingsFlagsFactory settingsFlagsFactory) {
+  }
+}

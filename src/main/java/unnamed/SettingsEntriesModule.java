@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+
+/** Provides the settings entries, as the session flag ids of each logged event. */
+public final class SettingsEntriesModule implements Provider2 {
+  private final nmh settingsEntriesProvider;
+
+  public SettingsEntriesModule(nmh settingsEntriesProvider) {
+    this.settingsEntriesProvider = settingsEntriesProvider;
+  }
+
+  @Override
+  public Object get() {
+    return Collections.unmodifiableSet(
+        new LinkedHashSet<>((Collection<?>) settingsEntriesProvider.get()));
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the settings screen's entries. */
+public interface SettingsEntryFactory {
+}

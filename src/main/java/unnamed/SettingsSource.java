@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of settings. */
+public interface SettingsSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the set-up state. */
+public interface SetupStateProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the peer of the share screen. */
+public interface ShareComponent {
+  ShareActivityPeer getSharePeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment that shares the app. */
+public interface ShareFragment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component shared by the application's parts. */
+public interface SharedComponent {
+}

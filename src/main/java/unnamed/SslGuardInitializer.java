@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Initializer started with the application under the key {@code SslGuard}. */
+public interface SslGuardInitializer {
+}

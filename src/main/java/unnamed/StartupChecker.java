@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Checks the startup settings. */
+public final class StartupChecker {
+  public StartupChecker(Provider2 startupSettingsProvider) {
+  }
+}

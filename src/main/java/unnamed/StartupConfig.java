@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The configuration of the app's start. */
+public final class StartupConfig {
+  public StartupConfig() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reads the startup state. */
+public final class StartupStateReader {
+  public StartupStateReader(Provider2 startupStateProvider) {
+  }
+}

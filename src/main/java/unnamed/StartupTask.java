@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of a task that runs at start. */
+public interface StartupTask extends nmh {
+}

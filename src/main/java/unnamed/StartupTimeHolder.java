@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of the time the application started. */
+public interface StartupTimeHolder extends nmh {
+}

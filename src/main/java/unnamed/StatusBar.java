@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The status bar of the app's screens. */
+public final class StatusBar {
+  public StatusBar(Provider2 statusBarSource) {
+  }
+}

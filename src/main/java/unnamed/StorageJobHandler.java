@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the storage job. */
+public interface StorageJobHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The growth kit's storage module. */
+public interface StorageModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats strings. */
+public interface StringFormatter {
+}

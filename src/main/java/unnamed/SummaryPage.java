@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The summary page's model. */
+public final class SummaryPage {
+  public SummaryPage(Object scopedContext, Object eventSource) {
+  }
+}

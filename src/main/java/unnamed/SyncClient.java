@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The growth kit's sync client. */
+public final class SyncClient {
+  public SyncClient() {
+  }
+}

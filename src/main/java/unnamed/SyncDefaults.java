@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The defaults of sync. */
+public final class SyncDefaults {
+  public SyncDefaults() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Logs the syncs. */
+public final class SyncLogger {
+  public SyncLogger() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Syncs at start. */
+public final class SyncStartupTask {
+  public SyncStartupTask() {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flags of the synclets. */
+public interface SyncletFlags {
+}

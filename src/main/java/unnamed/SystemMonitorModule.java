@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module of the system monitors. */
+public interface SystemMonitorModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Presents the tap targets through their controller. */
+public final class TapTargetPresenter {
+  public TapTargetPresenter(TapTargetController controller) {
+  }
+}

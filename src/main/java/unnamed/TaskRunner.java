@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs the app's background tasks. */
+public interface TaskRunner {
+}

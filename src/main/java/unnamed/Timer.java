@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Times the app's metered work. */
+public interface Timer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Exports the stored traces. */
+public final class TraceExporter {
+  public TraceExporter(TraceStore traceStore) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the app's traces. */
+public interface TraceManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Binds the tracker. */
+public final class TrackerBindingFactory {
+  public TrackerBindingFactory(Provider2 trackerProvider) {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags of file transfers. */
+public final class TransferFlags {
+  public TransferFlags(TransferDefaults defaults, FeatureFlags featureFlags) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The first of the UI sources. */
+public final class UiSourceA {
+  public UiSourceA() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The third of the UI sources. */
+public final class UiSourceC {
+  public UiSourceC() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the UI of the dialog types. */
+public final class UiTypeFactories {
+  public UiTypeFactories() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The store of uploads. */
+public final class UploadStoreProvider {
+  public UploadStoreProvider(UploadConfigProvider configProvider) {
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Uploads the app's reports. */
+public final class Uploader {
+  public Uploader(Context context, Object appContext) {
+  }
+}

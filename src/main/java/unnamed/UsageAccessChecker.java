@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Checks the usage access permission. */
+public final class UsageAccessChecker {
+  public UsageAccessChecker(PermissionHelper permissionHelper) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the usage alerts. */
+public interface UsageAlertManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifies the user of a usage alert. */
+public interface UsageAlertNotifier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the broadcasts of usage alerts. */
+public interface UsageAlertReceiverHandler {
+}

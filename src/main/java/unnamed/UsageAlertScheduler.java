@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the checks of usage alerts. */
+public interface UsageAlertScheduler {
+}

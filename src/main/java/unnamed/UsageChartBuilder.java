@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the usage charts. */
+public interface UsageChartBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The database of app usage. */
+public interface UsageDatabase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the usage history. */
+public interface UsageHistoryLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs app usage. */
+public interface UsageLogger {
+}

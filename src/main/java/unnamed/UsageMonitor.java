@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Monitors data usage against the alert threshold. */
+public final class UsageMonitor {
+  public UsageMonitor(
+      UsageMonitorCore core,
+      Object alertThreshold,
+      Object dataUsageRepository,
+      Provider2 bubbleConfigStoreProvider,
+      Object handler) {}
+}

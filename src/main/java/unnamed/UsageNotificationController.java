@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Controls the usage notifications. */
+public final class UsageNotificationController {
+  public UsageNotificationController(UsageDatabase usageDatabase) {
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of usage statistics. */
+public interface UsageStatsRepository {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The source of the usage summary. */
+public final class UsageSummarySource {
+  public UsageSummarySource(nmh usageSummaryDataProvider) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Validates the tabs. */
+public final class Validator {
+  public Validator() {
+  }
+}

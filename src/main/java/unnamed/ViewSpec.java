@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Describes the view state that the view store keeps. */
+public final class ViewSpec {
+  public static final ViewSpec INSTANCE = new ViewSpec();
+
+  private ViewSpec() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configures the logging of visual elements. */
+public interface VisualElementModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stores the visual elements logged. */
+public final class VisualElementStore {
+  public VisualElementStore(SyncStoreModule syncStoreModule) {
+  }
+}

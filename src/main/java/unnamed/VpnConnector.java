@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Connects the Data Saver VPN. */
+public interface VpnConnector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Starts the Data Saver VPN service. */
+public interface VpnServiceStarter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Notifies the user of Wi-Fi networks. */
+public interface WifiNotifier {
+}

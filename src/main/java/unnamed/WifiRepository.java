@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository of Wi-Fi networks. */
+public interface WifiRepository {
+}

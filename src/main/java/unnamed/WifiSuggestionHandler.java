@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles Wi-Fi network suggestions. */
+public interface WifiSuggestionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores Wi-Fi data usage. */
+public interface WifiUsageStore {
+}

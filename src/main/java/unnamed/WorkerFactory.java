@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the workers of the work manager. */
+public interface WorkerFactory {
+}

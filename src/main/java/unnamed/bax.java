@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the promotion that cqn shows is made from. */
+public interface bax {
+}

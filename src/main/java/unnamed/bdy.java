@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the about triangle fragment takes from its component. */
+public interface bdy {
+  bdt B();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Reads the client state for the data reserve set-up. */
+public final class bhe {
+  public bhe(ClientState clientState) {
+  }
+}

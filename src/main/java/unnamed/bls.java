@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data balance error fragment, as its peer takes it. */
+public interface bls {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the data balance fragment takes from its component. */
+public interface bmo {
+  bmg H();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the borrow mode fragment takes from its component. */
+public interface bwt {
+  BorrowModeFragmentPeer q();
+}

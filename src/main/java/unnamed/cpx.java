@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The promotion that the rewards fragment shows. */
+public final class cpx {
+  public cpx(bax promotionSource, Object promotion) {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The onboarding state of the summary's onboarding screen. */
+public final class eqk {
+  public eqk() {
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The peer of the registration SMS code screen. */
+public final class eus {
+  public eus(euq fragment, esb smsCodeHandler, FreighterSettings settings,
+      TimeZoneAwareDateFormatter clock, ckv phoneNumberHelper, PermissionHelper permissionHelper,
+      ClientInfo clientInfo, EventLogger eventLogger, Object registrationFlow,
+      CallbackRegistry callbackRegistry, lmf extensionRegistry, DisruptiveErrorMixin errorMixin) {
+  }
+}

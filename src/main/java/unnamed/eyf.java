@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A component of a fragment of the app. */
+public interface eyf {}

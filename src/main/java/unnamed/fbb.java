@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The data the splash screen starts with. */
+public final class fbb {
+  public fbb(ClientState clientState, juo source, CacheFactory cacheFactory, lbb executor) {
+  }
+}

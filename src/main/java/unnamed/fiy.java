@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the foreground detection step takes from the application graph. */
+public interface fiy {
+}

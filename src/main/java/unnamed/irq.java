@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the peer of the account selector fragment. */
+public interface irq {
+  SelectAccountFragmentPeer C();
+}

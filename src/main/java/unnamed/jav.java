@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component of a fragment. */
+public interface jav {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the data balance fragment takes from its component. */
+public interface rz {
+}
