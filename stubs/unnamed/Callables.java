@@ -118,6 +118,10 @@ public final class Callables {
     return kmw.a(task);
   }
 
+  public static <I, O> kzp<I, O> wrapCallable(kzp<I, O> function) {
+    return kmw.b(function);
+  }
+
   public static <V> lam<V> wrapCallback(lam<V> callback) {
     return kmw.a(callback);
   }

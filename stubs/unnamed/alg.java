@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import unnamed.server.ServerStandIn;
 
 /**
  * The process's image loader: {@link #b(Context)} and {@link #a(Fragment)} give request managers,
@@ -169,7 +170,8 @@ public final class alg implements ComponentCallbacks2 {
     String scheme = uri.getScheme();
     try {
       if ("http".equals(scheme) || "https".equals(scheme)) {
-        HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+        HttpURLConnection connection =
+            (HttpURLConnection) ServerStandIn.route(new URL(uri.toString())).openConnection();
         try {
           connection.setConnectTimeout(15000);
           connection.setReadTimeout(15000);

@@ -22,9 +22,9 @@ public final class myh {
     return new myh(host, port);
   }
 
-  /** The channel. */
-  public mvi a() {
-    return mvi.b(Integer.getInteger(PORT_PROPERTY, 50051));
+  /** The channel, as the transport that the app's calls travel on. */
+  public Transport a() {
+    return new Transport(mvi.b(Integer.getInteger(PORT_PROPERTY, 50051)));
   }
 
   @Override

@@ -211,11 +211,11 @@ final class DataBalanceConfigMapper implements Transformer {
 					}
 				}
 
-				ConfigValue[] convertedIter2 = configGroup.configValues;
+				BalanceAmount[] convertedIter2 = configGroup.configValues;
 				List convertedIterList2 = new ArrayList<>();
 				// A null config value is not skipped. It yields a default BalanceEntry, so the
 				// entries keep the count and order of configValues.
-				for (ConfigValue value : convertedIter2) {
+				for (BalanceAmount value : convertedIter2) {
 					MessageBuilder balanceEntryBuilder = (MessageBuilder) BalanceEntry.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
 					if (value != null) {
 						long amount = value.amount;

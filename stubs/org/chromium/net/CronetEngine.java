@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import unnamed.server.ServerStandIn;
 
 /**
  * Makes {@link UrlRequest}s. Requests run on the engine's own network threads (at most four at
@@ -75,8 +76,9 @@ public abstract class CronetEngine {
     networkThreads.execute(new NetworkTask(priority, sequence.getAndIncrement(), task));
   }
 
+  /** Opens url where the server stand-in answers it; see {@link ServerStandIn#route}. */
   HttpURLConnection openConnection(URL url) throws IOException {
-    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+    HttpURLConnection connection = (HttpURLConnection) ServerStandIn.route(url).openConnection();
     connection.setUseCaches(
         httpCacheMode == HTTP_CACHE_IN_MEMORY || httpCacheMode == HTTP_CACHE_DISK);
     return connection;
