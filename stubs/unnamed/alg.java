@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,6 +38,8 @@ public final class alg implements ComponentCallbacks2 {
   private final ExecutorService executor = Executors.newFixedThreadPool(2);
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final LruCache<String, Bitmap> cache;
+  /** The bitmaps that decoders and fetchers draw into. */
+  public final BitmapPool bitmapPool = new BitmapPool();
 
   private alg(Context context) {
     this.context = context;
@@ -142,6 +146,35 @@ public final class alg implements ComponentCallbacks2 {
       self[0] = executor.submit(task);
       return self[0];
     }
+  }
+
+  /**
+   * Loads the model's image on the calling thread, from the memory cache when it is there. Width
+   * and height above 0 scale it; Integer.MIN_VALUE keeps its own size.
+   */
+  Drawable loadDrawable(Context requestContext, Object model, int width, int height)
+      throws IOException {
+    Uri uri = toUri(model);
+    if (uri == null) {
+      throw new IOException("No image source: " + model);
+    }
+    String key = uri.toString();
+    Bitmap bitmap = cache.get(key);
+    if (bitmap == null) {
+      bitmap = decode(requestContext, uri);
+      if (bitmap == null) {
+        throw new IOException("Could not load " + uri);
+      }
+      cache.put(key, bitmap);
+    }
+    if (width > 0 && height > 0) {
+      bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+    return new BitmapDrawable(requestContext.getResources(), bitmap);
+  }
+
+  void execute(Runnable load) {
+    executor.execute(load);
   }
 
   private static void showPlaceholder(ImageView view, int placeholderId) {

@@ -2,8 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Future;
@@ -24,6 +26,20 @@ public class alo {
   public all a(Object model) {
     return new all(this, model);
   }
+
+  /** Starts a request for the given model whose image goes to a callback instead of a view. */
+  public UriQuery createQuery(Object model) {
+    return new UriQuery(this, model);
+  }
+
+  Drawable loadDrawable(Object model, int width, int height) throws IOException {
+    return loader.loadDrawable(context, model, width, height);
+  }
+
+  void execute(Runnable load) {
+    loader.execute(load);
+  }
+
 
   /** Clears the requests this manager started: loads still running are cancelled. */
   public void a() {

@@ -14,7 +14,7 @@ public class kpo<T> {
     if (value == null) {
       throw new NullPointerException();
     }
-    return new kpo<>(value);
+    return new Optional<>(value);
   }
 
   /** True if a value is held. */

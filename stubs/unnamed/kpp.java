@@ -1,8 +1,10 @@
 // Stand-in for the general-purpose library: argument and state checks, and views of iterables and sets.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.AbstractSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
@@ -76,6 +78,21 @@ public final class kpp {
           + iterator.next() + (iterator.hasNext() ? ", ..." : "") + ">");
     }
     return first;
+  }
+
+  /** A live view of list with function applied to each element as it is read. */
+  public static <F, T> List<T> a(List<F> list, kph<? super F, ? extends T> function) {
+    return new AbstractList<T>() {
+      @Override
+      public T get(int index) {
+        return function.a_3(list.get(index));
+      }
+
+      @Override
+      public int size() {
+        return list.size();
+      }
+    };
   }
 
   /** A live view of the elements of iterable that pass predicate. */

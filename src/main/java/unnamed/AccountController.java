@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 /**
  * Validation and other operations on requirements.
@@ -24,6 +27,16 @@ public final class AccountController {
     this.requirementsProvider = (Provider2) requirementsOptionalProvider.orNull();
     this.executor = executor;
   }
+
+  /**
+   * The controller of the accounts that an account adder adds: lookups read the accounts that
+   * source holds, no requirements apply, and listeners are notified on a thread of its own.
+   */
+  AccountController(Context context, AccountAdderClient adderClient, AccountSource source) {
+    this(new AccountLookup(new AccountRepository(source)), AbsentValue.INSTANCE,
+        new ListeningExecutorDecorator(Executors.newSingleThreadExecutor()));
+  }
+
 
   /**
    * Validates the given account against the given requirements.

@@ -14,7 +14,7 @@ public final class ActiveSetProvider implements Provider2 {
   public Object get() {
     BooleanFlags config = (BooleanFlags) configProvider.get();
     Set flagEnabledSet =
-        config.isFlagEnabled() ? Collections.singleton("ZZ") : Collections.emptySet();
+        config.isFeatureI() ? Collections.singleton("ZZ") : Collections.emptySet();
     return (Set) Preconditions.checkNotNull(flagEnabledSet, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -56,7 +56,7 @@ public final class ActivityComponent implements FragmentComponentFactory {
     }
 
     @Override
-    public final Object createComponent(FragmentRequest request)
+    public final Object createComponent(FragmentModule request)
     {
         FragmentPeerComponent component = new FragmentPeerComponent(this, request);
         return component;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.support.v4.app.FragmentActivity;
 
@@ -28,7 +29,11 @@ import com.google.android.apps.nbu.freighter.registration.RegistrationActivity;
 import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivity;
 import com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity;
 import com.google.android.apps.nbu.freighter.activities.ShareActivity;
+import com.google.android.apps.nbu.freighter.rewards.ui.EarnedRewardsTodayActivity;
+import com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardActivity;
+import com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivity;
 import com.google.android.apps.nbu.freighter.splash.SplashActivity;
+import com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
@@ -45,7 +50,8 @@ import java.util.concurrent.ExecutorService;
  * only accepts the activity type its peer was written for.
  */
 public final class ActivityComponentImpl implements AboutTriangleComponent, DataBalanceComponent, BedTimeComponent, HasBorrowModePresenter, BubbleSettingComponent, PreFeedbackActivityComponent, GaiaLoginComponent, UsageLimitsComponent, DataReserveComponent, DataSaverWizardComponent, BubbleTrackerWizardComponent, ReserveLimitComponent, DisruptiveErrorComponent, HotspotTrackerComponent, UsageDataHolder, PhonePermissionErrorComponent, ManageDataComponent,
-    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent {
+    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent,
+    RewardsComponent, IncomingRewardActivityComponent, EarnedRewardsTodayActivityComponent, GstationActivityComponent {
   /**
    * This is the application-wide component that every app-scoped provider below comes from. The
    * constructor reads its provider fields, so they must already be set when this component is
@@ -102,7 +108,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     this.activityDispatcherProvider = lwu.a(new ActivityDispatcherProvider(this.activityProvider, firstEmptySet, secondEmptySet));
     // The source comes from the application scope, while the store built from it belongs to this
     // activity component.
-    Provider2 stateSource = this.parentComponent.activityStateSourceProvider;
+    Provider2 stateSource = this.parentComponent.uiElementMapProvider;
     this.activityStateStoreProvider = lwu.a(new ActivityStateStoreFactory(this.activityProvider, stateSource));
     this.lifecycleOwnerProvider = lwu.a(ActivityLifecycleOwnerProvider.create(this.activityProvider));
     // The set holds the application's activity listener provider. It must exist before the
@@ -123,7 +129,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     // application-scoped account providers.
     this.accountControllerProvider = lwu.a(new ControllerFactory(this.hostActivityProvider, this.lifecycleOwnerProvider, this.accountContextProvider, this.accountSelectorProvider, this.dispatcherFactoryProvider, accountManager, accountSettings));
     // Combines the application feedback config with FeedbackBuilderProvider.INSTANCE.
-    this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.feedbackConfigProvider, FeedbackBuilderProvider.INSTANCE);
+    this.feedbackDumpCollectorProvider = FeedbackDumpCollectorProvider.create(this.parentComponent.applicationModuleFactory, FeedbackBuilderProvider.INSTANCE);
     this.activityComponentProvider = new ActivityComponentProvider(this.activityProvider);
     this.uiFlagsFactoryProvider = new UiFlagsFactoryProvider(this.activityComponentProvider);
     this.uiLongFlag303Provider = new UiLongFlag303Provider(this.uiFlagsFactoryProvider);
@@ -219,18 +225,18 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     Context context = parentComponent.applicationModule.application;
     Activity activity = ActivityProvider.provideActivity(activityModule);
     ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
-    ApiClient apiClient = ApiClientModule.provideClient(context);
+    gyq apiClient = gzy.b();
     FeedbackClientConfig feedbackClientConfig = parentComponent.feedbackClientConfig;
     hak feedbackSender = FeedbackSenderModule.provide();
-    FeedbackOptions feedbackOptions = FeedbackOptionsModule.provide();
+    FeedbackClientFactory feedbackOptions = FeedbackClientFactoryProvider.provideFeedbackClientFactory();
     FeedbackDumpCollectorProvider feedbackDumpCollectorProvider = this.feedbackDumpCollectorProvider;
     FeedbackConfigModule.provide();
     LoggingConfig loggingConfig = parentComponent.loggingConfig;
     LoggerModule.provide();
     parentComponent.androidFuturesProvider.get();
-    LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
-    BackgroundExecutor backgroundExecutor = (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get();
-    parentComponent.errorReporterProvider.get();
+    lba lightweightExecutor = (lba) parentComponent.lightweightExecutorProvider.get();
+    lba backgroundExecutor = (lba) parentComponent.backgroundExecutorProvider.get();
+    parentComponent.accountProvider.get();
     FreighterSettings connectivityChecker = parentComponent.createFreighterSettings();
     // Sized for the sources added below: thirty single add calls plus the balance group added with
     // addAll. Keep it in step when a source is added or removed.
@@ -240,12 +246,12 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     sources = (krr) sources.a(BalanceFeedbackSource.create((BalanceRepository) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
     // Each source performs its own context and executor lookup rather than sharing the ones
     // fetched at the top of the method.
-    sources = (krr) sources.b(VpnFeedbackSource.create(parentComponent.applicationModule.application, (DataSaverStore) parentComponent.vpnStateStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(VpnFeedbackSource.create(parentComponent.applicationModule.application, (DataSaverStore) parentComponent.vpnStateStoreProvider.get(), (Account2) parentComponent.accountProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
     Context cruiserContext = parentComponent.applicationModule.application;
     CruiserSettings cruiserSettings = (CruiserSettings) parentComponent.cruiserSettingsProvider.get();
-    parentComponent.errorReporterProvider.get();
+    parentComponent.accountProvider.get();
     sources = (krr) sources.b(CruiserFeedbackSource.create(cruiserContext, cruiserSettings, (Executor) parentComponent.backgroundExecutorProvider.get()));
-    sources = (krr) sources.b(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (ErrorReporter) parentComponent.errorReporterProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
+    sources = (krr) sources.b(RegistrationFeedbackSource.create(parentComponent.applicationModule.application, (RegistrationStore) parentComponent.registrationStoreProvider.get(), (Account2) parentComponent.accountProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
     sources = (krr) sources.b(InstallFeedbackSource.create((Long) parentComponent.firstLaunchTimeProvider.get(), (ClientState) parentComponent.clientStateProvider.get(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
     // Only the versionCode field of the package info is passed on.
     sources = (krr) sources.b(VersionFeedbackSource.create(parentComponent.applicationModule.application, ((PackageInfo) parentComponent.packageInfoProvider.get()).versionCode, parentComponent.updateChecker(), (BackgroundExecutor) parentComponent.backgroundExecutorProvider.get()));
@@ -297,16 +303,16 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
    * Each call creates a new reader over the state store provider, so the value reflects the store
    * at the moment of the call.
    */
-  private long stateLongValue() {
-    return ActivityStateReader.from(this.activityStateStoreProvider).getLongValue();
+  long stateLongValue() {
+    return new UiFlagAccessor(this.activityStateStoreProvider).getLimit();
   }
 
   /**
    * Reads the boolean through the same kind of reader. The usage helpers read both values when
    * they are created, and nothing here caches them.
    */
-  private boolean stateBooleanValue() {
-    return ActivityStateReader.from(this.activityStateStoreProvider).getBooleanValue();
+  boolean stateBooleanValue() {
+    return new UiFlagAccessor(this.activityStateStoreProvider).isEnabled();
   }
 
   @Override
@@ -432,11 +438,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     RegistrationController registrationClient = parentComponent.registrationClient();
     // The sequential executor is fetched twice, once here for the peer and once below for the
     // registration scheduler.
-    BackgroundExecutor sequentialExecutor = (BackgroundExecutor) parentComponent.sequentialExecutorProvider.get();
-    LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
+    ScheduledExecutor sequentialExecutor = (ScheduledExecutor) parentComponent.sequentialExecutorProvider.get();
+    ScheduledExecutor lightweightExecutor = (ScheduledExecutor) parentComponent.lightweightExecutorProvider.get();
     DevicePackageRegistrar accountsModel = (DevicePackageRegistrar) parentComponent.accountsModel();
-    EventLogger eventLogger = (EventLogger) parentComponent.eventLoggerProvider.get();
-    parentComponent.errorReporterProvider.get();
+    TraceSections eventLogger = new TraceSections((Dispatcher) parentComponent.primaryProvider.get());
+    parentComponent.accountProvider.get();
     FreighterSettings connectivityChecker = parentComponent.createFreighterSettings();
     TimeTracker registrationState = parentComponent.registrationState();
     AndroidFutures futures = (AndroidFutures) parentComponent.androidFuturesProvider.get();
@@ -565,8 +571,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createInviteMenuHandler();
 
+    clu urlShortener = new clu(parentComponent.createFreighterSettings(),
+        (ApiClient) parentComponent.e.bI.get(), parentComponent.backgroundExecutor());
     return new ShareActivityPeer((ShareActivity) lmd.a(shareActivity,
-        "Cannot return null from a non-@Nullable @Provides method"));
+        "Cannot return null from a non-@Nullable @Provides method"), urlShortener,
+        (EventLogger) parentComponent.eventLoggerProvider.get());
   }
 
   @Override
@@ -1018,6 +1027,45 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     return new RegistrationTransparentActivityPeer((RegistrationTransparentActivity) lmd.a(
         registrationTransparentActivity,
         "Cannot return null from a non-@Nullable @Provides method"), usageAccessHelper);
+  }
+
+  @Override
+  public final RewardsPeer getRewardsPeer() {
+    return new RewardsPeer((RewardsActivity) wrapper(RewardsActivity.class,
+        "com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivityPeer"),
+        (SharedPreferences) parentComponent.sharedPreferencesProvider.get());
+  }
+
+  @Override
+  public final IncomingRewardActivityPeer incomingRewardActivityPeer() {
+    return new IncomingRewardActivityPeer((IncomingRewardActivity) wrapper(IncomingRewardActivity.class,
+        "com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardActivityPeer"),
+        (EventLogger) parentComponent.eventLoggerProvider.get());
+  }
+
+  @Override
+  public final EarnedRewardsTodayActivityPeer earnedRewardsTodayActivityPeer() {
+    return new EarnedRewardsTodayActivityPeer((EarnedRewardsTodayActivity) wrapper(
+        EarnedRewardsTodayActivity.class,
+        "com.google.android.apps.nbu.freighter.rewards.ui.EarnedRewardsTodayActivityPeer"));
+  }
+
+  @Override
+  public final GstationActivityPeer getGstationActivityPeer() {
+    return new GstationActivityPeer((GstationActivity) wrapper(GstationActivity.class,
+        "com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivityPeer"),
+        (EventLogger) parentComponent.eventLoggerProvider.get(), (lmf) parentComponent.e.bq.get());
+  }
+
+  /** The activity, when it is of the type the named peer was written for. */
+  private Activity wrapper(Class<?> type, String peer) {
+    Activity activity = ActivityProvider.provideActivity(activityModule);
+    if (!type.isInstance(activity)) {
+      throw new IllegalStateException("Attempt to inject a Activity wrapper of type " + peer
+          + ", but the wrapper available is of type: " + activity.getClass()
+          + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
+    }
+    return (Activity) lmd.a(activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

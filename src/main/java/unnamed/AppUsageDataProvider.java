@@ -28,24 +28,24 @@ public final class AppUsageDataProvider implements nmh {
     nmh preferencesProvider = this.preferencesProvider;
     nmh storageProvider = this.storageProvider;
     // Field names do not match what each provider yields. contextProvider gives the
-    // DataSaverStateController and calendarProvider the NetworkSource. databaseProvider gives the
-    // PackageInfoSource, cacheProvider the ResultFactory, lockProvider the clock, and
-    // preferencesProvider the ResetAction.
+    // DataSaverStateController and calendarProvider the TimeWindowCalculator. databaseProvider
+    // gives the PackageHelper, cacheProvider the ContentStore, lockProvider the clock, and
+    // preferencesProvider the Consumer.
     DataSaverStateController dataSaverRepo =
         (DataSaverStateController) contextProvider.h_();
-    NetworkSource usageCalculator =
-        (NetworkSource) calendarProvider.h_();
+    TimeWindowCalculator usageCalculator =
+        (TimeWindowCalculator) calendarProvider.h_();
     FreighterSettings settings =
         (FreighterSettings) settingsProvider.h_();
-    PackageInfoSource packageCache =
-        (PackageInfoSource) databaseProvider.h_();
+    PackageHelper packageCache =
+        (PackageHelper) databaseProvider.h_();
     UsageAggregator usageAggregator =
         (UsageAggregator) usageProvider.h_();
-    ResultFactory appDetailsCache =
-        (ResultFactory) cacheProvider.h_();
+    ContentStore appDetailsCache =
+        (ContentStore) cacheProvider.h_();
     lba clock = (lba) lockProvider.h_();
-    ResetAction resetAction =
-        (ResetAction) preferencesProvider.h_();
+    Consumer resetAction =
+        (Consumer) preferencesProvider.h_();
     ManageUiStateStore manageUiStateStore = (ManageUiStateStore) storageProvider.h_();
     DataUsageDataSource dataUsageDataStore =
         new DataUsageDataSource(

@@ -45,8 +45,8 @@ public final class AppUsageTask implements Callable {
     Collection<String> systemApps =
         new ArraySet();
     systemApps.add("com.android");
-    if (settings.networkState.hasDefaultPackage()) {
-      systemApps.add(settings.networkState.getDefaultPackage());
+    if (settings.networkState.getHomePackageName() != null) {
+      systemApps.add(settings.networkState.getHomePackageName());
     }
     // The largest total over all usage buckets, or 0 when there is none. Every item gets this same
     // value as limitBytes.
@@ -60,7 +60,7 @@ public final class AppUsageTask implements Callable {
         (Long) kyl.a((Future) windowFuture)
         / 7L;
     ImportanceRules appImportanceCalculator =
-        ImportanceRules.create(
+        ImportanceRules.compute(
             settings.usageCalculator,
             settings.dateWindow,
             settings.networkState,
@@ -83,7 +83,7 @@ public final class AppUsageTask implements Callable {
                 .f(settings.networkState.getUid(appName))
                 .h(appName)
                 .i(settings.networkState.getAppLabel(appName))
-                .j(settings.networkState.getLabel(appName).toString());
+                .j(settings.networkState.getAppLabel(appName).toString());
         appDetailsProto = (AppInfo) appInfoBuilder.h();
       }
       // This is null for an installed package with no usage bucket, and such a package never goes
@@ -146,10 +146,10 @@ public final class AppUsageTask implements Callable {
       }
       // sortOrder holds the importance enum number, not a list position.
       statusMessage.sortOrder = appImportanceProto.getNumber();
-      boolean showIcon = manageUiStateProto.showIcon;
+      boolean showIcon = manageUiStateProto.dataSaverEnabled;
       statusBuilder.b();
       ((AppDataUsageSettings) statusBuilder.a).showIcon = showIcon;
-      boolean showTitle = manageUiStateProto.showTitle;
+      boolean showTitle = manageUiStateProto.expanded;
       statusBuilder.b();
       ((AppDataUsageSettings) statusBuilder.a).showTitle = showTitle;
       AppDataUsageSettings dataUsageViewModel =

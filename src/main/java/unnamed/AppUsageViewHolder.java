@@ -32,11 +32,11 @@ public final class AppUsageViewHolder {
 	public final ImageView iconView;
 	public final FreighterSettings preferences;
 
-	public AppUsageViewHolder(Context context, FreighterSettings freighterSettings, ImageLoader imageLoader, PanelOwner dataUsageRepository, ConfirmDialogPeer confirmDialogPeer, ListenerFactory listenerFactory, boolean dataSaverEnabled, AppUsageView appUsageView) {
+	public AppUsageViewHolder(Context context, FreighterSettings freighterSettings, ImageLoader imageLoader, PanelOwner panelOwner, ConfirmDialogPeer confirmDialogPeer, ListenerFactory listenerFactory, boolean dataSaverEnabled, AppUsageView appUsageView) {
 		this.context = context;
 		this.preferences = freighterSettings;
 		this.imageLoader = imageLoader;
-		this.dataUsage = dataUsageRepository;
+		this.dataUsage = panelOwner;
 		this.dataUsageLimits = confirmDialogPeer;
 		this.logger = listenerFactory;
 		this.dataSaverEnabled = dataSaverEnabled;

@@ -29,20 +29,20 @@ public final class AuditHelper {
    * being recorded. When auditing is off, this returns an already-completed null future and writes
    * nothing.
    */
-  public final FutureResult recordHelpImproveConsent(ConsentContext contextId, boolean enabled) {
+  public final lax recordHelpImproveConsent(ConsentContext contextId, boolean enabled) {
     return !this.enabled
         ? FutureUtils.immediateFuture((Object) null)
         : auditHelpImproveConsent(contextId, enabled);
   }
 
   /**
-   * Builds an AuditEvent holding the promo query, the consent record and the participants,
+   * Builds an AuditRecord holding the promo query, the consent record and the participants,
    * serializes it and writes it. An unknown context id is logged and completes with null, and
    * nothing is written.
    */
-  private FutureResult auditHelpImproveConsent(ConsentContext contextId, boolean enabled) {
+  private lax auditHelpImproveConsent(ConsentContext contextId, boolean enabled) {
     MessageBuilder auditEventBuilder =
-        (MessageBuilder) AuditEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
+        (MessageBuilder) AuditRecord.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
 
     int titleRes;
     int descriptionRes;
@@ -95,9 +95,9 @@ public final class AuditHelper {
     if (consentDetails == null) {
       throw new NullPointerException();
     }
-    promoContext.consentDetails = consentDetails;
+    promoContext.extras_ = consentDetails;
     // Marks consentDetails as present; the bit is set together with the field.
-    promoContext.presenceBits |= 0x100;
+    promoContext.bitField0_ |= 0x100;
     MessageBuilder promoQueryWithContext = promoQueryBuilder.setPromoContext(promoContextBuilder);
 
     // Taken from the default locale at write time, e.g. "en-US".
@@ -107,8 +107,8 @@ public final class AuditHelper {
     if (languageTag == null) {
       throw new NullPointerException();
     }
-    promoQuery.presenceBits |= 2;
-    promoQuery.languageTag = languageTag;
+    promoQuery.bitField0_ |= 2;
+    promoQuery.languageTag_ = languageTag;
 
     auditEventBuilder.setPromoQuery(promoQueryWithContext);
 
@@ -120,9 +120,9 @@ public final class AuditHelper {
     if (toggleState == null) {
       throw new NullPointerException();
     }
-    featureSetting1.presenceBits |= 1;
+    featureSetting1.bitField0_ |= 1;
     // The state field stores the enum's number, not the enum.
-    featureSetting1.state = toggleState.number;
+    featureSetting1.status_ = toggleState.number;
     FeatureSetting featureSetting = (FeatureSetting) (ProtoMessage) featureSettingBuilder.build();
 
     MessageBuilder toggleSettingsBuilder =
@@ -137,35 +137,35 @@ public final class AuditHelper {
     ToggleSettings toggleSettings = (ToggleSettings) (ProtoMessage) toggleSettingsBuilder.build();
 
     MessageBuilder eventSpecBuilder =
-        ((MessageBuilder) EventSpec.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
+        ((MessageBuilder) AuditEvent.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null))
             .setEventName(EventName.FREIGHTER_HELP_IMPROVE_PRODUCT);
     MessageBuilder consentRecordBuilder =
-        (MessageBuilder) ConsentRecord.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
+        (MessageBuilder) EventDetails.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
     consentRecordBuilder.copyOnWrite();
-    ConsentRecord consentRecord = (ConsentRecord) consentRecordBuilder.instance;
+    EventDetails consentRecord = (EventDetails) consentRecordBuilder.instance;
     if (toggleSettings == null) {
       throw new NullPointerException();
     }
     consentRecord.toggleSettings = toggleSettings;
-    consentRecord.presenceBits |= 0x800;
+    consentRecord.bitField0_ |= 0x800;
     auditEventBuilder.setEventSpec(eventSpecBuilder.setConsentRecord(consentRecordBuilder));
 
     // Participants are added before the event is built and serialized.
     addActorAndTarget(auditEventBuilder);
 
-    AuditEvent auditEvent = (AuditEvent) (ProtoMessage) auditEventBuilder.build();
+    AuditRecord auditEvent = (AuditRecord) (ProtoMessage) auditEventBuilder.build();
 
-    byte[] eventData = auditEvent.toBytes();
+    byte[] eventData = auditEvent.toByteArray();
 
     AuditRecordsBuilder auditRecordsBuilder =
         AuditRecordsBuilderFactory.newBuilder()
-            .setAppId(AppId.FREIGHTER_ANDROID_APP.number)
-            .withDefaults()
-            .setEventData(eventData);
+            .setComponentId(ComponentId.FREIGHTER_ANDROID_APP.value)
+            .setOverwriteMode()
+            .addRecord(eventData);
     // The returned future follows the write. The callback only logs failures.
     return TaskFutures.toFuture(
-        AuditClientFactory.getClient(context)
-            .write(auditRecordsBuilder.build())
+        AuditClientFactory.create(context)
+            .logRecords(auditRecordsBuilder.build())
             .addCallback(new ImproveConsentCallback(enabled)));
   }
 

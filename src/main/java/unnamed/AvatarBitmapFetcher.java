@@ -21,8 +21,8 @@ public final class AvatarBitmapFetcher implements DataFetcher {
     public final void loadData(Priority priority, DataCallback callback) {
         MessageBuilder requestBuilder = (MessageBuilder) ((GeneratedMessageLite) AvatarRequest.DEFAULT_INSTANCE)
                 .dynamicMethod(Globals.NEW_BUILDER, null);
-        String photoUrl = request.photoUrl;
-        requestBuilder.makeMutable();
+        String photoUrl = request.avatarUrl;
+        requestBuilder.copyOnWrite();
         AvatarRequest avatar = (AvatarRequest) requestBuilder.instance;
         // A null photoUrl throws before any bitmap is taken from the pool.
         if (photoUrl == null) {

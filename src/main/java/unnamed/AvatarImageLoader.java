@@ -37,7 +37,7 @@ final class AvatarImageLoader implements ModelLoader {
         if (sizeCategory == -1) {
             return null;
         }
-        return new LoadData(model, new PeopleImageFetcher(BuilderFactory.forContext(this.context), this.application, new AvatarRequestAdapter(this, model, sizeCategory)));
+        return new LoadData(model, new PeopleImageFetcher(BuilderFactory.create(this.context), this.application, new AvatarRequestAdapter(this, model, sizeCategory)));
     }
 
     AvatarImageLoader(Context context2, AvatarClient avatarClient, Optional applicationType, Set set) {

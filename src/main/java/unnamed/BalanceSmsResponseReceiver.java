@@ -136,7 +136,7 @@ final class BalanceSmsResponseReceiver extends BroadcastReceiver {
                             .a(TraceWrappers.wrap((Callable<Object>) () -> {
                                 for (lax future : (List<lax>) sendResults) {
                                     try {
-                                        if ((Boolean) kyl.a((Future) future)) {
+                                        if ((Boolean) kyl.b((Future) future)) {
                                             this.failureStore.setSmsAttemptStatus(0);
                                             this.dataSource.notifyChange(kyl.b((Object) null), "BALANCE_SMS_DATA_SOURCE");
                                             break;

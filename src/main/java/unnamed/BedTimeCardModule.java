@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class BedTimeCardModule implements Provider {
+public final class BedTimeCardModule implements nmh {
     private final Provider contextProvider;
     private final Provider bedTimeFlowProvider;
     private final Provider flagsProvider;

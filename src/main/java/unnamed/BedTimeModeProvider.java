@@ -14,7 +14,7 @@ public final class BedTimeModeProvider implements Provider2 {
   public Object get() {
     BooleanFlags config = (BooleanFlags) configProvider.get();
     Set flagEnabledSet =
-        !config.isFlagEnabled()
+        !config.isBedTimeEnabled()
             ? Collections.singleton(ModeKeys.BED_TIME_MODE)
             : Collections.emptySet();
     return (Set) Preconditions.checkNotNull(flagEnabledSet, "Cannot return null from a non-@Nullable @Provides method");

@@ -16,12 +16,12 @@ final class BitmapModelLoader implements ModelLoader {
     @Override
     public final boolean handles(Object model) {
         // Matches only the exact, case-sensitive account name "google".
-        return ((AccountAvatar) model).getEvent().accountName.equals("google");
+        return ((AvatarModel) model).getAccount().accountName.equals("google");
     }
 
     @Override
     public final LoadData buildLoadData(Object model, int width, int height, Options options) {
-        AccountAvatar envelope = (AccountAvatar) model;
+        AvatarModel envelope = (AvatarModel) model;
         int size;
         // Glide's SIZE_ORIGINAL is Integer.MIN_VALUE; the size then becomes 64 dp in pixels, e.g.
         // density 2.0 gives 128 and 2.625 gives 168.
@@ -37,8 +37,8 @@ final class BitmapModelLoader implements ModelLoader {
         DataFetcher dataFetcher =
                 new AvatarBitmapFetcher(
                         (AvatarImageService) sourceProvider.get(),
-                        envelope.getEvent(),
-                        Glide.get(context).bitmapPool,
+                        envelope.getAccount(),
+                        alg.a(context).bitmapPool,
                         size);
         return new LoadData(envelope, dataFetcher);
     }

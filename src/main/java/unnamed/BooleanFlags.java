@@ -105,6 +105,11 @@ public final class BooleanFlags {
     return isUsageLimitsEnabled();
   }
 
+  /** Whether the hotspot usage card is on; no provider of this holder is its flag, so its default. */
+  public final boolean isHotspotUsageEnabled() {
+    return FlagDefaults.defaultTrueFlag().booleanValue();
+  }
+
   /** Whether bed time is on (feature G: the flag of the wizard's bed time step). */
   public final boolean isBedTimeEnabled() {
     return isFeatureG();

@@ -31,7 +31,7 @@ public final class BorrowModeActivityPresenter {
     BorrowModeFragment fragment =
         (BorrowModeFragment) activity.getSupportFragmentManager()
             .findFragmentById(R.id.borrow_mode_fragment);
-    BorrowModeFragmentPresenter borrowModePresenter = fragment.presenter();
+    BorrowModeFragmentPeer borrowModePresenter = fragment.presenter();
     borrowModePresenter.blocking = blocking;
   }
 

@@ -20,6 +20,9 @@ public final class BorrowModeFragment extends BaseFragment implements LazyCompon
 
     private DataSaverDialogPeer peer;
 
+    private BorrowModeFragmentPeer presenter;
+
+
     /**
      * Builds the component lazily from the activity passed to onAttach.
      */
@@ -277,6 +280,16 @@ public final class BorrowModeFragment extends BaseFragment implements LazyCompon
         } finally {
             FragmentTracer.endDismiss();
         }
+    }
+
+    /**
+     * Returns the borrow mode peer that this fragment's component makes for it, made on first use.
+     */
+    public BorrowModeFragmentPeer presenter() {
+        if (presenter == null) {
+            presenter = ((bwt) peerHolder.component).q();
+        }
+        return presenter;
     }
 
     /**

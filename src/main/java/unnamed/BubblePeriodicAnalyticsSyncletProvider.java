@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BubblePeriodicAnalyticsSyncletProvider implements nmh {
+public final class BubblePeriodicAnalyticsSyncletProvider implements Provider2 {
   private final nmh fileStoreProvider;
   private final nmh executorProvider;
   private final nmh eventLoggerProvider;

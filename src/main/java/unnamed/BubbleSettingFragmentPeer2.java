@@ -43,7 +43,7 @@ public final class BubbleSettingFragmentPeer2 {
     public final BubbleTrackerConfigManager bubbleStateManager;
     public final BubbleTrackerConfigCallbacks trackerConfigCallbacks;
     public final BubbleStateCallbacks stateCallbacks;
-    public final FutureSubscriber subscriber;
+    public final CallbackRegistry subscriber;
     public final ListenerFactory clickWrapper;
     public final FutureResultCallback toggleCallback;
     public final BubbleTrackerHolder bubbleSettingOptions;
@@ -56,7 +56,7 @@ public final class BubbleSettingFragmentPeer2 {
             AndroidFutures futures,
             Context context,
             SubscriptionRequester lightweightExecutor,
-            FutureSubscriber subscriber,
+            CallbackRegistry subscriber,
             ListenerFactory clickWrapper,
             BubbleConfigStore bubbleConfigStore) {
         this.trackerConfigCallbacks = new BubbleTrackerConfigCallbacks(this);

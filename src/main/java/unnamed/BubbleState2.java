@@ -20,4 +20,24 @@ public abstract class BubbleState2 {
     public final boolean isActive() {
         return isEnabled() && isConnectedToMobileData();
     }
+
+    /** Data Saver blocks and counts background data only on a mobile connection. */
+    public final boolean isBlocking() {
+        return isConnectedToMobileData();
+    }
+
+    /** The bubble hides while Wi-Fi is connected. */
+    public final boolean isHidden() {
+        return isConnectedToWifi();
+    }
+
+    /** The bubble is turned on but may not draw, because a permission it needs is missing. */
+    public final boolean isSuppressed() {
+        return isBubbleEnabled() && !areAllNecessaryPermissionsGranted();
+    }
+
+    /** The state shows the bubble's usage notification: the bubble is active. */
+    public final boolean hasNotification() {
+        return isActive();
+    }
 }

@@ -16,6 +16,6 @@ public final class BubbleTrackerBottomSheetFeature implements Provider2 {
     @Override
     public final Object get() {
         // Throws with this message if the value is null.
-        return (Set) ProtoCodec.checkNotNullWithMessage(((BooleanFlags) this.flagsProvider.get()).isEnabled() ? Collections.emptySet() : Collections.singleton(BubbleFeatureKey.BUBBLE_TRACKER_IN_BOTTOM_SHEET), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) ProtoCodec.checkNotNullWithMessage(((BooleanFlags) this.flagsProvider.get()).isFeatureB() ? Collections.emptySet() : Collections.singleton(BubbleFeatureKey.BUBBLE_TRACKER_IN_BOTTOM_SHEET), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

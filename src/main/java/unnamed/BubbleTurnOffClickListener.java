@@ -13,6 +13,6 @@ final class BubbleTurnOffClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BubbleSettingFragmentPeer2 peer2 = this.peer;
         peer2.eventLogger.log(652);
-        peer2.subscriber.listen(FutureHandle.of(peer2.bubbleConfigStore.setBubbleEnabled(false)), peer2.toggleCallback);
+        peer2.subscriber.addCallback(FutureHandle.of(peer2.bubbleConfigStore.setBubbleEnabled(false)), peer2.toggleCallback);
     }
 }

@@ -16,7 +16,7 @@ final class BubbleTurnOnClickListener implements View.OnClickListener {
         BubbleSettingFragmentPeer2 peer2 = this.peer;
         boolean areAllNecessaryPermissionsGranted = this.permissionsGranted;
         peer2.eventLogger.log(651);
-        peer2.subscriber.listen(FutureHandle.of(peer2.bubbleConfigStore.setBubbleEnabled(true)), peer2.toggleCallback);
+        peer2.subscriber.addCallback(FutureHandle.of(peer2.bubbleConfigStore.setBubbleEnabled(true)), peer2.toggleCallback);
         if (!areAllNecessaryPermissionsGranted) {
             peer2.context.startActivity(WizardIntents.createBubbleTrackerIntent(peer2.context));
         }

@@ -12,8 +12,8 @@ public final class CardActionHandler implements koa {
   public final kob a(kny event) {
     CruiserErrorStorePeer callback = this.callback;
     SmartCardActionEvent actionEvent = (SmartCardActionEvent) event;
-    callback.interactionLogger.log(704);
-    callback.actionRunner.run(callback.actionResolver.resolve(actionEvent.action()));
+    callback.logger.logEvent(704);
+    callback.futures.b(callback.cardActions.getRewardById((String) actionEvent.action()));
     return kob.a;
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Provider for CarrierSmsManager. Each get resolves every provider again and builds a new manager.
  */
 public final class CarrierSmsManagerFactory
-    implements InstanceProvider {
+    implements Provider2 {
   private final InstanceProvider dependenciesProvider;
 
   private final InstanceProvider balanceTaskProvider;

@@ -229,6 +229,11 @@ public final class ClientState implements ReportContributor {
     }
   }
 
+  /** The address of the app's help center, which the rewards cards' learn-more links open. */
+  public final String helpCenterUrl() {
+    return "https://support.google.com/triangle/topic/7324100";
+  }
+
   /** Records that a registration sync has been attempted. */
   public final lax markSyncAttempted() {
     // The flag is written on the executor, outside the lock, and is not mirrored in a field.

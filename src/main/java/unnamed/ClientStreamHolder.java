@@ -100,6 +100,10 @@ public final class ClientStreamHolder implements Provider2 {
    * unchanged, and any checked exception is wrapped in a RuntimeException, so callers never have
    * to declare one.
    */
+  static Config flagExtra() {
+    return FlagDefaults.defaultFalseFlag();
+  }
+
   static Config flagFalse1() {
     try {
       return Config.of(false);

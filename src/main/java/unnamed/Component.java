@@ -9,12 +9,22 @@ import java.util.Set;
  * controllers and stores, and the injectors of the older services.
  */
 public interface Component {
+    MainScreenModel getMainScreenModel();
+    DataSaverReengagementJobScheduler provideReengagementScheduler();
     DataSaverManager provideDataSaverManager();
+    DataZoneController getDataZoneController();
+    FeedbackLogger getFeedbackLogger();
+    FeatureTracker provideFeatureTracker();
+    Preferences getPreferences();
+    BackupScheduler getBackupScheduler();
+    CollectionManager getCollectionManager();
     Provider2 getPendingEventsProvider();
     NotificationHelper createNotificationHelper();
     RedeemController createRedeemController();
+    JobScheduleViewer createJobScheduleViewer();
     DataUsageComponent getDataUsageComponent();
     RegistrationController createRegistrationController();
+    Registrar provideRegistrar();
     void injectListenerService(FreighterIidListenerService service);
     void injectBlockingService(BlockingService service);
     VpnNotificationController getVpnNotificationController();

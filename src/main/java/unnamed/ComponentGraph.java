@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -129,7 +130,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 bubblePermissionProvider;
     private CoreBubbleFlagFactory coreBubbleFlagFactory;
     private BubbleAvailabilityFactory bubbleAvailabilityFactory;
-    private HelpLauncherFactory helpLauncherFactory;
     private AlertFlagsFactory alertFlagsFactory;
     private AlertEnabledFlagFactory alertEnabledFlagFactory;
     private DataSaverFlagsFactory dataSaverFlagsFactory;
@@ -529,7 +529,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private Provider2 loaderDefaultsProvider;
 
-  private CacheFactory cacheFactory;
+
 
   private ContributorRegistry contributorRegistry;
 
@@ -809,7 +809,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 registryConfigProvider;
     private TrackerBindingFactory trackerBindingFactory;
     private Provider2 optionalDispatcherConfigProvider;
-    private Provider2 uiElementMapProvider;
+    Provider2 uiElementMapProvider;
     private ElementLoggerFactory elementLoggerFactory;
     private Provider2 interactionListenerProvider;
     private Provider2 interactionFilterProvider;
@@ -822,8 +822,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private FileSystemFactory fileSystemFactory;
     public Provider2 storageMonitorProvider;
     private ImageDecoderFactory imageDecoderFactory;
-    private Provider2 imageLoaderProvider;
-    private ImageLoaderBindingFactory imageLoaderBindingFactory;
+
     private Provider2 fileIndexFlagsProvider;
     private Provider2 optionalScanListenerProvider;
     private Provider2 optionalScanFilterProvider;
@@ -840,7 +839,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 transferSenderProvider;
     private Provider2 transferReceiverProvider;
     private NotificationBuilderFactory notificationBuilderFactory;
-    private NotificationHelperFactory notificationHelperFactory;
+
     public SettingsModule settingsModule;
     public Provider2 lightweightExecutorProvider;
     public Provider2 loggerProvider;
@@ -868,7 +867,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 configHolderConfigHolder;
     public Provider2 accountSetProvider;
     public DataGuardianConfigFactory notificationSettings;
-    public SyncSchedulerProvider syncSchedulerProvider;
+    public Provider2 syncSchedulerProvider;
     public SequencedSupplier sequencedSupplier;
     public TaskSetProvider taskSet;
     public DataSaverSetupControllerProvider dataSaverSetupController;
@@ -892,7 +891,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private LiveNetworkStatsReaderProvider liveNetworkStats;
     private TrafficSourceProvider trafficSource;
     private UsageBucketReaderFactory bucketReader;
-    private DataUsageRepositoryProvider dataUsageRepository;
+    DataUsageRepositoryProvider dataUsageRepository;
     private UsageSnapshotFactory usageSnapshot;
     private Provider2 configDataStoreProvider;
     private ProcessNameProviderFactory mmsFactory;
@@ -1044,10 +1043,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataReserveHostSetProvider dataReserveHostSet;
     private TrueFlagFactory keyManager;
     private FlagProvider384 flagProvider384;
-    private DataUsageSource dataUsageSourceDataUsageSource;
-    private DataUsageEntriesProvider dataUsageEntries;
+
     private DataSaverStateDataSourceFactory dataSaverStateDataSource;
-    private BorrowModeStateProvider borrowModeState;
+    BorrowModeStateProvider borrowModeState;
     private Provider2 outOfAppUiControllerProvider;
     private Provider2 sharedSet;
     private OutOfAppDataServiceImplProvider outOfAppDataService;
@@ -1059,7 +1057,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataSaverStateRecorderProvider dataSaverStateRecorder;
     private DataSaverWidgetUpdaterFactory dataSaverWidgetUpdater;
     private Provider2 keyProvider;
-    private AccountSetProvider accountSetFactory;
+    private BackgroundRunnerFactory accountSetFactory;
     private TextLoggerFactory textLoggerFactory;
     private Provider2 textLoggerProvider;
     private ObjectCallbackFactory objectCallbackFactory;
@@ -1143,7 +1141,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public BalanceComponentsProvider appsModel;
     public Provider2 smsLoggingStateProvider;
     public Provider2 promotionDelegate;
-    public ContextHolderFactory contextHolder;
+    public Provider2 contextHolder;
     public Provider2 uploadBuilder;
     public Provider2 usageEventsCollector;
     public Provider2 conditionEvaluator;
@@ -1156,7 +1154,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public DataSavingsAccumulatorStoreFactory shareHelper;
     private Provider2 hashTable;
     private NotificationHelperFactory clockSourceNotificationHelperFactory;
-    private BubbleTrackerDependenciesProvider uiNotifier;
+    BubbleTrackerDependenciesProvider uiNotifier;
     private Provider2 conditionManager;
     private Provider2 dataSaverMetricsPreference;
     private BedTimeSourceProvider conditionProvider;
@@ -1317,9 +1315,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 account;
   private Provider2 uploadScheduleProvider;
   private SyncletFlags syncletFlags;
-  private Provider2 accountSyncletProvider;
-  private Provider2 deviceSyncletProvider;
-  private Provider2 appsSyncletProvider;
+
   private SearchHandler searchHandlerSearchHandler;
   private RefreshScheduler refreshSchedulerRefreshScheduler;
   private ListModel listModelListModel;
@@ -1445,7 +1441,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public Provider2 routerProvider;
   public DataSaverStatsProvider screenRouter;
   public Provider2 panelProvider;
-  public Provider2 headerProvider;
+
   public Provider2 footerProvider;
   public Provider2 dividerProvider;
   public SettingsFactory settingsFactory;
@@ -1499,7 +1495,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 receiverProvider;
   private Receiver receiver;
   private Listener listener;
-  private Broadcaster broadcaster;
+  Broadcaster broadcaster;
   private DataSaverSavingsManagerFactory pipeline;
   private Scanner scanner;
   private Prober prober;
@@ -1516,7 +1512,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private AvatarModelLoaderFactory avatarModelLoaderFactory;
   private Provider2 tabProvider;
   private Provider2 bannerProvider2;
-  private Flags flags;
+
   private Toolbar2 toolbar;
   private Provider2 launcherSource;
   private Launcher launcher;
@@ -1647,11 +1643,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataQuotaTaskFactory dataQuotaTask;
     private UsageRepositoryFactory engagementWorker;
     private MessageModule messageModule;
-    private MessageFormatter messageFormatter;
-    private MessageDecoder messageDecoder;
-    private MessageHandler messageHandler;
-    private MessageGrouper messageGrouper;
-    private MessageIndexer messageIndexer;
+    private Freighter280Provider messageFormatter;
+    private Freighter279Provider messageDecoder;
+    private Freighter331Provider messageHandler;
+    private Freighter332Provider messageGrouper;
+    private FreighterStringProvider messageIndexer;
     private UnusedAppsDataServiceFactory engagementTask;
     private Provider2 startupTaskProvidersProvider;
     private StartupTaskRunner startupTaskRunner;
@@ -2284,6 +2280,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // settings, home and promotion, with growthKitFlagsFactory at the end. For that reason it
         // is assigned before all of them.
         this.flagReaderProvider = lwu.a(new FlagReaderFactory(flagStoreProvider));
+        // The flag store is also the config store that the flag groups and holders read.
+        this.configStoreProvider = flagStoreProvider;
         // A group factory reads through flagReaderProvider, and each per-flag factory, here
         // monitoringEnabledFlagFactory, reads one value through its group. The same two-level
         // pattern repeats for every flag group below.
@@ -2332,7 +2330,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 googleApiAvailabilityFactory));
         coreBubbleFlagFactory = new CoreBubbleFlagFactory(coreFlagsFactory);
         bubbleAvailabilityFactory = new BubbleAvailabilityFactory(bubblePermissionProvider, coreBubbleFlagFactory);
-        helpLauncherFactory = new HelpLauncherFactory(this.applicationModuleFactory);
         alertFlagsFactory = new AlertFlagsFactory(this.flagReaderProvider);
         alertEnabledFlagFactory = new AlertEnabledFlagFactory(alertFlagsFactory);
         // One dataSaverFlagsFactory backs every data-saver flag factory, including
@@ -2377,6 +2374,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         promotionFlagsFactory = new PromotionFlagsFactory(this.flagReaderProvider);
         promotionEnabledFlagFactory = new PromotionEnabledFlagFactory(promotionFlagsFactory);
         promotionLimitFlagFactory = new PromotionLimitFlagFactory(promotionFlagsFactory);
+        // The package manager, and the package helper over it.
+        this.packageManagerProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return ((Context) applicationModuleFactory.get()).getPackageManager();
+            }
+        };
+        Provider2 packageManagerWrapper = lwu.a(new PackageManagerSourceFactory(this.packageManagerProvider));
+        this.packageHelperProvider = lwu.a(new PackageHelperFactory(this.applicationModuleFactory,
+                packageManagerWrapper, backgroundExecutorProvider, googleApiAvailabilityFactory));
+        this.deviceProvider = this.packageHelperProvider;
+        this.onboardingStateProvider = lwu.a(AppUtilsFactory.INSTANCE);
         initializeStartupBindings(bootstrap.applicationModule.application);
         // The remaining bindings are set up in separate initialization methods.
         initializeFirstBindings();
@@ -2454,15 +2463,28 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 installReminderFlagFactory, this.userStateProvider, stateObserverProvider, this.dataUsageModule,
                 this.presenterEventsProvider));
         notificationManagerProvider = lwu.a(new NotificationManagerFactory(this.applicationModuleFactory));
-        powerManagerProvider = lwu.a(new PowerManagerFactory(this.applicationModuleFactory));
+        // Its readers (PowerAwareFactory, TrafficSourceProvider) take the experimental features;
+        // the power manager is appPermissions.
+        powerManagerProvider = this.experimentalFeaturesProvider;
+        appPermissions = new PowerManagerFactory(this.applicationModuleFactory);
         growthKitFlagsFactory = new GrowthFlagsFactoryProvider(this.flagReaderProvider);
         growthKitTestingFlagFactory = new GrowthKitEnableFlagProvider(growthKitFlagsFactory);
+        // The package storage manager over the package database and the package lookups (the
+        // bubble presenter, the unused apps data).
+        ((lwt) this.packageCacheProvider).a(lwu.a(new PackageCacheFactory(this.applicationModuleFactory,
+                backgroundExecutorProvider,
+                lwu.a(new PackageLookupRepositoryFactory(
+                        lxb.a(2, 0).a(this.bubbleManagerProvider).a(this.engagementTask).a(), this.packageHelperProvider)),
+                lwu.a(new PackageInfoStorageProvider(this.database)), new PackageManagerCompatFactory(packageManagerWrapper),
+                lwu.a(new SequenceNumberStorageProvider(this.database, this.applicationModuleFactory)))));
         this.packageManagerStartupTask = (PackageManagerStartupListener) new PackageManagerStartupListenerProvider(
                 lwv.a(bootstrap.applicationModule.application), this.packageCacheProvider).get();
         this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(this.database));
+        ((lwt) this.cacheProvider).a(this.vpnStateStoreProvider);
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
         // constructor assigns.
         localeProvider = lwu.a(LocaleFactory.INSTANCE);
+        this.e = new bcr(this);
     }
 
     /**
@@ -2495,6 +2517,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.lifecycleCallbacksRegistrar = new ActivityCallbacksInstaller(application, lxb.a, this.transactionManagerProvider);
         this.silentFeedbackInitializer = (ExceptionHandlerInstaller) new ExceptionHandlerProvider(lwv.a(application),
                 lwv.a(new LastExceptionHolder()), SilentFeedbackConfigProvider.INSTANCE).get();
+        // The other library initializers and the package-replaced callback that the application
+        // holds by name.
+        this.primesInitializer = new PrimesInitializer();
+        this.sslGuardInitializer = new SslGuardInitializer();
+        this.tracingInitializer = new TracingInitializer();
+        this.packageReplacedTask = new PackageReplacedTask();
+        this.promotionJobHandler = new PromotionJobHandler();
     }
 
     /**
@@ -2548,7 +2577,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         RewardsServiceFactory idGenerator = Adapter.create(adapterProvider2, ReferralKeyProvider.referralKey(new ReferralConfigHolder(configStoreProvider)));
         Context context1 = contextModule.context;
         BuilderProvider2.provideBuilder();
-        Engagement engagement = EngagementHandlerFactory.createEngagementHandler(context, executor2, idGenerator, EngagementObservers.create(context1));
+        RewardsService engagement = EngagementHandlerFactory.createEngagementHandler(context, executor2, idGenerator, EngagementObservers.create(context1));
         IidTokenSource iidTokenSource = (IidTokenSource) iidTokenSourceProvider.get();
         // The provider must return a non-null Long. The cast is followed by unboxing, which throws
         // NullPointerException on null.
@@ -2558,7 +2587,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The config string is read once and stored in CruiserStore as a value, through a new
         // ConfigGateway built for this call.
         String s = ConfigStringValueProvider.readConfigString(provideConfigGateway());
-        return new CruiserStore(metricsLogger, clientInfo, engagement, iidTokenSource, longValue, intValue, s);
+        return new CruiserStore((EventLogger) metricsLogger, clientInfo, engagement);
     }
 
     private final RedemptionStatusFactory createRedemptionStatusFactory() {
@@ -2585,7 +2614,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new RowBuilder(context, protoFileStore, executor2, sourceProvider, rowBuilderInputProvider, rowBuilderOptionsProvider, rowBuilderExtrasProvider);
     }
 
-    final RowLoader createRowLoader() {
+    final PromotionSettings createRowLoader() {
         // This RowBuilder belongs to the loader alone. createRowManager and createPackageSetHolder
         // each build their own.
         RowBuilder rowBuilder = createRowBuilder();
@@ -2593,13 +2622,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         CacheFactory cacheFactory = createCacheFactory();
         EventConsumer consumer = (EventConsumer) eventConsumerProvider.get();
         RowStore rowStore = this.rowStore;
-        return new RowLoader(rowBuilder, (RowSource) o, cacheFactory, consumer, rowStore);
+        return new PromotionSettings((RowSource) o);
     }
 
     final CruiserData createCruiserData() {
         ProtoFileStore protoFileStore = (ProtoFileStore) cartProvider.get();
         createCacheFactory();
-        RowLoader rowLoader = createRowLoader();
+        PromotionSettings rowLoader = createRowLoader();
         return new CruiserData(protoFileStore, rowLoader);
     }
 
@@ -3080,7 +3109,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.get();
         // The data reserve setting is read through a new UploadConfig and fixed in
         // DataReserveHelper when it is built.
-        long c = createUploadConfig().readDataReserveSetting();
+        long c = createUploadConfig().getRetryLimit();
         DataReserveSnapshot dataReserveHelper = new DataReserveSnapshot(dataReserveConfigStore, dataSaverStateReaderSource, dataSaverStateController, c);
         return new DataReserveConfigProvider(cacheFactory, dataReserveHelper);
     }
@@ -3107,9 +3136,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         initializationProvider.get();
         androidFuturesProvider.get();
         metricsLoggerProvider.get();
-        createUploadConfig().readSecondSetupSetting();
-        createUploadConfig().readFirstSetupSetting();
-        createUploadConfig().readThirdSetupSetting();
+        createUploadConfig().isUploadCompressed();
+        createUploadConfig().getUploadTimeoutMillis();
+        createUploadConfig().isUploadResumable();
         return new DataSaverStateReader(dataSaverStateReaderSource, dataReserveConfigStore, dataSaverSetupController);
     }
 
@@ -3132,11 +3161,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     final DataUsageRecorder createDataUsageRecorder() {
-        MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.get();
-        FreighterSettings freighterSettings = createFreighterSettings();
-        DataUsageTaskBundle usageStatsSource = (DataUsageTaskBundle) dataUsageTaskBundle.get();
-        // DataUsageRecorder gets a FreighterSettings built for it alone.
-        return new DataUsageRecorder(metricsLogger, freighterSettings, usageStatsSource);
+        // The recorder that the usage collector and the data saver state take as well.
+        return (DataUsageRecorder) bubbleConfigStoreProvider.get();
     }
 
   /**
@@ -3176,7 +3202,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     UsageSource usageSource = (UsageSource) usageSourceProvider.h_();
     FreighterSettings settings2 = createFreighterSettings();
     MetricsLogger metricsLogger = (MetricsLogger) metricsLoggerProvider.h_();
-    TraceSections traceSections = (TraceSections) primaryProvider.h_();
+    TraceSections traceSections = new TraceSections((Dispatcher) primaryProvider.h_());
     Consumer consumer = (Consumer) consumerProvider.h_();
     // getExecutor() is called once for the background runner and once more for ConfigSource's own
     // executor argument.
@@ -3185,11 +3211,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     return new ConfigSource(clientState, usageState, bundle, reportRepository, usageSource, settings2, metricsLogger, traceSections, consumer, bgRunner, executor);
   }
 
-  final ClientHolder createClientHolder() {
+  final FlagGroup createClientHolder() {
     // Hands over the provider itself, not a value from h_(), so nothing is read from
     // configStoreProvider while the holder is built.
     nmh configStoreProvider = this.configStoreProvider;
-    return new ClientHolder(configStoreProvider);
+    return new FlagGroup(configStoreProvider);
   }
 
   /**
@@ -3498,6 +3524,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.firebaseEventLoggerFactory = new FirebaseEventLoggerFactory(analyticsProvider, userPropertiesFactory, eventNames, freighter2ConfigProvider);
     // scopedContextProvider wraps appContextProvider. eventSource, eventBus and the detail, list,
     // fallback-state and summary factories all share it, so it is set before any of them.
+    // The executor of the app's stores (the same one the other proto-backed stores take).
+    this.appContextProvider = this.lightweightExecutorProvider;
     this.scopedContextProvider = lwu.a(this.appContextProvider);
     AppContextFactory environment5 = this.appContext;
     nmh scopedContextProvider = this.scopedContextProvider;
@@ -3556,8 +3584,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     AppContextFactory environment11 = this.appContext;
     Timer timer = this.timer;
     this.timedLoaderProvider = lwu.a(new TimedLoaderFactory(environment11, timer));
-    AppContextFactory environment12 = this.appContext;
-    this.loaderProvider = lwu.a(new LoaderFactory(environment12));
+
     nmh configStoreProvider6 = this.configStoreProvider;
     this.menuFlagFactory = new MenuFlagFactory(configStoreProvider6);
     MenuFlagFactory menuFlagFactory = this.menuFlagFactory;
@@ -3573,15 +3600,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // assigned.
     this.menuProvider = lwu.a(new MenuFactory(menuFlagProvider, menuSourceProvider, menuDefaultsProvider));
     this.loaderDefaultsProvider = lwu.a(LoaderDefaultsFactory.INSTANCE);
-    nmh timedLoaderProvider1 = this.timedLoaderProvider;
-    nmh loaderProvider = this.loaderProvider;
-    AppContextFactory environment13 = this.appContext;
-    nmh menuProvider = this.menuProvider;
-    nmh loaderDefaultsProvider = this.loaderDefaultsProvider;
-    // CacheFactory takes timedLoaderProvider, loaderProvider and menuProvider, so it closes the
-    // loader and menu chain. cacheProvider then wraps this factory.
-    this.cacheFactory = new CacheFactory(timedLoaderProvider1, loaderProvider, environment13, menuProvider, loaderDefaultsProvider);
-    this.cacheProvider = lwu.a(this.cacheFactory);
+    // The data saver store, made at the end of the constructor; its readers here take this
+    // placeholder.
+    this.cacheProvider = new lwt();
     nmh contributorSetProvider = this.contributorSetProvider;
     nmh cacheProvider = this.cacheProvider;
     // ContributorRegistry needs both the contributor set and cacheProvider, so it comes after
@@ -3607,7 +3628,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         EventBusAdapter eventBusAdapter = this.eventBusAdapter;
         Provider2 cacheProviderArg = cacheProvider;
         eventRouter = new EventRouter(eventBusAdapter, cacheProviderArg);
-        this.usageProvider = lwu.a(accountManager2);
+        this.accountManager2 = new Usage() {
+            @Override
+            public Object get() {
+                return AccountManager.get(contextModule.context);
+            }
+        };
+        this.jsonToProtoConverter = this.networkStatsManagerProvider = this.usageProvider = this.clientInfoProvider =
+                lwu.a(new ClientInfoFactory(this.applicationModuleFactory, this.clientStateProvider, accountManager2, this.deviceProvider));
         Provider2 usageProvider = this.usageProvider;
         this.usageValueProvider = lwu.a(new OptionalProvider(usageProvider));
         Provider2 usageValueProvider = this.usageValueProvider;
@@ -4114,7 +4142,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.appStateProvider = new lwt();
         this.packageInfoProvider = lwu.a(new PackageInfoFactory(this.applicationModuleFactory));
         this.packageCacheStoreFactory = new PackageCacheStoreFactory(this.contextModule, this.packageInfoProvider);
-        this.packageCacheProvider = lwu.a(new PackageCacheFactory(this.packageCacheStoreFactory));
+        // The package storage manager, set at the end of the constructor once the package
+        // database and the package lookups exist.
+        this.packageCacheProvider = new lwt();
         // Needs the package cache, tracker and registry entries built earlier. The app details
         // provider, by contrast, depends only on package info.
         this.appRepositoryProvider = lwu.a(new AppRepositoryFactory(this.appStateProvider, this.eventModule,
@@ -4130,8 +4160,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.clockProvider, this.lightweightExecutorProvider));
         this.storageMonitorProvider = lwu.a(StorageMonitorFactory.INSTANCE);
         this.imageDecoderFactory = new ImageDecoderFactory(this.loggerProvider);
-        this.imageLoaderProvider = lwu.a(new ImageLoaderFactory(this.blockingExecutorProvider, this.imageDecoderFactory, this.uiThreadProvider));
-        this.imageLoaderBindingFactory = new ImageLoaderBindingFactory(this.imageLoaderProvider);
+
         // Nothing in this method gives this placeholder a target. The file indexer receives the
         // same instance in two of its arguments.
         this.fileListProvider = new lwt();
@@ -4181,8 +4210,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // before it, and the channel provider must precede the helper.
         this.notificationBuilderFactory = new NotificationBuilderFactory(this.notificationManagerProvider);
         this.notificationFactory = new NotificationFactory(this.lightweightExecutorProvider, this.notificationBuilderFactory);
-        this.notificationHelperFactory = new NotificationHelperFactory(this.contextModule, this.notificationChannelProvider,
-                this.notificationFactory);
+
         this.cleanupProvider = lwu.a(new CleanupFactory(this.cleanupModule));
     }
 
@@ -4192,13 +4220,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // assigned before the line that passes it. Reassigning a field afterwards does not reach
         // providers already built from it. Fields this method reads but never assigns must be set
         // before it runs.
+        // The Data Saver controller (BlockingManager) is built in initializeFourthBindings; the
+        // providers below reach it through this delegate, which is pointed at it there.
+        this.featureFlagsProvider = this.appControllerProvider = new lwt();
+        this.runnerConfig = new DatabaseFactoryProvider(this.applicationModuleFactory, baseExecutorProvider,
+                lwu.a(ActiveConnectionsProvider.INSTANCE));
+        this.storageProvider = lwu.a(new DatabaseProvider(this.runnerConfig));
         this.storageHelperProvider = lwu.a(new StorageHelperProvider(this.storageProvider));
+        this.usageSourceProvider = this.storageHelperProvider;
         this.networkStatsWrapper = new NetworkStatsWrapperProvider(this.appContextAppContext);
         this.subscriptionWrapper = new SubscriptionWrapperProvider(this.appContextAppContext);
         // In every use here, the first count given to SetBuilder.builder equals the number of
         // single add calls and the second the number of addAll contributions. Here two providers
         // and no sets are added, hence (2, 0). Keep the counts in step when members change.
-        this.accountSetProvider = lxb.a(2, 0).a(accountTaskProvider).a(this.featureFlagsProvider).a();
+        this.accountSetProvider = lxb.a;
         this.accountFilter = new AccountFilterProvider(this.accountRepository, this.accountSetProvider);
         this.liveNetworkStats = new LiveNetworkStatsReaderProvider(this.environmentProvider, this.networkStatsWrapper,
                 this.usageStatsProvider, this.subscriptionWrapper, this.networkStatsManagerProvider,
@@ -4230,9 +4265,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.notificationHelper = new NotificationHelperFactory(this.appContextAppContext, this.notificationChannels);
         this.usageLimitsNotificationProvider = lwu.a(new UsageLimitsNotificationControllerFactory(
                 this.appContextAppContext, this.notificationHelper, backgroundExecutorProvider, this.handlerProvider));
-        this.syncSchedulerProvider = new SyncSchedulerProvider(this.backgroundScopeProvider, this.usageLimitsStore,
-                this.usageLimitsControllerProvider, this.handlerProvider, backgroundExecutorProvider,
-                this.freighterFlag293, this.storeFactory, this.usageLimitsNotificationProvider);
+        // The daily limit's manager (the data usage source and VPN session handler that the two
+        // usage limits sets take), made once from the graph's own bindings.
+        this.syncSchedulerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return createDataGuardianManager();
+            }
+        });
         dataSaverHelper = new DataSaverHelper(this.syncSchedulerProvider, this.coreBundle);
         this.dataReserveDataStoreProvider = lwu.a(
                 new ProtoFileStoreProvider(DataReserveHeroMetricProvider.INSTANCE, this.protoStoreFactory));
@@ -4306,7 +4346,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .b(singletonSet).a();
         this.bubbleStore = new BubbleStoreModule(this.accountRepository, this.bubbleStoreSetProvider);
         lwt bubbleConfigStoreDelegate = (lwt) this.bubbleConfigStoreProvider;
-        this.bubbleConfigStoreProvider = new BubbleConfigStoreFactory(this.usageStateStoreProvider, this.dataUsageState,
+        this.bubbleConfigStoreProvider = new DataUsageRecorderFactory(this.usageStateStoreProvider, this.dataUsageState,
                 this.dataUsageTaskBundle, this.storeDependenciesProvider, this.storageHelperProvider, this.preferences,
                 this.backgroundScopeProvider, bubbleFlagsProvider, this.mainExecutorProvider, this.bubbleStore,
                 this.accountRepository);
@@ -4367,6 +4407,22 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // at the end of this method. Three single providers, hence (3, 0).
         this.trackerSetProvider = lxb.a(3, 0).a(this.bubbleManagerProvider).a(this.trackerProvider)
                 .a(this.foregroundTrackerProvider).a();
+        // The foreground app detector (a VpnNotificationController) on the Data Saver controller's
+        // looper.
+        this.messageProvider = lwu.a(BlockingLooperProvider.INSTANCE);
+        this.pollerIntervalProvider = this.vpnNotificationControllerProvider = lwu.a(new UsageStatsForegroundDetectorFactory(this.appContext, this.messageProvider, this.deviceProvider, this.usageAccessCheckerProvider,
+                new Provider2() {
+                    @Override
+                    public Object get() {
+                        return new UsageEventSource((Context) applicationModuleFactory.get());
+                    }
+                },
+                new Provider2() {
+                    @Override
+                    public Object get() {
+                        return createFreighterSettings();
+                    }
+                }));
         this.powerAwareProvider = lwu.a(new PowerAwareFactory(this.powerManagerProvider,
                 this.appPermissions, this.deviceProvider, this.pollerIntervalProvider, this.featureFlagsProvider,
                 this.trackerSetProvider));
@@ -4387,10 +4443,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.featureFlagsProvider, this.handlerProvider, backgroundExecutorProvider, this.bubbleDialogHelper));
         pollerSetDelegate.a(this.pollerSetProvider);
         // Uses the cached poller set assigned just above, so the startup task set does not go
-        // through the placeholder. Three single providers plus the bubbleTasks contribution, hence
-        // (3, 1).
-        this.startupTaskSetProvider = lxb.a(3, 1).b(bubbleTasks).a(appStartTaskProvider)
-                .a(accountTaskProvider).a(this.pollerSetProvider).a();
+        // through the placeholder. One single provider, hence (1, 0).
+        this.startupTaskSetProvider = lxb.a(1, 0).a(this.pollerSetProvider).a();
         // This cast needs bubbleControllerProvider to already hold a DelegatingProvider when the
         // method runs, because nothing earlier in this method assigns one. The same precondition
         // applies to bubbleNotifierProvider below.
@@ -4426,6 +4480,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.bubbleStateRepository, this.sequencedSupplier, this.backgroundScopeProvider,
                 this.freighterFlag79, this.miscFlag, this.freighter379Config));
         bubbleManagerDelegate.a(this.bubbleManagerProvider);
+        // The Data Saver listeners' set and the out-of-app sources take the bubble presenter; the
+        // listeners' set takes the Data Saver poller as well.
+        this.sharedEntryProvider = this.bubbleManagerProvider;
+        this.dataSaverEntryProvider = this.pollerSetProvider;
     }
 
     /**
@@ -4442,9 +4500,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // addAll. Keep them in step when adding or removing a contribution. sharedEntryProvider
         // also goes into sharedSet.
         this.keyProvider = lxb.a(4, 0).a(this.sharedEntryProvider).a(this.dataSaverStateRecorder).a(this.dataSaverWidgetUpdater).a(this.dataSaverEntryProvider).a();
-        // keyProvider must be built first, since the account set captures it here.
-        this.accountSetFactory = new AccountSetProvider(this.accountRegistry, this.keyProvider);
-        this.textLoggerFactory = new TextLoggerFactory(this.loggerProvider);
+        // keyProvider must be built first: the controller's runner tells these listeners of each
+        // Data Saver state change.
+        this.accountSetFactory = new BackgroundRunnerFactory(backgroundExecutorProvider, this.keyProvider);
+        this.textLoggerFactory = new TextLoggerFactory(this.transactionManagerProvider);
         this.textLoggerProvider = lwu.a(this.textLoggerFactory);
         this.objectCallbackFactory = new ObjectCallbackFactory(this.callbackProvider);
         this.objectCallbackProvider = lwu.a(this.objectCallbackFactory);
@@ -4454,14 +4513,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // bedTimeStore on the next line takes this provider.
         this.bedTimeProtoProvider = lwu.a(new BedTimeDataStoreProvider(BedTimeProtoProvider.INSTANCE, this.protoStoreFactory));
         this.bedTimeStore = new BedTimeStoreComponent(this.appContext, this.bedTimeAlarmScheduler, this.bedTimeProtoProvider, this.appContextProvider);
-        // Both appControllerProvider arguments here are still the DelegateProvider, because the
+        // The appControllerProvider arguments here are still the DelegateProvider, because the
         // real controller provider is only created further down. They resolve to it once
         // setDelegate has run.
-        this.bedTimeControllerProvider = lwu.a(new BedTimeControllerProvider(this.bedTimeStore, this.settingsProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifier, this.schedulerProvider));
+        this.bedTimeControllerProvider = lwu.a(new BedTimeControllerProvider(this.bedTimeStore, this.appControllerProvider, this.appControllerProvider, this.bedTimeAlarmScheduler, this.appControllerProvider, this.callbackProvider, this.outOfAppNotifier, this.schedulerProvider));
         this.thirdHolder = new ThirdHolderProvider(this.configStoreProvider);
         this.freighter308Flag = new Freighter308FlagProvider(this.thirdHolder);
         this.freighter315Flag = new Freighter315FlagProvider(this.thirdHolder);
         this.freighter316Flag = new Freighter316FlagProvider(this.thirdHolder);
+        this.borrowModeConfigSource = lwu.a(new JobSchedulerApiFactory(this.appContext));
         this.borrowModeConfigHolder = new BorrowModeConfigHolderProvider(this.borrowModeConfigSource);
         this.androidIdProvider = lwu.a(new AndroidIdFactory(this.contentResolverSource));
         this.freighter319Flag = new Freighter319FlagProvider(this.thirdHolder);
@@ -4484,15 +4544,26 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.chainedStepFutures = new ChainedStepFuturesProvider(this.wizardSteps, this.executorProvider);
         this.freighterStringFlag290 = new FreighterStringFlag290Provider(this.miscConfig);
         this.clientConnectionManager = new ConnectionManagerFactory(this.borrowModeConfigSource);
+        // The controller's own inputs: its preferences, the foreground app detector, the VPN and
+        // overlay permissions, and the runtime permissions; its looper is built with the detector.
+        this.controllerSettingsProvider = this.wizardProgressStoreProvider;
+        this.controllerStateProvider = this.vpnNotificationControllerProvider;
+        this.controllerStoreProvider = lwu.a(new VpnPermissionManagerFactory(this.appContext));
+        this.dataUsageConfigProvider = lwu.a(new OverlayPermissionManagerFactory(this.appContext, this.usageAccessCheckerProvider,
+                lwu.a(new PackageManagerSourceFactory(this.packageManagerProvider)), this.accountProvider));
+        this.controllerConfigProvider = this.permissionHelperProvider;
         // Consumers built above hold the delegate; it is pointed at the real provider once that exists.
         lwt appControllerDelegate = (lwt) this.appControllerProvider;
         // The field is reassigned only after the argument list is evaluated. The factory therefore
         // receives the delegate as one of its own dependencies, and the controller reaches itself
         // through it, which breaks the construction cycle.
-        this.appControllerProvider = lwu.a(new BlockingManagerFactory(this.appContext, this.accountHolder, this.settingsProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.schedulerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
+        this.appControllerProvider = lwu.a(new BlockingManagerFactory(this.appContext, this.accountHolder, this.clientInfoProvider, this.deviceProvider, this.controllerSettingsProvider, this.controllerStateProvider, this.controllerStoreProvider, this.dataUsageConfigProvider, this.controllerConfigProvider, this.messageProvider, this.eventLoggerProvider, this.accountSetFactory, this.primaryProvider, this.textLoggerProvider, this.objectCallbackProvider, this.chainedStepFutures, this.appControllerProvider, this.executorProvider, this.freighterStringFlag290, this.clientConnectionManager));
         // Must follow the reassignment: the delegate is pointed at the cached provider. Calls that
         // resolve the delegate before this point have no target.
         appControllerDelegate.a(this.appControllerProvider);
+        // The Data Saver controller, as its readers in the graph and the components take it.
+        this.dataSaverStateControllerProvider = this.blockingManagerProvider = this.dataUsageProvider =
+                this.vpnPermissionHelperProvider = this.appControllerProvider;
         this.persistentNotificationState = lwu.a(PersistentNotificationStateFactory.INSTANCE);
         this.keyGenerator = new FifthHolderProvider(this.configStoreProvider);
         this.freighter361Flag = new Freighter361FlagProvider(this.keyGenerator);
@@ -4507,18 +4578,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.flagProvider384 = new FlagProvider384(this.keyManager);
         // flagProvider384 comes from keyManager, built from configStoreProvider just above.
         this.dataUsageStateProvider = lwu.a(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
-        this.dataUsageSourceDataUsageSource = new DataUsageSource(this.appContext, this.dataUsageStateProvider, this.accountManager, this.outOfAppNotifier, this.schedulerProvider, this.dataUsageConfigProvider);
-        this.dataUsageEntries = new DataUsageEntriesProvider(this.dataUsageSourceDataUsageSource, this.coreBundle);
+
         // Runs after the swap, so this gets the cached controller provider directly. It reaches
         // the same provider as the earlier consumers do through the delegate.
         this.dataSaverStateDataSource = new DataSaverStateDataSourceFactory(this.accountManager, this.appControllerProvider);
         this.borrowModeState = new BorrowModeStateProvider(this.borrowModeStateProvider, this.accountManager, this.dataSaverStateDataSource);
         this.outOfAppUiControllerProvider = lwu.a(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifier));
         this.downloadQueue2 = new UsageLimitsModelFactory(this.accountManager, this.syncClock);
-        this.usageLimitsControllerProvider = lwu.a(new UsageLimitsControllerFactory(this.appContext, this.schedulerProvider, this.handlerProvider, this.accountManager, this.downloadQueue2, this.syncClock, this.outOfAppNotifier));
-        // Sizes are 3 single providers and 3 collections (the addAll calls). The bed time, data
-        // reserve and data usage entry collections must be built above.
-        this.sharedSet = lxb.a(3, 3).b(this.bedTimeEntries).b(this.dataReserveHostSet).b(this.dataUsageEntries).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a(this.usageLimitsControllerProvider).a();
+        // Sizes are 2 single providers and 2 collections (the addAll calls). The bed time and data
+        // reserve entry collections must be built above.
+        this.sharedSet = lxb.a(2, 2).b(this.bedTimeEntries).b(this.dataReserveHostSet).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a();
         // outOfAppDataService and the UI controller factory further down both take this same
         // sharedSet.
         this.outOfAppDataService = new OutOfAppDataServiceImplProvider(this.outOfAppSourceProvider, OutOfAppModuleProvider.instance, this.sharedSet);
@@ -4626,12 +4695,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The conditionEvaluator field is copied twice in this method, here as interceptor and at
         // 257 under its own name. Both locals hold the same provider.
         Provider2 interceptor = this.conditionEvaluator;
-        // This local has the same name as the field it copies. The field is read again at 258 into
-        // scheduledUploadManager, and both refer to the same Provider2.
-        Provider2 accountProvider = this.accountProvider;
         Provider2 jsonToProtoConverter = this.jsonToProtoConverter;
         this.sessionProvider = lwu.a(new LogUploaderFactory(client, accountHeader, interceptor,
-                accountProvider, jsonToProtoConverter, application, analyticsProvider));
+                this.dataSaverStateControllerProvider, jsonToProtoConverter, application, analyticsProvider));
         Provider2 configProvider = this.configProvider;
         Provider2 usageEventsCollector = this.usageEventsCollector;
         this.recordStore = new RecordStoreFactory(configProvider, usageEventsCollector);
@@ -4881,9 +4947,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.historyManager = new AccountsConfigProvider(urlBuilderProvider,
                 requestElementBuilder, internalDataTransformer, dfeClientEncryptor,
                 analyticsProvider, connector);
-        Clock deviceInfo = this.clock2;
         AccountsConfigProvider searchConfig = this.historyManager;
-        this.historyStore = new AccountsManagerProvider(deviceInfo, accountProvider2,
+        this.historyStore = new AccountsManagerProvider(lwv.a(new DeviceAccountsTokenService(this.accountManager2)), backgroundExecutorProvider,
                 analyticsProvider, analyticsCache, searchConfig);
         AccountsManagerProvider history = this.historyStore;
         this.historyAdapter = new AccountsHelperProvider(history);
@@ -4904,10 +4969,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 viewFactory = this.rowProvider;
         this.rowStoreFactory = new RowStoreFactory(cachePreferences, viewFactory);
         RowStoreFactory adapterFactory = this.rowStoreFactory;
-        this.contextHolder = new ContextHolderFactory(cachePreferences, viewFactory,
+        this.contextHolder = new PromotionSettingsFactory(cachePreferences, viewFactory,
                 bannerEvaluator, uploadBuilder, adapterFactory);
         Provider2 filters = this.cartProvider;
-        ContextHolderFactory filterNavigation = this.contextHolder;
+        Provider2 filterNavigation = this.contextHolder;
         // CruiserDataFactory needs cartProvider and contextHolder to be built already. It
         // then feeds RewardsSyncSourceFromClientProvider.
         this.config = new CruiserDataFactory(filters, bannerEvaluator, filterNavigation);
@@ -4965,6 +5030,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         lwu.a(new ProtoFileStoreProvider(DataUsageProtoSpec.INSTANCE, protoStoreFactory))));
     this.dataUsageStoreCleaner = new DataUsageStoreCleanerFactory(dataUsageStoreProvider, environment, clockProvider);
     this.dataSaverStoreProvider = lwu.a(new DataSaverStateProtoProvider(DataSaverProtoSpec.INSTANCE, protoStoreFactory));
+    this.dataSaverComponentStoreProvider = this.dataSaverStoreProvider;
     this.secondHolder = new SecondHolderProvider(contextProvider);
     this.freighterConfig = new Freighter320ConfigProvider (secondHolder);
     this.auditHelper = new AuditHelperProvider(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
@@ -4974,19 +5040,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.controllerFactory = new UnusedAppsControllerFactory (unusedAppsStoreProvider, environment, flagsProvider, clockProvider, packageManagerProvider);
     this.unusedAppsWhitelistStoreProvider = lwu.a(new UnusedAppsWhitelistStoreModule(UnusedAppsWhitelistKeyModule.instance, protoStoreFactory));
     this.whitelistControllerFactory = new UnusedAppsWhitelistControllerFactory(unusedAppsWhitelistStoreProvider, environment, flagsProvider, clockProvider);
-    // In every builder in this method the two numbers equal the calls that follow: here 28 a(...)
+    // In every builder in this method the two numbers equal the calls that follow: here 22 a(...)
     // calls and 1 b(...) call. Adding or removing an entry means changing the matching count.
-    this.componentSet = lxb.a(28, 1).
-        b(searchHandlerSearchHandler).
-        a(appUsageCleaner).a(notificationCleaner).
-        a(historyCleaner).a(backupCleaner).a(reportCleaner).
-        a(tempFileCleanupProvider).a(bedTimeStore).
-        a(borrowModeStore).a(cacheCleanupProvider).a(bubbleTrackerConfigManager).a(appStartupHelper).a(refreshSchedulerRefreshScheduler).
-        a(notificationSettings).a(dataGuardianStateFactory).
-        a(statsCleaner).
+    // The set holds the app's stores that the clean-up purges: the balance stores' set, and each
+    // store the graph builds.
+    this.componentSet = lxb.a(22, 1).
+        b(searchHandler).
+        a(bedTimeStore).
+        a(borrowModeStore).a(bubbleStateRepository).a(refreshScheduler).
+        a(notificationSettings).a(heroMetricStore).
         a(notificationHub).a(shareHelper).a(milestonesFactory).
-        a(storageProvider).a(logCleanupProvider).
-        a(dataSaverModuleProvider).a(savingsStoreCleaner).a(dataUsageStoreCleaner).a(dataSaverControllerDataSaverController).
+        a(storageProvider).a(cartStore).a(cartController).a(badgeStore).a(badgeController2).a(cacheProvider).
+        a(dataSaverModuleProvider).a(savingsStoreCleaner).a(dataUsageStoreCleaner).
         a (dataSaverComponent).
         a (auditCleanerProvider).
         a (controllerFactory).
@@ -5000,8 +5065,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.dataStoreFactory = new DataStoreFactory(contextProvider);
     this.dataStoreLong49 = new DataStoreLongProvider49(dataStoreFactory);
     // dataStoreLong49 is the same instance that uploaderFactory receives below.
-    // appControllerProvider still holds its earlier object here, and is only redirected at the end
+    // From here appControllerProvider is the analytics logger's delegate (the Data Saver
+    // controller stays in dataSaverStateControllerProvider); it is pointed at the logger at the end
     // of the method.
+    this.appControllerProvider = new lwt();
     this.eloFactory = new EloFactory(applicationProvider, dataSaverModuleProvider, eloConfigProvider, userPreferencesProvider, appControllerProvider, dataStoreLong49, dataUsageStoreProvider, clockProvider);
     this.eloProvider = lwu.a(eloFactory);
     this.activityCardFactory = new ActivityCardFactory(eloProvider, appControllerProvider, jobSchedulerProvider, syncPolicyProvider);
@@ -5012,7 +5079,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.dataStoreBool10 = new DataStoreBooleanProvider10(dataStoreFactory);
     this.dataStoreBool128 = new DataStoreBooleanProvider128(dataStoreFactory);
     // account is passed as a plain value, not through a provider. appControllerProvider is still
-    // the earlier object at this point.
+    // the analytics logger's delegate at this point.
     this.uploaderFactory = new DeviceActivityUploaderFactory(applicationProvider, uploadClientProvider, userPreferencesProvider, account, uploadScheduleProvider, dataSaverModuleProvider, dataUsageStoreProvider, dataSaverComponent, uploadConfigProvider, dataStoreLong9, dataStoreLong49, dataStoreLong50, dataStoreBool10, dataStoreBool128, appControllerProvider, flagsProvider);
     this.uploaderProvider = lwu.a(uploaderFactory);
     this.uploadSyncletFactory = new UploadSyncletFactory(uploaderProvider, appControllerProvider, jobSchedulerProvider);
@@ -5025,14 +5092,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.listSyncletProvider = lwu.a(new ListSyncletModule (listSyncletFactory, listConfig));
     this.accountWipeoutHandler = new AccountWipeoutHandler(hashTable, clockProvider, accountWipeoutConfigProvider, wipeoutStore);
     // Holds a single handler keyed by "AccountWipeout", so the count is 1.
-    this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", accountWipeoutHandler).a();
+    this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", lwv.a(accountWipeoutHandler)).a();
     this.wipeoutSyncletFactory = new WipeoutSyncletFactory (wipeoutHandlersProvider, flagsProvider);
     this.wipeoutSynclet = wipeoutSyncletFactory;
     // 16 entries, matching the first number. Every synclet listed must be built above this line.
     this.syncletsProvider = lxb.a(16, 0).
-        a(accountSyncletProvider)
-        .a(deviceSyncletProvider)
-        .a(appsSyncletProvider)
+        a(periodicLoggerProvider)
+        .a(syncConfigProvider)
+        .a(appInitConfigProvider)
         .a(presenterProvider)
         .a(detailsProvider)
         .a(registryProvider)
@@ -5049,6 +5116,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         .a();
     // One constraint per ConstraintType, 3 in all. It must exist before SyncManagerFactory
     // receives it.
+    this.chargerConstraint = new ChargerConstraint(this.contextModule.context);
+    this.networkConstraint = new NetworkConstraint(this.contextModule.context);
+    this.unmeteredConstraint = new UnmeteredNetworkConstraint(this.contextModule.context);
     this.constraintsProvider = lwy.a(3).
         a(ConstraintType.ON_CHARGER, chargerConstraint).
         a(ConstraintType.ON_NETWORK_CONNECTED, networkConstraint).
@@ -5065,7 +5135,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.syncManagerListener = new SyncManagerListenerFactory (syncManagerProvider);
     // This list and the two built after it feed AccountRegistryFactory. All three must be complete
     // before hashTable is reassigned.
-    this.accountListenersProvider = lxb.a(3, 0).a(accountObserver).a(accountChangeListener).a(syncManagerListener).a();
+    this.accountObserver = new AccountEventProvider(accountStoreProvider);
+    // The activity components' account event listeners take the same observer.
+    this.activityListenerProvider = this.accountObserver;
+    // The core feedback source: the device's id with the client state.
+    this.coreFeedbackSourceProvider = lwu.a(new AndroidIdTaskModule(this.androidIdProvider, this.clientStateProvider,
+        backgroundExecutorProvider));
+    this.accountListenersProvider = lxb.a(2, 0).a(accountObserver).a(syncManagerListener).a();
     this.packageAccountListener = new PackageAccountListener(packageManagerProvider);
     // hashTable is still the earlier object here. The lookup reaches the real registry only once
     // that object is pointed at it below.
@@ -5110,7 +5186,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.pageControllerFactory = new PageControllerFactory (environment, fragmentProvider, themeProvider, toolbarProvider, screenProvider, snackbarProvider, windowProvider, fullScreenHandler, fragmentTransactionProvider, eventRouter, dialogCoordinator, uiTypeHandler, appBuildInfo, hostHolder, viewModelStoreProvider, activityProvider, shareLauncher, pageCacheSweeper, pageStateProvider, pageHistoryProvider, pageTitleProvider, lifecycleProvider, resourcesProvider, deviceHelper, navigator);
     this.pageHostProvider = lwu.a(new PageHostFactory (activityProvider, pageControllerFactory, fragmentProvider, navigator));
     this.wrappedPageHostProvider = lwu.a (new PageHostWrapperFactory (pageHostProvider));
-    this.databaseHelper = new DatabaseHelper(contextProvider);
+    this.databaseHelper = new DatabaseHelper(this.runnerConfig);
     this.database = new PackageManagerDatabaseProvider(databaseHelper);
     this.migrationHelper = new MigrationHelper(contextProvider);
     this.migrationRunner = new MigrationRunner(migrationHelper);
@@ -5119,11 +5195,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.homeScreenFactory = new HomeScreenFactory (screenProvider, wrappedPageHostProvider, resourcesProvider, database, migrationRunner, menuProvider, detailProvider, snackbarProvider, activityProvider, pageTransitionProvider, lifecycleProvider, navigator);
     this.homeScreenProvider = lwu.a(new HomeScreenModule (homeScreenFactory));
     this.forwarder = new HomeScreenForwarder (homeScreenProvider);
-    // Three tasks, matching the first number. forwarder must exist first, which pulls in the whole
-    // home-screen chain above.
-    this.startupTasksProvider = lxb.a(3, 0)
-        .a(flagCache)
-        .a(startupTask)
+    // Two listeners of the analytics events, matching the first number: the Firebase logger and
+    // the forwarder. forwarder must exist first, which pulls in the whole home-screen chain above.
+    this.startupTasksProvider = lxb.a(2, 0)
+        .a(firebaseEventLoggerFactory)
         .a (forwarder)
     .a();
     this.launchFlagsSource = new EmptySetProvider6(accountHolder);
@@ -5179,7 +5254,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private final void initializeLateModuleBindings(Bootstrap bootstrap) {
     Provider2 provider = this.gcmToken;
     HostProvider hostProvider = HostProvider.INSTANCE;
-    Provider2 provider2 = lwu.a(new RewardsConverter(provider, hostProvider));
+    Provider2 provider2 = lwu.a(new CronetTransportFactory(hostProvider, provider));
     this.adapterProvider2 = provider2;
     ReferralKeyProvider referralKeyProvider = this.batcher;
     // The adapter takes the rewards converter provider just created and the batcher field. Both
@@ -5332,7 +5407,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 transport = this.prefsWrapper;
     // Receives the stats provider created at 293 as a local, the same object stored in
     // screenRouter.
-    DataSaverNotificationControllerFactory dataSaverNotificationControllerFactory = new DataSaverNotificationControllerFactory(this.appContext, this.clockSource, this.executorProvider, this.mainProvider, dataSaverStatsProvider, this.accountManager, provider34, transport);
+    DataSaverNotificationControllerFactory dataSaverNotificationControllerFactory = new DataSaverNotificationControllerFactory(this.appContext, this.notificationHelper, this.executorProvider, this.mainProvider, dataSaverStatsProvider, this.accountManager, provider34, transport);
     this.fragmentProvider = lwu.a(dataSaverNotificationControllerFactory);
     // One single element, no collections, matching the one add call.
     lxb.Builder add2 = lxb.a(1, 0).a(this.flagsProvider);
@@ -5364,10 +5439,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider35 = this.rendererProvider;
     this.resolverProvider2 = lwu.a(new TcpUidResolverProvider(provider35));
     this.linkedBlockingQueueProvider = lwu.a(LinkedBlockingQueueProvider.INSTANCE);
-    Provider2 of3 = lwu.a(new ConnectionTrackerProvider(this.deviceProvider, this.linkedBlockingQueueProvider, this.connectivityProvider));
+    Provider2 of3 = lwu.a(new ConnectionTrackerProvider(this.deviceProvider, this.linkedBlockingQueueProvider, this.experimentalFeaturesProvider));
     this.linkerProvider = of3;
-    this.aggregatorProvider = lwu.a(new ConnectionPollerProvider(this.clearerProvider, this.blockingQueueProvider, this.selectorProvider, this.resolverProvider2, of3, this.pollerConfigProvider, this.deviceProvider));
+    this.aggregatorProvider = lwu.a(new ConnectionPollerProvider(this.clearerProvider, this.blockingQueueProvider, this.selectorProvider, this.resolverProvider2, of3, this.powerAwareProvider, this.deviceProvider));
     this.constantsProvider = lwu.a(BlacklistVpnDriverProvider.INSTANCE);
+    // The VPN service's bindings (injectBlockingService): the poller, the driver, and the inbound
+    // (read from the interface, taken by the poller) and outbound (the tracker's) packet queues.
+    this.connectionPollerProvider = this.aggregatorProvider;
+    this.vpnDriverProvider = this.constantsProvider;
+    this.queueProvider = this.blockingQueueProvider;
+    this.secondQueueProvider = this.linkedBlockingQueueProvider;
     // Created before both avatar factories, which each take this.prefs.
     this.prefs = new NullCheckedDelegate(this.appContext);
     this.avatarImageLoaderProvider = new AvatarImageLoaderProvider(this.appContext, this.prefs, this.cacheStore, this.bus, this.handler, this.rankProvider, this.pagerProvider2);
@@ -5394,12 +5475,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.panelProvider = provider37;
     // This is the only use of the bootstrap argument.
     this.batchSink = bootstrap.batchSink;
-    this.flags = new Flags(this.cache);
-    // Header, footer and divider all share this one Toolbar2 instance. The local and this.toolbar
-    // are the same object.
-    Toolbar2 toolbar2 = new Toolbar2(this.flags);
+    // Footer and divider share this one Toolbar2 instance. The local and this.toolbar are the
+    // same object.
+    Toolbar2 toolbar2 = new Toolbar2(this.cache);
     this.toolbar = toolbar2;
-    this.headerProvider = lwu.a(new Header(toolbar2));
     this.footerProvider = lwu.a(new FooterFactory(this.toolbar));
     this.dividerProvider = lwu.a(new DividerFactory(this.toolbar));
     // Each of these sources receives the whole component rather than individual providers. The
@@ -5407,7 +5486,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.launcherSource = new LauncherSource(this);
     this.launcher = new Launcher(this.launcherSource);
     this.syncSchedulerSource = new SyncSchedulerSourceFactory(this);
-    this.syncScheduler = new SyncScheduler(this.syncSchedulerSource);
+
     this.validationRunnerSource = new ValidationRunnerSource(this);
     this.validationRunner = new ControllerProvider(this.validationRunnerSource);
     this.sidebarSource = new SidebarSourceFactory(this);
@@ -5441,7 +5520,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.upgradeTask = new UpgradeTaskFactory(this.upgradeInputProvider);
     // Four single elements, matching the four add calls. extraTaskProvider is assigned outside
     // this method and must be set by now.
-    this.startupTaskListProvider = lxb.a(4, 0).a(this.firstRunTask).a(this.upgradeTask).a(SyncStartupTaskFactory.INSTANCE).a(this.extraTaskProvider).a();
+    this.startupTaskListProvider = lxb.a(3, 0).a(this.firstRunTask).a(this.upgradeTask).a(SyncStartupTaskFactory.INSTANCE).a();
     // Consumes the startup task set built on the line above.
     this.startupRunner = new StartupRunner(this.appContext, this.startupTaskListProvider, this.startupConfigProvider);
     this.settingsFactory = new SettingsFactory(this.settingsSourceProvider, this.environmentProvider, this.clock, this.appContext2AppContext, this.executorProvider);
@@ -5482,20 +5561,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 executorProvider1 = this.executorProvider;
         this.engagementWorker = new UsageRepositoryFactory(engagementStoreProvider, engagementSettingsProvider,
                 preferencesProvider1, executorProvider1);
-        Provider2 messageStoreProvider = this.messageStoreProvider;
-        // One MessageModule is built and handed to all five message components below, so they
-        // share a single instance over the same message store provider.
+        Provider2 messageStoreProvider = this.configStoreProvider;
+        // One MessageModule is built and handed to the four unused-apps thresholds and the card
+        // title below, so they read the same holder over the flag store.
         this.messageModule = new MessageModule(messageStoreProvider);
         MessageModule messageModule = this.messageModule;
-        this.messageFormatter = new MessageFormatter(messageModule);
+        this.messageFormatter = new Freighter280Provider(messageModule);
         MessageModule messageModule1 = this.messageModule;
-        this.messageDecoder = new MessageDecoder(messageModule1);
+        this.messageDecoder = new Freighter279Provider(messageModule1);
         MessageModule messageModule2 = this.messageModule;
-        this.messageHandler = new MessageHandler(messageModule2);
+        this.messageHandler = new Freighter331Provider(messageModule2);
         MessageModule messageModule3 = this.messageModule;
-        this.messageGrouper = new MessageGrouper(messageModule3);
+        this.messageGrouper = new Freighter332Provider(messageModule3);
         MessageModule messageModule4 = this.messageModule;
-        this.messageIndexer = new MessageIndexer(messageModule4);
+        this.messageIndexer = new FreighterStringProvider(messageModule4);
         NotificationScheduler notificationScheduler = this.notificationScheduler;
         Provider2 welcomeTaskProvider = this.welcomeTaskProvider;
         Provider2 notificationStateProvider1 = this.notificationStateProvider;
@@ -5505,24 +5584,23 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 eventLoggerProvider = this.eventLoggerProvider;
         Provider2 analyticsProvider1 = this.analyticsProviderBinding;
         Provider2 flagsProvider1 = this.flagsProvider;
-        MessageFormatter messageFormatter = this.messageFormatter;
-        MessageDecoder messageDecoder = this.messageDecoder;
-        MessageHandler messageHandler = this.messageHandler;
-        MessageGrouper messageGrouper = this.messageGrouper;
-        MessageIndexer messageIndexer = this.messageIndexer;
-        TelephonyUtils telephonyUtils = this.telephonyUtils;
+        Freighter280Provider messageFormatter = this.messageFormatter;
+        Freighter279Provider messageDecoder = this.messageDecoder;
+        Freighter331Provider messageHandler = this.messageHandler;
+        Freighter332Provider messageGrouper = this.messageGrouper;
+        FreighterStringProvider messageIndexer = this.messageIndexer;
+        Provider2 telephonyUtils = this.dataSaverComponent;
         // EngagementTask takes engagementWorker and the five message components, so all of them
         // must be built before this line.
         this.engagementTask = new UnusedAppsDataServiceFactory(notificationScheduler, welcomeTaskProvider,
                 notificationStateProvider1, engagementGate, engagementWorker, preferencesProvider2,
                 eventLoggerProvider, analyticsProvider1, flagsProvider1, messageFormatter, messageDecoder,
                 messageHandler, messageGrouper, messageIndexer, telephonyUtils);
-        // The first builder argument equals the number of providers added, which is five.
+        // The first builder argument equals the number of providers added, which is two.
         // dataQuotaTask and engagementTask are read from their fields here, so moving this above
         // their assignments would pass null into the set.
-        this.startupTaskProvidersProvider = lxb.a(5, 0).a(this.welcomeTaskProvider)
-                .a(this.dataQuotaTask).a(this.blockingManagerProvider)
-                .a(this.dataSaverTaskProvider).a(this.engagementTask).a();
+        this.startupTaskProvidersProvider = lxb.a(2, 0)
+                .a(this.dataQuotaTask).a(this.engagementTask).a();
         Provider2 startupTaskProvidersProvider = this.startupTaskProvidersProvider;
         Provider2 notificationStateProvider2 = this.notificationStateProvider;
         this.startupTaskRunner = new StartupTaskRunner(startupTaskProvidersProvider, notificationStateProvider2);
@@ -5696,7 +5774,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.knownNetworkQuery = new KnownNetworkQuery(keyDefaultsProvider);
         // cleanupWorker is read from a field set before this method. The size 1 matches the single
         // provider added.
-        this.cleanupWorkersProvider = lxb.a(1, 0).a(this.cleanupWorker).a();
+        this.cleanupWorkersProvider = lxb.a;
         BootDefaults bootDefaults = BootDefaults.INSTANCE;
         KeyEventMonitor keyEventMonitor = this.keyEventMonitor;
         this.bootProvider = lwu.a(new BootProviderFactory(bootDefaults, keyEventMonitor));
@@ -6224,12 +6302,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         long startTime = ((StartTimeHolder) this.applicationContextModule.context).startTime();
         StartupTimerInitializer primesStartupInitializer = new StartupTimerInitializer(context, startTime);
         InitializationStage exceptionHandlerStage = InitializationStage.UNCAUGHT_EXCEPTION_HANDLER;
-        ExceptionHandlerDecorator exceptionHandler = (ExceptionHandlerDecorator) exceptionHandlerProvider.h_();
         Tracer tracer = (Tracer) tracerProvider.h_();
-        // Decorator order is fixed: the one from exceptionHandlerProvider first, then the tracing
-        // decorator built around the tracer.
-        krq decorators = krq.a(exceptionHandler,
-                (ExceptionHandlerDecorator) new TracingExceptionHandlerDecorator(tracer));
+        // The tracing decorator built around the tracer; no other class of the app decorates the
+        // uncaught exception handler.
+        krq decorators = krq.a((ExceptionHandlerDecorator) new TracingExceptionHandlerDecorator(tracer));
         // Each initialization stage maps to exactly one initializer. Three stages give three
         // key/value pairs in kri.a.
         kri stageInitializers = kri.a(loggingStage, loggingInitializer, primesStage, primesStartupInitializer,
@@ -6714,6 +6790,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Like createComponent for an activity: one new child per call, backed by this graph.
         return new AccountComponentImpl(this, request);
     }
+
+    /** The bindings that the fragment component reads under the names it uses. */
+    public bcr e;
 
     // Bindings that the activity component (ActivityComponentImpl) reads from this graph.
     public Provider2 activityStateSourceProvider;

@@ -5,13 +5,13 @@ public final class ConfigProvider2 implements Provider2 {
 
     @Override
     public final Object get() {
-        ConfigBuilder configBuilder = new ConfigBuilder();
+        InstanceConfigBuilder configBuilder = new InstanceConfigBuilder();
         // Builds a new Config on every get(), with both limits set to the same value.
         configBuilder.primaryLimit = 19;
         configBuilder.secondaryLimit = 19;
         (new Object[1])[0] = 2;
         configBuilder.mode = 1;
-        return (Config)
+        return (InstanceConfig)
                 ProtoCodec.checkNotNullWithMessage(
                         configBuilder.build(),
                         "Cannot return null from a non-@Nullable @Provides method");

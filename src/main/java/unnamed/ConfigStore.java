@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Reads the total usage of all apps over a span from the usage database's report rows. */
-public final class ConfigStore {
+import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads the usage of all apps, and of each app, over a span from the usage database's report rows. */
+public final class ConfigStore implements UsageSource {
   /** The span that one report row covers. */
   private static final long REPORT_WINDOW_MILLIS = 7200000L;
 
@@ -28,4 +32,43 @@ public final class ConfigStore {
         kzx.INSTANCE);
   }
 
+  @Override
+  public final lax getUsage(long startMillis, long endMillis) {
+    return getBuckets(startMillis, endMillis);
+  }
+
+  /**
+   * A future of a list of {@link DataUsageBucket}s, one per package, each holding the bytes of the
+   * package's report rows that end after startMillis and no later than endMillis.
+   */
+  @Override
+  public final lax queryBuckets(long startMillis, long endMillis) {
+    return kze.a(
+        (ListenableFuture) dataStore.database.connect(),
+        (kzp<Object, Object>) connection -> ((AsyncDatabase) connection)
+            .query("SELECT package, SUM(rx_bytes) AS rx_bytes, SUM(tx_bytes) AS tx_bytes,"
+                    + " MIN(end_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
+                    + " FROM report_data WHERE end_timestamp > ? AND end_timestamp <= ?"
+                    + " AND (rx_bytes > 0 OR tx_bytes > 0) GROUP BY package",
+                new String[] {Long.toString(startMillis), Long.toString(endMillis)})
+            .a((kph<Object, Object>) cursor -> packageBuckets((Cursor) cursor), kzx.INSTANCE),
+        kzx.INSTANCE);
+  }
+
+  /** One bucket per row of the per-package cursor; a row's span starts one report window early. */
+  private static List<DataUsageBucket> packageBuckets(Cursor cursor) {
+    List<DataUsageBucket> buckets = new ArrayList<>();
+    while (cursor.moveToNext()) {
+      NetworkUsageBuilder builder = DataUsageBucket.builder();
+      builder.carrierName = cursor.getString(cursor.getColumnIndexOrThrow("package"));
+      buckets.add(builder
+          .setStartTimeMillis(
+              cursor.getLong(cursor.getColumnIndexOrThrow("start_timestamp")) - REPORT_WINDOW_MILLIS)
+          .setEndTimeMillis(cursor.getLong(cursor.getColumnIndexOrThrow("end_timestamp")))
+          .setRxBytes(cursor.getLong(cursor.getColumnIndexOrThrow("rx_bytes")))
+          .setTxBytes(cursor.getLong(cursor.getColumnIndexOrThrow("tx_bytes")))
+          .build());
+    }
+    return buckets;
+  }
 }

@@ -8,7 +8,7 @@ public final class ConfigValueFactory
     public final Object h_()
     {
         // Package info is requested again on every call; nothing is cached here.
-        return ((PackageHelper)configProvider.h_()).getMyPackageInfo().getValue();
+        return ((PackageHelper)configProvider.h_()).getMyPackageInfo().packageName();
     }
 
     private final nmh configProvider;

@@ -32,7 +32,7 @@ final class ConfirmClickListener implements View.OnClickListener {
               .futures
               .b(
                   FutureTransforms.transform(
-                      peer.reserveManager.states.update(balanceBytes, peer.expiryMillis),
+                      peer.reserveManager.usageStore.reportUsage(balanceBytes, peer.expiryMillis),
                       kmw.b(new ReserveTimestampFunction(peer.reserveManager, peer.expiryMillis, emergencyBytes, balanceBytes)),
                       kzx.INSTANCE));
 
@@ -45,15 +45,14 @@ final class ConfirmClickListener implements View.OnClickListener {
           if (turnOnDSAppsBlockingCellular
               && peer
                       .fragment
-                      .host
-                      .getManager()
-                      .findByTag("TurnOnDsDataReserveFragmentTag")
+                      .getFragmentManager()
+                      .findFragmentByTag("TurnOnDsDataReserveFragmentTag")
                   == null) {
             Bundle arguments = new Bundle();
             arguments.putBoolean("from_set_up", true);
-            peer.turnOnFragment = TurnOnDataSaverFragment.newInstance();
-            peer.turnOnFragment.applyArguments(arguments);
-            peer.turnOnFragment.showDialog(peer.fragment.host.getManager(), "TurnOnDsDataReserveFragmentTag");
+            peer.turnOnFragment = DataSaverDialogFragment2.create();
+            peer.turnOnFragment.setArguments(arguments);
+            peer.turnOnFragment.show(peer.fragment.getFragmentManager(), "TurnOnDsDataReserveFragmentTag");
           }
           // Dismissed right after the update is started, not after it completes.
           dialog.dismiss();

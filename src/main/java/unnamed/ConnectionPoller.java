@@ -120,29 +120,29 @@ public final class ConnectionPoller implements VpnStateObserver, Runnable {
         // the UID is not exempt and a foreground app exists.
         if (!trafficController.powerManager.isInteractive()) {
           isManaged = false;
-        } else if (trafficController.dataSaverState.getMode() != 9
-            && trafficController.dataSaverState.getMode() != 8) {
+        } else if (trafficController.vpnServiceHolder.getAppCount() != 9
+            && trafficController.vpnServiceHolder.getAppCount() != 8) {
           isManaged = false;
-        } else if (trafficController.dataSaverState.isUidExempt(uid)) {
+        } else if (trafficController.vpnServiceHolder.isAppManaged(uid)) {
           isManaged = false;
-        } else if (!trafficController.foregroundState.hasForegroundApp()) {
+        } else if (!trafficController.trafficListenerSet.isActive()) {
           isManaged = false;
         } else {
-          NetworkInfoSnapshot foregroundApp = trafficController.foregroundState.getForegroundApp();
+          NetworkInfoSnapshot foregroundApp = trafficController.trafficListenerSet.getStatus();
           if (foregroundApp == null) {
             isManaged = false;
           } else if ((ExperimentalFeatures.isEnabled(8388608)
-                  && trafficController.dataSaverState.isUidAllowed(uid))
+                  && trafficController.vpnServiceHolder.isAppAllowed(uid))
               || (!ExperimentalFeatures.isEnabled(2097152)
-                  && uid == trafficController.appLookup.getPreferredUid())) {
+                  && uid == trafficController.appInfoResolver.getDownloadsUid())) {
             isManaged = true;
-          } else if (uid != trafficController.appLookup.getUid(foregroundApp.getPackageName())) {
+          } else if (uid != trafficController.appInfoResolver.getUid(foregroundApp.getPackageName())) {
             isManaged = false;
           } else {
-            // For the foreground app's own UID, feature 131072 skips the excluded-component check.
+            // For the foreground app's own UID, feature 131072 skips the home-activity check.
             isManaged =
                 ExperimentalFeatures.isEnabled(131072)
-                    || !trafficController.appLookup.isExcludedComponent(
+                    || !trafficController.appInfoResolver.isHomeActivity(
                         foregroundApp.getPackageName(), foregroundApp.getClassName());
           }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CruiserRewardsStoreProvider implements nmh {
+public final class CruiserRewardsStoreProvider implements Provider2 {
 
     private final nmh dataSourceProvider;
     private final nmh cardActionsProvider;

@@ -28,7 +28,7 @@ final class DataBalanceConfigMapper implements Transformer {
 				if (formattedBalanceThresholdLabel == null) {
 					throw new NullPointerException();
 				}
-				dataBalanceRecord.balanceLabel = formattedBalanceThresholdLabel;
+				dataBalanceRecord.text = formattedBalanceThresholdLabel;
 			}
 
 			ConfigGroup configGroup = backendConfig.configGroup;
@@ -42,13 +42,13 @@ final class DataBalanceConfigMapper implements Transformer {
 				SmsTemplate smsTemplate = (SmsTemplate) smsConfig.instance;
 				// Repeated fields are swapped for a mutable copy before appending. Capacity
 				// doubles, or is 10 when empty; 4 existing elements give 8.
-				if (!smsTemplate.variableValues.isModifiable()) {
-					MessageReader messageReader = smsTemplate.variableValues;
+				if (!smsTemplate.items.a()) {
+					lnd messageReader = smsTemplate.items;
 					int size = messageReader.size();
-					smsTemplate.variableValues = messageReader.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+					smsTemplate.items = messageReader.a(size == 0 ? 10 : size << 1);
 				}
 
-				List values = smsTemplate.variableValues;
+				List values = smsTemplate.items;
 				NullChecks.checkNotNull(variableValues);
 				// Lazy string lists keep ByteString elements as they are, and a ProtoList is added
 				// in bulk. Any other iterable is appended one element at a time with a null check.
@@ -114,7 +114,7 @@ final class DataBalanceConfigMapper implements Transformer {
 						// sendState is dereferenced, so a status without one throws.
 						int smsSendState1 = state.sendState.getNumber();
 						transitionBuilder.copyOnWrite();
-						((SmsSendStatus) transitionBuilder.instance).sendState = smsSendState1;
+						((SmsSendStatus) transitionBuilder.instance).state = smsSendState1;
 						if (state.primaryText != null) {
 							String text = state.primaryText;
 							transitionBuilder.copyOnWrite();
@@ -123,7 +123,7 @@ final class DataBalanceConfigMapper implements Transformer {
 								throw new NullPointerException();
 							}
 
-							smsSendStatus.primaryText = text;
+							smsSendStatus.destination = text;
 						}
 
 						if (state.secondaryText != null) {
@@ -134,11 +134,11 @@ final class DataBalanceConfigMapper implements Transformer {
 								throw new NullPointerException();
 							}
 
-							smsSendStatus.secondaryText = text;
+							smsSendStatus.text = text;
 						}
 
 						if (state.timestamp != null) {
-							long millis = Timestamps.toMillis(state.timestamp);
+							long millis = lqy.b(state.timestamp);
 							transitionBuilder.copyOnWrite();
 							((SmsSendStatus) transitionBuilder.instance).timestampMillis = millis;
 						}
@@ -149,13 +149,13 @@ final class DataBalanceConfigMapper implements Transformer {
 
 				smsConfig.copyOnWrite();
 				smsTemplate = (SmsTemplate) smsConfig.instance;
-				if (!smsTemplate.sendStatuses.isModifiable()) {
-					MessageReader messageReader = smsTemplate.sendStatuses;
+				if (!smsTemplate.extras.a()) {
+					lnd messageReader = smsTemplate.extras;
 					int size = messageReader.size();
-					smsTemplate.sendStatuses = messageReader.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+					smsTemplate.extras = messageReader.a(size == 0 ? 10 : size << 1);
 				}
 
-				List statuses = smsTemplate.sendStatuses;
+				List statuses = smsTemplate.extras;
 				NullChecks.checkNotNull(convertedIterList1);
 				// The list is a plain ArrayList, so only the final branch runs.
 				if (convertedIterList1 instanceof LazyStringList) {
@@ -239,13 +239,13 @@ final class DataBalanceConfigMapper implements Transformer {
 
 				smsConfig.copyOnWrite();
 				SmsTemplate smsTemplate2 = (SmsTemplate) smsConfig.instance;
-				if (!smsTemplate2.balanceEntries.isModifiable()) {
-					MessageReader messageReader = smsTemplate2.balanceEntries;
+				if (!smsTemplate2.entries.a()) {
+					lnd messageReader = smsTemplate2.entries;
 					int size = messageReader.size();
-					smsTemplate2.balanceEntries = messageReader.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+					smsTemplate2.entries = messageReader.a(size == 0 ? 10 : size << 1);
 				}
 
-				List entries = smsTemplate2.balanceEntries;
+				List entries = smsTemplate2.entries;
 				NullChecks.checkNotNull(convertedIterList2);
 				if (convertedIterList2 instanceof LazyStringList) {
 					List elements = ((LazyStringList) convertedIterList2).getUnderlyingElements();

@@ -25,10 +25,10 @@ public final class DataLoader implements ReportContributor, Provider2 {
     * receives the sink and context.
     */
    @Override
-   public final ListenableFuture contribute(ReportDataSink sink) {
+   public final lax contribute(ReportDataSink sink) {
       UsageSnapshots usageSnapshots = this.usageSnapshots;
       Context context = this.context;
       ExecutorService executor = this.executor;
-      return Futures.b(new ListenableFuture[]{usageSnapshots.loadAt(System.currentTimeMillis())}).a(TraceWrapper.wrap(new UsageReportTask(sink, context)), executor);
+      return Futures.b(new ListenableFuture[]{usageSnapshots.loadAt(System.currentTimeMillis())}).a(ContextPropagation.wrap(new UsageReportTask(sink, context)), executor);
    }
 }

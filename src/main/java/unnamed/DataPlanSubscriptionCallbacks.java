@@ -51,8 +51,8 @@ final class DataPlanSubscriptionCallbacks
     // count as usable.
     boolean anyValid = false;
     searchValid:
-    for (BatchEntry entry : dataPlanInfo.entries) {
-      for (BatchRecord record : entry.records) {
+    for (EventLog entry : dataPlanInfo.batches) {
+      for (DataUsageEntry record : entry.events) {
         if (record.valid) {
           anyValid = true;
           break searchValid;
@@ -63,8 +63,8 @@ final class DataPlanSubscriptionCallbacks
       if (requireAllUnits) {
         receivedSuccessfully = true;
         searchInvalid:
-        for (BatchEntry entry : dataPlanInfo.entries) {
-          for (BatchRecord record : entry.records) {
+        for (EventLog entry : dataPlanInfo.batches) {
+          for (DataUsageEntry record : entry.events) {
             if (!record.valid) {
               receivedSuccessfully = false;
               break searchInvalid;
@@ -82,7 +82,7 @@ final class DataPlanSubscriptionCallbacks
     if (peer.balanceInput.getText().toString().isEmpty()) {
       FormattedBytes balanceSizeInfo =
           TimeUtils.formatWithOptions(
-              peer.context, dataPlanInfo.header.label, 1023, false, Globals.sizeFormatOption, false, false);
+              peer.context, dataPlanInfo.header.label, 1023, false, null, false, false);
 
       if (balanceSizeInfo.unit().equals(peer.context.getString(R.string.reserve_data_unit_mb))) {
         peer.balanceUnitSpinner.setSelection(0);

@@ -23,4 +23,12 @@ public final class DataSaverComponent2 {
     this.auditHelper = auditHelper;
     this.secondaryExecutor = secondaryExecutor;
   }
+
+  /**
+   * Whether usage records may carry app names: only where the help-improve consent is audited
+   * (the audit helper's flag).
+   */
+  public AsyncResult shouldIncludeAppNames() {
+    return FutureUtils.immediateFuture(Boolean.valueOf(auditHelper.enabled));
+  }
 }

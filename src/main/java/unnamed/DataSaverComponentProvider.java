@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DataSaverComponentProvider implements nmh {
+public final class DataSaverComponentProvider implements Provider2 {
   private final nmh settingsProvider;
   private final nmh firstExecutorProvider;
   private final nmh contextProvider;

@@ -14,7 +14,7 @@ public final class DataSaverSetProvider implements Provider2 {
     // Holds DATA_SAVER only while the usage flags are not enabled, and is empty otherwise. This is
     // the reverse of DsSetProvider.
     return (Set) ProtoCodec.checkNotNullWithMessage(
-        !((UsageFlags) usageFlagsProvider.get()).isEnabled()
+        !((UsageFlags) usageFlagsProvider.get()).isRecentEnabled()
             ? Collections.singleton(DataSaverFeature.DATA_SAVER) : Collections.emptySet(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSourceSupplier implements kzo, Provider2 {
+public final class DataSourceSupplier implements AsyncCallable, Provider2 {
    private final DataUsageDataSource presenter;
 
  public DataSourceSupplier(DataUsageDataSource paramDataUsageDataSource) {
@@ -16,7 +16,7 @@ public final class DataSourceSupplier implements kzo, Provider2 {
   * Each call submits a new AppDetailsMapTask to the scheduler; nothing is cached here.
   */
  @Override
- public final lax a() {
+ public final ListenableFuture call() {
    DataUsageDataSource localDataUsageDataSource = this.presenter;
    return localDataUsageDataSource.scheduler.submit(kmw.a(new AppDetailsMapTask(localDataUsageDataSource)));
  }

@@ -9,11 +9,11 @@ public final class DataStoreBooleanProvider10 implements Provider {
 
   @Override
   public final Object get() {
-    // The cast requires a ProbeFlagsProvider. The registry is fetched again for every boolean
+    // The cast requires a ProbeFlagsProvider. The registry is fetched again for every long
     // read.
     ProbeFlagsProvider dataStore = (ProbeFlagsProvider) provider.get();
     Provider registryProvider = dataStore.provider;
     ConfigRegistry registry = (ConfigRegistry) registryProvider.get();
-    return registry.flag("com.google.android.apps.nbu.freighter 10").booleanValue();
+    return registry.flag("com.google.android.apps.nbu.freighter 10").longValue();
   }
 }

@@ -9,11 +9,11 @@ public final class DataStoreBooleanProvider128 implements Provider {
 
   @Override
   public final Object get() {
-    // Resolves the registry through the ProbeFlagsProvider on every call, then reads one boolean
+    // Resolves the registry through the ProbeFlagsProvider on every call, then reads one long
     // flag.
     ProbeFlagsProvider dataStore = (ProbeFlagsProvider) provider.get();
     Provider registryProvider = dataStore.provider;
     ConfigRegistry registry = (ConfigRegistry) registryProvider.get();
-    return registry.flag("com.google.android.apps.nbu.freighter 128").booleanValue();
+    return registry.flag("com.google.android.apps.nbu.freighter 128").longValue();
   }
 }

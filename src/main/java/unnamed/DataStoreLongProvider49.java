@@ -10,10 +10,10 @@ public final class DataStoreLongProvider49 implements Provider {
   @Override
   public final Object get() {
     // On every call, resolves the registry from the ProbeFlagsProvider's field and reads one
-    // numeric flag.
+    // boolean flag.
     ProbeFlagsProvider dataStore = (ProbeFlagsProvider) provider.get();
     Provider registryProvider = dataStore.provider;
     ConfigRegistry registry = (ConfigRegistry) registryProvider.get();
-    return registry.flag("com.google.android.apps.nbu.freighter 49").numericValue();
+    return registry.flag("com.google.android.apps.nbu.freighter 49").booleanValue();
   }
 }

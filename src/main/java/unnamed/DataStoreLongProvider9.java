@@ -9,11 +9,11 @@ public final class DataStoreLongProvider9 implements Provider {
 
   @Override
   public final Object get() {
-    // Resolves the registry through the ProbeFlagsProvider on every call, then reads one numeric
+    // Resolves the registry through the ProbeFlagsProvider on every call, then reads one boolean
     // flag.
     ProbeFlagsProvider dataStore = (ProbeFlagsProvider) provider.get();
     Provider registryProvider = dataStore.provider;
     ConfigRegistry registry = (ConfigRegistry) registryProvider.get();
-    return registry.flag("com.google.android.apps.nbu.freighter 9").numericValue();
+    return registry.flag("com.google.android.apps.nbu.freighter 9").booleanValue();
   }
 }

@@ -14,10 +14,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 /**
- * Builds at most one card. Apps are picked per importance rule up to getMaxAppCount, then sorted
+ * Builds at most one card. Apps are picked per importance rule up to MAX_APP_COUNT, then sorted
  * by usage. An empty krc is returned when no app qualifies.
  */
 final class DataUsageCardLoader implements Callable {
+
+    /** How many apps the card shows at most. */
+    private static final int MAX_APP_COUNT = 3;
 
     private final DataUsageParams params;
     private final lax usageFuture;
@@ -35,8 +38,8 @@ final class DataUsageCardLoader implements Callable {
         Map mapBuckets = (Map) kyl.a((Future) mapFuture);
         List usageDataList = new ArrayList<>();
         Set seenPackages = new ArraySet();
-        // The limit comes from the first bucket only, and is 0 when there are no buckets.
-        long limitBytes = usageBuckets.isEmpty() ? 0L : ((DataUsageBucket) usageBuckets.get(0)).getLimitBytes();
+        // The bars are scaled to the first bucket's usage, and the limit is 0 when there are no buckets.
+        long limitBytes = usageBuckets.isEmpty() ? 0L : UsageAggregator.totalBytes((DataUsageBucket) usageBuckets.get(0));
         List bucketsList = usageBuckets;
         // The seven-day total becomes a daily average with truncating long division. For example,
         // 700,006 gives 100,000. A null future value throws on unboxing.
@@ -46,13 +49,13 @@ final class DataUsageCardLoader implements Callable {
         while (iter.hasNext()) {
             Pair rule = (Pair) iter.next();
             int limit = usageDataList.size();
-            int currentSize = params.settings.getMaxAppCount();
-            // Stops once the list reaches the maximum app count, which is re-read on every pass.
+            int currentSize = MAX_APP_COUNT;
+            // Stops once the list reaches the maximum app count.
             if (limit >= currentSize) break;
             // rule.first selects buckets, and rule.second is the importance stamped on every app
             // this rule adds.
             Iterable iterable = kpp.a(bucketsList, (kpr) rule.first);
-            int remaining = params.settings.getMaxAppCount() - usageDataList.size();
+            int remaining = MAX_APP_COUNT - usageDataList.size();
             AppImportance importance = (AppImportance) rule.second;
             // Packages recorded by earlier rules are excluded, so no app appears twice.
             SeenFilter filter = new SeenFilter(seenPackages);

@@ -75,9 +75,8 @@ public final class DataUsageDataSource implements PackageLookup {
     private final lax buildUsageSource() {
         ContentStore contentStore = this.queryFactory;
         lpe separateAppUsageQuery = appDetailsKey;
-        lax future = contentStore.storage.read()
-                .transform(new ContentKeyLookup(separateAppUsageQuery), contentStore.executor)
-                .future();
+        lax future = kze.a(contentStore.read(separateAppUsageQuery),
+                new ContentKeyLookup(separateAppUsageQuery), contentStore.executor);
         this.tracer.track(future, "AppDetails");
         return future;
     }

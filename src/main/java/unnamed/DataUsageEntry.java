@@ -7,6 +7,7 @@ public final class DataUsageEntry extends MessageLite implements MessageOrBuilde
     public static final DataUsageEntry DEFAULT_INSTANCE = new DataUsageEntry();
     public String name = "";
     public long amount;
+    public boolean valid;
 
     private DataUsageEntry() {
     }

@@ -26,7 +26,7 @@ public final class DataUsageParamsProvider implements nmh {
         nmh timeProvider = this.timeProvider;
         nmh dataSourceProvider = this.dataSourceProvider;
         TimeWindowCalculator clock = (TimeWindowCalculator) clockProvider.h_();
-        TimeUtilsSettings config = (TimeUtilsSettings) configProvider.h_();
+        FreighterSettings config = (FreighterSettings) configProvider.h_();
         PackageHelper packageHelper = (PackageHelper) hotspotProvider.h_();
         UsageAggregator usageAggregator = (UsageAggregator) usageProvider.h_();
         CacheFactory cardTitle = (CacheFactory) titleProvider.h_();

@@ -11,6 +11,31 @@ public final class DatallyConfig implements ByteRangeCopier, Provider2 {
      * through unchanged; checked ones are wrapped in RuntimeException, so no throws clause is
      * needed.
      */
+    static Config loggingConfig() {
+        return FlagDefaults.defaultFalseFlag();
+    }
+
+    static Config experimentConfig() {
+        return FlagDefaults.defaultFalseFlag();
+    }
+
+    static Config featureConfig() {
+        return FlagDefaults.defaultFalseFlag();
+    }
+
+    static Config accountConfig() {
+        return FlagDefaults.defaultFalseFlag();
+    }
+
+    static Config syncConfig() {
+        return FlagDefaults.defaultFalseFlag();
+    }
+
+    static Config uiConfig() {
+        return FlagDefaults.defaultFalseFlag();
+    }
+
+
     static Config apiKey() {
         try {
             return Config.of("YOUR_API_KEY");

@@ -15,6 +15,6 @@ public final class DbFeature implements Provider2 {
 
     @Override
     public final Object get() {
-        return (Set) ProtoCodec.checkNotNullWithMessage(((BooleanFlags) this.flagsProvider.get()).isEnabled() ? Collections.singleton("DB") : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Set) ProtoCodec.checkNotNullWithMessage(((BooleanFlags) this.flagsProvider.get()).isFeatureH() ? Collections.singleton("DB") : Collections.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,7 +12,7 @@ public final class DeviceActivityDatabaseFactory implements Provider2 {
       // Every call asks DatabaseFactory for "device_activity_database" with
       // DeviceActivitySchema.SCHEMA; any caching belongs to that factory.
       DatabaseFactory factory = (DatabaseFactory)this.databaseFactoryProvider.get();
-      UserDatabase db = (UserDatabase)ProtoCodec.checkNotNull(factory.create("device_activity_database", DeviceActivitySchema.SCHEMA), "Cannot return null from" + " a non-@Nullable @Provides method");
+      ManagedDatabase db = (ManagedDatabase)ProtoCodec.checkNotNullWithMessage(factory.create("device_activity_database", DeviceActivitySchema.SCHEMA), "Cannot return null from" + " a non-@Nullable @Provides method");
       return db;
    }
 }

@@ -20,19 +20,15 @@ public final class DeviceInfoCollector implements kzo {
   public final lax a() {
     UploadRequestContext requestContext = this.requestContext;
     lax pending = this.pending;
-    ClientHolder client = (ClientHolder) TimeUtils.requireNonNull((lax) null);
+    ClientHolder client = null;
     String packageName = (String) TimeUtils.requireNonNull(requestContext.packageName);
     String pseudonymousId = (String) kyl.a((Future) pending);
     NetworkDependencies deps = requestContext.dependencies;
 
     UploadRequest reqB = new UploadRequest();
     reqB.timeoutMillis = deps.timeoutMillis;
-    // The analytics time zone wins when analytics.a() is true; otherwise the device default zone
-    // ID is used.
-    reqB.timeZone =
-        deps.analytics.a()
-            ? deps.analytics.h()
-            : TimeZone.getDefault().getID();
+    // The client state holds no time zone, so the device default zone ID is used.
+    reqB.timeZone = TimeZone.getDefault().getID();
     reqB.packageName = kpq.b(packageName);
     reqB.flags = deps.flags;
     // Wall-clock time at build time, not at send time.
@@ -102,7 +98,8 @@ public final class DeviceInfoCollector implements kzo {
     ((VersionInfo) b2.a).buildId = buildId;
     reqB.versionInfo = (VersionInfo) (lmr) b2.h();
 
-    reqB.sessionConfig = deps.config.getSessionInfo();
+    reqB.sessionConfig = deps.analytics.getSessionToken();
+    reqB.carrierId = deps.analytics.getCarrierId();
     reqB.pseudonymousId = pseudonymousId;
     // metrics is a provider, so the client version is read on every request.
     reqB.clientVersion = (String) deps.metrics.h_();

@@ -19,8 +19,8 @@ import java.util.logging.Logger;
  * flushed.
  */
 public final class Dispatcher {
-  private static final Logger logger = Logger.getLogger("Dispatcher");
   private static volatile Dispatcher instance;
+  private final Logger logger;
 
   /** Starts and stops named timers. */
   public final Timers delegate = new Timers();
@@ -30,7 +30,8 @@ public final class Dispatcher {
   public final Components components;
   private final Set<Object> tracked = Collections.newSetFromMap(new WeakHashMap<>());
 
-  private Dispatcher(ExecutorService executor) {
+  private Dispatcher(Logger logger, MetricsTimer executor) {
+    this.logger = logger;
     this.components = new Components(executor);
   }
 
@@ -39,11 +40,17 @@ public final class Dispatcher {
     if (instance == null) {
       synchronized (Dispatcher.class) {
         if (instance == null) {
-          instance = new Dispatcher(Executors.newSingleThreadExecutor());
+          ExecutorService executor = Executors.newSingleThreadExecutor();
+          instance = new Dispatcher(Logger.getLogger("Dispatcher"), () -> executor);
         }
       }
     }
     return instance;
+  }
+
+  /** A dispatcher that writes its timings to the components' client, a logger. */
+  public static Dispatcher create(PrimesComponents components) {
+    return new Dispatcher((Logger) components.client.get(), components.executor);
   }
 
   /** The timer name of a measured event. */
@@ -131,14 +138,14 @@ public final class Dispatcher {
 
   /** The executor that metrics work runs on. */
   public static final class Components {
-    private final ExecutorService executor;
+    private final MetricsTimer executor;
 
-    Components(ExecutorService executor) {
+    Components(MetricsTimer executor) {
       this.executor = executor;
     }
 
     public MetricsTimer executorSupplier() {
-      return () -> executor;
+      return executor;
     }
   }
 }

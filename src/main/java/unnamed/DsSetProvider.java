@@ -13,7 +13,7 @@ public final class DsSetProvider implements Provider2 {
   @Override public Object get() {
     // Holds "DS" only while the usage flags are enabled. This is the reverse of
     // DataSaverSetProvider.
-    return (Set) ProtoCodec.checkNotNullWithMessage(((UsageFlags) usageFlagsProvider.get()).isEnabled() ?
+    return (Set) ProtoCodec.checkNotNullWithMessage(((UsageFlags) usageFlagsProvider.get()).isRecentEnabled() ?
             Collections.singleton("DS") : Collections.emptySet(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -15,6 +15,7 @@ public final class EventDetails extends lmr implements loc {
   public SmsErrorDetails target;
   public AccountDetails accountDetails;
   public GoogleTosAcceptedDetails googleTosAcceptedDetails;
+  public ToggleSettings toggleSettings;
 
   static {
     EventDetails defaultInstance = new EventDetails();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentDoubleProvider implements Provider {
+public final class ExperimentDoubleProvider implements nmh {
   private final Provider provider;
 
   public ExperimentDoubleProvider(Provider defaultsFactory) {
@@ -13,6 +13,6 @@ public final class ExperimentDoubleProvider implements Provider {
     DefaultsProvider defaults = (DefaultsProvider) provider.get();
     Provider moduleProvider = defaults.provider;
     ConfigRegistry registry = (ConfigRegistry) moduleProvider.get();
-    return registry.flag("com.google.android.apps.nbu.freighter 162").numericValue();
+    return registry.flag("com.google.android.apps.nbu.freighter 162").booleanValue();
   }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Builds a new FeedbackLauncher on every h_ call from the stored suppliers.
  */
-public final class FeedbackControllerFactory implements nmh {
+public final class FeedbackControllerFactory implements Provider2 {
   private final nmh contextSupplier;
   private final nmh activitySupplier;
   private final nmh availabilityCheckerSupplier;

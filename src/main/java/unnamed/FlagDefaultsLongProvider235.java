@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagDefaultsLongProvider235 implements Provider {
+public final class FlagDefaultsLongProvider235 implements nmh {
   private final Provider provider;
 
   public FlagDefaultsLongProvider235(Provider defaultsFactory) {
@@ -9,11 +9,11 @@ public final class FlagDefaultsLongProvider235 implements Provider {
 
   @Override
   public final Object get() {
-    // The cast requires a FlagDefaultsProvider. The registry is resolved again for every numeric
+    // The cast requires a FlagDefaultsProvider. The registry is resolved again for every long
     // read.
     FlagDefaultsProvider defaults = (FlagDefaultsProvider) provider.get();
     Provider moduleProvider = defaults.provider;
     ConfigRegistry registry = (ConfigRegistry) moduleProvider.get();
-    return registry.flag("com.google.android.apps.nbu.freighter 235").numericValue();
+    return registry.flag("com.google.android.apps.nbu.freighter 235").longValue();
   }
 }

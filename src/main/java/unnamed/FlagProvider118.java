@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads boolean flag 118 through FifthHolder.source and also holds that flag's default.
+ * Reads long flag 118 through FifthHolder.source and also holds that flag's default.
  */
 public final class FlagProvider118 implements Provider2 {
     private final Provider2 provider;
@@ -28,6 +28,6 @@ public final class FlagProvider118 implements Provider2 {
     public final Object get() {
         // Reads the source field, not a field named provider as the other flag providers do.
         FifthHolder factToken_provider = (FifthHolder) provider.get();
-        return ((FlagStore) factToken_provider.source.get()).flag("com.google.android.apps.nbu.freighter 118").getBoolean();
+        return ((FlagStore) factToken_provider.source.get()).flag("com.google.android.apps.nbu.freighter 118").getLong();
     }
 }

@@ -13,11 +13,12 @@ public final class ForegroundDetectionStepPeer {
 
   public ForegroundDetectionStepPeer(
       ForegroundDetectionStepFragment fragment,
+      EventLogger logger,
       VpnNotificationController detector,
-      EventLogger logger) {
+      String activityId) {
     this.fragment = fragment;
     this.permissionHelper = new ForegroundPermissionHelper(detector);
     this.logger = logger;
-    this.activityId = fragment.getArguments().getString("TIKTOK_FRAGMENT_ARGUMENT");
+    this.activityId = activityId;
   }
 }

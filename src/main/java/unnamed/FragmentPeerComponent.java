@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragment;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragment;
+import com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardFragment;
 import com.google.android.apps.nbu.freighter.settings.AppPreferenceFragment;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragment;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
@@ -22,7 +23,8 @@ import java.util.concurrent.ExecutorService;
  * through isg.b(d). Most methods first require a specific wrapper type and throw
  * IllegalStateException on a mismatch.
  */
-public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, BubbleSettingPeerProvider, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, irq, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, ComponentManager, ProfileComponentFactory, ManageDataPeerHolder {
+public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, BubbleSettingPeerProvider, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, SelectAccountFragmentComponent, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, ComponentManager, ProfileComponentFactory, ManageDataPeerHolder,
+    DataReserveFragmentPeerHolder, IncomingRewardFragmentComponent {
     /**
      * The parent component. All shared bindings are reached through c and c.parentComponent, so
      * their lifetime is the parent's, not this fragment's.
@@ -35,7 +37,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh g;
     private nmh h;
     private nmh i;
-    private nmh j;
+    private Provider2 j;
     private nmh k;
     private FeedbackDumpCollectorProvider l;
     private esb m;
@@ -66,7 +68,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     private nmh L;
     private NumberPresenceCheckProvider M;
     private bnn N;
-    private nmh O;
+    private Provider2 O;
     private nmh P;
     private nmh Q;
     private CruiserRewardsStoreProvider R;
@@ -334,7 +336,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 .a(this.c.parentComponent.e.nG)
                 .a(this.c.parentComponent.e.bk)
                 .a(this.c.parentComponent.e.bl)
-                .a(this.c.parentComponent.d)
+                .a(this.c.parentComponent.e.d)
                 .a();
         this.T =
             new FeedbackControllerFactory(
@@ -704,7 +706,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         entries = entries.b(
             (ReportContributor) new CarrierFeedbackSource(
                 isd.a(this.c.parentComponent.applicationModule),
-                (lba) this.c.parentComponent.backgroundExecutorProvider.h_()));
+                (BackgroundExecutor) this.c.parentComponent.backgroundExecutorProvider.h_()));
         entries = entries.b(
             (ReportContributor) CruiserStateFeedbackSource.create(
                 isd.a(this.c.parentComponent.applicationModule),
@@ -712,7 +714,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         entries = entries.b(
                 (ReportContributor) new ConnectivityFeedbackSource(
                     isd.a(this.c.parentComponent.applicationModule),
-                    (lba) this.c.parentComponent.backgroundExecutorProvider.h_()))
+                    (BackgroundExecutor) this.c.parentComponent.backgroundExecutorProvider.h_()))
             .b(this.c.parentComponent.hotspotFeedbackSource())
             .b(this.c.parentComponent.summaryFeedbackSource())
             .b((ReportContributor) this.c.parentComponent.createDataSaverManager())
@@ -864,7 +866,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new blu(
             (bls) lmd.a((bls) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ckv) this.c.parentComponent.e.t.h_(),
+            (PhoneNumberFormatter) this.c.parentComponent.e.t.h_(),
             (ClientState) this.c.parentComponent.clientStateProvider.h_(),
             ((BalanceStateStore) this.c.parentComponent.balanceHistory()),
             ((BalanceManager) this.c.parentComponent.balanceSettings()),
@@ -884,7 +886,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         }
         return new euh(
             (euf) lmd.a((euf) io, "Cannot return null from a non-@Nullable @Provides method"),
-            (ckv) this.c.parentComponent.e.t.h_(),
+            (PhoneNumberFormatter) this.c.parentComponent.e.t.h_(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
@@ -939,7 +941,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.c.parentComponent.e.g(),
             (SubscriptionRequester) this.j.h_(),
             new cpx(
-                (bax) this.c.parentComponent.e.h.h_(),
+                (CruiserPromotionRepository) this.c.parentComponent.e.h.h_(),
                 this.c.parentComponent.e.j()),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
@@ -972,7 +974,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                     (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
                     (Executor2) this.c.parentComponent.backgroundExecutorProvider.h_()),
                 (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-                (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
+                (DataInvalidator) this.c.parentComponent.callbackProvider.h_(),
                 (Executor2) this.c.parentComponent.executorProvider.h_(),
                 ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 280").longValue(),
                 ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 279").longValue(),
@@ -997,7 +999,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (ShareFragment) lmd.a((ShareFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             new clu(
                 this.c.parentComponent.createFreighterSettings(),
-                (clx) this.c.parentComponent.e.bI.h_(),
+                (ApiClient) this.c.parentComponent.e.bI.h_(),
                 this.c.parentComponent.backgroundExecutor()),
             lmd.a(this.c.parentComponent.e.V()),
             (String) lmd.a((String) ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 325").stringValue(),
@@ -1044,7 +1046,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (eto) lmd.a((eto) io, "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
-            (eqy) this.c.parentComponent.e.bJ.h_(),
+            (RegistrationController) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
             X(),
             (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_(),
@@ -1070,8 +1072,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
                 (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
-                ActivityComponent.access$100(this.c),
-                ActivityComponent.access$200(this.c)),
+                this.c.stateLongValue(),
+                this.c.stateBooleanValue()),
             X());
     }
 
@@ -1092,7 +1094,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (SubscriptionRequester) this.j.h_(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             bcr.access$1200(this.c.parentComponent.e),
-            (bsp) this.c.parentComponent.e.aN.h_(),
+            (BorrowModeSettingsStore) this.c.parentComponent.e.aN.h_(),
             (CallbackRegistry) this.k.h_(),
             new bvr(
                 (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
@@ -1202,8 +1204,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
                 (AppUtils) this.c.parentComponent.onboardingStateProvider.h_(),
                 (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
                 (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
-                ActivityComponent.access$100(this.c),
-                ActivityComponent.access$200(this.c)),
+                this.c.stateLongValue(),
+                this.c.stateBooleanValue()),
             X());
     }
 
@@ -1270,7 +1272,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             this.m,
             this.c.parentComponent.createFreighterSettings(),
             (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
-            (ckv) this.c.parentComponent.e.t.h_(),
+            (PhoneNumberFormatter) this.c.parentComponent.e.t.h_(),
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
@@ -1297,7 +1299,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (CallbackRegistry) this.k.h_(),
             ab(),
-            (edn) this.c.parentComponent.e.D(),
+            (OnboardingController) this.c.parentComponent.e.D(),
             (EventPublisher) this.c.parentComponent.callbackProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             this.c.parentComponent.registrationState(),
@@ -1315,7 +1317,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // run even when the check then throws.
         fbb splashData = new fbb(
             (ClientState) this.c.parentComponent.clientStateProvider.h_(),
-            (juo) this.c.parentComponent.e.ag.h_(),
+            (Tracer) this.c.parentComponent.e.ag.h_(),
             this.c.parentComponent.createCacheFactory(),
             (lbb) this.c.parentComponent.backgroundExecutorProvider.h_());
         Fragment io = isg.b(this.d);
@@ -1634,8 +1636,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         // Unlike the other peer methods, this one never checks the wrapper type. The raw io value
         // from isg.b(d) is passed straight into dez, so a fragment of an unexpected type is not
         // rejected here.
-        dgl dgl = this.c.parentComponent.e.bH();
-        dcb dcb = this.c.parentComponent.e.X();
+        DataGuardianManager dgl = this.c.parentComponent.e.bH();
+        DataSaverSetupController dcb = this.c.parentComponent.e.X();
         DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
         HelpLauncher helpLauncher = a();
         TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
@@ -1772,7 +1774,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_(),
-            (ckv) this.c.parentComponent.e.t.h_(),
+            (PhoneNumberFormatter) this.c.parentComponent.e.t.h_(),
             this.c.parentComponent.dataUsageCalculator(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             new FragmentScheduler(
@@ -1831,7 +1833,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new ForegroundDetectionStepPeer(
             (ForegroundDetectionStepFragment) lmd.a((ForegroundDetectionStepFragment) io, "Cannot return null from a non-@Nullable @Provides method"),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
-            (fiy) this.c.parentComponent.e.an.h_(),
+            (VpnNotificationController) this.c.parentComponent.e.an.h_(),
             aa());
     }
 
@@ -1842,7 +1844,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new HotspotTrackerFragmentPeer(
             isg.b(this.d),
             (HotspotController) this.c.parentComponent.e.aP.h_(),
-            (dod) this.c.parentComponent.e.cr.h_(),
+            (HotspotUsageState) this.c.parentComponent.e.cr.h_(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             (SubscriptionRequester) this.j.h_(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
@@ -1912,8 +1914,8 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         long reserveFlag353 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 353").longValue();
         boolean reserveFlag367 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 367").booleanValue();
         long reserveFlag356 = ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 356").longValue();
-        boolean reserveD = this.c.parentComponent.e.W().d();
-        boolean reserveE = this.c.parentComponent.e.W().e();
+        boolean reserveD = this.c.parentComponent.createBooleanFlags().isFeatureD();
+        boolean reserveE = this.c.parentComponent.createBooleanFlags().isFeatureE();
         ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 377").booleanValue();
         SubscriptionRequester jrt = (SubscriptionRequester) this.j.h_();
         FailureTranslator bex = (FailureTranslator) this.c.parentComponent.e.aS.h_();
@@ -1983,7 +1985,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
             a(),
             this.c.parentComponent.createDataSaverComponent(),
-            (eqy) this.c.parentComponent.e.bJ.h_(),
+            (RegistrationController) this.c.parentComponent.e.bJ.h_(),
             (SubscriptionRequester) this.j.h_(),
             (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
             X());
@@ -2018,6 +2020,33 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (PermissionHelper) this.c.parentComponent.permissionHelperProvider.h_(),
             (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
             X());
+    }
+
+    @Override
+    public DataReserveFragmentPeer getDataReserveFragmentPeer() {
+        Fragment io = isg.b(this.d);
+        if (!(io instanceof DataReserveFragment)) {
+            throw new IllegalStateException("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveFragmentPeer, but the wrapper available is of type: " + io.getClass() + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
+        }
+        return new DataReserveFragmentPeer(
+            this.c.parentComponent.createDataReserveConfigProvider(),
+            this.c.parentComponent.createDataSaverSetupController(),
+            ((DataSaverStateController) this.c.parentComponent.dataSaverStateControllerProvider.h_()).getPrimaryPreference(),
+            (SubscriptionRequester) this.j.h_(),
+            (ListenerFactory) this.c.parentComponent.transactionManagerProvider.h_(),
+            a(),
+            (AndroidFutures) this.c.parentComponent.androidFuturesProvider.h_());
+    }
+
+    @Override
+    public IncomingRewardFragmentPeer incomingRewardFragmentPeer() {
+        Fragment io = isg.b(this.d);
+        if (!(io instanceof IncomingRewardFragment)) {
+            throw new IllegalStateException("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardFragmentPeer, but the wrapper available is of type: " + io.getClass() + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
+        }
+        return new IncomingRewardFragmentPeer(
+            io.getContext(),
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
     }
 
     @Override

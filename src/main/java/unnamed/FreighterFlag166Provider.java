@@ -9,7 +9,7 @@ public final class FreighterFlag166Provider implements nmh {
 
   @Override
   public final Object h_() {
-    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 166 as a string.
-    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 166").asString();
+    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 166 as a long.
+    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 166").asLong();
   }
 }

@@ -9,7 +9,7 @@ public final class FreighterFlag170Provider implements nmh {
 
   @Override
   public final Object h_() {
-    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 170 as a string.
-    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 170").asString();
+    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 170 as a long.
+    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 170").asLong();
   }
 }

@@ -9,7 +9,7 @@ public final class FreighterFlag173Provider implements nmh {
 
   @Override
   public final Object h_() {
-    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 173 as a string.
-    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 173").asString();
+    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 173 as a long.
+    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 173").asLong();
   }
 }

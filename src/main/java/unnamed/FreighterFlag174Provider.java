@@ -9,7 +9,7 @@ public final class FreighterFlag174Provider implements nmh {
 
   @Override
   public final Object h_() {
-    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 174 as a string.
-    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 174").asString();
+    // Reaches the FlagStore through DefaultsProvider.provider and reads flag 174 as a boolean.
+    return ((FlagStore)((DefaultsProvider)this.provider.h_()).provider.h_()).flag("com.google.android.apps.nbu.freighter 174").asBoolean();
   }
 }

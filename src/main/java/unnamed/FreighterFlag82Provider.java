@@ -9,7 +9,7 @@ public final class FreighterFlag82Provider implements Provider2 {
 
   @Override
   public final Object h_() {
-    // Looks up flag 82 afresh on each call and reads it as a string.
-    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 82").asString();
+    // Looks up flag 82 afresh on each call and reads it as a long.
+    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 82").asLong();
   }
 }

@@ -9,7 +9,7 @@ public final class FreighterFlag84Provider implements Provider2 {
 
   @Override
   public final Object h_() {
-    // Looks up flag 84 afresh on each call and reads it as a boolean.
-    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 84").asBoolean();
+    // Looks up flag 84 afresh on each call and reads it as a double.
+    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 84").getDouble();
   }
 }

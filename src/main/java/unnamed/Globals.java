@@ -22,6 +22,8 @@ public final class Globals {
   public static final int ALERTS_SERIES = 1;
   /** Chart series of the excluded bytes. */
   public static final int EXCLUSIONS_SERIES = 2;
+  /** The usage chart's measure axis counts: none, so its fixed ticks or the chart's grid set them. */
+  public static final TickCountSpec AXIS_SPEC = new TickCountSpec();
 
   /** A span of no particular type. */
   public static final int SPAN_TYPE_DEFAULT = 0;

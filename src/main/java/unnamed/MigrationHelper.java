@@ -2,6 +2,6 @@ package unnamed;
 
 /** Helps migrate stored data. */
 public final class MigrationHelper {
-  public MigrationHelper(FeedbackComponentFactory contextFactory) {
+  public MigrationHelper(Provider2 contextProvider) {
   }
 }

@@ -1,4 +1,44 @@
 package unnamed;
 
-/** Provides the constraint that a network is connected. */
-public interface NetworkConstraint extends Provider2 {}
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/** The condition that a network is connected. */
+public final class NetworkConstraint implements ConstraintHandler, nmh {
+  private final Context context;
+
+  public NetworkConstraint(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public boolean isSatisfied() {
+    ConnectivityManager manager =
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+
+  @Override
+  public JobInfoBuilder applyTo(JobInfoBuilder builder) {
+    builder.constraints = withCode(builder.constraints, JobInfo.ON_ANY_NETWORK);
+    return builder;
+  }
+
+  @Override
+  public Object get() {
+    return this;
+  }
+
+  /** codes with code added at the end. */
+  static int[] withCode(int[] codes, int code) {
+    int length = codes == null ? 0 : codes.length;
+    int[] result = new int[length + 1];
+    if (length > 0) {
+      System.arraycopy(codes, 0, result, 0, length);
+    }
+    result[length] = code;
+    return result;
+  }
+}

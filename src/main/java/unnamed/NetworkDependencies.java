@@ -16,6 +16,8 @@ public final class NetworkDependencies {
     public final lws scheduler;
     public final Provider2 metrics;
     public final TelemetryPair telemetry;
+    /** Gives each call the RPC stub it is made through; the same provider as scheduler. */
+    public final Provider2 callOptionsFactory;
 
     /**
      * The returned builder is given this instance as its starting point.
@@ -34,6 +36,7 @@ public final class NetworkDependencies {
         this.analytics = analytics;
         new ArrayMap();
         this.scheduler = scheduler;
+        this.callOptionsFactory = scheduler;
         this.metrics = provider;
         this.telemetry = telemetry2;
     }

@@ -13,12 +13,12 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
   public final void onCheckedChanged(
       CompoundButton compoundButton, boolean isChecked)
   { PanelOwner owner = this.owner;
-    // Both states push the rebuilt toggle to the updater, but only switching it on logs event 807.
+    // Both states store the choice, but only switching it on logs event 807.
     if (isChecked) {
-      owner.updater.apply(owner.toggles.buildToggle(true));
+      owner.futures.b(owner.store.setDataSaverEnabled(true));
       owner.logger.log(807);
     } else {
-      owner.updater.apply(owner.toggles.buildToggle(false));
+      owner.futures.b(owner.store.setDataSaverEnabled(false));
     }
   }
 }

@@ -20,6 +20,6 @@ public final class NullCheckedFactory implements Provider2 {
         // The delegate runs only for its side effects; its result is discarded.
         delegate.get();
         // Each call returns a new ServiceApiImpl instance.
-        return (ServiceApi) ProtoCodec.checkNotNullWithMessage(new ServiceApiImpl(), "Cannot return null from a non-@Nullable @Provides method");
+        return (OwnerLoader) ProtoCodec.checkNotNullWithMessage(new ServiceApiImpl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

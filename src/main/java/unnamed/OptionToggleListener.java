@@ -12,12 +12,12 @@ public final class OptionToggleListener implements CompoundButton.OnCheckedChang
   public final void onCheckedChanged(CompoundButton compoundButton,
       boolean isChecked)
   { PanelOwner owner = this.owner;
-    // Same pattern as NotificationToggleListener with buildOption: both states apply, but only
-    // switching on logs 808.
+    // Same pattern as NotificationToggleListener with setExpanded: both states store the choice,
+    // but only switching on logs 808.
     if (isChecked) {
-      owner.updater.apply(owner.toggles.buildOption(true));
+      owner.futures.b(owner.store.setExpanded(true));
       owner.logger.log(808);
     } else {
-      owner.updater.apply(owner.toggles.buildOption(false));
+      owner.futures.b(owner.store.setExpanded(false));
     } }
 }

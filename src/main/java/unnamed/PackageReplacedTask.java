@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The start-up callback that runs after the app package is replaced. */
-public interface PackageReplacedTask {}
+public final class PackageReplacedTask {}

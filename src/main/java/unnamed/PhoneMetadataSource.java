@@ -34,7 +34,7 @@ public final class PhoneMetadataSource implements nmh {
         this("/com/google/android/libraries/phonenumbers/data/PhoneNumberMetadataProto");
     }
 
-    public final RegionMetadata getRegionMetadata(String regionCode) {
+    public final ipx getRegionMetadata(String regionCode) {
         return PhoneMetadataLoader.loadMetadata(regionCode, regionCache, metadataPath);
     }
 
@@ -42,8 +42,8 @@ public final class PhoneMetadataSource implements nmh {
      * Only country codes mapped solely to region "001" load metadata, and any other code yields
      * null.
      */
-    public final RegionMetadata getCountryCodeMetadata(int countryCode) {
-        List list = (List) RegionCodeMapping.getCountryCodeToRegionCodes().get(countryCode);
+    public final ipx getCountryCodeMetadata(int countryCode) {
+        List list = (List) ipv.a().c.get(countryCode);
         return (list.size() == 1 && "001".equals(list.get(0))) ? PhoneMetadataLoader.loadMetadata(Integer.valueOf(countryCode), countryCodeCache, metadataPath) : null;
     }
 }

@@ -21,15 +21,15 @@ public final class PhoneVerificationLoader
     return null;
   }
 
-  private final AppComponent appComponent;
+  private final PhoneVerificationEnvironment appComponent;
 
-  public PhoneVerificationLoader(AppComponent appComponent) {
+  public PhoneVerificationLoader(PhoneVerificationEnvironment appComponent) {
     this.appComponent = appComponent;
   }
 
   @Override
   public final lax a(Object param) {
-    final AppComponent env = appComponent;
+    final PhoneVerificationEnvironment env = appComponent;
     lax queryFuture =
         kze.a(env.dataSource.fetch(), kmw.b(new DataSourceTransform(env)), kzx.INSTANCE);
     // Each snapshot source wraps the future built in the previous step, in the set's iteration

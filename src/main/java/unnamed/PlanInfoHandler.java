@@ -22,7 +22,7 @@ final class PlanInfoHandler
     final CarrierSmsManager manager = carrierSmsManager;
     final java.lang.String carrierKey = carrierId;
     final long time = timestamp;
-    final UsageRecord[] records = (UsageRecord[]) plans;
+    final BalanceEntry[] records = (BalanceEntry[]) plans;
     ResultFuture result;
     // Null means no plans were parsed. That is logged, and the result is false without touching
     // stored data.

@@ -7,11 +7,11 @@ final class PlanInfoStorer
     implements Transform {
   private final long timestamp;
 
-  private final UsageRecord[] plans;
+  private final BalanceEntry[] plans;
 
   private final CarrierSmsManager carrierSmsManager;
 
-  PlanInfoStorer(CarrierSmsManager carrierSmsManager, UsageRecord[] plans, long timestamp) {
+  PlanInfoStorer(CarrierSmsManager carrierSmsManager, BalanceEntry[] plans, long timestamp) {
     this.carrierSmsManager = carrierSmsManager;
     this.plans = plans;
     this.timestamp = timestamp;
@@ -20,39 +20,39 @@ final class PlanInfoStorer
   @Override
   public final java.lang.Object apply(java.lang.Object prevResult) {
     final CarrierSmsManager manager = carrierSmsManager;
-    final UsageRecord[] records = plans;
+    final BalanceEntry[] records = plans;
     final long time = timestamp;
     // prevResult is the fetchBalance answer. Only a known carrier number leads to plans being
     // stored.
     if (((java.lang.Boolean) prevResult).booleanValue()) {
       manager.logSmsResult(true);
       final BalanceStateStore preferences = manager.preferences;
-      PlanEntry[] entries = new PlanEntry[records.length];
+      EventLog[] entries = new EventLog[records.length];
       // Each record becomes one entry holding a single balance. An empty record name falls back to
       // the same string used for the title.
       for (int index = 0; index < records.length; index++) {
-        UsageRecord record = records[index];
-        PlanEntry entry = new PlanEntry();
-        entry.title = manager.context.getString(2131886392);
-        entry.description = record.description;
+        BalanceEntry record = records[index];
+        EventLog entry = new EventLog();
+        entry.label = manager.context.getString(2131886392);
+        entry.timestamp = record.expiryMillis;
         ProtoBuilder builder = (ProtoBuilder)
-            BalanceEntry.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
-        long value = record.balanceValue;
+            DataUsageEntry.DEFAULT_INSTANCE.dynamicMethod(Globals.NEW_BUILDER, null);
+        long value = record.balance;
         builder.copyOnWrite();
-        ((BalanceEntry) builder.instance).value = value;
-        if (TextUtils.isEmpty(record.name)) {
+        ((DataUsageEntry) builder.instance).amount = value;
+        if (TextUtils.isEmpty(record.planName)) {
           builder.setName(manager.context.getString(2131886392));
         } else {
-          builder.setName(record.name);
+          builder.setName(record.planName);
         }
-        entry.balances = new BalanceEntry[]{(BalanceEntry) builder.build()};
+        entry.events = new DataUsageEntry[]{(DataUsageEntry) builder.build()};
         entries[index] = entry;
       }
-      PlanInfo planInfo = new PlanInfo();
-      planInfo.entries = entries;
+      EventBatch planInfo = new EventBatch();
+      planInfo.batches = entries;
       // Needs at least one record; an empty array throws ArrayIndexOutOfBoundsException here.
-      planInfo.startTime = records[0].startTime;
-      byte[] bytes = ProtoBytes.toByteArray(planInfo);
+      planInfo.offset = records[0].timestampMillis;
+      byte[] bytes = MessageLite2.toByteArray(planInfo);
       // Plan info and its timestamp go through one editor, so they are applied together. Base64
       // flag 0 is Base64.DEFAULT.
       preferences.preferences.edit()

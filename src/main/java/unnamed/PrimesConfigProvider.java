@@ -133,7 +133,6 @@ public final class PrimesConfigProvider implements Provider2 {
         (Optional) optionalProviderA2.get();
     Optional optionalB2 =
         (Optional) optionalProviderB2.get();
-    CoreUtils.verifyState();
     PrimesConfigBuilder builder = new PrimesConfigBuilder();
     // The pairing is not alphabetical in every case. N goes with B, O with C, Q with E and P with
     // D, and so on through Z with M. resolveConfig can yield null, as CronetListenersProvider

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The start-up initializer of the performance monitor. */
-public interface PrimesInitializer {}
+public final class PrimesInitializer {}

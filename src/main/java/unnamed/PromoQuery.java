@@ -6,7 +6,7 @@ public final class PromoQuery extends LiteMessage implements LiteMessageOrBuilde
     public int bitField0_;
     public int consentStatus_;
     public PromoContext context_;
-    public String queryType_;
+    public String languageTag_;
 
     static {
         LiteMessage.DEFAULT_INSTANCES.put(PromoQuery.class, DEFAULT_INSTANCE);
@@ -14,7 +14,7 @@ public final class PromoQuery extends LiteMessage implements LiteMessageOrBuilde
 
     private PromoQuery() {
         super();
-        this.queryType_ = "";
+        this.languageTag_ = "";
     }
 
     public static void setContext(PromoQuery message, MessageBuilder builder) {

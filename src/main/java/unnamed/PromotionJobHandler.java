@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Handles the promotion job. */
-public interface PromotionJobHandler {}
+public final class PromotionJobHandler {}

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Where the promotions offered to the user are kept: {@link #promotions} loads their list. */
+/**
+ * Where the promotions offered to the user are kept: {@link #promotions} loads their list. Nothing
+ * in the app loads that list yet, so it is not set.
+ */
 public final class PromotionSettings {
     /** Loads the list of promotions; each is an {@link Account} named by its id. */
-    public final DataSpec promotions;
+    public DataSpec promotions;
 
-    public PromotionSettings(DataSpec promotions) {
-        this.promotions = promotions;
+    public PromotionSettings(RowSource rowSource) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads boolean flag 198 through the ReferralConfigHolder's config provider.
+ * Reads long flag 198 through the ReferralConfigHolder's config provider.
  */
 public final class ReferralFlagProvider198 implements Provider2 {
     private final Provider2 provider;
@@ -15,6 +15,6 @@ public final class ReferralFlagProvider198 implements Provider2 {
         // Throws ClassCastException if the injected provider yields anything but a
         // ReferralConfigHolder.
         ReferralConfigHolder factToken_provider = (ReferralConfigHolder) provider.get();
-        return ((FlagStore) factToken_provider.config.get()).flag("com.google.android.apps.nbu.freighter 198").getBoolean();
+        return ((FlagStore) factToken_provider.config.get()).flag("com.google.android.apps.nbu.freighter 198").getLong();
     }
 }

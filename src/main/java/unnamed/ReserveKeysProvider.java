@@ -32,9 +32,9 @@ public final class ReserveKeysProvider implements nmh {
     BooleanFlags flags = (BooleanFlags) flagsProvider.h_();
     long expiryMs = (Long) expiryProvider.h_();
     boolean enabled = (Boolean) enabledProvider.h_();
-    return (Set) lmd.a(!flags.isEnabled() ? ktb.a
-        : krq.a(CacheFactory.transform(storage.dataSource(),
-            new DataReserveStateCallback(context, expiryMs, enabled), kzx.INSTANCE)),
+    return (Set) lmd.a(!flags.isDataReserveEnabled() ? ktb.a
+        : krq.a(CacheFactory.transform(storage.createConfigFuture(),
+            new DataReserveCardBuilder(context, expiryMs, enabled), kzx.INSTANCE)),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -61,15 +61,11 @@ public final class ReserveStatusFunction
   }
 
   return DataReserveState.builder()
-      .setReserveStatus(reserveStatus)
-      .setReserveBytes(dataPlanInfo.reserveBytes)
-      .setInitialBalanceBytes(dataPlanInfo.initialBalanceBytes)
-      .setAvailableBytes(availableBytes)
-      .setDataSaverMode(appCount)
-      .setNearReserve(nearReserve)
+      .setReserveState(reserveStatus)
+      .setReserveSizeBytes(dataPlanInfo.reserveBytes)
+      .setEstimatedBytes(availableBytes)
+      .setDataSaverState(appCount)
       .setExpiryMillis(dataPlanInfo.expiryMillis)
-      .setSetUpTimeMillis(dataPlanInfo.setUpTimeMillis)
-      .setLastUpdateMillis(dataPlanInfo.lastUpdateMillis)
       .build();
 }
   }

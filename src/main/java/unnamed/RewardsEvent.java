@@ -13,6 +13,10 @@ public final class RewardsEvent extends lmr implements loc {
     public String ownerId = "";
     public boolean delegated;
     public String name = "";
+    public int presenceBits;
+    public int size;
+    public boolean hasAccountType;
+
 
     static {
         lmr.o.put(RewardsEvent.class, RewardsEvent.DEFAULT_INSTANCE);

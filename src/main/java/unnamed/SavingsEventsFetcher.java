@@ -30,9 +30,9 @@ final class SavingsEventsFetcher implements kzp {
           !aggregator.setupStatus.isPastRecordingDue()
               ? kyl.b((Object) null)
               : kze.a(
-                  aggregator.savingsLoader.loadSavings(
+                  aggregator.savingsLoader.fetchUsage(
                       timeWindow.getStartMillis(), timeWindow.getEndMillis()),
-                  kmw.a(new AggregatedSavingsMapper(aggregator)),
+                  kmw.a(new UsageSummaryMapper(aggregator)),
                   aggregator.executor));
     }
 

@@ -29,14 +29,14 @@ final class SavingsItemsLoader implements kzp {
         }
         SavingsAggregator savingsAggregator = owner.savingsAggregator;
         // Without usage access, no query is issued and the result is an empty list.
-        if (!savingsAggregator.usageAccess.isAvailable()) {
+        if (savingsAggregator.usageAccess.isUsageParsingFailed()) {
             return kyl.b((Object) Collections.emptyList());
         }
         List futures = new ArrayList();
         for (Iterator it = ((ArrayList)queries).iterator(); it.hasNext();) {
             SavingsInterval their_query = (SavingsInterval) it.next();
             lax whatisthis =
-                savingsAggregator.usageStore.query(their_query.getStartMillis(), their_query.getEndMillis());
+                savingsAggregator.usageStore.fetchUsage(their_query.getStartMillis(), their_query.getEndMillis());
             futures.add(whatisthis);
         }
         // Every query is started in this loop. The collector receives the futures list in interval

@@ -63,7 +63,7 @@ public final class SelectAccountFragment extends BaseFragment implements LazyCom
             if (!destroyed) {
                 super.onAttach(activity);
                 if (peer == null) {
-                    peer = ((SelectAccountFragmentComponent) peerHolder.getComponent(activity)).getPeer();
+                    peer = ((SelectAccountFragmentComponent) peerHolder.getComponent(activity)).C();
                     peer.owner = this;
                     super.getLifecycle().addObserver(new TraceLifecycleCallbacks(lifecycleRegistry));
                     ((FragmentDispatcherEntryPoint) (SelectAccountFragmentComponent) peerHolder.component).getFragmentDispatcher().dispatch();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point of the account selector fragment's component. */
 public interface SelectAccountFragmentComponent {
-  SelectAccountFragmentPeer getPeer();
+  SelectAccountFragmentPeer C();
 }

@@ -40,7 +40,7 @@ public final class SetUpDataReserveFragmentPeer extends ReserveDialogPeerBase {
   private Button secondaryButton;
   private View expiryInput;
 
-  public TurnOnDataSaverFragment turnOnFragment;
+  public DataSaverDialogFragment2 turnOnFragment;
 
   /**
    * Long.MAX_VALUE means no expiry is chosen; the pre-fill and the date picker both test for it.

@@ -8,6 +8,7 @@ public final class SmsSendStatus extends lmr implements loc {
     public int state;
     public String destination = "";
     public String text = "";
+    public long timestampMillis;
 
     static {
         lmr.o.put(SmsSendStatus.class, SmsSendStatus.DEFAULT_INSTANCE);

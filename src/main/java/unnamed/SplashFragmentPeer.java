@@ -10,7 +10,8 @@ public final class SplashFragmentPeer {
   public final SplashFragment fragment;
   private boolean forwarded;
 
-  public SplashFragmentPeer(SplashFragment fragment) {
+  public SplashFragmentPeer(fbb splashData, SplashFragment fragment,
+      SubscriptionRequester subscriptionRequester) {
     this.fragment = fragment;
   }
 

@@ -20,7 +20,7 @@ public final class SsFeatureSetProvider implements nmh
         // from Collections and cannot be modified.
         return lmd
                 .a(
-                        booleanFlags.isFlagEnabled() ?
+                        booleanFlags.isFeatureD() ?
                                 Collections
                                         .singleton("SS") :
                                 Collections

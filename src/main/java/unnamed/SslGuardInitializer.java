@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Initializer started with the application under the key {@code SslGuard}. */
-public interface SslGuardInitializer {
+public final class SslGuardInitializer {
 }

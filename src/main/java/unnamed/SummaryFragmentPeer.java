@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
 import android.support.design.widget.BottomSheetBehavior;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Peer of the summary screen's fragment ({@link SmartCardFragment}): holds the data saver toggle,
@@ -68,6 +74,91 @@ public final class SummaryFragmentPeer {
     this.snackbarHolder = snackbarHolder;
     this.summaryViewModel = summaryViewModel;
     this.messageResource = messageResource;
+  }
+
+  /**
+   * The form the fragment component makes: the data saver state follows the component's
+   * controller, the restriction is the system's background data restriction, the banner's gate
+   * and the registration flow read the client state, the savings message names the usage range.
+   */
+  public SummaryFragmentPeer(
+      SmartCardFragment fragment,
+      Activity activity,
+      SubscriptionRequester subscriptionRequester,
+      Result2 cardViewBinders,
+      Set cardPresenters,
+      DataUsageSource3 dataUsageSource,
+      BottomSheetBinder bottomSheetBinder,
+      ServiceBundle miniApps,
+      EventLogger eventLogger,
+      DataSaverStateController dataSaverStateController,
+      DataUsageCalculator dataUsageCalculator,
+      DataUsageRecorder dataUsageRecorder,
+      SnackbarHolder3 snackbarHolder,
+      ViewBinderRegistry viewBinderRegistry,
+      CacheFactory cacheFactory,
+      ComponentHolder onboardingState,
+      DataSaverStateDataSource dataSaverStateSource,
+      UsageQueries savings,
+      UsageRangeOption usageRange,
+      long refreshMillis,
+      SummaryExecutorDeps executorDeps,
+      ClientInfo clientInfo,
+      BooleanFlags booleanFlags) {
+    this(fragment, activity, eventLogger, new ControllerState(dataSaverStateController),
+        () -> Build.VERSION.SDK_INT >= 24
+            && ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getRestrictBackgroundStatus()
+                == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED,
+        new FeatureGate() {
+          @Override
+          public boolean isEnabled() {
+            return onboardingState.clientState.isRegistrationReady();
+          }
+        },
+        onboardingState.clientState::isRegistered,
+        snackbarHolder,
+        new GridAdapter(activity, bottomSheetBinder.listenerWrapper),
+        StringResource.of(usageRange.summaryResId));
+  }
+
+  /** The data saver state of the component's controller, told to listeners on each reload. */
+  private static final class ControllerState implements SaverStateController {
+    private final DataSaverStateController controller;
+    private final List<SaverStateListener> listeners = new ArrayList<>();
+
+    ControllerState(DataSaverStateController controller) {
+      this.controller = controller;
+    }
+
+    @Override
+    public DataSaverStateSource getState() {
+      return controller.getPrimaryPreference();
+    }
+
+    @Override
+    public boolean isEnabled() {
+      return controller.isDataSaverOn();
+    }
+
+    @Override
+    public int getMode() {
+      return getState().getState();
+    }
+
+    @Override
+    public void register(SaverStateListener listener) {
+      listeners.add(listener);
+    }
+
+    @Override
+    public void reload() {
+      controller.refresh();
+      DataSaverStateSource state = getState();
+      for (SaverStateListener listener : listeners) {
+        listener.onStateChanged(state);
+      }
+    }
   }
 
   /** Shows {@code saverState} on the toggle, with the system's background restriction. */

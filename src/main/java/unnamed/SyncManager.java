@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SyncManager {
   public SyncManager(Object application, Object clock, Object elapsedClock, Object backgroundExecutor,
-      Object accounts, ContextHolderFactory contextHolder, Object syncExecutor, SyncConfig syncConfig,
+      Object accounts, Provider2 contextHolder, Object syncExecutor, SyncConfig syncConfig,
       Object synclets, Object listeners, Object constraints, Object state) {
   }
 

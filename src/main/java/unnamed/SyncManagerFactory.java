@@ -13,7 +13,7 @@ public final class SyncManagerFactory implements Provider2 {
   private final Provider2 elapsedClockProvider;
   private final Provider2 backgroundExecutorProvider;
   private final Provider2 accountsProvider;
-  private final ContextHolderFactory contextHolder;
+  private final Provider2 contextHolder;
   private final Provider2 syncExecutorProvider;
   private final SyncConfig syncConfig;
   private final Provider2 syncletsProvider;
@@ -34,7 +34,7 @@ public final class SyncManagerFactory implements Provider2 {
 
   public SyncManagerFactory(Provider2 applicationProvider, Provider2 clockProvider,
       Provider2 elapsedClockProvider, Provider2 backgroundExecutorProvider,
-      Provider2 accountsProvider, ContextHolderFactory contextHolder,
+      Provider2 accountsProvider, Provider2 contextHolder,
       Provider2 syncExecutorProvider, SyncConfig syncConfig, Provider2 syncletsProvider,
       Provider2 listenersProvider, Provider2 constraintsProvider, Provider2 stateProvider) {
     this.applicationProvider = applicationProvider;

@@ -11,6 +11,8 @@ public final class TimeRangeMessage extends lmr implements loc {
 
   public long endMillis;
 
+  public boolean enabled;
+
   private TimeRangeMessage() {
   }
 
@@ -23,7 +25,7 @@ public final class TimeRangeMessage extends lmr implements loc {
         return null;
       case 2:
         String info = "";
-        Object[] objects = new Object[] {"", ""};
+        Object[] objects = new Object[] {"", "", ""};
         return new lol(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new TimeRangeMessage();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The toolbar that the header, the footer and the divider share. */
+/** The toolbar that the footer and the divider share. */
 public final class Toolbar2 {
-  public Toolbar2(Flags flags) {
+  public Toolbar2(Cache cache) {
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Turns tracing on when the app starts. */
-public interface TracingInitializer {
+public final class TracingInitializer {
 }

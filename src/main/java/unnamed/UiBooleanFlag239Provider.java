@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiBooleanFlag239Provider implements provider {
+public final class UiBooleanFlag239Provider implements Provider2 {
   private final provider provider;
 
   public UiBooleanFlag239Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiBooleanFlag350Provider implements provider {
+public final class UiBooleanFlag350Provider implements Provider2 {
   private final provider provider;
 
   public UiBooleanFlag350Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiBooleanFlag351Provider implements provider {
+public final class UiBooleanFlag351Provider implements Provider2 {
   private final provider provider;
 
   public UiBooleanFlag351Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiBooleanFlag387Provider implements provider {
+public final class UiBooleanFlag387Provider implements Provider2 {
   private final provider provider;
 
   public UiBooleanFlag387Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag263Provider implements provider {
+public final class UiLongFlag263Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag263Provider(provider provider) {

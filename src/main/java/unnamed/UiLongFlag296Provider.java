@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag296Provider implements provider {
+public final class UiLongFlag296Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag296Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag303Provider implements provider {
+public final class UiLongFlag303Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag303Provider(provider provider) {

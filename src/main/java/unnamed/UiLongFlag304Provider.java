@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag304Provider implements provider {
+public final class UiLongFlag304Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag304Provider(provider provider) {

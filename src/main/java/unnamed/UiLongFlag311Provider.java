@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag311Provider implements provider {
+public final class UiLongFlag311Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag311Provider(provider provider) {

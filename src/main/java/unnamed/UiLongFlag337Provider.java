@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag337Provider implements provider {
+public final class UiLongFlag337Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag337Provider(provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag344Provider implements provider {
+public final class UiLongFlag344Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag344Provider(provider provider) {

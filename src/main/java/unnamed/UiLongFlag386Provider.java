@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiLongFlag386Provider implements provider {
+public final class UiLongFlag386Provider implements Provider2 {
   private final provider provider;
 
   public UiLongFlag386Provider(provider provider) {

@@ -1,5 +1,33 @@
 package unnamed;
 
-/** The sync constraint that waits for an unmetered network. */
-public interface UnmeteredNetworkConstraint extends Provider2 {
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/** The condition that an unmetered network is connected. */
+public final class UnmeteredNetworkConstraint implements ConstraintHandler, nmh {
+  private final Context context;
+
+  public UnmeteredNetworkConstraint(Context context) {
+    this.context = context;
+  }
+
+  @Override
+  public boolean isSatisfied() {
+    ConnectivityManager manager =
+        (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+    return network != null && network.isConnected() && !manager.isActiveNetworkMetered();
+  }
+
+  @Override
+  public JobInfoBuilder applyTo(JobInfoBuilder builder) {
+    builder.constraints = NetworkConstraint.withCode(builder.constraints, JobInfo.ON_UNMETERED_NETWORK);
+    return builder;
+  }
+
+  @Override
+  public Object get() {
+    return this;
+  }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Sums the bytes that apps used over spans of time. */
 public final class UsageAggregator {
-  private final UsageSource usageSource;
+  public final UsageSource store;
   private final lba executor;
 
   public UsageAggregator(
       UsageSource usageSource, NetworkSource calendar, FreighterSettings settings, lba executor) {
-    this.usageSource = usageSource;
+    this.store = usageSource;
     this.executor = executor;
   }
 
@@ -19,8 +19,16 @@ public final class UsageAggregator {
   /** A future of the total bytes (a Long) used from startMillis to endMillis. */
   public final lax queryUsage(long startMillis, long endMillis) {
     return kze.a(
-        (ListenableFuture<Object>) usageSource.getUsage(startMillis, endMillis),
+        (ListenableFuture<Object>) store.getUsage(startMillis, endMillis),
         (kph<Object, Object>) bucket -> Long.valueOf(totalBytes((DataUsageBucket) bucket)),
+        executor);
+  }
+
+  /** A future of the bytes each app used over the range: a map from package name to its bucket. */
+  public final lax queryUsageByApp(TimeRangeMessage range) {
+    return kze.a(
+        (ListenableFuture<Object>) store.queryBuckets(range.startMillis, range.endMillis),
+        (kph<Object, Object>) DataByKeyMapper.INSTANCE,
         executor);
   }
 }

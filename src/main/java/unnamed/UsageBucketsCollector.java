@@ -10,8 +10,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
 /**
- * Sums mobile bytes of unmanaged, non-system apps per bucket start across all futures, giving one
- * item per start.
+ * Sums background mobile bytes of unmanaged, installed apps (the apps Data Saver blocks) per
+ * bucket start across all futures, giving one item per start.
  */
 public final class UsageBucketsCollector implements Callable
 {
@@ -42,18 +42,18 @@ public final class UsageBucketsCollector implements Callable
             {
                 DataUsageBucket bucket = (DataUsageBucket) buckets.get(i);
                 i++;
-                // Only type 0 buckets on network type 2 are summed.
-                if (bucket.getType() == 0 && bucket.getNetworkType() == 2)
+                // Only mobile (network type 0) background (activity type 2) buckets are summed.
+                if (bucket.getNetworkType() == 0 && bucket.getNetworkActivityType() == 2)
                 {
                     int packageForUid = savingsAggregator.packageHelper
-                            .getPackageForUid(bucket.getUid());
+                            .getUid(bucket.getPackageName());
                     // Skips uid -4 and apps that are managed or allowed.
                     if (packageForUid != -4
                             && !savingsAggregator.dataSaverState.isAppManaged(packageForUid)
                             && !savingsAggregator.dataSaverState.isAppAllowed(packageForUid))
                     {
                         BucketStartKey key = new BucketStartKey(
-                                bucket.getStartMillis());
+                                bucket.getStartTimeMillis());
                         Long total = (Long) agregatedUsageByTs.get(key);
                         // The first bucket for a start seeds the total, and later ones add their
                         // rx plus tx to it.
@@ -92,7 +92,7 @@ public final class UsageBucketsCollector implements Callable
                         .builder()
                         .setStartMillis(key.getBucketStartMillis())
                         .setEndMillis(key.getBucketStartMillis() + 7200000L)
-                        .setMobileBytes(agregation.longValue())
+                        .setTotalBlockedAppsBgMobileBytes(agregation.longValue())
                         .build());
             }
 

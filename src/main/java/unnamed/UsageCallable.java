@@ -73,14 +73,14 @@ final class UsageCallable implements Callable {
       for (DataSaverBubblePresenter fab :
           (Set<DataSaverBubblePresenter>) owner.dataProvider.get()) {
         int uid = sample.uid;
-        DataUsageCache usageCache = fab.usageCache;
+        UploadState usageCache = fab.foregroundApp;
         FutureUtils.addCallback(
-            usageCache.store.update(UsageUpdates.DEFAULT, usageCache.executor),
-            Callables.propagate(new UsageUpdateCallback()),
+            usageCache.store.updateData(UsageQuery.INSTANCE, usageCache.executor),
+            TraceWrappers.propagate(new FlagTwoCallback()),
             usageCache.executor);
         AndroidFutures.a(
-            fab.updateQueue.submit(
-                Callables.propagate(new AppUsageUpdate(fab, uid, wifiDiff, newNetworkBytes)),
+            fab.pendingLock.submit(
+                Callables.propagate(new BubbleStateChangeCallable(fab, uid, wifiDiff, newNetworkBytes)),
                 fab.executor),
             "failed to update app data usage");
       }

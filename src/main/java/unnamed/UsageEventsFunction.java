@@ -3,7 +3,7 @@ package unnamed;
 /** Loads the usage data for {@link #windowMillis} and maps it with {@link UsageMapper}. */
 public final class UsageEventsFunction implements AsyncTransformer, Provider2 {
 
-  private final UsageStore store;
+  private final UsageEventsRecorder store;
   private final long windowMillis;
 
   /**
@@ -19,14 +19,14 @@ public final class UsageEventsFunction implements AsyncTransformer, Provider2 {
     throw new NoSuchMethodError();
   }
 
-  public UsageEventsFunction(UsageStore store, long windowMillis) {
+  public UsageEventsFunction(UsageEventsRecorder store, long windowMillis) {
     this.store = store;
     this.windowMillis = windowMillis;
   }
 
   @Override
   public AsyncResult apply(Object unused) {
-    UsageStore s = store;
+    UsageEventsRecorder s = store;
     long wMillis = windowMillis;
 
     // The input is ignored; the window comes only from windowMillis.

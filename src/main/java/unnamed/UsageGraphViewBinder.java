@@ -107,7 +107,7 @@ public final class UsageGraphViewBinder extends CardRenderer {
             LabelKey labelKey = UsageChartSeries.originalSeriesAttribute;
             Options options = usageChartSeries.options;
             // The attribute points back at the series itself.
-            ArgumentChecks.checkNotNull(labelKey, "key");
+            Preconditions.checkNotNull(labelKey, "key");
             options.entries.put(labelKey, usageChartSeries);
             usageChartSeries.bind(ColumnKey.LABEL, SeriesLabelExtractor.LABEL_EXTRACTOR);
             usageChartSeries.bind(ColumnKey.VALUE, SeriesValueExtractor.VALUE_EXTRACTOR);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Folds usage buckets into one summary, split by network and into system, managed and unmanaged
- * apps.
+ * Folds mobile usage buckets into one summary, split into background and foreground bytes of
+ * removed, allowed (managed or allowed) and blocked (the other) apps.
  */
 public final class UsageSummaryMapper implements kph
 {
@@ -38,58 +38,59 @@ public final class UsageSummaryMapper implements kph
             for (DataUsageBucket bucket : buckets)
             {
 
-                // Only type 0 buckets count, and the time span covers system buckets too.
-                if (bucket.getType() == 0)
+                // Only mobile (network type 0) buckets count, and the time span covers removed
+                // apps' buckets too.
+                if (bucket.getNetworkType() == 0)
                 {
-                    firstDay = Math.min(firstDay, bucket.getStartMillis());
-                    lastDay = Math.max(lastDay, bucket.getEndMillis());
+                    firstDay = Math.min(firstDay, bucket.getStartTimeMillis());
+                    lastDay = Math.max(lastDay, bucket.getEndTimeMillis());
 
                     int packageForUid = savingsAggregator.packageHelper
-                            .getPackageForUid(bucket.getUid());
-                    // A uid resolving to -4 goes to the system totals and does not affect the day
-                    // count.
+                            .getUid(bucket.getPackageName());
+                    // A uid resolving to -4 (removed apps) goes to the deleted apps' totals and
+                    // does not affect the day count.
                     if (packageForUid == -4)
                     {
-                        // Network type 2 is mobile; every other type counts as wifi.
-                        if (bucket.getNetworkType() == 2)
+                        // Activity type 2 is background; every other type counts as foreground.
+                        if (bucket.getNetworkActivityType() == 2)
                         {
-                            systemBytesMobile += bucket.getBytes();
+                            systemBytesMobile += (bucket.getRxBytes() + bucket.getTxBytes());
                         }
                         else
                         {
-                            systemBytesWifi += bucket.getBytes();
+                            systemBytesWifi += (bucket.getRxBytes() + bucket.getTxBytes());
                         }
                     }
                     else
                     {
-                        // Managed or allowed apps go to the managed totals. The rest become the
-                        // summary's plain mobile and wifi bytes.
+                        // Managed or allowed apps go to the allowed totals. The rest are the apps
+                        // Data Saver blocks.
                         if (savingsAggregator.dataSaverState.isAppManaged(packageForUid)
                                 || savingsAggregator.dataSaverState.isAppAllowed(packageForUid))
                         {
-                            if (bucket.getNetworkType() == 2)
+                            if (bucket.getNetworkActivityType() == 2)
                             {
-                                managedBytesMobile += bucket.getBytes();
+                                managedBytesMobile += (bucket.getRxBytes() + bucket.getTxBytes());
                             }
                             else
                             {
-                                managedBytesWifi += bucket.getBytes();
+                                managedBytesWifi += (bucket.getRxBytes() + bucket.getTxBytes());
                             }
                         }
                         else
                         {
-                            if (bucket.getNetworkType() == 2)
+                            if (bucket.getNetworkActivityType() == 2)
                             {
-                                unmanagedBytesMobile += bucket.getBytes();
+                                unmanagedBytesMobile += (bucket.getRxBytes() + bucket.getTxBytes());
                             }
                             else
                             {
-                                unmanagedBytesWifi += bucket.getBytes();
+                                unmanagedBytesWifi += (bucket.getRxBytes() + bucket.getTxBytes());
                             }
                         }
 
                         long newDay = savingsAggregator.timeWindows
-                                .getDayOffsetMillis(bucket.getStartMillis(), 0);
+                                .getDayOffsetMillis(bucket.getStartTimeMillis(), 0);
                         // Counts day changes in iteration order, not distinct days: days A, A, B,
                         // A give 3. prevDay starts at 0, so the first bucket counts unless its
                         // offset is 0.
@@ -102,13 +103,13 @@ public final class UsageSummaryMapper implements kph
             summary = AggregatedSavingsItem.builder()
                     .setStartMillis(firstDay)
                     .setEndMillis(lastDay)
-                    .setCount(appCount)
-                    .setMobileBytes(unmanagedBytesMobile)
-                    .setWifiBytes(unmanagedBytesWifi)
-                    .setManagedMobileBytes(managedBytesMobile)
-                    .setManagedWifiBytes(managedBytesWifi)
-                    .setSystemMobileBytes(systemBytesMobile)
-                    .setSystemWifiBytes(systemBytesWifi).build();
+                    .setNumDaysWithData(appCount)
+                    .setTotalBlockedAppsBgMobileBytes(unmanagedBytesMobile)
+                    .setTotalBlockedAppsFgMobileBytes(unmanagedBytesWifi)
+                    .setTotalAllowedAppsBgMobileBytes(managedBytesMobile)
+                    .setTotalAllowedAppsFgMobileBytes(managedBytesWifi)
+                    .setTotalDeletedAppsBgMobileBytes(systemBytesMobile)
+                    .setTotalDeletedAppsFgMobileBytes(systemBytesWifi).build();
         }
         return summary;
     }

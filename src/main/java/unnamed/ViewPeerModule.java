@@ -21,6 +21,7 @@ import com.google.android.apps.nbu.freighter.recommendations.datasaversavings.ui
 import com.google.android.apps.nbu.freighter.recommendations.unusedapps.smartcard.UnusedAppsCardView;
 import com.google.android.apps.nbu.freighter.recommendations.unusedapps.ui.UnusedAppsActivityCardView;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
+import com.google.android.apps.nbu.freighter.ui.view.CircularAnimationView;
 import com.google.apps.tiktok.account.ui.modalselector.AccountView;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
@@ -29,7 +30,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
  * built with new here are fresh on every call, and the view providers re-read viewWrapper each
  * time, so this class caches nothing itself.
  */
-public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider, HasErrorScreenPeer, HasGridViewPeer {
+public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider, HasErrorScreenPeer, HasGridViewPeer, CircularAnimationComponent {
 
     /**
      * Reached through component.c (the activity component) for app-wide objects, and directly for fragment-level ones
@@ -57,7 +58,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     /**
      * Static. It uses no component or wrapper state, so it can be called without an instance.
      */
-    public static UnsupportedBorrowModeProvider provideSmartcardFactory() {
+    public static BedTimeCriticalCardViewPeer provideSmartcardFactory() {
         return BedTimeCardDataProvider.createCardModel();
     }
 
@@ -74,10 +75,10 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // Resolved only for their side effects; the peer does not take them.
         component.c.parentComponent.transactionManagerProvider.get();
         component.c.parentComponent.analyticsLoggerProvider.get();
-        component.c.parentComponent.e.dataBalanceStore();
+        component.c.parentComponent.balanceStore();
         component.fragment();
         // This flag goes through the activity's getUiConfigHolder(), while the other flags here go
-        // through the app graph's featureFlags() or stringFlags(). Keep that source if the call is
+        // through the app graph's usageFlags(). Keep that source if the call is
         // moved.
         boolean enabled = ((FlagStore) component.c.getUiConfigHolder().provider.get()).flag("com.google.android.apps.nbu.freighter.ui 238").booleanValue();
         return new DataBalanceCardPeer(view, enabled);
@@ -303,11 +304,11 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     /**
      * Returns a new panel peer on every call, so each caller gets its own instance rather than a
-     * shared one. The activity is resolved from activitySource at call time.
+     * shared one. The view is the one attached at call time.
      */
     @Override
     public DataSaverPanelViewPeer getDataSaverPanelViewPeer() {
-        return new DataSaverPanelViewPeer(ActivityProvider.provideActivity(component.c.activityModule), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), component.c.parentComponent.e.appUsageLoader(), (AndroidFutures) component.c.parentComponent.androidFuturesProvider.get());
+        return new DataSaverPanelViewPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), provideCardDataSource());
     }
 
     /**
@@ -334,25 +335,25 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     public DatePickerViewPeer getDatePickerViewPeer() {
         // The date range model comes from the fragment component's own provider, unlike the task
         // runner and logger, which come from the app graph.
-        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (DatePickerAdapter) component.dateRangeModelProvider.get(), provideDatePickerView());
+        return new DatePickerViewPeer(FragmentPeerComponent.viewContextOf(component), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (DatePickerAdapter) component.a.h_(), provideDatePickerView());
     }
 
     @Override
     public AccountViewHolder getAccountView() {
-        return new AccountViewHolder(provideAccountView(), (LazyRequestManager) component.accountSelectionProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
+        return new AccountViewHolder(provideAccountView(), (LazyRequestManager) component.b.h_(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
     }
 
     @Override
     public DataSaverCardPeer createDataSaverCardPeer() {
         // Receives the raw unwrapped View with no type check, so this peer accepts whatever view
-        // the wrapper holds. The flag is read from featureFlags() as a long and fixed at
+        // the wrapper holds. The flag is read from usageFlags() as a long and fixed at
         // construction.
-        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (CardActionHandler) component.c.parentComponent.e.cardActionHandlerProvider.get(), provideCardDataSource(), ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 126").longValue());
+        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (DataSaverStateController) component.c.parentComponent.dataSaverStateControllerProvider.get(), provideCardDataSource(), ((FlagStore) component.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 126").longValue());
     }
 
     @Override
     public TotalUsageViewPeer getTotalUsageViewPeer() {
-        return new TotalUsageViewPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.c.parentComponent.e), provideTotalUsageView());
+        return new TotalUsageViewPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.c.parentComponent), provideTotalUsageView());
     }
 
     @Override
@@ -361,7 +362,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         // first.
         UpdateAppCardView view = provideUpdateAppCardView();
         // Resolved only for their side effects; the peer does not take them.
-        AppGraphAccess.dataUsageRepository(component.c.parentComponent.e);
+        AppGraphAccess.dataUsageRepository(component.c.parentComponent);
         component.c.parentComponent.analyticsLoggerProvider.get();
         return new UpdateAppCardViewHolder(view);
     }
@@ -385,7 +386,7 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public UnusedAppsCardViewPeer getCard() {
-        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.appInfoRepository(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
+        return new UnusedAppsCardViewPeer(provideUnusedAppsActivityCardView(), component.b(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get());
     }
 
     @Override
@@ -405,19 +406,32 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public CardPeer getPeer17() {
-        return new CardPeer(provideUnusedAppsCardView(), component.appInfoRepository());
+        return new CardPeer(provideUnusedAppsCardView(), component.b());
     }
 
     @Override
     public CruiserCongratsCardController getCongratsCardPeer() {
         // The string flag value goes through checkNotNullWithMessage before the constructor runs.
-        // The referral link data is formatted by ValueFormatter here rather than inside the peer.
-        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagReader) component.c.parentComponent.e.stringFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ValueFormatter.format(component.c.parentComponent.e.referralLinkData()));
+        // The referral key is read here rather than inside the peer.
+        return new CruiserCongratsCardController(provideCruiserCongratsCardView(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagStore) component.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 321").value(), "Cannot return null from a non-@Nullable @Provides method"), ReferralKeyProvider.referralKey(new ReferralConfigHolder(component.c.parentComponent.configStoreProvider)));
     }
 
     @Override
     public PreDataSaverSavingsCardViewPeer createPreDataSaverSavingsCardViewPeer() {
         return new PreDataSaverSavingsCardViewPeer(providePreDataSaverSavingsCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), (ClientState) component.c.parentComponent.clientStateProvider.get(), (ClientConfig) component.c.parentComponent.clientConfigProvider.get());
+    }
+
+    /**
+     * The animation view's peer, on the wrapped view; a view of another class throws
+     * IllegalStateException.
+     */
+    @Override
+    public CircularAnimationPeer circularAnimationPeer() {
+        View unwrapped = PhoneMetadataSource.provideView(viewWrapper);
+        if (!(unwrapped instanceof CircularAnimationView)) {
+            throw new IllegalStateException("The wrapped view is not a CircularAnimationView: " + unwrapped.getClass());
+        }
+        return new CircularAnimationPeer((CircularAnimationView) unwrapped);
     }
 
     @Override
@@ -427,32 +441,31 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
 
     @Override
     public DataSaverSavingsReferralCardViewPeer createDataSaverSavingsReferralCardViewPeer() {
-        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.e.referralHelper(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
+        return new DataSaverSavingsReferralCardViewPeer(component.c.parentComponent.createReferralHolder(), provideDataSaverSavingsReferralCardView(), (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get());
     }
 
     @Override
     public DataUsageCardPeer getDataUsageCardPeer() {
-        return new DataUsageCardPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.c.parentComponent.e), component.appInfoRepository(), provideDataUsageCardView());
+        return new DataUsageCardPeer(FragmentPeerComponent.viewContextOf(component), AppGraphAccess.dataUsageRepository(component.c.parentComponent), component.b(), provideDataUsageCardView());
     }
 
     @Override
     public AppUsageViewHolder getAppUsageViewHolder() {
         // Dependencies are resolved into locals in this order, with the view last. A wrapper of
-        // the wrong type is therefore detected only after a new DataSaverPanelViewPeer has already
-        // been built.
+        // the wrong type is therefore detected only after a new PanelOwner has already been built.
         Activity activity = ActivityProvider.provideActivity(component.c.activityModule);
-        DataUsageRepository repository = AppGraphAccess.dataUsageRepository(component.c.parentComponent.e);
-        ImageLoader appInfo = component.appInfoRepository();
+        FreighterSettings repository = AppGraphAccess.dataUsageRepository(component.c.parentComponent);
+        ImageLoader appInfo = component.b();
         // Resolved only for its side effects; the peer does not take it.
         component.fragment();
-        // A fresh panel peer that belongs to this AppUsageViewPeer alone.
-        DataSaverPanelViewPeer usageActivityPeer = getDataSaverPanelViewPeer();
-        ConfirmDialogPeer usageModel = component.appUsageModel();
         ListenerFactory taskRunner = (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get();
+        // A fresh owner for the row's dialogs that belongs to this AppUsageViewHolder alone.
+        PanelOwner panelOwner = new PanelOwner(activity, (AnalyticsLogger) component.c.parentComponent.analyticsLoggerProvider.get(), (AndroidFutures) component.c.parentComponent.androidFuturesProvider.get(), component.c.parentComponent.createManageUiStateStore(), taskRunner);
+        ConfirmDialogPeer usageModel = component.c();
         // Passed as a primitive boolean, so the value is captured once and a later flag change
         // does not reach an existing peer.
-        boolean enabled = ((FlagReader) component.c.parentComponent.e.featureFlags().flagReaderProvider.get()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();
-        return new AppUsageViewHolder(activity, repository, appInfo, usageActivityPeer, usageModel, taskRunner, enabled, provideAppUsageView());
+        boolean enabled = ((FlagStore) component.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 103").booleanValue();
+        return new AppUsageViewHolder(activity, repository, appInfo, panelOwner, usageModel, taskRunner, enabled, provideAppUsageView());
     }
 
     /**

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The promotion that the rewards fragment shows. */
 public final class cpx {
-  public cpx(bax promotionSource, Object promotion) {
+  public cpx(CruiserPromotionRepository promotionSource, Object promotion) {
   }
 }

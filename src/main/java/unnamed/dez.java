@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 
 /** The peer of the data saver screen. */
 public final class dez {
-  public dez(Fragment fragment, dgl usageLimits, dcb dataSaverFlow,
+  public dez(Fragment fragment, DataGuardianManager usageLimits, DataSaverSetupController dataSaverFlow,
       DataSaverStateReader dataSaverStateReader, HelpLauncher helpLauncher,
       TimeZoneAwareDateFormatter clock, DataSaverStateController dataSaverStateController,
       EventLogger eventLogger, AndroidFutures futures, ListenerFactory listenerFactory,

@@ -3,6 +3,6 @@ package unnamed;
 /** The peer of the data usage permissions screen of the registration. */
 public final class eti {
   public eti(etg fragment, PermissionHelper permissionHelper, EventLogger eventLogger,
-      cim onboardingState, UsageAccessHelper usageAccessHelper, DisruptiveErrorMixin errorMixin) {
+      AppUtils onboardingState, UsageAccessHelper usageAccessHelper, DisruptiveErrorMixin errorMixin) {
   }
 }

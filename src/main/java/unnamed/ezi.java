@@ -6,7 +6,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
 public final class ezi {
   public ezi(ezg fragment, SubscriptionRequester subscriptionRequester, ClientState clientState,
       PermissionHelper permissionHelper, CallbackRegistry callbackRegistry,
-      ComponentHolder componentHolder, edn onboardingState, EventPublisher eventPublisher,
+      ComponentHolder componentHolder, OnboardingController onboardingState, EventPublisher eventPublisher,
       EventLogger eventLogger, TimeTracker registrationState, AndroidFutures futures,
       Object tracing, eqn onboardingExecutor, ceu consent, Object landing) {
   }

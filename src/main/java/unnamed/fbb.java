@@ -2,6 +2,6 @@ package unnamed;
 
 /** The data the splash screen starts with. */
 public final class fbb {
-  public fbb(ClientState clientState, juo source, CacheFactory cacheFactory, lbb executor) {
+  public fbb(ClientState clientState, Tracer source, CacheFactory cacheFactory, lbb executor) {
   }
 }

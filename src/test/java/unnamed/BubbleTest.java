@@ -62,7 +62,7 @@ public class BubbleTest {
     android.app.Activity screen =
         org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
     BubbleSettingFragmentPeer2 peer = new BubbleSettingFragmentPeer2(null, null, null,
-        fake(EventLogger.class, null, calls), null, screen, null, new FutureSubscriber(), null,
+        fake(EventLogger.class, null, calls), null, screen, null, new CallbackRegistry(), null,
         config);
 
     new BubbleTurnOnClickListener(peer, true).onClick(null);

@@ -365,7 +365,7 @@ public class FuturesTest {
 
   @Test
   public void filterViews_andOnlyElement() {
-    assertEquals(Arrays.asList(2, 4), krc.a(kpp.a(Arrays.asList(1, 2, 3, 4), x -> x % 2 == 0)));
+    assertEquals(Arrays.asList(2, 4), krc.a(kpp.a(Arrays.asList(1, 2, 3, 4), (kpr<Integer>) x -> x % 2 == 0)));
     assertEquals(Arrays.asList("b"), krc.a(kpp.a(krq.a("a", "b"), krq.a("a"))));
     assertEquals("only", kpp.a((Iterable<String>) Arrays.asList("only")));
   }

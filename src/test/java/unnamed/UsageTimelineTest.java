@@ -30,10 +30,18 @@ public class UsageTimelineTest {
   });
 
   private DataUsageSettingsMessage load(Period period, int offset) throws Exception {
-    UsageSource source = (start, end) -> {
-      asked.add(new long[] {start, end});
-      return kyl.b(DataUsageBucket.builder().setStartTimeMillis(start).setEndTimeMillis(end)
-          .setRxBytes(1L).setTxBytes(0L).build());
+    UsageSource source = new UsageSource() {
+      @Override
+      public lax getUsage(long start, long end) {
+        asked.add(new long[] {start, end});
+        return kyl.b(DataUsageBucket.builder().setStartTimeMillis(start).setEndTimeMillis(end)
+            .setRxBytes(1L).setTxBytes(0L).build());
+      }
+
+      @Override
+      public lax queryBuckets(long start, long end) {
+        throw new AssertionError("the timeline asks for totals only");
+      }
     };
     UsageTimeline timeline = new UsageTimeline(RuntimeEnvironment.getApplication(),
         new UsageAggregator(source, calendar, null, kyl.a(Executors.newSingleThreadExecutor())),

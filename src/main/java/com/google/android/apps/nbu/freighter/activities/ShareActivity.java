@@ -9,28 +9,34 @@ import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.ActivityComponent;
+import unnamed.AccountEntryPointHolder;
 import unnamed.AnalyticsLogger;
+import unnamed.BaseActivity;
+import unnamed.EventLogger;
 import unnamed.FreighterUtils;
 import unnamed.FutureCallbacks;
 import unnamed.ResourceProvider;
 import unnamed.SameThreadExecutor;
+import unnamed.ShareActivityPeer;
 import unnamed.ShareClickListener;
+import unnamed.ShareComponent;
 import unnamed.ShareInfo;
 import unnamed.ShareInfoProvider;
 import unnamed.ShortenUrlCallback;
-import unnamed.TextChecks;
+import unnamed.StringChecks;
 import unnamed.TraceLog;
-import unnamed.TrackedActivity;
-import unnamed.UrlShortener;
+import unnamed.clu;
 
 /** Show the sharing dialog and handles the sharing action with other apps. */
-public class ShareActivity extends TrackedActivity {
+public class ShareActivity extends BaseActivity {
 
   public ShareInfoProvider shareInfoProvider;
   public ResourceProvider resourceProvider;
-  public UrlShortener urlShortener;
+  public clu urlShortener;
   public AnalyticsLogger analyticsLogger;
+  public EventLogger eventLogger;
+  private final AccountEntryPointHolder componentManager =
+      new AccountEntryPointHolder(ShareComponent.class, Object.class, this);
   /**
    * Saved under "shortenUrlKey" across recreation. Null or empty means no shortened URL is known
    * yet.
@@ -40,6 +46,7 @@ public class ShareActivity extends TrackedActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     TraceLog.mark("ShareActivity", "onCreate");
+    inject();
 
     super.onCreate(savedInstanceState);
 
@@ -51,7 +58,7 @@ public class ShareActivity extends TrackedActivity {
 
     // A shortened URL that survived recreation is reused, so shortening is not requested again.
     if (savedInstanceState != null
-        && !TextChecks.isNullOrEmpty(savedInstanceState.getString("shortenUrlKey"))) {
+        && !StringChecks.isNullOrEmpty(savedInstanceState.getString("shortenUrlKey"))) {
       this.shortenedUrl = savedInstanceState.getString("shortenUrlKey");
       sendIntent.putExtra(Intent.EXTRA_TEXT, buildShareText(shortenedUrl));
     } else {
@@ -68,7 +75,7 @@ public class ShareActivity extends TrackedActivity {
       // callback receives the same intent.
       sendIntent.putExtra(
           Intent.EXTRA_TEXT, shareMessage);
-      UrlShortener shortener = this.urlShortener;
+      clu shortener = this.urlShortener;
       FutureCallbacks.addCallback(shortener.executor.submit(() -> shortener.shorten(longUrl)),
           new ShortenUrlCallback(this, longUrl, sendIntent),
           SameThreadExecutor.INSTANCE);
@@ -133,14 +140,17 @@ public class ShareActivity extends TrackedActivity {
   @Override
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    if (!TextChecks.isNullOrEmpty(shortenedUrl)) {
+    if (!StringChecks.isNullOrEmpty(shortenedUrl)) {
       outState.putString("shortenUrlKey", shortenedUrl);
     }
   }
 
-  @Override
   protected final void inject() {
-    ((ActivityComponent) component).shareActivityInjector.injectMembers(this);
+    ShareActivityPeer peer = ((ShareComponent) componentManager.getComponent()).getSharePeer();
+    shareInfoProvider = peer.shareInfoProvider;
+    resourceProvider = peer.resourceProvider;
+    urlShortener = peer.urlShortener;
+    eventLogger = peer.eventLogger;
   }
 
   public final String buildShareText(String longUrl) {

@@ -132,11 +132,11 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // record the reengagement open, the reminder click or the back stack launch a second time.
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.REENGAGEMENT_NOTIFICATION")) {
-        peer.wizardState.recordReengagementOpen();
+        peer.navigator.scheduleUpdate();
       }
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.DATA_SAVER_SETUP_REMINDER_NOTIF_BUTTON")) {
-        peer.setupReminder.onReminderButtonClicked();
+        peer.eventLogger.showNotificationAction();
       }
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.CREATE_ACTIVITY_BACK_STACK")) {
@@ -158,7 +158,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // own transaction. The order is VPN, foreground detection, then on API 23 and up, system
       // alert and phone state.
       if (savedInstanceState == null) {
-        peer.wizardState.recordWizardStart();
+        peer.navigator.showBubble();
         VpnPermissionFragment vpnFragment = new VpnPermissionFragment();
         vpnFragment.setArguments(new Bundle());
         peer.steps.add(vpnFragment);
@@ -246,9 +246,9 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // The peer already exists after onCreate, so this returns at once. With a null peer it would
       // throw, since inOnCreate is false here.
       createPeer();
-      // Only status 1 calls handlePendingStatus. refresh runs on every resume.
-      if (peer.wizardState.getStatus() == 1) {
-        peer.wizardState.handlePendingStatus();
+      // Only state 1 calls refreshAppList. advance runs on every resume.
+      if (peer.navigator.getAppCount() == 1) {
+        peer.navigator.refreshAppList();
       }
       peer.advance();
     } finally {

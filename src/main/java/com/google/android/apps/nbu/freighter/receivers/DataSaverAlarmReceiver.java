@@ -14,7 +14,7 @@ import unnamed.ForegroundApp;
 import unnamed.InjectingBroadcastReceiver;
 import unnamed.LogUtil;
 import unnamed.ShowExtendDataUsageDialogTask;
-import unnamed.VpnServiceHandle;
+import unnamed.BlockingVpnService;
 import unnamed.klr;
 import unnamed.kmf;
 
@@ -91,7 +91,7 @@ public class DataSaverAlarmReceiver extends InjectingBroadcastReceiver {
         // Every rejected check ends in expiry. With a null VPN service the dialog path only logs,
         // so the usage is neither extended nor expired here.
         if (showExtendDialog) {
-          VpnServiceHandle vpnService = controller.vpnController.vpnService;
+          BlockingVpnService vpnService = controller.vpnController.vpnService;
           if (vpnService == null) {
             LogUtil.log(
                 "DataSaverForegroundTrafficController",

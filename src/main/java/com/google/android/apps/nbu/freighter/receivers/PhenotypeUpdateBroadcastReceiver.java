@@ -7,7 +7,7 @@ import java.util.logging.Level;
 
 import unnamed.InjectingBroadcastReceiver;
 import unnamed.PhenotypeFlagStore;
-import unnamed.TaskScheduler;
+import unnamed.OneOffTaskScheduler;
 import unnamed.klr;
 import unnamed.kmf;
 
@@ -18,7 +18,7 @@ public class PhenotypeUpdateBroadcastReceiver extends InjectingBroadcastReceiver
       klr.a(
           "com/google/android/apps/nbu/freighter/receivers/" + "PhenotypeUpdateBroadcastReceiver");
 
-  public TaskScheduler taskScheduler;
+  public OneOffTaskScheduler taskScheduler;
   public PhenotypeFlagStore phenotypeFlags;
 
   @Override

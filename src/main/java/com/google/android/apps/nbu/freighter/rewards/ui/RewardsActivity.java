@@ -8,39 +8,40 @@ import android.view.MenuItem;
 
 import com.google.android.apps.nbu.freighter.R;
 
-import unnamed.Binding;
+import unnamed.AccountComponentProvider;
+import unnamed.ActivityDispatcherEntryPoint;
+import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.ComponentEntryPoint;
-import unnamed.ComponentHolder;
 import unnamed.ComponentRequest;
+import unnamed.ElapsedClock;
 import unnamed.AccountEntryPointHolder;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import unnamed.FragmentlessActivity;
-import unnamed.InjectorProvider;
+import unnamed.LazyComponentSupplier;
 import unnamed.RewardsComponent;
 import unnamed.RewardsErrorFragment;
 import unnamed.RewardsFragment;
 import unnamed.RewardsPeer;
 import unnamed.Trace;
 import unnamed.TraceSection;
-import unnamed.Tracer;
 
 /** Activity that hosts either the rewards fragment or the rewards error fragment. */
 public final class RewardsActivity extends BaseActivity
-    implements InjectorProvider, FragmentlessActivity, ComponentHolder {
+    implements AccountComponentProvider, FragmentlessActivity, LazyComponentSupplier, ElapsedClock {
   private AccountEntryPointHolder componentManager
       = new AccountEntryPointHolder(RewardsComponent.class, Object.class, this);
   private RewardsPeer peer;
-  private final Tracer tracer = new Tracer(this);
+  private final ActivityTracer tracer = new ActivityTracer(this);
   private final long creationTime = SystemClock.elapsedRealtime();
   private boolean inOnCreate;
   private boolean destroyed;
 
   public RewardsActivity() {}
 
-  public final Object a(ComponentRequest paramComponentKey) {
-    return this.componentManager.a(paramComponentKey);
+  @Override
+  public final Object getForAccount(ComponentRequest paramComponentKey) {
+    return this.componentManager.getAccountComponent(paramComponentKey);
   }
 
   /**
@@ -59,13 +60,13 @@ public final class RewardsActivity extends BaseActivity
         try {
           // The component is built in its own trace scope first, so the peer lookup below reads a
           // component that already exists.
-          this.componentManager.a();
+          this.componentManager.getComponent();
         } finally {
           Trace.a(localTraceScope);
         }
         localTraceScope = Trace.a("CreatePeer");
         try {
-          this.peer = ((RewardsComponent) this.componentManager.a()).g();
+          this.peer = ((RewardsComponent) this.componentManager.getComponent()).getRewardsPeer();
           return;
         } finally {
           Trace.a(localTraceScope);
@@ -79,29 +80,30 @@ public final class RewardsActivity extends BaseActivity
     RewardsPeer localRewardsPeer = null;
     // This must be set before createPeer, which throws when it is false and no peer exists yet.
     this.inOnCreate = true;
-    this.tracer.a();
+    this.tracer.enterOnCreate();
     try {
       // The peer and the component entry point are set up before super.onCreate, so both exist by
       // the time the base class lifecycle runs.
       createPeer();
-      ((ComponentEntryPoint)this.componentManager.a()).a().a();
+      ((ActivityDispatcherEntryPoint) this.componentManager.getComponent()).getActivityDispatcher()
+          .dispatch();
       super.onCreate(paramBundle);
 
       localRewardsPeer = this.peer;
-      localRewardsPeer.a.setContentView(R.layout.activity_rewards);
+      localRewardsPeer.activity.setContentView(R.layout.activity_rewards);
       // The launch intent is only handled on a fresh start, not on recreation.
-      Intent intent = localRewardsPeer.a.getIntent();
+      Intent intent = localRewardsPeer.activity.getIntent();
       if (paramBundle == null) {
-        localRewardsPeer.a(intent);
+        localRewardsPeer.handleIntent(intent);
       }
-      Toolbar toolbar = (Toolbar) localRewardsPeer.a.findViewById(R.id.custom_toolbar);
+      Toolbar toolbar = (Toolbar) localRewardsPeer.activity.findViewById(R.id.custom_toolbar);
       // This assumes the toolbar already has a child at index 0 once the layout is set; getChildAt
       // returns null otherwise.
       toolbar.getChildAt(0).setContentDescription(
-          localRewardsPeer.a.getBaseContext().getString(R.string.acc_rewards_back_button_content_desc));
+          localRewardsPeer.activity.getBaseContext().getString(R.string.acc_rewards_back_button_content_desc));
 
     } finally {
-      tracer.r();
+      tracer.endTrace();
     }
 
     // This is reset only when onCreate completes without throwing.
@@ -109,111 +111,112 @@ public final class RewardsActivity extends BaseActivity
   }
 
   protected final void onStart() {
-    this.tracer.b();
+    this.tracer.enterOnStart();
     try {
       super.onStart();
 
       RewardsPeer peer = getPeer();
       // Verification state 2 shows the error fragment instead of the rewards fragment.
-      if (peer.c.a.getInt("key_rewards_carrier_verification_state", 1) == 2) {
+      if (peer.preferences.getInt("key_rewards_carrier_verification_state", 1) == 2) {
         // The tag lookup stops onStart from adding a second copy of the fragment on every restart.
         // The tag checked must match the tag passed to the transaction below.
-        if (peer.a.e().a("RewardsErrorFragment") == null) {
-          FragmentTransaction fragmentTransaction = peer.a.e().a();
+        if (peer.activity.getSupportFragmentManager().findFragmentByTag("RewardsErrorFragment") == null) {
+          FragmentTransaction fragmentTransaction = peer.activity.getSupportFragmentManager().beginTransaction();
           Fragment fragment = new RewardsErrorFragment();
-          fragment.f(new Bundle());
-          fragmentTransaction.b(R.id.content_frame, fragment, "RewardsErrorFragment").b();
+          fragment.setArguments(new Bundle());
+          fragmentTransaction.replace(R.id.content_frame, fragment, "RewardsErrorFragment").commit();
         }
       }
       else {
         // The rewards fragment is found and added under the tag "RewardsActivity", and both places
         // must use the same string.
-        if (peer.a.e().a("RewardsActivity") == null) {
-          FragmentTransaction fragmentTransaction = peer.a.e().a();
+        if (peer.activity.getSupportFragmentManager().findFragmentByTag("RewardsActivity") == null) {
+          FragmentTransaction fragmentTransaction = peer.activity.getSupportFragmentManager().beginTransaction();
           Fragment fragment = new RewardsFragment();
-          fragment.f(new Bundle());
-          fragmentTransaction.b(R.id.content_frame, fragment, "RewardsActivity").b();
+          fragment.setArguments(new Bundle());
+          fragmentTransaction.replace(R.id.content_frame, fragment, "RewardsActivity").commit();
         }
 
       }
 
     } finally {
-      this.tracer.r();
+      this.tracer.endTrace();
     }
   }
 
   protected final void onPostCreate(Bundle paramBundle) {
-    this.tracer.c();
+    this.tracer.enterOnPostCreate();
     try {
       super.onPostCreate(paramBundle);
       return;
     } finally {
-      this.tracer.r();
+      this.tracer.endTrace();
     }
   }
 
   protected final void onResume() {
-    this.tracer.d();
+    this.tracer.enterOnResume();
     try {
       super.onResume();
       return;
     } finally {
-      this.tracer.r();
+      this.tracer.endTrace();
     }
   }
 
   protected final void onPostResume() {
-    this.tracer.e();
+    this.tracer.enterOnPostResume();
     try {
       super.onPostResume();
       return;
     } finally {
-      this.tracer.f();
+      this.tracer.exitOnPostResume();
     }
   }
 
   protected final void onPause() {
-    this.tracer.a("onPause");
+    this.tracer.enterSection("onPause");
     try {
       super.onPause();
       return;
     } finally {
-      this.tracer.g();
+      this.tracer.exitOnPause();
     }
   }
 
   protected final void onSaveInstanceState(Bundle paramBundle) {
-    this.tracer.a("onSaveInstanceState");
+    this.tracer.enterSection("onSaveInstanceState");
     try {
       super.onSaveInstanceState(paramBundle);
       return;
     } finally {
-      this.tracer.h();
+      this.tracer.exitOnSaveInstanceState();
     }
   }
 
   protected final void onStop() {
-    this.tracer.a("onStop");
+    this.tracer.enterSection("onStop");
     try {
       super.onStop();
       return;
     } finally {
-      this.tracer.i();
+      this.tracer.exitOnStop();
     }
   }
 
-  public final Object c() {
-    this.tracer.j();
+  @Override
+  public final Object d() {
+    this.tracer.enterOnRetain();
     try {
-      Object obj = super.c();
+      Object obj = super.d();
       return obj;
     } finally {
-      this.tracer.k();
+      this.tracer.exitOnRetain();
     }
   }
 
   protected final void onDestroy() {
-    this.tracer.l();
+    this.tracer.enterOnDestroy();
     try {
       super.onDestroy();
       // This is set only after super.onDestroy returns; a later createPeer with no peer then
@@ -221,75 +224,77 @@ public final class RewardsActivity extends BaseActivity
       this.destroyed = true;
       return;
     } finally {
-      this.tracer.m();
+      this.tracer.exitOnDestroy();
     }
   }
 
   public final void onBackPressed() {
-    this.tracer.n();
+    this.tracer.enterOnBackPressed();
     try {
       super.onBackPressed();
       return;
     } finally {
-      this.tracer.c("Back pressed");
+      this.tracer.exitSection("Back pressed");
     }
   }
 
   public final void onRequestPermissionsResult(int paramInt, String[] paramArrayOfString, int[] paramArrayOfInt) {
-    this.tracer.b("onRequestPermissionsResult");
+    this.tracer.enterPermissionsSection("onRequestPermissionsResult");
     try {
       super.onRequestPermissionsResult(paramInt, paramArrayOfString, paramArrayOfInt);
       return;
     } finally {
-      this.tracer.c("onRequestPermissionsResult");
+      this.tracer.exitSection("onRequestPermissionsResult");
     }
   }
 
   protected final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-    this.tracer.o();
+    this.tracer.enterOnActivityResult();
     try {
       super.onActivityResult(paramInt1, paramInt2, paramIntent);
       return;
     } finally {
-      this.tracer.c("onActivityResult");
+      this.tracer.exitSection("onActivityResult");
     }
   }
 
   protected final void onNewIntent(Intent paramIntent) {
-    this.tracer.a(paramIntent);
+    this.tracer.enterOnNewIntent(paramIntent);
     try {
       super.onNewIntent(paramIntent);
       RewardsPeer localRewardsPeer = getPeer();
       // Every new intent is passed to the peer, whereas onCreate passes the launch intent only on
       // a fresh start.
-      localRewardsPeer.a(paramIntent);
+      localRewardsPeer.handleIntent(paramIntent);
       return;
     } finally {
-      this.tracer.r();
+      this.tracer.endTrace();
     }
   }
 
   public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-    this.tracer.p();
+    this.tracer.enterOnOptionsItemSelected();
     try {
       boolean bool = super.onOptionsItemSelected(paramMenuItem);
       return bool;
     } finally {
-      this.tracer.c("onOptionsItemSelected");
+      this.tracer.exitSection("onOptionsItemSelected");
     }
   }
 
+  @Override
   public final boolean h() {
-    this.tracer.q();
+    this.tracer.enterOnSupportNavigateUp();
     try {
       boolean bool = super.h();
       return bool;
     } finally {
-      this.tracer.c("onSupportNavigateUp");
+      this.tracer.exitSection("onSupportNavigateUp");
     }
   }
 
-  public final long j() {
+  @Override
+  public final long getElapsedMillis() {
     // This is taken from elapsedRealtime when the object is built, so it is monotonic and not
     // affected by wall-clock changes.
     return this.creationTime;
@@ -301,11 +306,8 @@ public final class RewardsActivity extends BaseActivity
     return this.peer;
   }
 
-  public final Binding a(String paramString) {
-    return getPeer().b.a(paramString);
-  }
-
-  public final Object c_() {
-    return (RewardsComponent) this.componentManager.a();
+  @Override
+  public final Object get() {
+    return (RewardsComponent) this.componentManager.getComponent();
   }
 }

@@ -11,14 +11,15 @@ import com.google.android.apps.nbu.freighter.R;
 
 import java.util.logging.Level;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityPeerProvider;
+import unnamed.AccountComponentProvider;
+import unnamed.AccountEntryPointHolder;
+import unnamed.ActivityInitializerComponent;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.ComponentHolder;
 import unnamed.ComponentRequest;
-import unnamed.ComponentProvider;
 import unnamed.ContextWrapperFactory;
+import unnamed.ElapsedClock;
+import unnamed.EventBus;
 import unnamed.FragmentlessActivity;
 import unnamed.GstationActivityComponent;
 import unnamed.GstationActivityObserver;
@@ -27,13 +28,14 @@ import unnamed.GstationConfig;
 import unnamed.GstationNetwork;
 import unnamed.GstationViewEvent;
 import unnamed.GstationViewEventListener;
+import unnamed.LazyComponentSupplier;
 import unnamed.LogBuilder;
-import unnamed.PeerHolder;
+import unnamed.PeerLookup;
 import unnamed.ProtoBundles;
 import unnamed.ProtoParseException;
 import unnamed.Trace;
 import unnamed.TraceSection;
-import unnamed.ViewPeerAttacher;
+import unnamed.UpdateNotifier;
 
 /**
  * Every lifecycle callback runs inside a tracer section that is closed in a finally block, so a
@@ -41,26 +43,27 @@ import unnamed.ViewPeerAttacher;
  */
 public final class GstationActivity
     extends BaseActivity
-    implements PeerHolder,
+    implements UpdateNotifier,
         FragmentlessActivity,
-        ActivityPeerProvider,
-        ComponentProvider {
+        AccountComponentProvider,
+        ElapsedClock,
+        LazyComponentSupplier {
   private GstationActivityPeer peer;
   private boolean inOnCreate;
   private boolean destroyed;
-  private ComponentHolder componentManager =
-      new ComponentHolder(GstationActivityComponent.class, Object.class, this);
+  private AccountEntryPointHolder componentManager =
+      new AccountEntryPointHolder(GstationActivityComponent.class, Object.class, this);
   private final ActivityTracer tracer = new ActivityTracer(this);
   private final long creationTimeMillis = SystemClock.elapsedRealtime();
 
   @Override
-  public final void releaseComponents() {
-    componentManager.release();
+  public final void notifyUpdate() {
+    componentManager.resetAccountComponent();
   }
 
   @Override
-  public final Object getComponentFor(ComponentRequest componentKey) {
-    return componentManager.getComponentFor(componentKey);
+  public final Object getForAccount(ComponentRequest componentKey) {
+    return componentManager.getAccountComponent(componentKey);
   }
 
   @Override
@@ -103,7 +106,7 @@ public final class GstationActivity
           Trace.endSection(peerSection);
         }
       }
-      ((ActivityComponent) componentManager.getComponent()).getInitializer().initialize();
+      ((ActivityInitializerComponent) componentManager.getComponent()).activityInitializer().initialize();
       super.onCreate(savedInstanceState);
       GstationActivityPeer peer = this.peer;
       peer.eventLogger.logEvent(366);
@@ -138,15 +141,15 @@ public final class GstationActivity
       // The content view must be set before refresh() and before the lookup of
       // android.R.id.content, so the root view exists by then.
       peer.activity.setContentView(R.layout.gstation_activity_v2);
-      peer.activity.getObserverRegistry().add(new GstationActivityObserver(peer));
+      peer.activity.getLifecycle().addObserver(new GstationActivityObserver(peer));
       peer.refresh("");
       View rootView = findViewById(android.R.id.content);
       // The root view is recorded before attach(), so the event listener is bound to this
       // hierarchy.
-      ViewPeerAttacher.get(this).rootView = rootView;
+      PeerLookup.bindingFor(this).rootView = rootView;
 
       Class<GstationViewEvent> viewClass = GstationViewEvent.class;
-      ViewPeerAttacher.attach(this, viewClass, new GstationViewEventListener(this.peer));
+      EventBus.register(this, viewClass, new GstationViewEventListener(this.peer));
     } finally {
       tracer.end();
     }
@@ -225,10 +228,10 @@ public final class GstationActivity
   }
 
   @Override
-  public final Object onRetainNonConfigurationState() {
+  public final Object onRetainCustomNonConfigurationInstance() {
     tracer.beginRetainState();
     try {
-      return super.onRetainNonConfigurationState();
+      return super.onRetainCustomNonConfigurationInstance();
     } finally {
       tracer.endRetainState();
     }
@@ -308,12 +311,12 @@ public final class GstationActivity
   }
 
   @Override
-  public final long getCreationTimeMillis() {
+  public final long getElapsedMillis() {
     return creationTimeMillis;
   }
 
   @Override
-  public final Object getActivityComponent() {
+  public final Object get() {
     return (GstationActivityComponent) componentManager.getComponent();
   }
 }

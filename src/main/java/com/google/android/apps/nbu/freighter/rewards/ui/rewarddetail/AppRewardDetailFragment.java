@@ -32,7 +32,7 @@ import unnamed.ImpressionEvent;
 import unnamed.ImpressionItem;
 import unnamed.ParcelableProto;
 import unnamed.Preconditions;
-import unnamed.RetryDelay;
+import unnamed.Policy;
 import unnamed.SponsoredEntity;
 import unnamed.Trace;
 
@@ -138,7 +138,7 @@ public final class AppRewardDetailFragment extends BaseFragment
         peer.h = ContentRegistry.a(new AppRewardDetailLoader(appRewardDetailRepository, str), "app_detail_content_key");
 
         // The subscription retries with the FEW_SECONDS delay, and results go to peer.f.
-        peer.e.a(peer.h, RetryDelay.FEW_SECONDS, peer.f);
+        peer.e.a(peer.h, Policy.FEW_SECONDS, peer.f);
       }
     } finally {
       Trace.f();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks analytics events for the application graph's builder. */
+public interface AnalyticsTracker {
+}

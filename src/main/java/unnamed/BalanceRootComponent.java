@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The root component of the data balance feature that BalanceRootComponentProvider gives. */
+public final class BalanceRootComponent implements ComponentRoot {
+  public BalanceRootComponent() {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a data balance was read from. */
+public enum BalanceSource {
+  SMS_SOURCE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration helper that HelperModule provides. */
+public final class ConfigurationHelper {
+}

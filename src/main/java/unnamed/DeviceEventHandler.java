@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sent when registration should show the phone number entry. */
+public final class DeviceEventHandler implements AutoValueMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of a chart's layout. */
+public interface LayoutListener {
+}

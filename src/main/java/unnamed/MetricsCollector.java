@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The graph's module of metrics. */
+public interface MetricsCollector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens to a peer's events. */
+public interface PeerEventListener {
+  Outcome apply(AutoValueMarker event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter of the rewards highlight card view. */
+public interface RewardsHighlightCardPresenter {
+}

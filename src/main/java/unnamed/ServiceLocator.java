@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module that the graph's builder holds for the application graph. */
+public interface ServiceLocator {
+}

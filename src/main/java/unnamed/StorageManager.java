@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The storage module that the graph's builder holds for the application graph. */
+public interface StorageManager {
+}

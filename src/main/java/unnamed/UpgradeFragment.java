@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+/** The registration flow's upgrade screen. */
+public final class UpgradeFragment extends Fragment {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What the promotion that cqn shows is made from. */
-public interface bax {
-}

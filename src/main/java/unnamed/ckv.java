@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state that the registration, balance and settings peers read. */
-public interface ckv {
-}

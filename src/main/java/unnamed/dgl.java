@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The usage limits that the data saver screen shows. */
-public interface dgl {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The hotspot usage that the hotspot tracker screen shows. */
-public interface dod {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The registration state that the registration screens read. */
-public interface eqy {}
