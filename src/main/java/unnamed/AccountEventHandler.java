@@ -1,20 +1,27 @@
 package unnamed;
 
-/** Keeps the activity's account store in step with the account events it hears. */
+/**
+ * Keeps the activity's account store in step with the account events it hears. The store is
+ * asked of its provider at each event, since the store's dispatcher holds this observer.
+ */
 public final class AccountEventHandler implements AccountObserver {
-  private final AccountStore accountStore;
+  private final nmh accountStore;
 
-  public AccountEventHandler(AccountStore accountStore) {
+  public AccountEventHandler(nmh accountStore) {
     this.accountStore = accountStore;
+  }
+
+  private AccountStore store() {
+    return (AccountStore) accountStore.get();
   }
 
   @Override
   @Deprecated
   public void onAccountChanged(ComponentRequest account) {
     if (account == null) {
-      accountStore.clearAccount(CallerRole.I_AM_THE_FRAMEWORK);
+      store().clearAccount(CallerRole.I_AM_THE_FRAMEWORK);
     } else {
-      accountStore.setAccount(account, CallerRole.I_AM_THE_FRAMEWORK);
+      store().setAccount(account, CallerRole.I_AM_THE_FRAMEWORK);
     }
   }
 
@@ -31,6 +38,6 @@ public final class AccountEventHandler implements AccountObserver {
 
   @Override
   public void onRequirementsChanged() {
-    accountStore.sync();
+    store().sync();
   }
 }

@@ -8,7 +8,7 @@ public final class AccountEventProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        return new AccountEventHandler((AccountStore) accountStoreProvider.get());
+        return new AccountEventHandler(accountStoreProvider);
     }
 
     private final Provider2 accountStoreProvider;

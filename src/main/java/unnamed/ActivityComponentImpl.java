@@ -32,6 +32,7 @@ import com.google.android.apps.nbu.freighter.activities.ShareActivity;
 import com.google.android.apps.nbu.freighter.rewards.ui.EarnedRewardsTodayActivity;
 import com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardActivity;
 import com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivity;
+import com.google.android.apps.nbu.freighter.rewards.ui.rewarddetail.AppRewardDetailActivity;
 import com.google.android.apps.nbu.freighter.splash.SplashActivity;
 import com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
@@ -51,7 +52,8 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ActivityComponentImpl implements AboutTriangleComponent, DataBalanceComponent, BedTimeComponent, HasBorrowModePresenter, BubbleSettingComponent, PreFeedbackActivityComponent, GaiaLoginComponent, UsageLimitsComponent, DataReserveComponent, DataSaverWizardComponent, BubbleTrackerWizardComponent, ReserveLimitComponent, DisruptiveErrorComponent, HotspotTrackerComponent, UsageDataHolder, PhonePermissionErrorComponent, ManageDataComponent,
     UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent,
-    RewardsComponent, IncomingRewardActivityComponent, EarnedRewardsTodayActivityComponent, GstationActivityComponent {
+    RewardsComponent, IncomingRewardActivityComponent, EarnedRewardsTodayActivityComponent, GstationActivityComponent,
+    AppRewardDetailComponent {
   /**
    * This is the application-wide component that every app-scoped provider below comes from. The
    * constructor reads its provider fields, so they must already be set when this component is
@@ -111,12 +113,14 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     Provider2 stateSource = this.parentComponent.uiElementMapProvider;
     this.activityStateStoreProvider = lwu.a(new ActivityStateStoreFactory(this.activityProvider, stateSource));
     this.lifecycleOwnerProvider = lwu.a(ActivityLifecycleOwnerProvider.create(this.activityProvider));
-    // The set holds the application's activity listener provider. It must exist before the
-    // dispatcher factory on the next line takes it.
-    this.dispatcherSetProvider = lxb.a(1, 0).a(this.parentComponent.activityListenerProvider).a();
+    // The set holds this activity's account observer, which asks for the account store made below
+    // only when an event comes. It must exist before the dispatcher factory on the next line takes it.
+    lwt accountStoreDelegate = new lwt();
+    this.dispatcherSetProvider = lxb.a(1, 0).a(new AccountEventProvider(accountStoreDelegate)).a();
     this.dispatcherFactoryProvider = lwu.a(new DispatcherFactory(this.dispatcherSetProvider));
     // Takes the lifecycle owner and the dispatcher factory, so it must come after both of them.
     this.accountContextProvider = lwu.a(new AccountContextFactory(this.activityProvider, this.lifecycleOwnerProvider, this.dispatcherFactoryProvider));
+    accountStoreDelegate.a(this.accountContextProvider);
     this.hostActivityProvider = lwu.a(new HostActivityFactory(this.activityProvider));
     Provider2 lightweightExecutor = this.parentComponent.lightweightExecutorProvider;
     // Takes the host activity provider from the line above and the application's lightweight
@@ -226,7 +230,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     Activity activity = ActivityProvider.provideActivity(activityModule);
     ApiClientConfig apiClientConfig = parentComponent.apiClientConfig;
     gyq apiClient = gzy.b();
-    FeedbackClientConfig feedbackClientConfig = parentComponent.feedbackClientConfig;
+    Provider2 feedbackClientConfig = parentComponent.feedbackClientConfig;
     hak feedbackSender = FeedbackSenderModule.provide();
     FeedbackClientFactory feedbackOptions = FeedbackClientFactoryProvider.provideFeedbackClientFactory();
     FeedbackDumpCollectorProvider feedbackDumpCollectorProvider = this.feedbackDumpCollectorProvider;
@@ -243,7 +247,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     krb sources = krq.c(31);
     // Uses addAll, not add, because the balance factory yields a group, and each member enters the
     // set on its own.
-    sources = (krr) sources.a(BalanceFeedbackSource.create((BalanceRepository) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
+    sources = (krr) sources.a(BalanceFeedbackSource.create((DataBalanceFetcher) parentComponent.balanceRepositoryProvider.get(), parentComponent.balanceStore(), parentComponent.balanceHistory(), parentComponent.balanceSettings()));
     // Each source performs its own context and executor lookup rather than sharing the ones
     // fetched at the top of the method.
     sources = (krr) sources.b(VpnFeedbackSource.create(parentComponent.applicationModule.application, (DataSaverStore) parentComponent.vpnStateStoreProvider.get(), (Account2) parentComponent.accountProvider.get(), (ExecutorService) parentComponent.backgroundExecutorProvider.get()));
@@ -1048,6 +1052,12 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     return new EarnedRewardsTodayActivityPeer((EarnedRewardsTodayActivity) wrapper(
         EarnedRewardsTodayActivity.class,
         "com.google.android.apps.nbu.freighter.rewards.ui.EarnedRewardsTodayActivityPeer"));
+  }
+
+  @Override
+  public final AppRewardDetailPeer r() {
+    return new AppRewardDetailPeer((AppRewardDetailActivity) wrapper(AppRewardDetailActivity.class,
+        "com.google.android.apps.nbu.freighter.rewards.ui.rewarddetail.AppRewardDetailPeer"));
   }
 
   @Override

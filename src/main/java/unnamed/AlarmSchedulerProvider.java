@@ -3,7 +3,7 @@ package unnamed;
 import android.app.AlarmManager;
 import android.content.Context;
 
-public final class AlarmSchedulerProvider implements InstanceProvider {
+public final class AlarmSchedulerProvider implements Provider2 {
   private final InstanceProvider contextProvider;
 
   public AlarmSchedulerProvider(InstanceProvider contextProvider) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Loads the label and icon of installed apps. */
-public interface AppInfoLoader {
+public final class AppInfoLoader {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Tracks the data use of apps. */
-public interface AppUsageTracker {
+public final class AppUsageTracker {
 }

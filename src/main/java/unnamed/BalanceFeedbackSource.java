@@ -11,7 +11,7 @@ public final class BalanceFeedbackSource {
   private BalanceFeedbackSource() {}
 
   /** The inputs that are report contributors, in the order given. */
-  public static List<ReportContributor> create(BalanceRepository repository, Object store,
+  public static List<ReportContributor> create(DataBalanceFetcher repository, Object store,
       Object history, Object settings) {
     List<ReportContributor> sources = new ArrayList<>(4);
     for (Object input : new Object[] {repository, store, history, settings}) {

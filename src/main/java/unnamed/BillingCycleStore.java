@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The stored billing cycle. */
-public interface BillingCycleStore {
+public final class BillingCycleStore {
 }

@@ -102,7 +102,7 @@ public final class BubbleSettingsComponentFactory implements Provider2 {
     // bubbleProvider yields EventLogger, and bubbleIdProvider, timeProvider and enabledProvider
     // yield two Longs and a Boolean.
     return new DataSaverBubblePresenter(
-        (ContentKeyTracker) p1.get(),
+        (OutOfAppNotifier) p1.get(),
         (Executor2) p2.get(),
         (AndroidFutures) p3.get(),
         (NotificationHolder) p4.get(),

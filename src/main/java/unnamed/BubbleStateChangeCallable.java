@@ -48,7 +48,7 @@ public final class BubbleStateChangeCallable implements Callable {
       }
     }
     dataSaverBubblePresenter.lastUsage = j2;
-    dataSaverBubblePresenter.uiEvents.track(
+    dataSaverBubblePresenter.uiEvents.notifySubscribers(
         Futures.immediateFuture(null),
         "out_of_app_ui_key");
     return null;

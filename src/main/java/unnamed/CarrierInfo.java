@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the app knows of the user's carrier. */
-public interface CarrierInfo {
+public final class CarrierInfo {
 }

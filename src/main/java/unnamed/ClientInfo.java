@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the client knows of itself and the device it runs on: its identity for server calls, the
- * network whose usage it reads, and the state of its VPN session.
+ * network whose usage it reads, and the state of the active network.
  */
 public interface ClientInfo {
   /** The network type whose usage is read (a {@code ConnectivityManager} type). */
@@ -11,21 +11,21 @@ public interface ClientInfo {
   /** The subtype of the current mobile network. */
   int getNetworkSubtype();
 
-  /** Whether the VPN session is suspended. */
+  /** Whether the active network is suspended. */
   boolean isSuspended();
 
-  /** Whether a VPN session can run. */
+  /** Whether there is an available network for a VPN session. */
   boolean isAvailable();
 
-  /** Whether the feature this client serves is on. */
+  /** Whether this client has registered with the server. */
   boolean isEnabled();
 
-  /** Tells listener of each change of the VPN session. */
+  /** Tells listener (a {@link ConnectionListener}) of each connectivity change. */
   void addListener(Object listener);
 
   void removeListener(Object listener);
 
-  /** Records that silent feedback was asked for. */
+  /** Called on each connectivity change broadcast: tells the listeners. */
   void onSilentFeedback();
 
   String getAccountName();

@@ -5,9 +5,18 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import com.google.android.apps.nbu.freighter.receivers.ConnectivityChangeReceiver;
+import com.google.android.apps.nbu.freighter.receivers.FreighterAppInstallReceiver;
+import com.google.android.apps.nbu.freighter.receivers.MyPackageReplacedReceiver;
+import com.google.android.apps.nbu.freighter.receivers.NotificationReceiver;
+import com.google.android.apps.nbu.freighter.receivers.PhenotypeUpdateBroadcastReceiver;
+import com.google.android.apps.nbu.freighter.receivers.StartupReceiver;
 import com.google.android.apps.nbu.freighter.Freighter_Application;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
 import com.google.android.apps.nbu.freighter.services.FreighterIidListenerService;
+import com.google.android.apps.nbu.freighter.bedtime.receiver.BedTimeActionReceiver;
+import com.google.android.apps.nbu.freighter.tasks.service.ScheduledTaskService;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.TestingToolsBroadcastReceiver;
 import com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.AppUpgradeSyncBroadcastReceiver;
@@ -30,7 +39,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ComponentGraph implements Component, AppComponent, ApplicationComponent,
         AppComponentInjector, ActivityComponentFactory, AccountComponentFactory,
-        DeviceTimeChangedReceiverEntryPoint {
+        DeviceTimeChangedReceiverEntryPoint, DeviceTimeChangedComponent, ReceiverInjector,
+        InstallReceiverComponent, SilentFeedbackComponent, ForegroundJobComponent,
+        DataSaverComponent3, DataSaverComponent4, BorrowModeComponent,
+        RegisterWithServerJobEntryPoint, PhenoRegisterSyncJobEntryPoint, PackageChangedReceiverProvider,
+        ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
+        ComponentProvider2 {
     public CommonModule commonModule;
     public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
@@ -327,7 +341,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 cruiserPromotionStoreProvider;
     public Provider2 julietProvider;
     public Provider2 usageStatsSourceProvider;
-    public Provider2 phoneNumberFormatterProvider;
+    public nmh phoneNumberFormatterProvider;
     public Provider2 clientStateProvider;
     private MnoHelper mnoHelper;
     private ReferralKeyProvider batcher;
@@ -752,6 +766,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 appStateProvider;
     public Provider2 packageInfoProvider;
     public Provider2 packageCacheProvider;
+    private Provider2 packageLookupRepositoryProvider;
+    private Provider2 taskSchedulerProvider;
+    private Provider2 controlsServiceControllerProvider;
     public Provider2 appRepositoryProvider;
     public Provider2 appDetailsProvider;
     public Provider2 systemServiceProvider;
@@ -912,7 +929,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataUsageStateProvider dataUsageState;
     private DataUsageRecorderProvider usageRecorder;
     private Provider2 absentValueProvider;
-    private InboxFactory inboxFactory;
+    private Provider2 inboxFactory;
     private Provider2 bubbleLauncher;
     private Provider2 notifierConfigProvider;
     private Provider2 bubbleDialogHelper;
@@ -1028,7 +1045,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 initListenerProvider;
     private Provider2 recorderProvider;
     private Provider2 dataSaverEntryProvider;
-    private ReserveSnapshot reserveSnapshot;
+    private Provider2 reserveSnapshot;
     private AndroidPackageMapperProvider androidPackageMapper;
     private WizardStepsProvider wizardSteps;
     private ChainedStepFuturesProvider chainedStepFutures;
@@ -1249,7 +1266,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private PayloadFactory payloadFactory;
     public Provider2 connectivityMonitor;
     public Provider2 timeProvider;
-    private SettingsMap cacheMap;
+    private MetricsConfigProvider cacheMap;
     private ReferralConfigFactory compressionCodec;
   /**
    * Static, so one instance is built when the class loads and every ComponentGraph shares it
@@ -1417,11 +1434,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public Provider2 contextProvider;
   public Provider2 accountWipeoutConfigProvider;
   public Provider2 userPreferencesProvider;
-  private StartupTimeHolder startupTimeHolder;
-  private ProcessInfoHolder processInfoHolder;
+  private Provider2 startupTimeHolder;
+  private Provider2 processInfoHolder;
   private FlagCache flagCache;
   private MetricsRecorder metricsRecorder;
-  private FreighterEnvironment freighterEnvironment;
+  private LookupHolderProvider freighterEnvironment;
     // Holds the providers and instances of the object graph. initializeLateModuleBindings fills in one part of it, in
     // dependency order, from fields already populated before it runs.
   public Provider2 coordinator;
@@ -1938,6 +1955,35 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.usageAccessCheckerProvider = lwu.a(new AppOpsFactory(this.applicationModuleFactory));
         this.permissionCheckerProvider = permissionHelperProvider = lwu.a(new PermissionHelperProvider(this.applicationModuleFactory,
                 this.usageAccessCheckerProvider, new FragmentPermissionsFactory(this.applicationModuleFactory)));
+        // The same permission helper for the app blocking notifier and the usage report.
+        this.blockingPermissionsHelperProvider = this.permissionsHelperProvider = permissionHelperProvider;
+        // Promotions and the sync controller run on the background executor (a listening scheduled
+        // executor, read as lba and lbb).
+        this.promotionExecutorProvider = this.scheduledExecutorProvider = backgroundExecutorProvider;
+        // Providers over the graph's own getters, each asked anew on every get(): the rewards
+        // token provider, the calendar that usage windows are measured against, and the start-up
+        // configuration.
+        this.authTokenProviderProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return authTokenProvider();
+            }
+        };
+        this.networkSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createTimeWindowCalculator();
+            }
+        };
+        this.startupConfigProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return startupConfig();
+            }
+        };
+        // The registration listeners that RegistrationController notifies: no binding of the app
+        // contributes one, so the set is empty.
+        this.configUpdateSourceProvider = lxb.a;
         // Created with no arguments. configClientProvider is its only consumer here.
         this.timeSourceFactory = new TimeSourceFactory();
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
@@ -2386,6 +2432,91 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 packageManagerWrapper, backgroundExecutorProvider, googleApiAvailabilityFactory));
         this.deviceProvider = this.packageHelperProvider;
         this.onboardingStateProvider = lwu.a(AppUtilsFactory.INSTANCE);
+        // The modules that the factories after the initialize calls and the work schedulers take.
+        // They declare nothing that those factories call, so each is a plain module object.
+        this.connectivityModule = new ConnectivityModule() {};
+        this.commonModule = new CommonModule() {};
+        this.rpcModule = new RpcModule() {};
+        this.schedulingModule = new SchedulingModule() {};
+        this.logSamplingModule = new LogSamplingModule() {};
+        this.loggingModule = new LoggingModule() {};
+        this.loggingFlagsModule = new LoggingFlagsModule() {};
+        this.notificationFlagsModule = new NotificationFlagsModule() {};
+        this.messagingModule = new MessagingModule() {};
+        this.bubbleHostModule = new BubbleHostModule() {};
+        this.bubbleViewModule = new BubbleViewModule() {};
+        this.bubbleGestureModule = new BubbleGestureModule() {};
+        this.bubbleIconModule = new BubbleIconModule() {};
+        this.installFlagsModule = new InstallFlagsModule() {};
+        this.entitlementModule = new EntitlementModule() {};
+        this.dataUsageModule = new DataUsageModule() {};
+        // The feature card's switch is the one the fragment component's card set reads (bcr's cl).
+        this.featureFlagsModule = new FeatureFlagsModule() {
+            @Override
+            public boolean cardEnabled() {
+                return provideConfigGateway().isEnabled();
+            }
+        };
+        // The metrics flags, read through a MetricsConfig over the flag store.
+        this.metricsFlagsModule = new MetricsConfigProvider(this.configStoreProvider);
+        // The executors of the graph's own getters: the secondary one (read as Executor2,
+        // ScheduledExecutor and lbb) and the task executor are the background executor; the
+        // executor getter's default is the background executor too, its override the shared one.
+        this.secondaryExecutorProvider = this.taskExecutorProvider = backgroundExecutorProvider;
+        this.defaultExecutorProvider = backgroundExecutorProvider;
+        this.overrideExecutorProvider = this.executorProvider;
+        // The app's version code, which the flag packages register with.
+        this.intSettingProvider = versionCodeFactory;
+        // The rewards token provider of the cruiser promotions.
+        this.authTokenSourceProvider = this.authTokenProviderProvider;
+        // The record of the flag packages registered with the flag service.
+        this.packageSourceProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new PackageStore((Context) applicationModuleFactory.get(), (Executor) executorProvider.get());
+            }
+        });
+        // The opener of the proto stores, which every store binding casts to ServiceFactory2. Both
+        // fields hold the one opener, so a record is kept by one store.
+        ProtoStoreFactoryProvider protoStoreFactoryProvider =
+                new ProtoStoreFactoryProvider(this.applicationModuleFactory, backgroundExecutorProvider);
+        this.protoStoreFactory = protoStoreFactoryProvider;
+        this.payloadFactory = protoStoreFactoryProvider;
+        this.bubbleStoreProvider = lwu.a(new BubbleDataStoreProvider(BubbleConfigDataStoreProvider.INSTANCE,
+                protoStoreFactoryProvider));
+        this.manageUiStateStoreProvider = lwu.a(new ManageUiStoreByKeyProvider(ManageUiStateConfigProvider.instance,
+                protoStoreFactoryProvider));
+        this.alarmSchedulerProvider = lwu.a(new AlarmSchedulerProvider(this.applicationModuleFactory));
+        // The out-of-app subscribers, made once: the notifiers (createOutOfAppNotifierImpl's,
+        // inboxFactory's, outOfAppNotifier's) and the subscription manager must share them.
+        this.outOfAppSubscribersProvider = lwu.a(new SubscribersProvider(backgroundExecutorProvider,
+                lwu.a(new MetadataFactoryProvider(backgroundExecutorProvider)), new Provider2() {
+                    @Override
+                    public Object get() {
+                        return new FutureGroup();
+                    }
+                }));
+        // Read as the OutOfAppNotifier by the limits controller, the Data Saver setup, the bubble's
+        // registrar, config store, tracker config and presenter.
+        this.inboxFactory = new OutOfAppNotifierProvider(this.outOfAppSubscribersProvider);
+        // Read as TelephonyInfo by the usage readers.
+        this.usageStatsProvider = lwu.a(new TelephonyManagerWrapperFactory(this.telephonyManagerProvider));
+        // Read as PermissionHelper.
+        this.subscriptionProvider = permissionHelperProvider;
+        // Read as SharedPreferences.
+        this.usageStateSourceProvider = this.sharedPreferencesProvider;
+        // Read as Consumer, EventPublisher and ContentKeyTracker: the content invalidator.
+        this.mainExecutorProvider = this.consumerProvider = this.callbackProvider;
+        this.notificationChannels = new NotificationManagerFactory(this.applicationModuleFactory);
+        // Read as lba, TaskExecutor, Executor2 and Executor by the usage readers and the bubble store.
+        this.accountRepository = this.executorProvider;
+        this.blockingExecutorProvider = backgroundExecutorProvider;
+        this.storageManagerProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return ((Context) applicationModuleFactory.get()).getSystemService(Context.STORAGE_SERVICE);
+            }
+        };
         initializeStartupBindings(bootstrap.applicationModule.application);
         // The remaining bindings are set up in separate initialization methods.
         initializeFirstBindings();
@@ -2402,11 +2533,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         initializeSixthBindings();
         initializeLateModuleBindings(bootstrap);
         initializeFinalModuleBindings(bootstrap);
-        // This and every assignment after it read fields that no statement earlier in this
-        // constructor assigns, such as eventSinkProvider, accountProvider, bubbleFeatureProvider
-        // and connectivityModule. Java leaves an unassigned reference field null. These lines
-        // therefore stay after the initialize calls: moved above them, they would capture whatever
-        // those fields held at that moment, which is null if nothing had set them yet.
+        // The event logger hands out the analytics logger (end of the sixth bindings), and the
+        // card set's supplier is the unused apps data service (final module bindings): both are
+        // made in the initialize calls, so these lines follow them.
+        this.eventSinkProvider = this.analyticsLoggerProvider;
+        this.cardViewModule = this.engagementTask;
         eventLoggerFactory = new EventLoggerFactory(this.applicationModuleFactory, this.eventSinkProvider,
                 this.accountProvider, this.executorProvider);
         // The bindings built above took the placeholder; from here on it hands out this logger.
@@ -2420,8 +2551,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         roamingStateFactory = new RoamingStateFactory(this.applicationModuleFactory, this.executorProvider);
         networkCapabilitiesFactory = new NetworkCapabilitiesFactory(this.applicationModuleFactory, this.executorProvider);
         dataPlanFactory = new DataPlanFactory(this.applicationModuleFactory, this.executorProvider);
-        // commonModule, written without this., is the same field. Like the other module fields, it
-        // is not assigned earlier in this constructor body.
+        // commonModule, written without this., is the same field.
         feedbackFactory = new FeedbackFactory(this.applicationModuleFactory, this.executorProvider, commonModule);
         helpIntentFactory = new HelpIntentFactory();
         helpContextFactory = new HelpContextFactory();
@@ -2431,8 +2561,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         cardViewFactory = new CardViewModelFactory(this.cardViewModule, featureCardFlagFactory);
         featureUsageFlagFactory = new FeatureUsageFlagFactory(this.featureFlagsModule);
         featureCounterFlagFactory = new FeatureCounterFlagFactory(this.featureFlagsModule);
-        // Gathers seven inputs. Apart from trafficStatsProvider, none of them is assigned earlier
-        // in this constructor body.
         reportUploaderFactory = new ReportUploaderFactory(this.rpcModule, this.schedulingModule, this.uploadStateProvider,
                 this.trafficStatsProvider, this.logSamplingModule, this.loggingModule, this.loggingFlagsModule);
         metricsIntervalFlagFactory = new MetricsIntervalProvider(this.metricsFlagsModule);
@@ -2446,8 +2574,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         notificationPriorityFlagFactory = new NotificationPriorityFlagFactory(this.notificationFlagsModule);
         featureAlertFlagFactory = new FeatureAlertFlagFactory(this.featureFlagsModule);
         dataSaverModeFlagFactory = new DataSaverModeFlagFactory(dataSaverFlagsFactory);
-        // Takes twelve inputs. executorProvider is set earlier in this constructor; the other
-        // eleven are not assigned earlier in this body.
         bubbleControllerFactory = new BubbleControllerFactory(this.bubbleStateProvider, this.accountProvider,
                 this.bubbleHostModule, this.bubbleViewModule, this.bubbleGestureModule, this.executorProvider,
                 commonModule, this.bubbleServiceProvider, this.schedulingModule, this.bubblePositionProvider,
@@ -2470,21 +2596,39 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         growthKitFlagsFactory = new GrowthFlagsFactoryProvider(this.flagReaderProvider);
         growthKitTestingFlagFactory = new GrowthKitEnableFlagProvider(growthKitFlagsFactory);
         // The package storage manager over the package database and the package lookups (the
-        // bubble presenter, the unused apps data).
+        // bubble presenter, the unused apps data). The package receiver takes the same repository.
+        this.packageLookupRepositoryProvider = lwu.a(new PackageLookupRepositoryFactory(
+                lxb.a(2, 0).a(this.bubbleManagerProvider).a(this.engagementTask).a(), this.packageHelperProvider));
         ((lwt) this.packageCacheProvider).a(lwu.a(new PackageCacheFactory(this.applicationModuleFactory,
                 backgroundExecutorProvider,
-                lwu.a(new PackageLookupRepositoryFactory(
-                        lxb.a(2, 0).a(this.bubbleManagerProvider).a(this.engagementTask).a(), this.packageHelperProvider)),
+                this.packageLookupRepositoryProvider,
                 lwu.a(new PackageInfoStorageProvider(this.database)), new PackageManagerCompatFactory(packageManagerWrapper),
                 lwu.a(new SequenceNumberStorageProvider(this.database, this.applicationModuleFactory)))));
         this.packageManagerStartupTask = (PackageManagerStartupListener) new PackageManagerStartupListenerProvider(
                 lwv.a(bootstrap.applicationModule.application), this.packageCacheProvider).get();
+        // The scheduler of the scheduled task service's tasks, and the controls service's
+        // controller: each made on first use, then shared.
+        this.taskSchedulerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new TaskScheduler(contextModule.context);
+            }
+        });
+        this.controlsServiceControllerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new ControlsServiceController((lba) lightweightExecutorProvider.h_());
+            }
+        });
         this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(this.database));
         ((lwt) this.cacheProvider).a(this.vpnStateStoreProvider);
+        initializeComponentReadBindings();
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
         // constructor assigns.
         localeProvider = lwu.a(LocaleFactory.INSTANCE);
         this.e = new bcr(this);
+        // The phone number formatter of the fragment component's registration screens.
+        this.phoneNumberFormatterProvider = this.e.t;
     }
 
     /**
@@ -2511,6 +2655,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         });
         // Read by many bindings before its factory is built at the end of the constructor.
         this.eventLoggerProvider = new lwt();
+        // The graph's getters log their metrics through the same event logger.
+        this.metricsLoggerProvider = this.eventLoggerProvider;
         this.loggingConfigProvider = LoggingConfigProvider.INSTANCE;
         // No activity lifecycle callbacks are contributed, so the installer registers none.
         this.transactionManagerProvider = lwv.a(new ListenerFactory());
@@ -3644,6 +3790,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         AppContextFactory appContext = this.appContext;
         this.clock2 = new Clock(appContext);
         this.accountProvider = lwv.a(this.clock2);
+        this.initializationProvider = this.accountProvider;
         Provider2 configStoreProvider = this.configStoreProvider;
         // One PageStoreHolder instance goes to the store factory, the three page readers, the
         // writer factory, and the providerWrapperFactory loader, writer, cleaner and sweeper.
@@ -3666,6 +3813,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 UiTypeFactoriesProvider.INSTANCE);
         this.ratingBottomSheetProvider = lwu.a(
                 UiTypeFactoriesProvider.INSTANCE);
+        // createUiTypeMap's bottom sheet entry is the same provider.
+        this.bottomSheetSource = this.ratingBottomSheetProvider;
         this.dialogStateSource = emptyProvider;
         Provider2 dialogStateSource = this.dialogStateSource;
         // This one DialogStateHolder feeds both the tap-target chain and the tooltip chain, and it
@@ -3980,6 +4129,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
      * order is therefore part of the wiring.
      */
     private final void initializeModuleBindings(Bootstrap bootstrap) {
+        // The modules and flags these bindings take. They declare nothing that the factories call,
+        // so each is a plain object.
+        this.featureFlags = new FeatureFlags();
+        this.eventModule = new EventModule() {};
+        this.elementTreeModule = new ElementTreeModule() {};
+        this.navigationModule = new NavigationModule() {};
+        this.visualElementModule = new VisualElementModule() {};
+        this.systemMonitorModule = new SystemMonitorModule() {};
+        this.cleanupModule = new CleanupModule() {};
+        // Read as the ListenerFactory (the transaction manager) by the bubble's view binder and
+        // window controller.
+        this.loggerProvider = this.transactionManagerProvider;
         this.preferencesFactory = new PreferencesFactory(this.contextModule, this.backgroundExecutorProvider, this.preferencesNameProvider);
         this.preferenceStoreFactory = new PreferenceStoreFactory(this.backgroundExecutorProvider, this.preferencesFactory);
         this.preferenceDataFactory = new PreferenceDataFactory(this.preferenceStoreFactory);
@@ -4223,6 +4384,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The Data Saver controller (BlockingManager) is built in initializeFourthBindings; the
         // providers below reach it through this delegate, which is pointed at it there.
         this.featureFlagsProvider = this.appControllerProvider = new lwt();
+        // Read as TimeWindowCalculator, made as createTimeWindowCalculator makes it: the time zone
+        // from the client state's hash factory, with the environment asked first.
+        this.settingsReader = new TimeWindowCalculatorProvider(this.environmentProvider,
+                new ClientStateHashFactory(this.clientStateProvider));
+        // Read as EventLogger: the app's event logger.
+        this.backgroundScopeProvider = this.eventLoggerProvider;
         this.runnerConfig = new DatabaseFactoryProvider(this.applicationModuleFactory, baseExecutorProvider,
                 lwu.a(ActiveConnectionsProvider.INSTANCE));
         this.storageProvider = lwu.a(new DatabaseProvider(this.runnerConfig));
@@ -4286,6 +4453,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.lightweightExecutorProvider, this.mainExecutorProvider);
         this.storageMonitorProvider = lwu.a(new StorageMonitorFactory(this.storageProvider,
                 this.backgroundScopeProvider, this.lightweightExecutorProvider));
+        // The usage state and the usage recorder take the registration state.
+        this.usageStateStoreProvider = this.clientStateProvider;
         this.dataUsageState = new DataUsageStateProvider(this.usageStateSourceProvider, this.environmentProvider,
                 this.usageStateStoreProvider);
         this.usageRecorder = new DataUsageRecorderProvider(this.backgroundScopeProvider, this.preferences,
@@ -4294,6 +4463,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.usageBucketMerger = new UsageBucketMergerProvider(this.deviceProvider, this.absentValueProvider);
         // Cached, and must exist before the usage reader and the store dependencies below take it.
         this.clockProvider = lwu.a(new TimeZoneAwareDateFormatterProvider(this.timeSource));
+        this.dateFormatterProvider = this.clockProvider;
+        this.reportRepositoryProvider = lwu.a(new UsageReportRepositoryProvider(this.storageProvider, this.clockProvider));
+        // The usage reader and the account token client take a new API client builder each time.
+        this.configHolderConfigHolder = this.configHolder;
         this.dataUsageReader = new DataUsageReaderProvider(configHolderConfigHolder, ModuleConfigProvider.INSTANCE,
                 StoreProvider.INSTANCE, EmptyValueProvider.INSTANCE, this.usageRecorder, this.usageBucketMerger,
                 this.preferences, this.clockProvider, this.lightweightExecutorProvider, backgroundExecutorProvider);
@@ -4338,6 +4511,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // the real poller set depends on them through notifierSetProvider, conditionalSet,
         // dataReservePoller and reserveCache.
         this.pollerSetProvider = new lwt();
+        this.bubbleControllerProvider = new lwt();
+        this.bubbleNotifierProvider = new lwt();
         singletonSet = new SingletonSetFactory(this.pollerSetProvider);
         // Three set contributions, hence (0, 3). At this point the repository set and the
         // singleton set still resolve through placeholders, while the usage monitor set already
@@ -4345,12 +4520,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bubbleStoreSetProvider = lxb.a(0, 3).b(dataReserveRepositorySet).b(usageMonitorSet)
                 .b(singletonSet).a();
         this.bubbleStore = new BubbleStoreModule(this.accountRepository, this.bubbleStoreSetProvider);
+        // The recorder times its reads with the app's metrics instance.
+        this.bubbleFlagsProvider = this.primaryProvider;
         lwt bubbleConfigStoreDelegate = (lwt) this.bubbleConfigStoreProvider;
         this.bubbleConfigStoreProvider = new DataUsageRecorderFactory(this.usageStateStoreProvider, this.dataUsageState,
                 this.dataUsageTaskBundle, this.storeDependenciesProvider, this.storageHelperProvider, this.preferences,
                 this.backgroundScopeProvider, bubbleFlagsProvider, this.mainExecutorProvider, this.bubbleStore,
                 this.accountRepository);
         bubbleConfigStoreDelegate.a(this.bubbleConfigStoreProvider);
+        this.dataUsageComponentProvider = lwu.a(new DataUsageComponentFactory(this.bubbleConfigStoreProvider));
         // The usage collector receives the real bubble config store, because the field was
         // replaced above. The collector is in turn a dependency of the repository whose
         // placeholder is still open.
@@ -4434,6 +4612,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .b(foregroundPollerSet).a();
         this.usageLimitsState = new UsageLimitsStateProvider(this.syncSchedulerProvider, this.coreBundle);
         this.dataReserveSnapshotReader = new DataReserveSnapshotReader(this.dataReserveSnapshot, this.coreBundle);
+        // The poller traces its work with the app's listener factory.
+        this.pollerSettingsProvider = this.transactionManagerProvider;
+        // The bubble state (the poller's and the bubble presenter's) needs the overlay permission
+        // manager, made in initializeFourthBindings, so it is reached through this placeholder;
+        // its target is set there, once uiNotifier is built.
+        this.bubbleDialogHelper = new lwt();
         lwt pollerSetDelegate = (lwt) this.pollerSetProvider;
         // Built only after notifierSetProvider, usageLimitsState and dataReserveSnapshotReader,
         // all of which it takes as constructor arguments.
@@ -4453,6 +4637,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.mainExecutorProvider, backgroundExecutorProvider, this.inboxFactory);
         bubbleControllerDelegate.a(this.bubbleControllerProvider);
         // The bubble notifier is built from the real bubble controller assigned just above.
+        // The BubbleConfigProto store, as createBubbleConfigStore's.
+        this.notifierConfigProvider = this.bubbleStoreProvider;
         lwt bubbleNotifierDelegate = (lwt) this.bubbleNotifierProvider;
         this.bubbleNotifierProvider = new BubbleConfigStoreFactory(this.notifierConfigProvider, this.inboxFactory,
                 this.lightweightExecutorProvider, this.appContextAppContext, this.bubbleControllerProvider);
@@ -4469,6 +4655,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.lightweightExecutorProvider, this.inboxFactory, this.bubbleStateDataStoreProvider,
                 this.mainExecutorProvider);
         this.miscFlag = new MiscFlagProvider(this.miscConfig);
+        // The bubble periodic analytics store: the presenter's recorder (an UploadState) writes
+        // it and the periodic analytics synclet reads it.
+        this.holderProvider = lwu.a(
+                new ProtoFileStoreProvider(PeriodicAnalyticsConfigProvider.INSTANCE, this.protoStoreFactory));
+        this.bubbleTrackerProvider = lwu.a(new BubblePeriodicAnalyticsRecorderProvider(this.holderProvider,
+                this.executorProvider, backgroundExecutorProvider, this.appContextAppContext));
+        // The bubble presenter's image loader, on the application's request manager; the tracer
+        // is asked first, as the fragments' loader asks it.
+        this.bubbleLauncher = lwu.a(new ImageLoaderFactory(
+                new GlideRequestManagerFactory(this.applicationModuleFactory, absentOptionalProvider,
+                        absentOptionalProvider),
+                this.tracerProvider));
         lwt bubbleManagerDelegate = (lwt) this.bubbleManagerProvider;
         // Built last because it needs the bubble notifier, and through it the controller and the
         // startup task set. The following setDelegate completes the placeholder already captured
@@ -4484,6 +4682,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // listeners' set takes the Data Saver poller as well.
         this.sharedEntryProvider = this.bubbleManagerProvider;
         this.dataSaverEntryProvider = this.pollerSetProvider;
+        // The stores and sources of the graph's own create methods, which run after construction:
+        // the same bindings as the providers above.
+        this.dataGuardianStoreProvider = this.configDataStoreProvider;
+        this.usageLimitsNotifierProvider = this.usageLimitsNotificationProvider;
+        this.dataReserveStoreProvider = this.taskSetDataStoreProvider;
+        this.dataSaverStateReaderSourceProvider = this.dataReserveRepositoryProvider;
+        this.trackerStoreProvider = this.bubbleStateDataStoreProvider;
+        // The bubble store's listeners, as BubbleStoreModule takes them above.
+        this.runnerProvider = this.bubbleStoreSetProvider;
     }
 
     /**
@@ -4508,6 +4715,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.objectCallbackFactory = new ObjectCallbackFactory(this.callbackProvider);
         this.objectCallbackProvider = lwu.a(this.objectCallbackFactory);
         this.usageLimitsStatusProviderFactory = new UsageLimitsStatusProviderFactory(this.syncClock);
+        // The bed time alarms take the time window calculator and the alarm scheduler.
+        this.clockHolder = this.settingsReader;
+        this.bedTimeAlarmProvider = this.alarmSchedulerProvider;
         this.bedTimeAlarmScheduler = new BedTimeAlarmSchedulerFactory(this.appContext, this.clockHolder, this.environmentProvider, this.bedTimeAlarmProvider);
         // Like the other proto stores, the bed time proto store is opened by protoStoreFactory.
         // bedTimeStore on the next line takes this provider.
@@ -4521,9 +4731,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.freighter308Flag = new Freighter308FlagProvider(this.thirdHolder);
         this.freighter315Flag = new Freighter315FlagProvider(this.thirdHolder);
         this.freighter316Flag = new Freighter316FlagProvider(this.thirdHolder);
-        this.borrowModeConfigSource = lwu.a(new JobSchedulerApiFactory(this.appContext));
+        // The job scheduler: the borrow mode's, the VPN foreground job's, the Data Saver reminder's
+        // (createReengagementScheduler) and the Data Saver notification job's.
+        this.clientBuilderSource = this.borrowModeConfigSource = lwu.a(new JobSchedulerApiFactory(this.appContext));
         this.borrowModeConfigHolder = new BorrowModeConfigHolderProvider(this.borrowModeConfigSource);
+        // The content resolver, that the device's id is read from.
+        this.contentResolverSource = new Provider2() {
+            @Override
+            public Object get() {
+                return ((Context) applicationModuleFactory.get()).getContentResolver();
+            }
+        };
         this.androidIdProvider = lwu.a(new AndroidIdFactory(this.contentResolverSource));
+        // The device's id is also the actor that the consent audit records name (in hex).
+        this.longSettingProvider = this.androidIdProvider;
         this.freighter319Flag = new Freighter319FlagProvider(this.thirdHolder);
         this.borrowModeProtoProvider = lwu.a(new BorrowModeProtoStoreProvider(BorrowModeSettingsStoreProtoProvider.INSTANCE, this.protoStoreFactory));
         this.freighter292Flag = new Freighter292FlagProvider(this.thirdHolder);
@@ -4532,7 +4753,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // provider.
         this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifier, this.appControllerProvider, this.appContextProvider));
         this.borrowModeProtoDataStoreProvider = lwu.a(new BorrowModeProtoDataStoreProvider(HeroMetricProtoProvider.INSTANCE, this.protoStoreFactory));
+        // Whether the hero metric is counted: flag 368, as for the other hero metric stores.
+        this.holderEntries = this.holderEntry;
         this.heroMetricStore = new HeroMetricStoreProvider(this.appContext, this.borrowModeProtoDataStoreProvider, this.appContextProvider, this.holderEntries);
+        // The stores of createBedTimeStore, createBorrowModeSettingsStore and the hero metric of
+        // createDataGuardianManager: the records these providers open.
+        this.bedTimeStoreProvider = this.bedTimeProtoProvider;
+        this.borrowStoreProvider = this.borrowModeProtoProvider;
+        this.usageStoreProvider = this.borrowModeProtoDataStoreProvider;
         // Needs every flag, androidIdProvider, borrowModeStateProvider and heroMetricStore assigned
         // above. Reordering those lines would hand this constructor nulls.
         this.borrowModeControllerProvider = lwu.a(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.dataUsageRepository, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
@@ -4540,6 +4768,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // wizardSteps captures the bed time and borrow mode controller providers and the
         // appControllerProvider delegate. chainedStepFutures, and through it the app controller,
         // depends on this.
+        // The auto-allow controller (a wizard step, and what the app's start restores the
+        // auto-allowed foreground app with), over its AutoAllowState store. Like the placeholders
+        // above, appControllerProvider is still the Data Saver controller's delegate here.
+        this.wizardProvider = lwu.a(new AutoAllowControllerProvider(this.appControllerProvider,
+                this.packageHelperProvider,
+                lwu.a(new AutoAllowStateManagerProvider(this.appContextAppContext,
+                        lwu.a(new ProtoFileStoreProvider(
+                                new StoreConfigKeyProvider(AutoAllowStateStoreProvider.INSTANCE),
+                                this.protoStoreFactory)),
+                        backgroundExecutorProvider)),
+                this.appControllerProvider, backgroundExecutorProvider, this.environmentProvider));
+        this.deviceInfoDeviceInfo = this.dataSaverSetupController;
         this.wizardSteps = new WizardStepsProvider(this.coreBundle, this.appControllerProvider, this.wizardProvider, this.usageLimitsStatusProviderFactory, this.bedTimeControllerProvider, this.borrowModeControllerProvider, this.deviceInfoDeviceInfo, this.androidPackageMapper);
         this.chainedStepFutures = new ChainedStepFuturesProvider(this.wizardSteps, this.executorProvider);
         this.freighterStringFlag290 = new FreighterStringFlag290Provider(this.miscConfig);
@@ -4552,6 +4792,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataUsageConfigProvider = lwu.a(new OverlayPermissionManagerFactory(this.appContext, this.usageAccessCheckerProvider,
                 lwu.a(new PackageManagerSourceFactory(this.packageManagerProvider)), this.accountProvider));
         this.controllerConfigProvider = this.permissionHelperProvider;
+        // The bubble state: the connection helper, the bubble config store, the foreground app
+        // detector, the overlay and runtime permissions, and the lightweight executor. The bubble
+        // state placeholder of initializeThirdBindings gets it as its target.
+        Provider2 connectionHelperProvider = lwu.a(new ConnectionHelperImplProvider(this.metricsLoggerProvider,
+                this.environmentProvider, connectivityManagerFactory, this.experimentalFeaturesProvider,
+                this.eventConsumerProvider, this.transactionManagerProvider));
+        this.uiNotifier = new BubbleTrackerDependenciesProvider(connectionHelperProvider, this.bubbleNotifierProvider,
+                this.vpnNotificationControllerProvider, this.dataUsageConfigProvider, this.permissionHelperProvider,
+                this.lightweightExecutorProvider);
+        ((lwt) this.bubbleDialogHelper).a(this.uiNotifier);
         // Consumers built above hold the delegate; it is pointed at the real provider once that exists.
         lwt appControllerDelegate = (lwt) this.appControllerProvider;
         // The field is reassigned only after the argument list is evaluated. The factory therefore
@@ -4569,9 +4819,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.freighter361Flag = new Freighter361FlagProvider(this.keyGenerator);
         // This field is named appInstaller but holds a BedTimeSourceProvider. It must exist before
         // bedTimeEntryProvider, which takes it.
+        this.accountManager = this.sequencedSupplier;
         this.appInstaller = new BedTimeSourceProvider(this.freighter361Flag, this.accountManager, this.bedTimeControllerProvider);
         this.bedTimeEntryProvider = lwu.a(new BedTimeEntryFactory(this.appContext, this.handlerProvider, this.accountManager, this.appInstaller, this.bedTimeControllerProvider, this.outOfAppNotifier));
         this.bedTimeEntries = new BedTimeEntriesProvider(this.bedTimeEntryProvider, this.coreBundle);
+        this.dataReserveConfig = this.taskSet;
+        this.reserveSnapshot = this.dataReserveSnapshot;
         this.dataReserveHostProvider = lwu.a(new DataReserveHostProvider(this.appContext, this.schedulerProvider, this.dataReserveConfig, this.reserveSnapshot, this.handlerProvider, this.deviceInfoDeviceInfo, this.outOfAppNotifier));
         this.dataReserveHostSet = new DataReserveHostSetProvider(this.dataReserveHostProvider, this.coreBundle);
         this.keyManager = new TrueFlagFactory(this.configStoreProvider);
@@ -4588,13 +4841,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Sizes are 2 single providers and 2 collections (the addAll calls). The bed time and data
         // reserve entry collections must be built above.
         this.sharedSet = lxb.a(2, 2).b(this.bedTimeEntries).b(this.dataReserveHostSet).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a();
+        this.outOfAppSourceProvider = this.clientStateProvider;
         // outOfAppDataService and the UI controller factory further down both take this same
         // sharedSet.
         this.outOfAppDataService = new OutOfAppDataServiceImplProvider(this.outOfAppSourceProvider, OutOfAppModuleProvider.instance, this.sharedSet);
+        this.notifierSource = this.outOfAppSubscribersProvider;
         this.subscriptionManager = new SubscriptionManagerProvider(this.outOfAppNotifier, this.notifierSource);
+        this.mainClockSource = this.notificationHelper;
         // mainClockSource and persistentNotificationState must already be set; the presenter
         // captures both here.
         this.outOfAppNotificationPresenter = new OutOfAppNotificationPresenterFactory(this.appContext, this.persistentNotificationState, this.outOfAppDataService, this.subscriptionManager, this.mainClockSource);
+        this.bubbleSettingsSource = this.bubbleNotifierProvider;
         this.bubbleSettingsHolder = new BubbleSettingsHolderProvider(this.bubbleSettingsSource);
         this.freighter85Flag = new FreighterFlag85Provider(this.miscConfig);
         this.freighter83Flag = new FreighterFlag83Provider(this.miscConfig);
@@ -4637,16 +4894,27 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // outOfAppSet must be complete here, because the controller captures the set built on the
         // line above.
         this.outOfAppControllerProvider = lwu.a(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.weightProvider, this.appContextProvider));
+        // The app's start registers the bubble data sources through the bubble registrar and
+        // refreshes the usage targets (none are bound, hence the empty set) through the updater.
+        this.startupProvider = this.bubbleControllerProvider;
+        this.initListenerProvider = lwu.a(new DataUsageUpdaterFactory(lxb.a, this.dataUsageComponentProvider,
+                new UsageReportRepositoryProvider(this.storageProvider, this.clockProvider), this.packageHelperProvider,
+                backgroundExecutorProvider, this.executorProvider));
         // appInitializerFactoryProvider is assigned the app initializer. It captures outOfAppControllerProvider,
         // borrowModeControllerProvider and the real appControllerProvider, so it must follow all
         // three.
-        this.appInitializerFactoryProvider = lwu.a(new AppInitializerFactory(this.appContext, this.outOfAppSourceProvider, this.appControllerProvider, this.wizardProvider, this.appContextProvider, this.borrowModeControllerProvider, this.handlerProvider, this.outOfAppControllerProvider, this.startupProvider, this.initListenerProvider));
+        this.appInitializerProvider = this.appInitializerFactoryProvider = lwu.a(new AppInitializerFactory(this.appContext, this.outOfAppSourceProvider, this.appControllerProvider, this.wizardProvider, this.appContextProvider, this.borrowModeControllerProvider, this.handlerProvider, this.outOfAppControllerProvider, this.startupProvider, this.initListenerProvider));
         this.periodicLoggerSource = new BubblePeriodicAnalyticsSyncletProvider(this.holderProvider, this.executorProvider, this.schedulerProvider, this.loggerProvider, this.appInitializerFactoryProvider);
         this.periodicLoggerProvider = lwu.a(new PeriodicLoggerProvider(this.periodicLoggerSource));
         this.appInitSyncletFactory = new AppInitSyncletFactory(this.appInitializerFactoryProvider, this.loggerProvider);
         this.appInitConfigProvider = lwu.a(new AppInitConfigFactory(this.appInitSyncletFactory));
+        this.recorderProvider = this.bubbleConfigStoreProvider;
         this.dataUsageSyncletFactory = new DataUsageSyncletFactory(this.recorderProvider, this.appInitializerFactoryProvider);
         this.syncConfigProvider = lwu.a(new SyncConfigProvider(this.dataUsageSyncletFactory));
+        // The RPC attempts are kept in the default preferences; the second input is asked and
+        // dropped, as the environment is by the other factories.
+        this.persistedRpcStoreProvider = this.sharedPreferencesProvider;
+        this.persistedRpcConfigProvider = this.environmentProvider;
         this.persistedRpcStateProvider = lwu.a(new PersistedRpcStateFactory(this.persistedRpcStoreProvider, this.persistedRpcConfigProvider));
         this.configValueFactoryProvider = lwu.a(new ConfigValueFactory(this.deviceProvider));
         this.analyticsTrackerFactory = new AnalyticsTrackerFactory(this.analyticsTracker);
@@ -4660,11 +4928,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Builds the second batch of bindings; each step reads the providers set up before it.
     private final void initializeFifthBindings() {
         // This method reads fields it never assigns, such as appContext, stateProvider,
-        // appProvider, appContext2, bitmapLoader2, compressionCodec, gcmToken and payloadFactory.
+        // appContext2, gcmToken and payloadFactory.
         // They must hold their values before it runs, because each factory keeps whatever it was
         // handed here.
         AppContextFactory application = this.appContext;
         this.thumbnailCache = new ThumbnailCacheFactory(application);
+        // The instance-id token source's executor and instance-id helper; the referral flags'
+        // holder over the flag store.
+        this.appProvider = backgroundExecutorProvider;
+        this.bitmapLoader2 = new InstanceIdHelperFactory(application);
+        this.compressionCodec = new ReferralConfigFactory(this.configStoreProvider);
         Provider2 appStateProvider = this.stateProvider;
         Provider2 analyticsProvider = this.appProvider;
         FeedbackComponentFactory contextProvider = this.appContext2;
@@ -4675,6 +4948,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // either of them is built.
         this.localeProviderFactoryProvider = lwu.a(new LocaleProviderFactory(appStateProvider, analyticsProvider, contextProvider,
                 bitmapValidator, thumbnailCache));
+        // The same instance-id token source for the listener service and the registration.
+        this.iidTokenSourceProvider = this.localeProviderFactoryProvider;
         // Built with no arguments. It is later handed to LogUploaderComponentFactory through the
         // local dfeApi.
         this.locale = new BuilderProvider2();
@@ -4701,6 +4976,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 configProvider = this.configProvider;
         Provider2 usageEventsCollector = this.usageEventsCollector;
         this.recordStore = new RecordStoreFactory(configProvider, usageEventsCollector);
+        // The network dependencies' int (the app's version code, as the rewards store's int
+        // setting) and pseudonymous id source (the token helper over the pseudonymous API client).
+        this.listProvider2 = this.versionCodeFactory;
+        this.settingsProvider2 = lwu.a(new PseudonymousIdTokenHelperFactory(
+                new RequestStarterProviderFactory(this.analyticsTracker), this.accountTokenFactory));
         Provider2 configStorageManager = this.listProvider2;
         Provider2 configValidator = this.appStateProvider;
         Provider2 featureToggleManager = this.settingsProvider2;
@@ -4744,6 +5024,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.refreshProvider = lwu.a(
                 new RpcStatusHandlerFactory(clock, usageEventsCollector1, apiKeyRotator));
         this.fileLoader = new FreighterModuleFactory(sharedPreferenceCache);
+        this.signalProvider = this.persistedRpcStateProvider;
         Provider2 packageManagerWrapper = this.signalProvider;
         Provider2 loggingErrorTracker = this.historyProvider;
         Provider2 iceBreakerManager = this.refreshProvider;
@@ -4764,7 +5045,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // receives the same object at 269.
         MiscConfigFactoryProvider dataSaverImpressionCounter = this.miscConfig;
         this.logStore = new FreighterFlag244Provider(dataSaverImpressionCounter);
-        Provider2 spytechDetector = this.schedulerProvider;
+        Provider2 spytechDetector = this.borrowModeConfigSource;
         FreighterFlag244Provider dataSaverObservedUsagePreference = this.logStore;
         this.eventLogger = new DataSaverNotificationJobSchedulerFactory(spytechDetector, dataSaverObservedUsagePreference);
         DataSaverNotificationJobSchedulerFactory dataSaverMetricsEventHandler = this.eventLogger;
@@ -4801,6 +5082,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         UsageLimitsModelFactory dismissalChecker = this.downloadQueue2;
         // uploadBatch is copied as bannerEvaluator and reused by ReviewCacheFactory,
         // ContextHolderFactory and CruiserDataFactory.
+        this.uploadBatch = this.sequencedSupplier;
         SequencedSupplier bannerEvaluator = this.uploadBatch;
         BubbleTrackerDependenciesProvider deliveryProvider = this.uiNotifier;
         this.detailsController = new DetailsControllerFactory(conditionEvaluator, scheduledUploadManager,
@@ -4828,6 +5110,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // method gives it a target, so replacing the field with a new object later would leave
         // those consumers holding the old one.
         this.lazyHolder = new lwt();
+        this.coordinator = new lwt();
+        this.hashTable = new lwt();
+        this.accountsProvider = new lwt();
+        this.networkProvider = new lwt();
+        this.syncManagerProvider = new lwt();
         Provider2 autobatcherModule2 = this.configStoreProvider;
         this.files = new ConfigFilesProvider(autobatcherModule2);
         // One ConfigFilesProvider backs both executor (ConfigAccessProvider) and labelStore
@@ -4854,6 +5141,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 analyticsCache = this.executorProvider;
         WidgetFactory dataSaverBrooklynIntegrationHelper = this.widgetFactory;
         DataSaverControllerFactory iBuilder = this.dataSaverController;
+        this.clockSourceNotificationHelperFactory = this.notificationHelper;
         NotificationHelperFactory dataSaverQuotaGranter = this.clockSourceNotificationHelperFactory;
         this.bannerPresenter = new BannerPresenterFactory(clock, analyticsCache,
                 sharedPreferenceCache, dataSaverBrooklynIntegrationHelper,
@@ -4867,7 +5155,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 application, uploadBuilder);
         // cacheMap backs three providers: MetricsSyncIntervalProvider, MetricsRetryDelayProvider
         // and, at 359, UploadTimeoutProvider.
-        SettingsMap accountModel = this.cacheMap;
+        this.cacheMap = this.metricsFlagsModule;
+        MetricsConfigProvider accountModel = this.cacheMap;
         this.cacheEntryStore = new MetricsSyncIntervalProvider(accountModel);
         this.cacheIndex = new MetricsRetryDelayProvider(accountModel);
         UsageFlagsProvider accountModelV2 = this.accountHolder;
@@ -4884,6 +5173,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.sortedStore = new ClientEProvider(config);
         Provider2 conditionManager = this.conditionManager;
         SetupStateProvider dfeSuperHub = this.setupStateProvider;
+        this.deviceInfo = this.dataSaverSetupController;
         DataSaverSetupControllerProvider hubEventHelper = this.deviceInfo;
         this.shortcutHandler = new ShortcutHandlerFactory(conditionManager, dfeSuperHub,
                 hubEventHelper, sharedPreferenceCache, analyticsUtils,
@@ -4933,6 +5223,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.cartController = new PromotionSyncSourceProvider(poAlertDialog2);
         CruiserStateProvider cruiserClass = CruiserStateProvider.INSTANCE;
         this.cartProvider = lwu.a(new CruiserDataProvider(cruiserClass, payloadFactory1));
+        // The stores of the promotion list shown before registration and of the rewards list.
+        this.cruiserPromotionStoreProvider = lwu.a(new ProtoFileStoreProvider(
+                UnregisteredPromotionListProvider.INSTANCE, this.protoStoreFactory));
+        this.cruiserActionStoreProvider = lwu.a(new ProtoFileStoreProvider(
+                CruiserRewardsProvider.INSTANCE, this.protoStoreFactory));
         this.bus = new FallbackFactory();
         this.handler = new DefaultFactory();
         this.rankCache = new NullCheckedFactory(application);
@@ -5009,6 +5304,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 dataSaverAccumulatorStoreManager, analyticsProvider);
         DataSavingsMilestonesProvider dataSavingsMilestonesClass = DataSavingsMilestonesProvider.INSTANCE;
         this.cursorProvider = lwu.a(new DataSaverUsageStoreProvider(dataSavingsMilestonesClass, payloadFactory1));
+        // The stores of the graph's balance, carrier balance and savings create methods: the
+        // records these providers open (the file names their reports attach). The balance
+        // components ask the same first input as BalanceComponentsProvider.
+        this.balanceManagerStoreProvider = this.wishlistProvider;
+        this.carrierBalanceStoreProvider = this.searchProvider;
+        this.savingsAccumulatorStoreProvider = this.dataSaverSavingsStoreProvider;
+        this.savingsMilestonesStoreProvider = this.cursorProvider;
+        this.eagerInitProvider = this.cacheProvider2;
     }
 
   /**
@@ -5020,6 +5323,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private
   final
   void initializeSixthBindings() {
+    // The savings milestones' store (made at the end of initializeFifthBindings), the application,
+    // and the audit records' source that the audit helper is given too.
+    this.milestonesSourceProvider = this.cursorProvider;
+    this.applicationProvider = lwv.a(irw.a(this.applicationModule));
+    this.auditSourceProvider = DefaultAuditSource.INSTANCE;
     this.milestonesFactory = new DataSavingsMilestonesStoreFactory(environment, milestonesSourceProvider, clockProvider);
     this.registryEntryProvider = lwu.a(new RegistryEntryFactory(registry));
     this.dataSaverModuleFactory = new DataSaverModuleFactory(registryEntryProvider);
@@ -5058,7 +5366,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         a (whitelistControllerFactory).
     a();
     // Takes componentSet, so the set must be complete before this line.
+    // The job scheduler, and the app initializer that the synclets and the activity card take.
+    this.jobSchedulerProvider = this.borrowModeConfigSource;
+    this.syncPolicyProvider = this.appInitializerProvider;
     this.cleanUpSynclet = new CleanUpSynclet (applicationProvider, jobSchedulerProvider, componentSet, syncPolicyProvider);
+    this.freighterEnvironment = new LookupHolderProvider(this.configStoreProvider);
     this.freighter110 = new Freighter110FlagProvider (freighterEnvironment);
     this.cleanUpJob = lwu.a(new CleanUpJobFactory (cleanUpSynclet, freighter110));
     // One DataStoreFactory backs all of the numbered stores below.
@@ -5069,6 +5381,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // controller stays in dataSaverStateControllerProvider); it is pointed at the logger at the end
     // of the method.
     this.appControllerProvider = new lwt();
+    // The registration state and the usage state, that the uploader and the analytics logger take.
+    this.userPreferencesProvider = this.clientStateProvider;
+    this.account = this.dataUsageState;
     this.eloFactory = new EloFactory(applicationProvider, dataSaverModuleProvider, eloConfigProvider, userPreferencesProvider, appControllerProvider, dataStoreLong49, dataUsageStoreProvider, clockProvider);
     this.eloProvider = lwu.a(eloFactory);
     this.activityCardFactory = new ActivityCardFactory(eloProvider, appControllerProvider, jobSchedulerProvider, syncPolicyProvider);
@@ -5078,14 +5393,19 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.dataStoreLong50 = new DataStoreLongProvider50(dataStoreFactory);
     this.dataStoreBool10 = new DataStoreBooleanProvider10(dataStoreFactory);
     this.dataStoreBool128 = new DataStoreBooleanProvider128(dataStoreFactory);
-    // account is passed as a plain value, not through a provider. appControllerProvider is still
-    // the analytics logger's delegate at this point.
+    // The uploader's client (the FreighterClientImpl singleton), usage repository and formatter.
+    this.uploadClientProvider = this.cacheProvider2;
+    this.uploadScheduleProvider = new ForwardingProvider(new UsageReportRepositoryProvider(this.storageProvider, this.clockProvider));
+    this.uploadConfigProvider = this.clockProvider;
+    // appControllerProvider is still the analytics logger's delegate at this point.
     this.uploaderFactory = new DeviceActivityUploaderFactory(applicationProvider, uploadClientProvider, userPreferencesProvider, account, uploadScheduleProvider, dataSaverModuleProvider, dataUsageStoreProvider, dataSaverComponent, uploadConfigProvider, dataStoreLong9, dataStoreLong49, dataStoreLong50, dataStoreBool10, dataStoreBool128, appControllerProvider, flagsProvider);
     this.uploaderProvider = lwu.a(uploaderFactory);
     this.uploadSyncletFactory = new UploadSyncletFactory(uploaderProvider, appControllerProvider, jobSchedulerProvider);
     this.dataStoreBool56 = new DataStoreBooleanProvider56(dataStoreFactory);
     this.uploadSyncletProvider = lwu.a(new UploadSyncletModule(uploadSyncletFactory, dataStoreBool56));
     this.syncletProvider = new ConfigSyncletFactory (applicationProvider, storageProvider, syncletConfigProvider, syncletFlags, jobSchedulerProvider, syncPolicyProvider);
+    // Flag 20 is read through the same flag store holder as flag 244 (miscConfig).
+    this.diskCacheDiskCache = this.miscConfig;
     this.flag20Provider = new FreighterFlag20Provider (diskCacheDiskCache);
     this.configSyncletProvider = lwu.a(new ConfigSyncletModule (syncletProvider, flag20Provider));
     this.listSyncletFactory = new ListSyncletFactory(listModelListModel, userPreferencesProvider, syncPolicyProvider);
@@ -5128,6 +5448,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     lwt syncManagerDelegate = (lwt) this.syncManagerProvider;
     // accountsProvider is still the earlier object here; it is redirected further down.
     // syncletsProvider and constraintsProvider are already final at this point.
+    // The sync manager's executor: the background executor.
+    this.syncExecutorProvider = this.backgroundExecutorProvider;
     this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolder, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
     syncManagerDelegate.a(this.syncManagerProvider);
     // Built after the reassignment, so the listener holds the new provider directly rather than
@@ -5136,8 +5458,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // This list and the two built after it feed AccountRegistryFactory. All three must be complete
     // before hashTable is reassigned.
     this.accountObserver = new AccountEventProvider(accountStoreProvider);
-    // The activity components' account event listeners take the same observer.
-    this.activityListenerProvider = this.accountObserver;
     // The core feedback source: the device's id with the client state.
     this.coreFeedbackSourceProvider = lwu.a(new AndroidIdTaskModule(this.androidIdProvider, this.clientStateProvider,
         backgroundExecutorProvider));
@@ -5147,6 +5467,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // that object is pointed at it below.
     this.lookupFactory = new LookupFactory(hashTable);
     this.lookupOptionProvider = defaultLookupOptionProvider;
+    // The account controller notifies its listeners on the background executor (an Executor2).
+    this.lookupExecutorProvider = this.backgroundExecutorProvider;
     this.lookupServiceProvider = lwu.a(new AccountControllerFactory(lookupFactory, lookupOptionProvider, lookupExecutorProvider));
     this.controllerProvider = new LookupControllerFactory(lookupServiceProvider);
     // Like the listener above, this gets the new syncManagerProvider, so it must stay after the
@@ -5181,6 +5503,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // The field is private and is only read by DeviceHelper below.
     this.networkHelperProvider = new ForwardingProvider(networkHelperFactory);
     this.navigator = new Navigator(jobSchedulerProvider);
+    this.resourcesProvider = new ResourcesProvider(this.applicationModuleFactory);
     this.deviceHelper = new DeviceHelper(environment, resourcesProvider, windowProvider, viewModelStoreProvider, networkHelperProvider, hostHolder, navigator, activityProvider);
     // deviceHelper and navigator must be built before this line, because both are passed in.
     this.pageControllerFactory = new PageControllerFactory (environment, fragmentProvider, themeProvider, toolbarProvider, screenProvider, snackbarProvider, windowProvider, fullScreenHandler, fragmentTransactionProvider, eventRouter, dialogCoordinator, uiTypeHandler, appBuildInfo, hostHolder, viewModelStoreProvider, activityProvider, shareLauncher, pageCacheSweeper, pageStateProvider, pageHistoryProvider, pageTitleProvider, lifecycleProvider, resourcesProvider, deviceHelper, navigator);
@@ -5240,8 +5563,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // were given the earlier object, so they reach the real controller only after this delegate is
     // pointed at it.
     lwt appControllerDelegate = (lwt) this.appControllerProvider;
+    // The logger's sample percent (flag 3) and the ids of its sampled events (flag 17, a list
+    // separated by commas).
+    this.startupTimeHolder = new Freighter3FlagProvider(this.coreFlagsFactory);
+    this.processInfoHolder = new Freighter17NameProvider(this.coreFlagsFactory);
     this.appControllerProvider = lwu.a (new AnalyticsLoggerImplFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResourceProvider, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
     appControllerDelegate.a (this.appControllerProvider);
+    // The controllers of the application component log through this analytics logger.
+    this.analyticsLoggerProvider = this.appControllerProvider;
   }
 
   /**
@@ -5275,6 +5604,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     ConfigGatewayProvider source = this.source;
     ConfigStringValueProvider configStringValueProvider = new ConfigStringValueProvider(source);
     this.pool = configStringValueProvider;
+    // The event logger that the rewards store, the promotion sync and the data saver's savings and
+    // notifications log to.
+    this.mainProvider = this.eventLoggerProvider;
     Provider2 provider4 = this.mainProvider;
     Provider2 provider5 = this.usageProvider;
     EngagementHandlerFactory engagementHandlerFactory2 = this.injector;
@@ -5301,6 +5633,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider14 = lwu.a(loader);
     this.filterProvider = provider14;
     lwt delegateFactory = (lwt) this.lazyHolder;
+    // The redemption status factory over the phone number formatter and the client state, as
+    // createRedemptionStatusFactory() builds it.
+    this.sessionHolder = new RedemptionStatusFactoryProvider(new PhoneNumberFormatterFactory(this.applicationModuleFactory,
+        new TelephonyManagerWrapperFactory(this.telephonyManagerProvider), this.permissionCheckerProvider), this.clientStateProvider);
+    // The cruiser promotion store, the one createCruiserPromotionRepository() reads.
+    this.cacheSourceProvider = this.cruiserPromotionStoreProvider;
     Provider2 provider15 = this.cacheSourceProvider;
     RedemptionStatusFactoryProvider redemptionStatusFactoryProvider = this.sessionHolder;
     Reporter reporter2 = this.reporter;
@@ -5314,10 +5652,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Same two-step pattern as lazyHolder: capture the placeholder, overwrite the field with the
     // real provider, then point the placeholder at it.
     lwt delegateFactory2 = (lwt) this.coordinator;
-    Provider2 provider17 = this.loggerProvider;
+    // The action handler's store is the rewards record (RewardList), which CruiserActionHandler
+    // reads and resets.
+    Provider2 provider17 = lwu.a(new ProtoFileStoreProvider(CruiserRewardsProvider.INSTANCE, this.protoStoreFactory));
     // By now this reads the Warmer stored at 216, not the placeholder, so the coordinator gets the
     // real provider directly.
     Provider2 provider18 = this.lazyHolder;
+    // The action handler's consumer, as createCruiserActionHandler() gives it.
+    this.coordinatorInputProvider = this.eventConsumerProvider;
     Provider2 provider19 = this.coordinatorInputProvider;
     SequencedSupplier sequencedSupplier2 = this.accountManager;
     Provider2 provider20 = this.environmentProvider;
@@ -5345,6 +5687,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     lxb.Builder add = lxb.a(0, 1).b(promotionSetProvider);
     this.badgeProvider = add.a();
     delegateFactory3.a(this.badgeProvider);
+    // The data saver store and the client state that the usage loader and the savings service
+    // read.
+    this.cacheProvider3 = this.vpnStateStoreProvider;
+    this.registrationSourceProvider = this.clientStateProvider;
     Provider2 provider23 = this.environmentProvider;
     Provider2 provider24 = this.cacheProvider3;
     Provider2 provider25 = this.registrationSourceProvider;
@@ -5352,6 +5698,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider27 = this.executorProvider;
     UsageLoaderProvider usageLoaderProvider = new UsageLoaderProvider(provider23, provider24, provider25, provider26, provider27);
     this.tracker = usageLoaderProvider;
+    // The savings aggregator's usage report repository, the one the device activity uploader reads.
+    this.usageViewInputProvider = this.uploadScheduleProvider;
     Provider2 provider28 = this.usageViewInputProvider;
     DataUsageStateProvider dataUsageStateProvider = this.dataUsageState;
     Provider2 provider29 = this.dataUsageProvider;
@@ -5391,6 +5739,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     NetworkClient networkClient6 = this.networkClient;
     Prober prober = new Prober(networkClient6);
     this.prober = prober;
+    this.keyGeneratorKeyGenerator = this.keyGenerator;
+    this.coreBundleCoreBundle = this.coreBundle;
     Freighter27FlagProvider freighter27FlagProvider = new Freighter27FlagProvider(this.keyGeneratorKeyGenerator);
     this.stringFormatter = freighter27FlagProvider;
     Freighter31FlagProvider freighter31FlagProvider = new Freighter31FlagProvider(this.keyGeneratorKeyGenerator);
@@ -5502,6 +5852,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.itemStore = new ItemStore(this.itemSourceProvider);
     PreferenceStore preferenceStore = new PreferenceStore(this.preferenceSourceProvider);
     this.preferenceStore = preferenceStore;
+    // The one preference store, as the onboarding, Data Saver, usage report and alert controllers
+    // take it.
+    this.preferenceStoreProvider = lwv.a(preferenceStore);
     this.preferenceReader = new PreferenceReader(preferenceStore);
     // this.preferenceStore is the same object as the local preferenceStore used on the line above.
     this.preferenceWriter = new PreferenceWriter(this.preferenceStore);
@@ -5523,6 +5876,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.startupTaskListProvider = lxb.a(3, 0).a(this.firstRunTask).a(this.upgradeTask).a(SyncStartupTaskFactory.INSTANCE).a();
     // Consumes the startup task set built on the line above.
     this.startupRunner = new StartupRunner(this.appContext, this.startupTaskListProvider, this.startupConfigProvider);
+    // The settings sources (second bindings' settingsProvider).
+    this.settingsSourceProvider = this.settingsProvider;
     this.settingsFactory = new SettingsFactory(this.settingsSourceProvider, this.environmentProvider, this.clock, this.appContext2AppContext, this.executorProvider);
     this.settingsDefaultsProvider = lwu.a(SettingsDefaultsFactory.INSTANCE);
   }
@@ -5662,6 +6017,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.periodicSyncStore = new PeriodicSyncStore(syncStoreModule);
         SyncStoreModule syncStoreModule1 = this.syncStoreModule;
         this.promotionStore = new PromotionStore(syncStoreModule1);
+        this.promotionStoreProvider = lwv.a(this.promotionStore);
         SyncStoreModule syncStoreModule2 = this.syncStoreModule;
         this.promoCapStore = new PromoCapStore(syncStoreModule2);
         SyncStoreModule syncStoreModule3 = this.syncStoreModule;
@@ -6566,8 +6922,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final AccountObserver accountObserver() {
-        AccountStore accountStore = (AccountStore) accountStoreProvider.h_();
-        return new AccountEventHandler(accountStore);
+        return new AccountEventHandler(accountStoreProvider);
     }
 
     @Override
@@ -6796,7 +7151,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     // Bindings that the activity component (ActivityComponentImpl) reads from this graph.
     public Provider2 activityStateSourceProvider;
-    public Provider2 activityListenerProvider;
     public Provider2 accountManagerProvider;
     public Provider2 accountSettingsProvider;
     public Provider2 feedbackConfigProvider;
@@ -6820,7 +7174,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 carrierConfigProvider;
     public Provider2 balanceRepositoryProvider;
     public ApiClientConfig apiClientConfig;
-    public FeedbackClientConfig feedbackClientConfig;
+    public Provider2 feedbackClientConfig;
     public LoggingConfig loggingConfig;
     public Provider2 balanceStoreProvider;
     public Provider2 balanceHistoryProvider;
@@ -6848,6 +7202,237 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 unusedAppsFeedbackSourceProvider;
     public Provider2 usageLimitsFeedbackSourceProvider;
     public Provider2 widgetFeedbackSourceProvider;
+
+    /**
+     * The bindings that the getters below and the activity, fragment and view components read:
+     * the graph's own providers where it holds one, else made from its methods when asked.
+     */
+    private void initializeComponentReadBindings() {
+        this.jobRegistryProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new JobRegistry();
+            }
+        });
+        this.networkStatsReaderProvider = this.liveNetworkStats;
+        this.usageAlertManagerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new UsageAlertManager();
+            }
+        });
+        // The stored settings are those of the unused apps whitelist, as the unused apps screen
+        // makes them.
+        this.settingsStoreProvider = new Provider2() {
+            @Override
+            public Object get() {
+                UnusedAppsWhitelistController whitelist = createUnusedAppsWhitelistController();
+                return new SettingsStore(whitelist.store, whitelist.executor);
+            }
+        };
+        this.eventReporterProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new EventReporter();
+            }
+        });
+        this.connectivityTrackerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new ConnectivityTracker();
+            }
+        });
+        this.billingCycleStoreProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new BillingCycleStore();
+            }
+        });
+        this.appInfoLoaderProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new AppInfoLoader();
+            }
+        });
+        this.homeScreenModelProvider = this.homeScreenProvider;
+
+        // Accounts: the selection over the graph's account controller, with the account picker
+        // as its one handler.
+        this.accountSettingsProvider = this.lookupServiceProvider;
+        this.accountManagerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new AccountSelection((AccountController) lookupServiceProvider.get(),
+                        java.util.Collections.singletonMap(SelectAccountLauncher.class,
+                                new SelectAccountLauncherProvider(applicationModuleFactory).get()));
+            }
+        });
+        this.accountsModelProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDevicePackageRegistrar();
+            }
+        };
+        // A single-thread executor, so its tasks run one at a time in order.
+        this.sequentialExecutorProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return kyl.a((ScheduledExecutorService) new ScheduledExecutorFactory(
+                        android.os.Process.THREAD_PRIORITY_BACKGROUND, 1).get());
+            }
+        });
+        this.feedbackClientConfig = this.configHolder;
+        this.clientConfigProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new ClientConfig();
+            }
+        });
+        this.debugSettingsProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new DebugSettings();
+            }
+        });
+        this.ratingClientProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new RatingClient();
+            }
+        });
+        this.ratingPreferencesProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new RatingPreferences();
+            }
+        });
+        this.appUsageTrackerProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new AppUsageTracker();
+            }
+        });
+        this.carrierInfoProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new CarrierInfo();
+            }
+        });
+
+        // The feedback sources. The balance group: the data balance fetcher, the carrier balance
+        // task, the balance state store and the balance manager (FourArgSetFactory's four).
+        this.balanceRepositoryProvider = this.smsLoggingStateProvider;
+        this.balanceStoreProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createCarrierBalanceTask();
+            }
+        };
+        this.balanceHistoryProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createBalanceStateStore();
+            }
+        };
+        this.balanceSettingsProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createBalanceManager();
+            }
+        };
+        this.updateCheckerProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createFreighterSettings();
+            }
+        };
+        this.cruiserSettingsProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new CruiserSettings();
+            }
+        });
+        this.registrationStoreProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new RegistrationStore();
+            }
+        });
+        // The stores that add their files to a report, each made anew when asked, in the order
+        // that the fragment component's feedback set takes them.
+        this.bubbleFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createBedTimeStore();
+            }
+        };
+        this.bedTimeFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createBorrowModeSettingsStore();
+            }
+        };
+        this.borrowModeFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createBubbleConfigStore();
+            }
+        };
+        this.dataReserveFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createBubbleTrackerConfigManager();
+            }
+        };
+        this.hotspotFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataGuardianConfig();
+            }
+        };
+        this.summaryFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataReserveConfigStore();
+            }
+        };
+        this.vpnControllerProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataSaverManager();
+            }
+        };
+        this.unusedAppsFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataSavingsAccumulatorStore();
+            }
+        };
+        this.dataBalanceFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataSavingsMilestonesStore();
+            }
+        };
+        this.notificationFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createManageUiStateStore();
+            }
+        };
+        this.sharingFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createUnusedAppsController();
+            }
+        };
+        this.accountFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createUnusedAppsWhitelistController();
+            }
+        };
+    }
 
     public final Object balanceStore() {
         return balanceStoreProvider.h_();
@@ -6951,5 +7536,257 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     public final ReportContributor widgetFeedbackSource() {
         return (ReportContributor) widgetFeedbackSourceProvider.h_();
+    }
+
+    @Override
+    public final PeerHolder4 getDeviceTimeChangedHandler() {
+        return deviceTimeChangedReceiver();
+    }
+
+    /**
+     * Sets the fields of the older version's receivers from the graph's bindings.
+     */
+    @Override
+    public final void inject(InjectedBroadcastReceiver receiver) {
+        Context context = contextModule.context;
+        if (receiver instanceof ConnectivityChangeReceiver) {
+            ConnectivityChangeReceiver connectivityReceiver = (ConnectivityChangeReceiver) receiver;
+            connectivityReceiver.eventBus = (AppEventBus) eventBusProvider.get();
+            connectivityReceiver.metrics = (MetricsLogger) eventLoggerProvider.get();
+            connectivityReceiver.connectivityManager =
+                    (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        } else if (receiver instanceof NotificationReceiver) {
+            NotificationReceiver notificationReceiver = (NotificationReceiver) receiver;
+            notificationReceiver.metrics = (MetricsLogger) eventLoggerProvider.get();
+            notificationReceiver.notificationController = new NotificationController(context);
+        } else if (receiver instanceof com.google.android.apps.nbu.freighter.receivers.PackageChangedReceiver) {
+            com.google.android.apps.nbu.freighter.receivers.PackageChangedReceiver packageReceiver =
+                    (com.google.android.apps.nbu.freighter.receivers.PackageChangedReceiver) receiver;
+            packageReceiver.packageMonitor = getPackageChangedReceiver();
+            packageReceiver.eventBus = (AppEventBus) eventBusProvider.get();
+            packageReceiver.executorService = (ExecutorService) executorProvider.get();
+        } else if (receiver instanceof StartupReceiver) {
+            StartupReceiver startupReceiver = (StartupReceiver) receiver;
+            startupReceiver.mainController = (BlockingManager) blockingManagerProvider.get();
+            startupReceiver.whitelistManager = new WhitelistManagerImpl(startupReceiver.mainController);
+            startupReceiver.statsUpdater = getAppInitializer().pollingScheduler;
+        } else if (receiver instanceof MyPackageReplacedReceiver) {
+            MyPackageReplacedReceiver replacedReceiver = (MyPackageReplacedReceiver) receiver;
+            replacedReceiver.dataSaverSettings = new DataSaverSettings(context);
+            replacedReceiver.mainController = (BlockingManager) blockingManagerProvider.get();
+            replacedReceiver.whitelistManager = new WhitelistManagerImpl(replacedReceiver.mainController);
+            replacedReceiver.statsUpdater = getAppInitializer().pollingScheduler;
+        } else if (receiver instanceof PhenotypeUpdateBroadcastReceiver) {
+            PhenotypeUpdateBroadcastReceiver phenotypeReceiver = (PhenotypeUpdateBroadcastReceiver) receiver;
+            phenotypeReceiver.phenotypeFlags = (PhenotypeFlagStore) flagStoreProvider.get();
+            phenotypeReceiver.taskScheduler = new OneOffTaskSchedulerImpl((TaskScheduler) taskSchedulerProvider.get());
+        }
+    }
+
+    @Override
+    public final void inject(FreighterAppInstallReceiver receiver) {
+        receiver.referrerStore = (ClientState) clientStateProvider.get();
+        receiver.eventLogger = (EventLogger) eventLoggerProvider.get();
+    }
+
+    /** The package receiver over the package storage manager and the repository it updates. */
+    @Override
+    public final PackageChangedReceiver getPackageChangedReceiver() {
+        return new PackageChangedReceiver((PackageLookupRepository) packageLookupRepositoryProvider.get(),
+                (PackageStorageManager) packageCacheProvider.get(), getAppInitializer());
+    }
+
+    /** No binding contributes a scheduled task, so the service's set of tasks is empty. */
+    @Override
+    public final void inject(ScheduledTaskService service) {
+        service.taskPrefs = new TaskPreferences((SharedPreferences) sharedPreferencesProvider.get());
+        service.tracer = (Tracer) tracerProvider.h_();
+        service.memoryTracker = new MemoryTracker();
+        service.tasks = (Set<ScheduledTask>) lxb.a.h_();
+        service.metrics = (MetricsLogger) eventLoggerProvider.get();
+        service.scheduler = (TaskScheduler) taskSchedulerProvider.get();
+    }
+
+    @Override
+    public final BedTimeActionReceiver getPeerHolder() {
+        return new BedTimeActionReceiver((BedTimeController) bedTimeControllerProvider.get());
+    }
+
+    @Override
+    public final ControlsServiceController controlsServiceController() {
+        return (ControlsServiceController) controlsServiceControllerProvider.get();
+    }
+
+    /** No binding contributes a configuration change listener. */
+    @Override
+    public final nmh configurationChangeListeners() {
+        return lxb.a;
+    }
+
+    @Override
+    public final NotificationHelper notificationHelper() {
+        return createNotificationHelper();
+    }
+
+    /** The midnight alarm's handler over the daily limit's manager. */
+    @Override
+    public final DataGuardianIntentHandler getDataGuardianActionReceiver() {
+        return new DataGuardianIntentHandler(new ListenerFutureCombiner(lxb.a(1, 0).a(syncSchedulerProvider).a()),
+                getAppInitializer());
+    }
+
+    @Override
+    public final ApiModule getNetworkComponent() {
+        return new ApiModule();
+    }
+
+    @Override
+    public final CrashFeedbackBuilder getStorageComponent() {
+        return new CrashFeedbackBuilderImpl();
+    }
+
+    @Override
+    public final FeedbackClientFactory getTaskComponent() {
+        return new FeedbackClientFactory();
+    }
+
+    @Override
+    public final ClientBuilder getCoreComponent() {
+        return clientBuilder();
+    }
+
+    @Override
+    public final SilentFeedbackIntentHandler getHandler() {
+        return new SilentFeedbackIntentHandler((ClientInfo) clientInfoProvider.get());
+    }
+
+    @Override
+    public final Executor2 provideExecutor() {
+        return (Executor2) backgroundExecutorProvider.get();
+    }
+
+    @Override
+    public final VpnNotificationController provideVpnNotificationController() {
+        return getVpnNotificationController();
+    }
+
+    @Override
+    public final AppInitializer provideAppInitializer() {
+        return getAppInitializer();
+    }
+
+    @Override
+    public final ClientState provideClientState() {
+        return (ClientState) clientStateProvider.get();
+    }
+
+    @Override
+    public final AndroidFutures provideAndroidFutures() {
+        return androidFutures();
+    }
+
+    @Override
+    public final ListenerFactory provideListenerFactory() {
+        return (ListenerFactory) transactionManagerProvider.get();
+    }
+
+    @Override
+    public final DataSaverManager provideSettingsManager() {
+        return provideDataSaverManager();
+    }
+
+    @Override
+    public final DataSaverNotificationController provideDataSaverController() {
+        return (DataSaverNotificationController) fragmentProvider.get();
+    }
+
+    @Override
+    public final DataSaverNotificationJobScheduler provideScheduler() {
+        return (DataSaverNotificationJobScheduler) eventLogger.h_();
+    }
+
+    @Override
+    public final NotificationStateStore provideDataStore() {
+        return (NotificationStateStore) notificationHub.h_();
+    }
+
+    @Override
+    public final Account2 provideAccount() {
+        return (Account2) accountProvider.get();
+    }
+
+    @Override
+    public final AppInitializer getTaskRunner() {
+        return getAppInitializer();
+    }
+
+    @Override
+    public final DataSaverStateController getDataSaverState() {
+        return (DataSaverStateController) dataSaverStateControllerProvider.get();
+    }
+
+    @Override
+    public final AndroidFutures getFutures() {
+        return androidFutures();
+    }
+
+    @Override
+    public final NotificationHelper getNotificationHelper() {
+        return createNotificationHelper();
+    }
+
+    @Override
+    public final DataSaverStore getStateStore() {
+        return (DataSaverStore) vpnStateStoreProvider.get();
+    }
+
+    @Override
+    public final DataSaverReengagementJobScheduler getReengagementJobScheduler() {
+        return createReengagementScheduler();
+    }
+
+    @Override
+    public final DataSaverNotificationController getReengagementState() {
+        return provideDataSaverController();
+    }
+
+    @Override
+    public final SettingsStore getSettingsStore() {
+        return settingsStore();
+    }
+
+    @Override
+    public final Account2 getSyncManager() {
+        return (Account2) accountProvider.get();
+    }
+
+    @Override
+    public final AppInitializer getServiceConfig() {
+        return getAppInitializer();
+    }
+
+    @Override
+    public final ListenerFactory getClock() {
+        return (ListenerFactory) transactionManagerProvider.get();
+    }
+
+    @Override
+    public final BorrowModeController getController() {
+        return (BorrowModeController) borrowModeControllerProvider.get();
+    }
+
+    @Override
+    public final ClientState getClientState() {
+        return (ClientState) clientStateProvider.get();
+    }
+
+    @Override
+    public final RegistrationController getRegistrationController() {
+        return createRegistrationController();
+    }
+
+    @Override
+    public final DevicePackageRegistrar getDevicePackageRegistrar() {
+        return (DevicePackageRegistrar) createDevicePackageRegistrar();
     }
 }

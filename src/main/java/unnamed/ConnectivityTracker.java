@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Tracks the device's connectivity. */
-public interface ConnectivityTracker {
+public final class ConnectivityTracker {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The settings of the rewards program. */
-public interface CruiserSettings {
+public final class CruiserSettings {
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 
 public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUiSource, ForegroundAppListener, DataSaverChangeListener {
     public final int initialState;
-    public final ContentKeyTracker uiEvents;
+    public final OutOfAppNotifier uiEvents;
     public final BackgroundExecutor executor;
     public final AndroidFutures futures;
     public final NotificationHolder notifier;
@@ -38,7 +38,7 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
     public AppMetadata appMetadata;
     public long lastUsage;
 
-    public DataSaverBubblePresenter(ContentKeyTracker uiEvents, BackgroundExecutor executor, AndroidFutures futures, NotificationHolder notifier, Context context, PackageHelper config, UploadState foregroundApp, ImageLoader settings, BubbleConfigStore bubbleManager, BubbleTrackerDialogHelper bytesSettings, DataSaverStateController controller, FreighterActivityLauncher usageStore, BubbleState notifications, BubbleTrackerConfigManager sessionStore, CacheFactory logger, EventLogger metrics, long thresholdBytes, long sessionBytes, boolean enabledAtStart) {
+    public DataSaverBubblePresenter(OutOfAppNotifier uiEvents, BackgroundExecutor executor, AndroidFutures futures, NotificationHolder notifier, Context context, PackageHelper config, UploadState foregroundApp, ImageLoader settings, BubbleConfigStore bubbleManager, BubbleTrackerDialogHelper bytesSettings, DataSaverStateController controller, FreighterActivityLauncher usageStore, BubbleState notifications, BubbleTrackerConfigManager sessionStore, CacheFactory logger, EventLogger metrics, long thresholdBytes, long sessionBytes, boolean enabledAtStart) {
         this.pendingLock = new FutureGroup();
         this.state = 0;
         this.uiEvents = uiEvents;
@@ -67,14 +67,14 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
     @Override
     public final void onDataSaverChanged(int enabled) {
         ListenableFuture future = this.pendingLock.submit(TraceWrappers.wrapCallable(new BubbleTrackerVisibilityCallable(this, enabled)), this.executor);
-        this.uiEvents.track(future, "out_of_app_ui_key");
+        this.uiEvents.notifySubscribers(future, "out_of_app_ui_key");
         AndroidFutures.a(future, "failed to update data saver state");
     }
 
     @Override
     public final void onAppChanged(int uid, String packageName, Uri dataUsageUri) {
         ListenableFuture future = this.pendingLock.submit(TraceWrappers.wrapCallable(new BubbleTrackerUpdateCallable(this, uid, packageName, dataUsageUri)), this.executor);
-        this.uiEvents.track(future, "out_of_app_ui_key");
+        this.uiEvents.notifySubscribers(future, "out_of_app_ui_key");
         AndroidFutures.a(future, "failed to update foreground app");
         UploadState uploadState = this.foregroundApp;
         FutureUtils.addCallback(uploadState.store.updateData(UploadStateUpdate.INSTANCE, uploadState.executor), TraceWrappers.wrapCallback(new UploadFinisher()), uploadState.executor);
@@ -101,13 +101,13 @@ public final class DataSaverBubblePresenter implements PackageLookup, OutOfAppUi
 
     @Override
     public final ListenableFuture lookupByUid(int uid) {
-        uiEvents.track(FutureUtils.immediateFuture((Object) null), "out_of_app_ui_key");
+        uiEvents.notifySubscribers(FutureUtils.immediateFuture((Object) null), "out_of_app_ui_key");
         return FutureUtils.immediateFuture((Object) null);
     }
 
     @Override
     public final ListenableFuture lookupByName(String name) {
-        uiEvents.track(FutureUtils.immediateFuture((Object) null), "out_of_app_ui_key");
+        uiEvents.notifySubscribers(FutureUtils.immediateFuture((Object) null), "out_of_app_ui_key");
         return FutureUtils.immediateFuture((Object) null);
     }
 

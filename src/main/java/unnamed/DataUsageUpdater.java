@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class DataUsageUpdater {
+public final class DataUsageUpdater implements StatsUpdater {
     public long lastUpdate;
     public final FutureGroup lock = new FutureGroup();
     public final KeyedRequestCache recentCache = new KeyedRequestCache();
@@ -43,6 +45,16 @@ public final class DataUsageUpdater {
                     kzx.INSTANCE));
         }
         return kyl.c(arrayList).a(kmw.a(ResultCounter.COUNTER), kzx.INSTANCE);
+    }
+
+    /**
+     * Refreshes every usage target on the I/O executor, after any refresh already queued on
+     * {@link #lock}. A failure is logged.
+     */
+    @Override
+    public final void update() {
+        AndroidFutures.a(lock.a(kmw.b(new PendingRefreshTask(this, kyl.b((Object) null))), ioExecutor),
+                "Failed to update the usage stats");
     }
 
     /**

@@ -17,7 +17,7 @@ public final class EnableBubbleSettingsTask implements Runnable {
 
     AndroidFutures.a(dataSaverBubblePresenter.bubbleManager.setBubbleEnabled(true), "Failed to update Bubble Settings");
     ListenableFuture future = dataSaverBubblePresenter.updateAppUsage(i);
-    dataSaverBubblePresenter.uiEvents.track(future, "out_of_app_ui_key");
+    dataSaverBubblePresenter.uiEvents.notifySubscribers(future, "out_of_app_ui_key");
   }
 
   public EnableBubbleSettingsTask(DataSaverBubblePresenter p1, int p2) {

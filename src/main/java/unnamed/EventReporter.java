@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Reports the app's events. */
-public interface EventReporter {
+public final class EventReporter {
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's flags by key: a package name, one space, then a number or a {@code Group__name}. Each
  * key's value comes from its provider in the defaults map, asked once, on the first read.
  */
-public class FlagStore implements ConfigRegistry {
+public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
   private final Map<String, ?> defaults;
   private final Map<String, FlagTable> read = new ConcurrentHashMap<>();
 
@@ -32,6 +32,17 @@ public class FlagStore implements ConfigRegistry {
       read.put(key, table);
     }
     return table;
+  }
+
+  /**
+   * With {@code force}, drops every value read so far, so that each flag is read again on its next
+   * use; a flag not yet read is read on its first use either way.
+   */
+  @Override
+  public void update(boolean force) {
+    if (force) {
+      read.clear();
+    }
   }
 
   private static Object valueOf(Object source) {

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingFragment;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorFragment;
 import com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardFragment;
+import com.google.android.apps.nbu.freighter.rewards.ui.rewarddetail.AppRewardDetailFragment;
 import com.google.android.apps.nbu.freighter.settings.AppPreferenceFragment;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorFragment;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
@@ -24,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  * IllegalStateException on a mismatch.
  */
 public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, BubbleSettingPeerProvider, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, SelectAccountFragmentComponent, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, ComponentManager, ProfileComponentFactory, ManageDataPeerHolder,
-    DataReserveFragmentPeerHolder, IncomingRewardFragmentComponent {
+    DataReserveFragmentPeerHolder, IncomingRewardFragmentComponent, FragmentComponent {
     /**
      * The parent component. All shared bindings are reached through c and c.parentComponent, so
      * their lifetime is the parent's, not this fragment's.
@@ -659,7 +660,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         krb entries = krq.c(32);
         entries = entries.a(
             BalanceFeedbackSource.create(
-                (BalanceRepository) this.c.parentComponent.balanceRepositoryProvider.h_(),
+                (DataBalanceFetcher) this.c.parentComponent.balanceRepositoryProvider.h_(),
                 this.c.parentComponent.balanceStore(),
                 ((BalanceStateStore) this.c.parentComponent.balanceHistory()),
                 ((BalanceManager) this.c.parentComponent.balanceSettings())));
@@ -2047,6 +2048,21 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
         return new IncomingRewardFragmentPeer(
             io.getContext(),
             (EventLogger) this.c.parentComponent.eventLoggerProvider.h_());
+    }
+
+    @Override
+    public AppRewardDetailFragmentPeer F() {
+        Fragment io = isg.b(this.d);
+        if (!(io instanceof AppRewardDetailFragment)) {
+            throw new IllegalStateException("Attempt to inject a Fragment wrapper of type com.google.android.apps.nbu.freighter.rewards.ui.rewarddetail.AppRewardDetailFragmentPeer, but the wrapper available is of type: " + io.getClass() + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
+        }
+        return new AppRewardDetailFragmentPeer(
+            (AppRewardDetailFragment) io,
+            (EventLogger) this.c.parentComponent.eventLoggerProvider.h_(),
+            (SubscriptionRequester) this.j.h_(),
+            new AppRewardDetailRepository(this.c.parentComponent.createUsageAggregator()),
+            (PackageHelper) this.c.parentComponent.packageHelperProvider.h_(),
+            b());
     }
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The registered jobs. */
-public interface JobRegistry {}
+public final class JobRegistry {}

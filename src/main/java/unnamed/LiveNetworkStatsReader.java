@@ -14,7 +14,7 @@ import java.util.logging.Level;
  * futureExecutor, not on the calling thread.
  */
 @TargetApi(23)
-public final class LiveNetworkStatsReader implements UsageBucketReader {
+public final class LiveNetworkStatsReader implements UsageBucketReader, NetworkStatsReader {
 
   public final NetworkStatsWrapper networkStatsManager;
 

@@ -17,6 +17,6 @@ final class OutOfAppUiLevelTask implements Runnable {
     public final void run() {
         DataSaverBubblePresenter dataSaverBubblePresenter = this.presenter;
         int level = this.level;
-        dataSaverBubblePresenter.uiEvents.track(dataSaverBubblePresenter.updateAppUsage(level), "out_of_app_ui_key");
+        dataSaverBubblePresenter.uiEvents.notifySubscribers(dataSaverBubblePresenter.updateAppUsage(level), "out_of_app_ui_key");
     }
 }

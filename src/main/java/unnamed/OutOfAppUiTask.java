@@ -14,6 +14,6 @@ final class OutOfAppUiTask implements Runnable {
     @Override
     public final void run() {
         DataSaverBubblePresenter dataSaverBubblePresenter = this.presenter;
-        dataSaverBubblePresenter.uiEvents.track(dataSaverBubblePresenter.pendingLock.submit(new ShowBubbleCallable(dataSaverBubblePresenter), dataSaverBubblePresenter.executor), "out_of_app_ui_key");
+        dataSaverBubblePresenter.uiEvents.notifySubscribers(dataSaverBubblePresenter.pendingLock.submit(new ShowBubbleCallable(dataSaverBubblePresenter), dataSaverBubblePresenter.executor), "out_of_app_ui_key");
     }
 }

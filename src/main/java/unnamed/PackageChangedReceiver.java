@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 /**
- * Handles package broadcasts after initialization.
+ * Handles package broadcasts after initialization, and the same changes as a {@link
+ * PackageMonitor} told by the older version's package receiver.
  */
-public final class PackageChangedReceiver implements PeerHolder4 {
+public final class PackageChangedReceiver implements PeerHolder4, PackageMonitor {
   public final PackageLookupRepository packageStorage;
   public final PackageStorageManager packageCache;
   private final AppInitializer executor;
@@ -23,6 +27,38 @@ public final class PackageChangedReceiver implements PeerHolder4 {
     // executor.initialize() is called before the dispatcher is built, on every broadcast, because
     // Java evaluates arguments left to right.
     return kze.a(executor.initialize(), kmw.b(new PackageChangedDispatcher(this, intent)), kzx.INSTANCE);
+  }
+
+  /** Brings the stored packages up to date as for an added broadcast. */
+  @Override
+  public final void onPackageAdded(String packageName) {
+    syncAfterInitialization(
+        unused -> Build.VERSION.SDK_INT >= 26 ? packageCache.scanPackages() : packageStorage.loadNames(),
+        packageName);
+  }
+
+  /** Brings the stored packages up to date as for a removed broadcast. */
+  @Override
+  public final void onPackageRemoved(String packageName) {
+    syncAfterInitialization(
+        unused -> Build.VERSION.SDK_INT >= 26
+            ? packageCache.scanPackages()
+            : packageStorage.loadByKey(packageName),
+        packageName);
+  }
+
+  /** Brings the stored packages up to date as for a replaced broadcast. */
+  @Override
+  public final void onPackageReplaced(String packageName) {
+    syncAfterInitialization(
+        unused -> Build.VERSION.SDK_INT >= 26 ? packageCache.scanPackages() : packageStorage.loadValues(),
+        packageName);
+  }
+
+  /** Runs the sync once the app is initialized, as {@link #handleIntent} does; a failure is logged. */
+  private void syncAfterInitialization(kzp sync, String packageName) {
+    AndroidFutures.a(kze.a(executor.initialize(), kmw.b(sync), kzx.INSTANCE),
+        "Failed to update the stored packages after a change of %s", packageName);
   }
 
   static String getPackageNameForBroadcast(Intent intent) {

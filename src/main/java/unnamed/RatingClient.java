@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The client of the app rating prompt. */
-public interface RatingClient {}
+public final class RatingClient {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** What the app rating prompt keeps in the preferences. */
-public interface RatingPreferences {}
+public final class RatingPreferences {}

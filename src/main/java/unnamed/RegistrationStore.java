@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The store of the phone number registration. */
-public interface RegistrationStore {}
+public final class RegistrationStore {}

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Manages the usage alerts. */
-public interface UsageAlertManager {
+public final class UsageAlertManager {
 }

@@ -234,7 +234,7 @@ public final class bcr {
     };
     this.bE = lwu.a(ScreenshotHolderFactory.INSTANCE);
     this.bS = (Binding) () -> BalanceFeedbackSource.create(
-        (BalanceRepository) g.balanceRepositoryProvider.h_(), g.balanceStore(),
+        (DataBalanceFetcher) g.balanceRepositoryProvider.h_(), g.balanceStore(),
         (BalanceStateStore) g.balanceHistory(), (BalanceManager) g.balanceSettings());
     this.bT = (Binding) () -> VpnFeedbackSource.create(context(),
         (DataSaverStore) g.vpnStateStoreProvider.h_(), (Account2) g.accountProvider.h_(),

@@ -20,16 +20,16 @@ import unnamed.AppRewardDetailLoader;
 import unnamed.AppRewardDetailRepository;
 import unnamed.BaseFragment;
 import unnamed.ComponentContextWrapper;
-import unnamed.ContentRegistry;
+import unnamed.CacheFactory;
 import unnamed.FragmentComponent;
-import unnamed.FragmentComponentEntryPoint;
+import unnamed.FragmentDispatcherEntryPoint;
 import unnamed.FragmentComponentHolder;
 import unnamed.FragmentComponentManager;
 import unnamed.FragmentComponentManagerImpl;
 import unnamed.FragmentTracer;
 import unnamed.FragmentlessActivity;
-import unnamed.ImpressionEvent;
-import unnamed.ImpressionItem;
+import unnamed.EventDetails;
+import unnamed.SponsoredEntitySourceInfo;
 import unnamed.ParcelableProto;
 import unnamed.Preconditions;
 import unnamed.Policy;
@@ -54,62 +54,62 @@ public final class AppRewardDetailFragment extends BaseFragment
     Preconditions.h();
   }
 
-  public final Object c_() {
-    return (FragmentComponent) this.componentManager.a;
+  public final Object getComponent() {
+    return (FragmentComponent) this.componentManager.component;
   }
 
-  public final LayoutInflater b(Bundle paramBundle) {
+  public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     Trace.e();
     try {
-      super.b(paramBundle);
+      super.onGetLayoutInflater(paramBundle);
       // The inflater comes from the wrapped context, so views inflated through it see the fragment
       // component.
-      return LayoutInflater.from(N());
+      return LayoutInflater.from(getContext());
     } finally {
       Trace.f();
     }
   }
 
-  public final Context g() {
-    return N();
+  public final Context getHostContext() {
+    return getContext();
   }
 
   @Deprecated
-  public final Context N() {
+  public final Context getContext() {
     // The wrapper is created on first use and cached. Later calls return the same wrapper, built
-    // around whatever super.g() returned at that first call.
+    // around whatever super.getHostContext() returned at that first call.
     if (this.wrappedContext == null) {
-      this.wrappedContext = new ComponentContextWrapper(super.g(), (FragmentComponent) this.componentManager.a);
+      this.wrappedContext = new ComponentContextWrapper(super.getHostContext(), (FragmentComponent) this.componentManager.component);
     }
     return this.wrappedContext;
   }
 
-  public final void a(Activity paramActivity) {
+  public final void onAttach(Activity paramActivity) {
     Trace.e();
     try {
-      // destroyed is set in b() and never cleared, so attaching the same instance again after
+      // destroyed is set in onDestroy() and never cleared, so attaching the same instance again after
       // teardown always throws.
       if (this.destroyed) {
         throw new IllegalStateException(
             "A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
-      super.a(paramActivity);
+      super.onAttach(paramActivity);
       // The peer is fetched and the entry point called only on the first attach.
       if (this.peer == null) {
         this.peer = ((FragmentComponent) this.componentManager
-            .b(paramActivity)).F();
-        ((FragmentComponentEntryPoint) (FragmentComponent) this.componentManager
-            .a).x().a();
+            .getComponent(paramActivity)).F();
+        ((FragmentDispatcherEntryPoint) (FragmentComponent) this.componentManager
+            .component).getFragmentDispatcher().dispatch();
       }
     } finally {
       Trace.f();
     }
   }
 
-  public final void a(Bundle paramBundle) {
+  public final void onCreate(Bundle paramBundle) {
     Trace.e();
     try {
-      c(paramBundle);
+      super.onCreate(paramBundle);
       if (this.peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
       } else if (this.destroyed) {
@@ -119,11 +119,11 @@ public final class AppRewardDetailFragment extends BaseFragment
         // A missing extra and an empty entity id both go to AppRewardDetailFragmentPeer.a(). The
         // code below dereferences peer.J, so it needs J non-null with a non-empty e once these
         // checks pass.
-        if (!peer.b.h().getIntent().hasExtra("com.google.android.apps.nbu.freighter.extra.SPONSORED_ENTITY")) {
+        if (!peer.b.getActivity().getIntent().hasExtra("com.google.android.apps.nbu.freighter.extra.SPONSORED_ENTITY")) {
           AppRewardDetailFragmentPeer.a();
         }
 
-        Intent intent = peer.b.h().getIntent();
+        Intent intent = peer.b.getActivity().getIntent();
         SponsoredEntity sponsoredEntity = new SponsoredEntity();
         ParcelableProto parcelableExtra = (ParcelableProto) intent.getParcelableExtra("com.google.android.apps.nbu.freighter.extra.SPONSORED_ENTITY");
         // A missing parcelable gives a null J; otherwise the payload is read into a new
@@ -135,20 +135,20 @@ public final class AppRewardDetailFragment extends BaseFragment
         AppRewardDetailRepository appRewardDetailRepository = peer.g;
         String str = peer.J.e;
         // The loader is keyed by the entity's e and registered under "app_detail_content_key".
-        peer.h = ContentRegistry.a(new AppRewardDetailLoader(appRewardDetailRepository, str), "app_detail_content_key");
+        peer.h = CacheFactory.create(new AppRewardDetailLoader(appRewardDetailRepository, str), "app_detail_content_key");
 
         // The subscription retries with the FEW_SECONDS delay, and results go to peer.f.
-        peer.e.a(peer.h, Policy.FEW_SECONDS, peer.f);
+        peer.e.subscribe(peer.h, Policy.FEW_SECONDS, peer.f);
       }
     } finally {
       Trace.f();
     }
   }
 
-  public final View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+  public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
     Trace.e();
     try {
-      c(paramLayoutInflater, paramViewGroup, paramBundle);
+      super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
       AppRewardDetailFragmentPeer peer = null;
       if (this.peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
@@ -186,12 +186,12 @@ public final class AppRewardDetailFragment extends BaseFragment
         peer.G = ((TextView) peer.I.findViewById(R.id.reward_value_text));
         peer.A = ((TextView) peer.I.findViewById(R.id.rating_requirement_text));
         peer.E = ((TextView) peer.I.findViewById(R.id.next_steps_open_text_detail));
-        // The impression event carries one item whose a is copied from J. This depends on
-        // a(Bundle) having set J before view creation.
-        peer.L = new ImpressionEvent();
-        ImpressionItem impressionItem = new ImpressionItem();
-        impressionItem.a = peer.J.a;
-        peer.L.g = new ImpressionItem[]{impressionItem};
+        // The impression event carries one item whose ad info is copied from J. This depends on
+        // onCreate(Bundle) having set J before view creation.
+        peer.L = new EventDetails();
+        SponsoredEntitySourceInfo impressionItem = new SponsoredEntitySourceInfo();
+        impressionItem.adInfo = peer.J.a;
+        peer.L.sourceInfos = new SponsoredEntitySourceInfo[]{impressionItem};
         peer.a(0L);
         return peer.I;
       }
@@ -200,10 +200,10 @@ public final class AppRewardDetailFragment extends BaseFragment
     }
   }
 
-  public final void y_() {
+  public final void onStart() {
     Trace.e();
     try {
-      L();
+      super.onStart();
       AppRewardDetailFragmentPeer peer = null;
       if (this.peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
@@ -211,19 +211,19 @@ public final class AppRewardDetailFragment extends BaseFragment
         throw new IllegalStateException("peer() called after destroyed.");
       } else {
         peer = this.peer;
-        // The same event object built during view creation is logged here with code 16 and in d()
-        // with code 17.
-        peer.d.a(16, peer.L);
+        // The same event object built during view creation is logged here with code 16 and in
+        // onStop() with code 17.
+        peer.d.logEvent(16, peer.L);
       }
     } finally {
       Trace.f();
     }
   }
 
-  public final void d() {
+  public final void onStop() {
     Trace.e();
     try {
-      P();
+      super.onStop();
       AppRewardDetailFragmentPeer peer = null;
       if (this.peer == null) {
         throw new IllegalStateException("peer() called before initialized.");
@@ -231,17 +231,17 @@ public final class AppRewardDetailFragment extends BaseFragment
         throw new IllegalStateException("peer() called after destroyed.");
       } else {
         peer = this.peer;
-        peer.d.a(17, peer.L);
+        peer.d.logEvent(17, peer.L);
       }
     } finally {
       Trace.f();
     }
   }
 
-  public final void b() {
+  public final void onDestroy() {
     Trace.e();
     try {
-      S();
+      super.onDestroy();
       // The flag is set after S() so base teardown runs first. Afterwards every peer-accessing
       // callback throws.
       this.destroyed = true;
@@ -250,10 +250,10 @@ public final class AppRewardDetailFragment extends BaseFragment
     }
   }
 
-  public final void a(int paramInt1, int paramInt2, Intent paramIntent) {
-    this.tracer.a();
+  public final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+    this.tracer.beginActivityResult();
     try {
-      b(paramInt1, paramInt2, paramIntent);
+      super.onActivityResult(paramInt1, paramInt2, paramIntent);
       AppRewardDetailFragmentPeer peer = null;
       if (this.peer == null) {
         throw new IllegalStateException("peer() called before initialized.");

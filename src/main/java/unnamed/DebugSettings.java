@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The settings of the debug menu. */
+public final class DebugSettings {}
