@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Picks the account a backup runs under. */
-public interface AccountSelector {
+public final class AccountSelector {
 }

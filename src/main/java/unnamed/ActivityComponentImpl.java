@@ -206,7 +206,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   private FeedbackMenuHandler createFeedbackMenuHandler() {
     Clock2 clock2 = createClock();
     Activity activity = ActivityProvider.provideActivity(activityModule);
-    FeedbackLauncher feedbackLauncher = (FeedbackLauncher) parentComponent.feedbackLauncherProvider.get();
+    // The launcher needs this activity, so it is this component's feedback controller.
+    FeedbackLauncher feedbackLauncher = createFeedbackController();
 
     return new FeedbackMenuHandler(clock2, activity, feedbackLauncher);
   }
@@ -495,7 +496,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
       throw new IllegalStateException(sb.toString());
     }
     GaiaLoginActivity gaiaLoginActivity = (GaiaLoginActivity) provideActivity;
-    AccountController accountController = (AccountController) this.accountControllerProvider.get();
+    AccountState accountController = (AccountState) this.accountControllerProvider.get();
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
@@ -521,8 +522,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     ClientState deviceStateStore = (ClientState) parentComponent.clientStateProvider.get();
     ExperimentalFeatures experimentalFeatures = (ExperimentalFeatures) parentComponent.experimentalFeaturesProvider.get();
     SurveyManager notificationSettings = (SurveyManager) parentComponent.contactRepositoryProvider.get();
-    SettingsLoader dataUsageCalculator = (SettingsLoader) parentComponent.dataUsageCalculatorProvider.get();
-    AccountController accountController = (AccountController) this.accountControllerProvider.get();
+    DataUsageCalculator dataUsageCalculator = parentComponent.dataUsageCalculator();
+    AccountState accountController = (AccountState) this.accountControllerProvider.get();
     createSettingsMenuHandler();
     createInviteMenuHandler();
     createHelpMenuHandler();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Injects the receiver that syncs after the app is upgraded. */
-public interface AppUpgradeSyncReceiverInjector {
+public final class AppUpgradeSyncReceiverInjector {
 }

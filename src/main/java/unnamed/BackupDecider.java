@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Decides whether a backup is due. */
-public interface BackupDecider {
+public final class BackupDecider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Reads and writes the data a backup holds. */
-public interface BackupHelper {
+public final class BackupHelper {
 }

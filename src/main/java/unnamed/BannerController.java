@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shows and hides the app's banners. */
-public interface BannerController {
+public final class BannerController {
 }

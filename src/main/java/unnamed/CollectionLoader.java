@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Loads stored collections. */
-public interface CollectionLoader {
+public final class CollectionLoader {
 }

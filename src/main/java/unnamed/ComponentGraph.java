@@ -343,7 +343,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 usageStatsSourceProvider;
     public nmh phoneNumberFormatterProvider;
     public Provider2 clientStateProvider;
-    private MnoHelper mnoHelper;
+    private Freighter16Provider mnoHelper;
     private ReferralKeyProvider batcher;
     // Holds the component's providers, factories, flag providers and handler sets and wires them together.
 
@@ -635,7 +635,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private ReferralConfigFactory referralConfigFactory;
 
-  private Batcher batcherBatcher;
+  private ReferralKeyProvider batcherBatcher;
 
   private ReferralFlagProvider198 referralFlagProvider198;
     // Holds each binding in a field so that one instance built during wiring is handed to every
@@ -658,6 +658,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public PageCacheCleaner pageCacheCleaner;
     public AppBuildInfo appBuildInfo;
     public Provider2 settingsProvider;
+    private Provider2 connectionHelperProvider;
     public HostHolder hostHolder;
     private Provider2 eventProvider2;
     private PageStoreHolder pageStoreHolder;
@@ -937,7 +938,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 bubbleControllerProvider;
     private Provider2 appStartTaskProvider;
     private Provider2 accountTaskProvider;
-    private TimeSource timeSource;
+    private Provider2 timeSource;
     private UsageLimitsStore usageLimitsStore;
     private NetworkStatsWrapperProvider networkStatsWrapper;
     private SubscriptionWrapperProvider subscriptionWrapper;
@@ -1007,7 +1008,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Wiring graph: initializeFourthBindings builds each provider from fields already on this object. Fields it
     // only reads, such as miscConfig, appContext, configSource, inboxFactory and the Provider2 sources,
     // must be set before it runs.
-    public SyncClock syncClock;
+    public Provider2 syncClock;
     public SequencedSupplier accountManager;
     public Provider2 dataReserveConfig;
     public Provider2 persistedRpcConfigProvider;
@@ -1216,8 +1217,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private UploadTimeoutProvider searchStore;
     private SmsQueryStoreFactory smsQueryStore;
     private ThreeArgSetFactory searchHandler;
-    private UploadCacheProvider cacheManager;
-    private ScopeFactoryProvider scopeFactory;
+    private nmh cacheManager;
+    private nmh scopeFactory;
     private Provider2 scopeProvider2;
     private CruiserSessionFactory refreshScheduler;
     private Provider2 refreshProvider;
@@ -1448,7 +1449,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public Provider2 mainProvider;
   public Provider2 connectivityProvider;
   public Provider2 dataUsageProvider;
-  public TimeSource clock;
+  public Provider2 clock;
   public Provider2 settingsSourceProvider;
   public BatchSink batchSink;
   public Provider2 configConfig;
@@ -1574,7 +1575,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public GrowthKitConfig growthKitConfig;
     public Provider2 accessibilityProvider;
     public CleanupWorker cleanupWorker;
-    public NotificationScheduler notificationScheduler;
+    public Provider2 notificationScheduler;
     public Provider2 backupSchedulerProvider;
     public Provider2 appInitializerProvider;
     public Provider2 backendExecutorProvider;
@@ -1740,7 +1741,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 mainScreenModelProvider;
     public Provider2 jobRetryProvider;
     public Provider2 startupSettingsProvider;
-    public JobNameLookup jobNameLookup;
+    public Provider2 jobNameLookup;
     public GlobalSettings globalSettings;
     public Provider2 notificationStateProvider;
     public Provider2 jobMetricsProvider;
@@ -1949,9 +1950,34 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.androidFuturesProvider = lwv.a(new AndroidFutures());
         this.callbackProvider = this.eventConsumerProvider = lwv.a(new DataInvalidator());
         this.clientStateProvider = lwu.a(new ClientStateFactory(this.applicationModuleFactory, backgroundExecutorProvider));
+        // The time zone that createTimeWindowCalculator's calculator takes, from the client state.
+        this.clientStateHashFactory = new ClientStateHashFactory(this.clientStateProvider);
         this.sharedPreferencesProvider = lwu.a(new SharedPreferencesProvider(this.applicationModuleFactory));
         this.wizardProgressStoreProvider = lwu.a(new DataSaverPreferencesFactory(this.sharedPreferencesProvider));
         this.experimentalFeaturesProvider = lwu.a(new ExperimentalFeaturesProvider(this.applicationModuleFactory));
+        this.dataUsageCalculatorProvider = lwv.a(new SummarySettingsLoader(bootstrap.applicationModule.application));
+        this.registrationStateProvider = lwv.a(new RegistrationTimeTracker(bootstrap.applicationModule.application));
+        // The feedback sources that the feedback controller asks of the graph by name.
+        this.usageLimitsFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataGuardianConfig();
+            }
+        };
+        this.dataSaverFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createFeedbackStore();
+            }
+        };
+        this.settingsFeedbackSourceProvider = new Provider2() {
+            @Override
+            public Object get() {
+                return createDataSaverComponent();
+            }
+        };
+        this.widgetFeedbackSourceProvider = new DataUsageConfigStoreProvider(this.applicationModuleFactory,
+                this.executorProvider);
         this.usageAccessCheckerProvider = lwu.a(new AppOpsFactory(this.applicationModuleFactory));
         this.permissionCheckerProvider = permissionHelperProvider = lwu.a(new PermissionHelperProvider(this.applicationModuleFactory,
                 this.usageAccessCheckerProvider, new FragmentPermissionsFactory(this.applicationModuleFactory)));
@@ -2482,6 +2508,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 new ProtoStoreFactoryProvider(this.applicationModuleFactory, backgroundExecutorProvider);
         this.protoStoreFactory = protoStoreFactoryProvider;
         this.payloadFactory = protoStoreFactoryProvider;
+        this.accountStoreProvider = lwu.a(new AccountSourceFactory(protoStoreFactoryProvider));
         this.bubbleStoreProvider = lwu.a(new BubbleDataStoreProvider(BubbleConfigDataStoreProvider.INSTANCE,
                 protoStoreFactoryProvider));
         this.manageUiStateStoreProvider = lwu.a(new ManageUiStoreByKeyProvider(ManageUiStateConfigProvider.instance,
@@ -2518,6 +2545,48 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
             }
         };
         initializeStartupBindings(bootstrap.applicationModule.application);
+        this.packageInstallCheckerFactory = new PackageInstallCheckerFactory(this.applicationModuleFactory,
+                this.packageHelperProvider);
+        this.analyticsProvider = new AnalyticsProvider(this.applicationModuleFactory);
+        this.metricsRecorder = new InstallTimeProvider(this.applicationModuleFactory);
+        this.firstLaunchTimeProvider = this.metricsRecorder;
+        // The flag holders that the first bindings' flag providers read, each over the flag store,
+        // and the provider of flag 16 that the settings take as the user population (mnoHelper).
+        // The core flag group holds flag 2.
+        this.referralConfigFactory = new ReferralConfigFactory(this.configStoreProvider);
+        this.serviceConfigFactory = new FlagReaderFactory(this.configStoreProvider);
+        this.freighter16Provider = new Freighter16Provider(new Freighter16FlagsHolderFactory(this.configStoreProvider));
+        this.mnoHelper = this.freighter16Provider;
+        this.bundleStore = coreFlagsFactory;
+        this.providerWrapperFactory = new ProviderWrapperFactory(this.configStoreProvider);
+        this.contextProvider = this.configStoreProvider;
+        this.cacheStore = new BuilderFactoryProvider();
+        this.bindingStore = new BindingStore();
+        // Read as FreighterSettings.
+        this.preferences = new Preferences() {
+            @Override
+            public Object get() {
+                return createFreighterSettings();
+            }
+        };
+        // Read as EventLogger (and MetricsLogger): the app's event logger.
+        this.schedulerProvider = this.conditionEvaluator = this.eventLoggerProvider;
+        // Read as ClientState.
+        this.timeProvider = this.clientStateProvider;
+        // The registered time zone id, which the date formatter follows.
+        this.timeSource = this.clientStateHashFactory;
+        // The registration controller's phone number formatter.
+        this.connectivityMonitor = lwu.a(new PhoneNumberFormatterFactory(this.applicationModuleFactory,
+                new TelephonyManagerWrapperFactory(this.telephonyManagerProvider), this.permissionCheckerProvider));
+        // The content invalidator (read as EventPublisher, EventRegistry and ContentKeyTracker).
+        this.uploadBuilder = this.callbackProvider;
+        // Read as CruiserData.
+        this.configConfig = new Provider2() {
+            @Override
+            public Object get() {
+                return createCruiserData();
+            }
+        };
         // The remaining bindings are set up in separate initialization methods.
         initializeFirstBindings();
         // The initialize calls run in a fixed order and only after every field assigned above them
@@ -2596,9 +2665,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         growthKitFlagsFactory = new GrowthFlagsFactoryProvider(this.flagReaderProvider);
         growthKitTestingFlagFactory = new GrowthKitEnableFlagProvider(growthKitFlagsFactory);
         // The package storage manager over the package database and the package lookups (the
-        // bubble presenter, the unused apps data). The package receiver takes the same repository.
+        // bubble presenter, the unused apps data). The package receiver takes the same repository,
+        // and createPackageInfoRepository the same lookups.
+        this.packageInfoSourceProvider = lxb.a(2, 0).a(this.bubbleManagerProvider).a(this.engagementTask).a();
         this.packageLookupRepositoryProvider = lwu.a(new PackageLookupRepositoryFactory(
-                lxb.a(2, 0).a(this.bubbleManagerProvider).a(this.engagementTask).a(), this.packageHelperProvider));
+                this.packageInfoSourceProvider, this.packageHelperProvider));
         ((lwt) this.packageCacheProvider).a(lwu.a(new PackageCacheFactory(this.applicationModuleFactory,
                 backgroundExecutorProvider,
                 this.packageLookupRepositoryProvider,
@@ -2629,6 +2700,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.e = new bcr(this);
         // The phone number formatter of the fragment component's registration screens.
         this.phoneNumberFormatterProvider = this.e.t;
+        // The usage repository's UsageStore (initializeFinalModuleBindings' placeholder).
+        ((lwt) this.engagementStoreProvider).a(this.e.am);
+        ((lwt) this.contactValidatorProvider).a(this.phoneNumberFormatterProvider);
     }
 
     /**
@@ -2967,7 +3041,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ReferralFlagProvider202 referralFlagProvider202 = this.referralFlagProvider202;
         ServiceCountProvider serviceCountProvider = this.serviceCountProviderServiceCountProvider;
         Package236Provider package236Provider = this.package236Provider;
-        MnoHelper mnoHelper = this.mnoHelper;
+        Freighter16Provider mnoHelper = this.mnoHelper;
         Session session = this.session;
         NetworkOptionProvider sessionFlagProvider = this.networkOptionProvider;
         NetworkSettingProvider sessionConfigProvider = this.networkSettingProvider;
@@ -2976,8 +3050,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Every argument has its own distinct type, so a misordered argument fails to compile
         // instead of silently swapping two flags. Note that batcher sits between settingsFlag22
         // and settingsFlag23.
-        return new FreighterSettings(settingsFlag1, settingsFlag2, settingsFlag3, settingsFlag4, settingsFlag5, settingsFlag6,
-                settingsFlag7, settingsFlag8, settingsFlag9, settingsFlag10, settingsFlag11, settingsFlag12, settingsFlag13,
+        return new FreighterSettings(this.freighter4FlagProvider, settingsFlag1, settingsFlag2, settingsFlag3, settingsFlag4,
+                settingsFlag5, settingsFlag7, settingsFlag8, settingsFlag9, settingsFlag10, settingsFlag11, settingsFlag12, settingsFlag13,
                 settingsFlag14, settingsFlag15, settingsFlag16, settingsFlag17, settingsFlag18, settingsFlag19, settingsFlag20,
                 settingsFlag21, settingsFlag22, batcher, settingsFlag23, referralFlagProvider199, referralFlagProvider200,
                 referralFlagProvider201, referralFlagProvider202, serviceCountProvider, package236Provider, mnoHelper, session,
@@ -3118,7 +3192,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     final DataGuardianConfig createDataGuardianConfig() {
         Context context = contextModule.context;
         ProtoFileStore protoFileStore = (ProtoFileStore) dataGuardianStoreProvider.get();
-        ListeningExecutorService executor2 = (ListeningExecutorService) executorProvider.get();
+        lba executor2 = (lba) executorProvider.get();
         return new DataGuardianConfig(context, protoFileStore, executor2);
     }
 
@@ -3372,7 +3446,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // environmentProvider is assigned in initializeFirstBindings. Calling this earlier dereferences a
     // null field.
     environmentProvider.h_();
-    DataSaverStore dataSaverStore = (DataSaverStore) dataSaverStoreProvider.h_();
+    DataSaverStore dataSaverStore = (DataSaverStore) vpnStateStoreProvider.h_();
     ClientState clientState = (ClientState) clientStateProvider.h_();
     DataSaverStateController dataSaverStateController = (DataSaverStateController) dataSaverStateControllerProvider.h_();
     // The ScheduledExecutor here comes from executorProvider, not appContextProvider as in
@@ -3446,8 +3520,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private final void initializeFirstBindings() {
     // Several fields are read here but not assigned in this method: referralConfigFactory,
     // serviceConfigFactory, configStoreProvider, appContext, appContextProvider,
-    // clientStateProvider, the Freighter, upload and experiment flag providers,
-    // serviceLabelProvider, mftLongProvider235, batcherBatcher, referralFlagProvider198,
+    // clientStateProvider, metricsFlagsModule, freighter4FlagProvider, batcherBatcher,
     // freighter16Provider, packageInstallCheckerFactory, bundleStore, analyticsProvider and timer.
     // They have to be set before this runs, or null is passed into everything built from them.
     ReferralConfigFactory referralConfigFactory = this.referralConfigFactory;
@@ -3470,6 +3543,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // input passes null instead.
     WrapperFactoryProvider wrapperFactoryProvider = this.wrapperFactoryProvider;
     this.package236ProviderPackage236Provider = new Package236Provider(wrapperFactoryProvider);
+    // The settings' flags 202 and 236 are these two providers.
+    this.referralFlagProvider202 = this.referralFlagProvider202ReferralFlagProvider202;
+    this.package236Provider = this.package236ProviderPackage236Provider;
     nmh configStoreProvider1 = this.configStoreProvider;
     this.networkClient = new NetworkClient(configStoreProvider1);
     NetworkClient networkClient = this.networkClient;
@@ -3492,6 +3568,42 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     new Freighter233Provider(freighterFlagFactory2);
     Freighter230FlagsHolderFactory freighterFlagFactory3 = this.freighterFlagFactory;
     new Freighter234Provider(freighterFlagFactory3);
+    // The flags of the settings (Context2 below, createFreighterSettings), each over the flag
+    // store through the holder that it casts: a LookupHolder, the MetricsConfig, a
+    // DefaultsProvider, the flag reader, a FlagDefaultsProvider or the referral config holder.
+    LookupHolderProvider lookupHolderProvider = new LookupHolderProvider(this.configStoreProvider);
+    this.freighter149FlagProvider = new Freighter149FlagProvider(lookupHolderProvider);
+    this.freighter5NameProvider = new Freighter5NameProvider(lookupHolderProvider);
+    this.freighter151FlagProvider = new Freighter151FlagProvider(lookupHolderProvider);
+    this.freighter152FlagProvider = new Freighter152FlagProvider(lookupHolderProvider);
+    this.freighter4FlagProvider = new Freighter4FlagProvider(lookupHolderProvider);
+    this.uploadFlagProvider = new UploadFlagProvider(this.metricsFlagsModule);
+    this.uploadWindowProvider = new UploadWindowProvider(this.metricsFlagsModule);
+    this.uploadRetryProvider = new UploadRetryProvider(this.metricsFlagsModule);
+    FlagModuleFactory flagModuleFactory = new FlagModuleFactory(this.configStoreProvider);
+    this.experimentDoubleProvider = new ExperimentDoubleProvider(flagModuleFactory);
+    this.freighterFlag163Provider = new FreighterFlag163Provider(flagModuleFactory);
+    this.freighterFlag164Provider = new FreighterFlag164Provider(flagModuleFactory);
+    this.freighterFlag165Provider = new FreighterFlag165Provider(flagModuleFactory);
+    this.freighterFlag166Provider = new FreighterFlag166Provider(flagModuleFactory);
+    this.freighterFlag167Provider = new FreighterFlag167Provider(flagModuleFactory);
+    this.freighterFlag168Provider = new FreighterFlag168Provider(flagModuleFactory);
+    this.freighterFlag169Provider = new FreighterFlag169Provider(flagModuleFactory);
+    this.freighterFlag170Provider = new FreighterFlag170Provider(flagModuleFactory);
+    this.freighterFlag171Provider = new FreighterFlag171Provider(flagModuleFactory);
+    this.freighterFlag172Provider = new FreighterFlag172Provider(flagModuleFactory);
+    this.freighterFlag174Provider = new FreighterFlag174Provider(flagModuleFactory);
+    this.freighterFlag173Provider = new FreighterFlag173Provider(flagModuleFactory);
+    this.serviceLabelProvider = new ServiceLabelProvider(this.serviceConfigFactory);
+    this.mftLongProvider235 = new FlagDefaultsLongProvider235(new FlagDefaultsFactory(this.configStoreProvider));
+    this.batcher = new ReferralKeyProvider(this.referralConfigFactory);
+    // The settings factory's flag 197 is the same provider.
+    this.batcherBatcher = this.batcher;
+    this.referralFlagProvider198 = new ReferralFlagProvider198(this.referralConfigFactory);
+    // The referral flags made at the top of this method, under the names the settings read.
+    this.referralFlagProvider199 = this.referralFlagProvider199ReferralFlagProvider199;
+    this.referralFlagProvider200 = this.referralFlagProvider200ReferralFlagProvider200;
+    this.referralFlagProvider201 = this.referralFlagProvider201ReferralFlagProvider201;
     Freighter4FlagProvider freighter4FlagProvider = this.freighter4FlagProvider;
     Freighter149FlagProvider freighter149FlagProvider = this.freighter149FlagProvider;
     Freighter5NameProvider freighter5NameProvider = this.freighter5NameProvider;
@@ -3515,7 +3627,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     FreighterFlag173Provider freighterFlag173Provider = this.freighterFlag173Provider;
     ServiceLabelProvider serviceLabelProvider = this.serviceLabelProvider;
     FlagDefaultsLongProvider235 mftLongProvider235 = this.mftLongProvider235;
-    Batcher batcherBatcher = this.batcherBatcher;
+    ReferralKeyProvider batcherBatcher = this.batcherBatcher;
     ReferralFlagProvider198 referralFlagProvider198 = this.referralFlagProvider198;
     ReferralFlagProvider200 referralFlagProvider200ReferralFlagProvider200 = this.referralFlagProvider200ReferralFlagProvider200;
     ReferralFlagProvider199 referralFlagProvider199ReferralFlagProvider199 = this.referralFlagProvider199ReferralFlagProvider199;
@@ -3533,6 +3645,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // referral providers go 198, 200, 199, 201, 202. Keep the list in step with the Context2
     // constructor.
     this.context2 = new Context2(freighter4FlagProvider, freighter149FlagProvider, freighter5NameProvider, freighter151FlagProvider, freighter152FlagProvider, uploadFlagProvider, uploadWindowProvider, uploadRetryProvider, experimentDoubleProvider, freighterFlag163Provider, freighterFlag164Provider, freighterFlag165Provider, freighterFlag166Provider, freighterFlag167Provider, freighterFlag168Provider, freighterFlag169Provider, freighterFlag170Provider, freighterFlag171Provider, freighterFlag172Provider, freighterFlag174Provider, freighterFlag173Provider, serviceLabelProvider, mftLongProvider235, batcherBatcher, referralFlagProvider198, referralFlagProvider200ReferralFlagProvider200, referralFlagProvider199ReferralFlagProvider199, referralFlagProvider201ReferralFlagProvider201, referralFlagProvider202ReferralFlagProvider202, serviceCountProviderServiceCountProvider, package236ProviderPackage236Provider, freighter16Provider, session, networkOptionProvider, networkSettingProvider, networkValueProvider, networkLimitProvider);
+    // The settings factory over the same inputs; it leaves out the seventh (uploadWindowProvider).
+    this.appContext2 = new FeedbackComponentFactory(freighter4FlagProvider, freighter149FlagProvider, freighter5NameProvider, freighter151FlagProvider, freighter152FlagProvider, uploadFlagProvider, uploadWindowProvider, uploadRetryProvider, experimentDoubleProvider, freighterFlag163Provider, freighterFlag164Provider, freighterFlag165Provider, freighterFlag166Provider, freighterFlag167Provider, freighterFlag168Provider, freighterFlag169Provider, freighterFlag170Provider, freighterFlag171Provider, freighterFlag172Provider, freighterFlag174Provider, freighterFlag173Provider, serviceLabelProvider, mftLongProvider235, batcherBatcher, referralFlagProvider198, referralFlagProvider200ReferralFlagProvider200, referralFlagProvider199ReferralFlagProvider199, referralFlagProvider201ReferralFlagProvider201, referralFlagProvider202ReferralFlagProvider202, serviceCountProviderServiceCountProvider, package236ProviderPackage236Provider, freighter16Provider, session, networkOptionProvider, networkSettingProvider, networkValueProvider, networkLimitProvider);
     AppContextFactory environment = this.appContext;
     this.primaryBinder = new PrimaryBinder(environment);
     AppContextFactory environment1 = this.appContext;
@@ -3790,7 +3904,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         AppContextFactory appContext = this.appContext;
         this.clock2 = new Clock(appContext);
         this.accountProvider = lwv.a(this.clock2);
-        this.initializationProvider = this.accountProvider;
+        this.initializationProvider = this.environmentProvider;
         Provider2 configStoreProvider = this.configStoreProvider;
         // One PageStoreHolder instance goes to the store factory, the three page readers, the
         // writer factory, and the providerWrapperFactory loader, writer, cleaner and sweeper.
@@ -4524,7 +4638,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.bubbleFlagsProvider = this.primaryProvider;
         lwt bubbleConfigStoreDelegate = (lwt) this.bubbleConfigStoreProvider;
         this.bubbleConfigStoreProvider = new DataUsageRecorderFactory(this.usageStateStoreProvider, this.dataUsageState,
-                this.dataUsageTaskBundle, this.storeDependenciesProvider, this.storageHelperProvider, this.preferences,
+                this.dataUsageTaskBundle, new ForwardingProvider(new UsageReportRepositoryProvider(this.storageProvider, this.clockProvider)),
+                this.storageHelperProvider, this.preferences,
                 this.backgroundScopeProvider, bubbleFlagsProvider, this.mainExecutorProvider, this.bubbleStore,
                 this.accountRepository);
         bubbleConfigStoreDelegate.a(this.bubbleConfigStoreProvider);
@@ -4532,7 +4647,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The usage collector receives the real bubble config store, because the field was
         // replaced above. The collector is in turn a dependency of the repository whose
         // placeholder is still open.
-        this.usageCollector = new SeedSyncManagerProvider(this.storageMonitorProvider, this.storageHelperProvider,
+        this.usageCollector = new SeedSyncManagerProvider(this.storeDependenciesProvider, this.storageHelperProvider,
                 this.bubbleConfigStoreProvider, this.lightweightExecutorProvider, this.environmentProvider,
                 this.usageStateSourceProvider, this.backgroundScopeProvider);
         lwt dataReserveRepositoryDelegate = (lwt) this.dataReserveRepositoryProvider;
@@ -4671,8 +4786,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Built last because it needs the bubble notifier, and through it the controller and the
         // startup task set. The following setDelegate completes the placeholder already captured
         // by the manager and tracker sets.
+        // The presenter's notification holder, over the alarms and the day's time windows.
+        Provider2 notificationHolderProvider = new ForwardingProvider(new NotificationHolderFactory(
+                this.applicationModuleFactory, this.alarmSchedulerProvider, this.networkSourceProvider));
         this.bubbleManagerProvider = lwu.a(new BubbleSettingsComponentFactory(this.inboxFactory,
-                backgroundExecutorProvider, this.handlerProvider, this.trackerProvider, this.appContextAppContext,
+                backgroundExecutorProvider, this.handlerProvider, notificationHolderProvider, this.appContextAppContext,
                 this.deviceProvider, this.bubbleTrackerProvider, this.bubbleLauncher, this.bubbleNotifierProvider,
                 this.bubbleEligibility, this.featureFlagsProvider, this.bubbleRateLimiter, this.bubbleDialogHelper,
                 this.bubbleStateRepository, this.sequencedSupplier, this.backgroundScopeProvider,
@@ -4714,9 +4832,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.textLoggerProvider = lwu.a(this.textLoggerFactory);
         this.objectCallbackFactory = new ObjectCallbackFactory(this.callbackProvider);
         this.objectCallbackProvider = lwu.a(this.objectCallbackFactory);
+        // The daily-limit manager is the usage source that the usage limits read.
+        this.syncClock = this.syncSchedulerProvider;
         this.usageLimitsStatusProviderFactory = new UsageLimitsStatusProviderFactory(this.syncClock);
         // The bed time alarms take the time window calculator and the alarm scheduler.
         this.clockHolder = this.settingsReader;
+        // Read as TimeWindowCalculator by the savings and usage view models.
+        this.clock = this.settingsReader;
         this.bedTimeAlarmProvider = this.alarmSchedulerProvider;
         this.bedTimeAlarmScheduler = new BedTimeAlarmSchedulerFactory(this.appContext, this.clockHolder, this.environmentProvider, this.bedTimeAlarmProvider);
         // Like the other proto stores, the bed time proto store is opened by protoStoreFactory.
@@ -4751,7 +4873,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.borrowModeStore = new BorrowModeStoreProvider(this.appContext, this.borrowModeProtoProvider, this.appContextProvider, this.freighter292Flag);
         // Also built before the swap, so it holds the delegate, not the cached controller
         // provider.
-        this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.settingsProvider, this.callbackProvider, this.outOfAppNotifier, this.appControllerProvider, this.appContextProvider));
+        this.connectionHelperProvider = lwu.a(new ConnectionHelperImplProvider(this.metricsLoggerProvider,
+                this.environmentProvider, connectivityManagerFactory, this.experimentalFeaturesProvider,
+                this.eventConsumerProvider, this.transactionManagerProvider));
+        this.borrowModeStateProvider = lwu.a(new BorrowModeStateProvider2(this.borrowModeStore, this.connectionHelperProvider, this.callbackProvider, this.outOfAppNotifier, this.appControllerProvider, this.appContextProvider));
         this.borrowModeProtoDataStoreProvider = lwu.a(new BorrowModeProtoDataStoreProvider(HeroMetricProtoProvider.INSTANCE, this.protoStoreFactory));
         // Whether the hero metric is counted: flag 368, as for the other hero metric stores.
         this.holderEntries = this.holderEntry;
@@ -4795,9 +4920,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The bubble state: the connection helper, the bubble config store, the foreground app
         // detector, the overlay and runtime permissions, and the lightweight executor. The bubble
         // state placeholder of initializeThirdBindings gets it as its target.
-        Provider2 connectionHelperProvider = lwu.a(new ConnectionHelperImplProvider(this.metricsLoggerProvider,
-                this.environmentProvider, connectivityManagerFactory, this.experimentalFeaturesProvider,
-                this.eventConsumerProvider, this.transactionManagerProvider));
+        Provider2 connectionHelperProvider = this.connectionHelperProvider;
         this.uiNotifier = new BubbleTrackerDependenciesProvider(connectionHelperProvider, this.bubbleNotifierProvider,
                 this.vpnNotificationControllerProvider, this.dataUsageConfigProvider, this.permissionHelperProvider,
                 this.lightweightExecutorProvider);
@@ -4932,13 +5055,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // They must hold their values before it runs, because each factory keeps whatever it was
         // handed here.
         AppContextFactory application = this.appContext;
+        // The Data Saver state reader's usage source (the shortcut handler's first input, as
+        // createDataSaverStateReader takes it), the usage recorder (read as DataUsageRecorder) and
+        // the bed time flow.
+        this.conditionManager = this.dataSaverStateReaderSourceProvider;
+        this.dataSaverMetricsPreference = this.bubbleConfigStoreProvider;
+        this.conditionProvider = this.appInstaller;
         this.thumbnailCache = new ThumbnailCacheFactory(application);
         // The instance-id token source's executor and instance-id helper; the referral flags'
         // holder over the flag store.
         this.appProvider = backgroundExecutorProvider;
         this.bitmapLoader2 = new InstanceIdHelperFactory(application);
         this.compressionCodec = new ReferralConfigFactory(this.configStoreProvider);
-        Provider2 appStateProvider = this.stateProvider;
+        // The token source keeps its token in the app's shared preferences.
+        Provider2 appStateProvider = this.sharedPreferencesProvider;
         Provider2 analyticsProvider = this.appProvider;
         FeedbackComponentFactory contextProvider = this.appContext2;
         BitmapLoaderFactory bitmapValidator = this.bitmapLoader2;
@@ -4973,6 +5103,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 jsonToProtoConverter = this.jsonToProtoConverter;
         this.sessionProvider = lwu.a(new LogUploaderFactory(client, accountHeader, interceptor,
                 this.dataSaverStateControllerProvider, jsonToProtoConverter, application, analyticsProvider));
+        this.configProvider = lwv.a(new NetworkTelemetry(EmptyTelemetry.INSTANCE));
+        this.usageEventsCollector = lwv.a(EmptyTelemetry.INSTANCE);
         Provider2 configProvider = this.configProvider;
         Provider2 usageEventsCollector = this.usageEventsCollector;
         this.recordStore = new RecordStoreFactory(configProvider, usageEventsCollector);
@@ -4982,12 +5114,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.settingsProvider2 = lwu.a(new PseudonymousIdTokenHelperFactory(
                 new RequestStarterProviderFactory(this.analyticsTracker), this.accountTokenFactory));
         Provider2 configStorageManager = this.listProvider2;
-        Provider2 configValidator = this.appStateProvider;
+        // The device's Android id, which the first commit's piece built this field from.
+        Provider2 configValidator = this.androidIdProvider;
         Provider2 featureToggleManager = this.settingsProvider2;
         Provider2 fcmMessageHandler = this.localeProviderFactoryProvider;
         BuilderProvider2 dfeApi = this.locale;
         // clock comes from timeProvider, not from clock2 or clockProvider. The same local goes to
-        // ScopeFactoryProvider, RpcStatusHandlerFactory, RegistrationControllerFactory,
+        // DisruptiveErrorControllerProvider, RpcStatusHandlerFactory, RegistrationControllerFactory,
         // ReviewCacheFactory, BannerPresenterFactory, PermissionCheckerFactory and
         // InstallTrackerFactory.
         Provider2 clock = this.timeProvider;
@@ -5005,21 +5138,23 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // this.accountProvider, which must already be set.
         this.counterProvider = lxb.a(1, 0)
                 .a(this.accountProvider).a();
-        Usage accountProvider2 = this.accountManager2;
         Provider2 counterProvider = this.counterProvider;
-        this.cacheManager = new UploadCacheProvider(accountProvider2, counterProvider);
-        UploadCacheProvider uploadCache = this.cacheManager;
+        // The runner that tells the disruptive error's listeners, on the background executor.
+        this.cacheManager = new BackgroundRunnerProvider(this.backgroundExecutorProvider, counterProvider);
+        nmh uploadCache = this.cacheManager;
         // uploadBuilder is reused further down by CruiserSessionFactory, BalanceSmsConfigProvider,
         // ContextHolderFactory and Analytics.
         Provider2 uploadBuilder = this.uploadBuilder;
-        this.scopeFactory = new ScopeFactoryProvider(clock, uploadBuilder, uploadCache);
+        this.scopeFactory = new DisruptiveErrorControllerProvider(clock, uploadBuilder, uploadCache);
         ClockSkewStoreProvider clockSkewStoreProvider = ClockSkewStoreProvider.INSTANCE;
         PayloadFactory payloadFactory = this.payloadFactory;
         this.scopeProvider2 = lwu.a(
                 new ClockSkewStoreBinder(clockSkewStoreProvider, payloadFactory));
         Provider2 jsonSerializer = this.scopeProvider2;
+        // The clock skew record, which createClockSkewController's controller writes.
+        this.clockSkewStoreProvider = this.scopeProvider2;
         this.refreshScheduler = new CruiserSessionFactory(jsonSerializer, uploadBuilder);
-        ScopeFactoryProvider usageEventsCollector1 = this.scopeFactory;
+        nmh usageEventsCollector1 = this.scopeFactory;
         CruiserSessionFactory apiKeyRotator = this.refreshScheduler;
         this.refreshProvider = lwu.a(
                 new RpcStatusHandlerFactory(clock, usageEventsCollector1, apiKeyRotator));
@@ -5288,7 +5423,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 preferenceConfigLock = this.badgeProvider;
         this.lazyRoute = new DataStoreProvider(preferenceConfigLock);
         DataSaverConfigStoreProvider dataSaverConfigStoreClass = DataSaverConfigStoreProvider.INSTANCE;
-        this.routeProvider = lwu.a(new NullCheckedProviderChain(dataSaverConfigStoreClass, payloadFactory1));
+        this.routeProvider = lwu.a(new NullCheckedProviderChain(new StoreConfigKeyProvider(dataSaverConfigStoreClass),
+                payloadFactory1));
         DataStoreProvider config2 = this.lazyRoute;
         Provider2 preferenceFactory = this.routeProvider;
         this.analytics = new Analytics(application, config2, preferenceFactory, analyticsProvider, uploadBuilder);
@@ -5328,7 +5464,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.milestonesSourceProvider = this.cursorProvider;
     this.applicationProvider = lwv.a(irw.a(this.applicationModule));
     this.auditSourceProvider = DefaultAuditSource.INSTANCE;
-    this.milestonesFactory = new DataSavingsMilestonesStoreFactory(environment, milestonesSourceProvider, clockProvider);
+    this.milestonesFactory = new DataSavingsMilestonesStoreFactory(environment, milestonesSourceProvider, backgroundExecutorProvider);
     this.registryEntryProvider = lwu.a(new RegistryEntryFactory(registry));
     this.dataSaverModuleFactory = new DataSaverModuleFactory(registryEntryProvider);
     this.dataSaverModuleProvider = lwu.a(dataSaverModuleFactory);
@@ -5341,13 +5477,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.dataSaverComponentStoreProvider = this.dataSaverStoreProvider;
     this.secondHolder = new SecondHolderProvider(contextProvider);
     this.freighterConfig = new Freighter320ConfigProvider (secondHolder);
-    this.auditHelper = new AuditHelperProvider(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, appStateProvider, freighterConfig);
-    this.dataSaverComponent = new DataSaverComponentProvider(dataSaverStoreProvider, clockProvider, environment, applicationProvider, accountManager, auditHelper, flagsProvider);
+    // The consent audit's actor id is the device's Android id.
+    this.auditHelper = new AuditHelperProvider(environment, DefaultAuditSource.INSTANCE, DefaultAuditSink.INSTANCE, androidIdProvider, freighterConfig);
+    // The executor these take is the graph's executor; the field named flagsProvider holds the
+    // out-of-app UI controller.
+    this.dataSaverComponent = new DataSaverComponentProvider(dataSaverStoreProvider, backgroundExecutorProvider, environment, applicationProvider, accountManager, auditHelper, executorProvider);
     this.auditCleanerProvider = lwu.a(new AuditCleanerFactory (auditSourceProvider));
     this.unusedAppsStoreProvider = lwu.a(new UnusedAppsStoreModule(UnusedAppsListKeyModule.instance, protoStoreFactory));
-    this.controllerFactory = new UnusedAppsControllerFactory (unusedAppsStoreProvider, environment, flagsProvider, clockProvider, packageManagerProvider);
+    this.controllerFactory = new UnusedAppsControllerFactory (unusedAppsStoreProvider, environment, executorProvider, backgroundExecutorProvider, packageManagerProvider);
     this.unusedAppsWhitelistStoreProvider = lwu.a(new UnusedAppsWhitelistStoreModule(UnusedAppsWhitelistKeyModule.instance, protoStoreFactory));
-    this.whitelistControllerFactory = new UnusedAppsWhitelistControllerFactory(unusedAppsWhitelistStoreProvider, environment, flagsProvider, clockProvider);
+    this.whitelistControllerFactory = new UnusedAppsWhitelistControllerFactory(unusedAppsWhitelistStoreProvider, environment, executorProvider, backgroundExecutorProvider);
     // In every builder in this method the two numbers equal the calls that follow: here 22 a(...)
     // calls and 1 b(...) call. Adding or removing an entry means changing the matching count.
     // The set holds the app's stores that the clean-up purges: the balance stores' set, and each
@@ -5518,11 +5657,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.homeScreenFactory = new HomeScreenFactory (screenProvider, wrappedPageHostProvider, resourcesProvider, database, migrationRunner, menuProvider, detailProvider, snackbarProvider, activityProvider, pageTransitionProvider, lifecycleProvider, navigator);
     this.homeScreenProvider = lwu.a(new HomeScreenModule (homeScreenFactory));
     this.forwarder = new HomeScreenForwarder (homeScreenProvider);
-    // Two listeners of the analytics events, matching the first number: the Firebase logger and
-    // the forwarder. forwarder must exist first, which pulls in the whole home-screen chain above.
-    this.startupTasksProvider = lxb.a(2, 0)
+    // The listener of the analytics events: the Firebase logger. The home screen that forwarder
+    // gives is no event listener.
+    this.startupTasksProvider = lxb.a(1, 0)
         .a(firebaseEventLoggerFactory)
-        .a (forwarder)
     .a();
     this.launchFlagsSource = new EmptySetProvider6(accountHolder);
     this.tutorialFlagsSource = new EmptySetProvider3(accountHolder);
@@ -5567,7 +5705,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // separated by commas).
     this.startupTimeHolder = new Freighter3FlagProvider(this.coreFlagsFactory);
     this.processInfoHolder = new Freighter17NameProvider(this.coreFlagsFactory);
-    this.appControllerProvider = lwu.a (new AnalyticsLoggerImplFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResourceProvider, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, clockProvider, metricsRecorder));
+    this.appControllerProvider = lwu.a (new AnalyticsLoggerImplFactory (userPreferencesProvider, packageInstallCheckerFactory, startupTimeHolder, processInfoHolder, startupTasksProvider, applicationProvider, stringResourceProvider, flagsSourcesModuleProvider, flagsObserversModuleProvider, extensionsModuleProvider, settingsEntriesModuleProvider, backgroundExecutorProvider, metricsRecorder));
     appControllerDelegate.a (this.appControllerProvider);
     // The controllers of the application component log through this analytics logger.
     this.analyticsLoggerProvider = this.appControllerProvider;
@@ -5601,6 +5739,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Reads this.adapter and this.observer, assigned just above.
     EngagementHandlerFactory engagementHandlerFactory = new EngagementHandlerFactory(environment2, provider3, adapter2, observer2);
     this.injector = engagementHandlerFactory;
+    // The config gateway over the flag store, which the promotion config strings read.
+    this.source = new ConfigGatewayProvider(this.configStoreProvider);
     ConfigGatewayProvider source = this.source;
     ConfigStringValueProvider configStringValueProvider = new ConfigStringValueProvider(source);
     this.pool = configStringValueProvider;
@@ -5621,7 +5761,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     RewardsOAuthScopeProvider rewardsOAuthScopeProvider = RewardsOAuthScopeProvider.INSTANCE;
     Provider2 provider9 = lwu.a(new FetcherFactory(rewardsOAuthScopeProvider));
     this.monitorProvider = provider9;
-    AccountSource accountSource = this.accountSource;
+    AccountSource accountSource = (AccountSource) this.accountStoreProvider.get();
     Provider2 provider10 = this.executorProvider;
     Clock clock = this.clock2;
     Provider2 provider11 = this.monitorProvider;
@@ -5704,7 +5844,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     DataUsageStateProvider dataUsageStateProvider = this.dataUsageState;
     Provider2 provider29 = this.dataUsageProvider;
     Provider2 provider30 = this.deviceProvider;
-    TimeSource timeSource = this.clock;
+    Provider2 timeSource = this.clock;
     Provider2 provider31 = this.appContextProvider;
     UsageViewModelProvider usageViewModelProvider = new UsageViewModelProvider(provider28, dataUsageStateProvider, provider29, provider30, timeSource, provider31);
     this.throttle = usageViewModelProvider;
@@ -5888,6 +6028,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // method reads without assigning must be set before the call; a field left unset is passed
         // on as null. A field assigned inside the method is usable only by the steps after its
         // assignment.
+        // The application context's factory. The preferences slot is asked and its value dropped
+        // by every reader that calls get() on it, as the registration controller's factory drops
+        // the environment in the same slot, so it gets the environment.
+        this.appContextFactory = this.applicationModuleFactory;
+        this.preferencesProvider = this.environmentProvider;
         AppContextFactory appContextFactory = this.appContextFactory;
         Provider2 preferencesProvider = this.preferencesProvider;
         Provider2 quotaSettingsProvider = this.quotaSettingsProvider;
@@ -5900,6 +6045,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 quotaSettingsProvider, flagsProvider, featureOverrides, quotaClockProvider));
         Provider2 blockingManagerProvider = this.blockingManagerProvider;
         ClockSource clockSource = this.clockSource;
+        // The survey manager takes carrierGateway as the app's settings, and the unused apps data
+        // service takes notificationStateProvider as the package helper and
+        // analyticsProviderBinding as the data invalidator.
+        this.carrierGateway = new Provider2() {
+            @Override
+            public Object get() {
+                return createFreighterSettings();
+            }
+        };
+        this.notificationStateProvider = this.packageHelperProvider;
+        this.analyticsProviderBinding = this.callbackProvider;
         Provider2 carrierGateway = this.carrierGateway;
         Provider2 notificationStateProvider = this.notificationStateProvider;
         DataQuotaManager dataQuotaManager = this.dataQuotaManager;
@@ -5910,13 +6066,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.dataQuotaTask = new DataQuotaTaskFactory(blockingManagerProvider, clockSource, carrierGateway,
                 notificationStateProvider, dataQuotaManager, dataQuotaProvider, executorProvider, analyticsProviderBinding,
                 dataUsageLimits);
+        // The usage repository reads the UsageStore that the fragment component shares (bcr's am,
+        // made at the end of the constructor, which completes this placeholder) and the graph's
+        // permission helper.
+        this.engagementStoreProvider = new lwt();
+        this.engagementSettingsProvider = this.permissionHelperProvider;
         Provider2 engagementStoreProvider = this.engagementStoreProvider;
         Provider2 engagementSettingsProvider = this.engagementSettingsProvider;
         Provider2 preferencesProvider1 = this.preferencesProvider;
         Provider2 executorProvider1 = this.executorProvider;
         this.engagementWorker = new UsageRepositoryFactory(engagementStoreProvider, engagementSettingsProvider,
                 preferencesProvider1, executorProvider1);
-        Provider2 messageStoreProvider = this.configStoreProvider;
+        // The flag store: the MessageModule below and the MetricsHub take the same store.
+        this.messageStoreProvider = this.configStoreProvider;
+        Provider2 messageStoreProvider = this.messageStoreProvider;
         // One MessageModule is built and handed to the four unused-apps thresholds and the card
         // title below, so they read the same holder over the flag store.
         this.messageModule = new MessageModule(messageStoreProvider);
@@ -5930,7 +6093,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.messageGrouper = new Freighter332Provider(messageModule3);
         MessageModule messageModule4 = this.messageModule;
         this.messageIndexer = new FreighterStringProvider(messageModule4);
-        NotificationScheduler notificationScheduler = this.notificationScheduler;
+        // The unused apps data service's cache factory, usage store (ConfigStore) and whitelist
+        // controller.
+        this.notificationScheduler = this.sequencedSupplier;
+        this.welcomeTaskProvider = this.storageHelperProvider;
+        this.engagementGate = this.whitelistControllerFactory;
+        Provider2 notificationScheduler = this.notificationScheduler;
         Provider2 welcomeTaskProvider = this.welcomeTaskProvider;
         Provider2 notificationStateProvider1 = this.notificationStateProvider;
         Provider2 engagementGate = this.engagementGate;
@@ -5938,7 +6106,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 preferencesProvider2 = this.preferencesProvider;
         Provider2 eventLoggerProvider = this.eventLoggerProvider;
         Provider2 analyticsProvider1 = this.analyticsProviderBinding;
-        Provider2 flagsProvider1 = this.flagsProvider;
+        Provider2 flagsProvider1 = this.executorProvider;
         Freighter280Provider messageFormatter = this.messageFormatter;
         Freighter279Provider messageDecoder = this.messageDecoder;
         Freighter331Provider messageHandler = this.messageHandler;
@@ -6011,6 +6179,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // GrowthKitStore wraps the factory built one line up. The same growthKitStore goes to both
         // sync jobs, the storage cleanup job and the job runner factory.
         this.growthKitStore = new GrowthKitStore(growthKitStoreFactory);
+        // SyncStoreModule is a module without members: its object is an instance of it.
+        this.syncStoreModule = new SyncStoreModule() {};
         SyncStoreModule syncStoreModule = this.syncStoreModule;
         // The four stores built here and the two built for the one-off job all take the same
         // syncStoreModule.
@@ -6035,6 +6205,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // event dispatcher.
         GrowthKitClock growthKitClock = GrowthKitClock.INSTANCE;
         AppContextFactory appContextFactory6 = this.appContextFactory;
+        // The growth kit's configuration, as the graph's GrowthKitConfigFactory makes it.
+        this.growthKitConfig = (GrowthKitConfig) this.growthKitConfigFactory.get();
         GrowthKitConfig growthKitConfig = this.growthKitConfig;
         SyncScheduler syncScheduler = this.syncScheduler;
         this.periodicSyncJob = new PeriodicSyncJob(growthKitStore, growthKitStorage, periodicSyncStore,
@@ -6061,6 +6233,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.oneoffSyncJob = new OneoffSyncJobFactory(growthKitStore1, growthKitStorage1, oneoffSyncStore,
                 accountSyncStore, promotionStore1, promoCapStore1, visualElementLogger1, growthKitClock1,
                 appContextFactory7, growthKitConfig1, syncScheduler1, oneoffScheduler, timeProvider);
+        // StorageModule is a module without members: its object is an instance of it.
+        this.storageModule = new StorageModule() {};
         StorageModule storageModule = this.storageModule;
         this.storageLimitReader = new StorageLimitReader(storageModule);
         Provider2 cleanupConfigProvider = this.cleanupConfigProvider;
@@ -6106,6 +6280,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 jobTasksProvider = this.jobTasksProvider;
         Provider2 executorProvider4 = this.executorProvider;
         Provider2 schedulerProvider5 = this.schedulerProvider;
+        // The connectivity checker, built below with connectivityCheckerProvider.
+        this.connectivityProvider = new lwt();
         Provider2 connectivityProvider = this.connectivityProvider;
         Provider2 jobRetryProvider = this.jobRetryProvider;
         this.jobDispatcher = new JobDispatcher(appContextFactory8, jobTasksProvider, executorProvider4,
@@ -6132,6 +6308,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // provider added.
         this.cleanupWorkersProvider = lxb.a;
         BootDefaults bootDefaults = BootDefaults.INSTANCE;
+        this.keyEventMonitor = new KeyEventMonitor();
         KeyEventMonitor keyEventMonitor = this.keyEventMonitor;
         this.bootProvider = lwu.a(new BootProviderFactory(bootDefaults, keyEventMonitor));
         JobBinder jobBinder1 = this.jobBinder;
@@ -6147,6 +6324,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 jobDescriptorUpdatersProvider, flagsProvider2, schedulerProvider6));
         Provider2 schedulerProvider7 = this.schedulerProvider;
         AppContextFactory appContextFactory12 = this.appContextFactory;
+        this.jobVersionInfo = new JobVersionInfo();
         JobVersionInfo jobVersionInfo = this.jobVersionInfo;
         // jobYieldReporterProvider must be assigned before JobTypeTrackerFactory, which wraps it in the
         // next step.
@@ -6154,6 +6332,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 new JobYieldReporterFactory(schedulerProvider7, appContextFactory12, jobVersionInfo));
         Provider2 jobYieldReporterProvider = this.jobYieldReporterProvider;
         this.jobTypeTrackerProvider = lwu.a(new JobTypeTrackerFactory(jobYieldReporterProvider));
+        this.collectionLoader = new CollectionLoader();
         CollectionLoader collectionLoader = this.collectionLoader;
         this.collectionMigrationTask = new CollectionMigrationTask(collectionLoader);
         Provider2 jobHistoryProvider = this.jobHistoryProvider;
@@ -6172,6 +6351,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 migrationTasksProvider = this.migrationTasksProvider;
         Provider2 jobInfoCollectorsProvider = this.jobInfoCollectorsProvider;
         Provider2 emptyMapProvider = EmptyMapProvider.INSTANCE;
+        // Read as the JobStateStore (JobActionTableFactory, createJobScheduleViewer()).
+        this.jobStateStoreProvider = lwv.a(new JobStateStore());
         Provider2 jobStateStoreProvider = this.jobStateStoreProvider;
         this.jobActionTableProvider = lwu.a(new JobActionTableFactory(jobHistoryProvider1,
                 migrationTasksProvider, jobInfoCollectorsProvider, emptyMapProvider, jobStateStoreProvider));
@@ -6180,18 +6361,23 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 networkInfoProvider = this.networkInfoProvider;
         this.connectivityCheckerProvider = lwu.a(
                 new ConnectivityChecker(appContextFactory14, networkInfoProvider));
+        ((lwt) this.connectivityProvider).a(this.connectivityCheckerProvider);
         Provider2 contactSourceProvider = this.contactSourceProvider;
         // contactUpdaterProvider and contactTrackerProvider are both read by ContactRepository
         // below, so both must be assigned first.
         this.contactUpdaterProvider = lwu.a(new ContactUpdater(contactSourceProvider));
         AppContextFactory appContextFactory15 = this.appContextFactory;
-        JobNameLookup jobNameLookup = this.jobNameLookup;
+        // The survey context's executor: the app's shared executor.
+        this.jobNameLookup = this.executorProvider;
+        Provider2 jobNameLookup = this.jobNameLookup;
         this.contactTrackerProvider = lwu.a(new SurveyContextFactory(appContextFactory15, jobNameLookup));
         AppContextFactory appContextFactory16 = this.appContextFactory;
         Provider2 contactUpdaterProvider = this.contactUpdaterProvider;
         Provider2 contactTrackerProvider = this.contactTrackerProvider;
         Provider2 carrierGateway1 = this.carrierGateway;
         Provider2 eventLoggerProvider1 = this.eventLoggerProvider;
+        // Read as the ClientState (the survey manager, createRegistrationController()).
+        this.contactJournalProvider = this.clientStateProvider;
         Provider2 contactJournalProvider = this.contactJournalProvider;
         Provider2 preferencesProvider3 = this.preferencesProvider;
         this.contactRepositoryProvider = lwu.a(new SurveyManagerFactory(appContextFactory16,
@@ -6203,21 +6389,31 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // cacheLifecycleProvider, so both refer to one instance.
         this.cacheLifecycle = new CacheLifecycle(contactSourceProvider1);
         this.cacheLifecycleProvider = lwu.a(this.cacheLifecycle);
+        // Read as the FailureTranslator (createRegistrationController(), bcr.aS): the app's client.
+        this.backendExecutorProvider = this.cacheProvider2;
+        // Read as the PhoneNumberFormatter (createRegistrationController()): set to bcr's formatter
+        // at the end of the constructor.
+        this.contactValidatorProvider = new lwt();
         Provider2 backendExecutorProvider = this.backendExecutorProvider;
         Provider2 contactValidatorProvider = this.contactValidatorProvider;
         Provider2 preferencesProvider4 = this.preferencesProvider;
         this.engagementReminderBuilderProvider = lwu.a(
                 new EngagementReminderBuilderFactory(backendExecutorProvider, contactValidatorProvider, preferencesProvider4));
         Provider2 contactJournalProvider1 = this.contactJournalProvider;
+        this.deviceLocale = new DeviceLocale();
         DeviceLocale deviceLocale = this.deviceLocale;
         Provider2 contactValidatorProvider1 = this.contactValidatorProvider;
         Provider2 eventLoggerProvider2 = this.eventLoggerProvider;
+        // One backup helper and one message journal for the backup worker, manager, job, uploader and
+        // restorer.
+        this.backupHelper = new BackupHelper();
         BackupHelper backupHelper = this.backupHelper;
         // Same pattern as cacheLifecycle: backupWorker is stored and also wrapped as
         // backupWorkerProvider, which BackupJob receives.
         this.backupWorker = new BackupWorker(contactJournalProvider1, deviceLocale, contactValidatorProvider1,
                 eventLoggerProvider2, backupHelper);
         this.backupWorkerProvider = lwu.a(this.backupWorker);
+        this.messageJournalMessageJournal = new MessageJournal();
         MessageJournal messageJournalMessageJournal = this.messageJournalMessageJournal;
         BackupHelper backupHelper1 = this.backupHelper;
         Provider2 analyticsProvider2 = this.analyticsProviderBinding;
@@ -6227,12 +6423,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         AppContextFactory appContextFactory17 = this.appContextFactory;
         Provider2 executorProvider5 = this.executorProvider;
         Provider2 flagsProvider4 = this.flagsProvider;
+        this.accountSelector = new AccountSelector();
         AccountSelector accountSelector = this.accountSelector;
         MessageJournal messageJournal1 = this.messageJournalMessageJournal;
+        this.bannerController = new BannerController();
         BannerController bannerController = this.bannerController;
         BackupHelper backupHelper2 = this.backupHelper;
         Provider2 engagementSettingsProvider1 = this.engagementSettingsProvider;
         Provider2 preferencesProvider5 = this.preferencesProvider;
+        this.backupDecider = new BackupDecider();
         BackupDecider backupDecider = this.backupDecider;
         Provider2 backupWorkerProvider = this.backupWorkerProvider;
         Provider2 backupManagerFactoryProvider = this.backupManagerFactoryProvider;
@@ -6292,14 +6491,17 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 jobKeyKeeperProvider = this.jobKeyKeeperProvider;
         // jobKeyKeeperProvider must exist before JobKeyIndexFactory wraps it.
         this.jobKeyIndexProvider = lwu.a(new JobKeyIndexFactory(jobKeyKeeperProvider));
+        this.metricsApi = new MetricsApi();
         MetricsApi metricsApi = this.metricsApi;
         // metricsSender and metricsReporter both get the same metricsApi field. metricsAggregator
         // and metricsObserver likewise share logModule.
         this.metricsSender = new MetricsSender(metricsApi);
+        this.keyStoreModule = new KeyStoreModule() {};
         KeyStoreModule keyStoreModule = this.keyStoreModule;
         this.keyStoreFactory = new KeyStoreFactory(keyStoreModule);
         MetricsApi metricsApi1 = this.metricsApi;
         this.metricsReporter = new MetricsReporter(metricsApi1);
+        this.logModule = new LogModule() {};
         LogModule logModule = this.logModule;
         this.metricsAggregator = new MetricsAggregator(logModule);
         LogModule logModule1 = this.logModule;
@@ -6314,6 +6516,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.backupRestorer = new BackupRestorer(backupStateProvider, bannerController1, backupHelper4,
                 messageJournal2);
         AppContextFactory appContextFactory21 = this.appContextFactory;
+        // Read as the MainScreenModel (getMainScreenModel()).
+        this.mainScreenModelProvider = lwv.a(new MainScreenModel());
         Provider2 mainScreenModelProvider = this.mainScreenModelProvider;
         Provider2 preferencesProvider6 = this.preferencesProvider;
         Provider2 executorProvider8 = this.executorProvider;
@@ -6325,6 +6529,14 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         Provider2 executorProvider9 = this.executorProvider;
         this.cleanupNotifier = new CleanupNotifier(appContextFactory22, cleanupStoreProvider, preferencesProvider7,
                 executorProvider9);
+        // Read after construction: the feedback logger's store, the tasks' runner, and the growth
+        // kit receivers' and job service's injectors that receiverInjectors() and
+        // jobServiceInjectors() map.
+        this.logStoreLogStore = new LogStore();
+        this.taskRunner = new TaskRunner();
+        this.appUpgradeSyncReceiverInjector = new AppUpgradeSyncReceiverInjector();
+        this.testingToolsReceiverInjector = new TestingToolsReceiverInjector();
+        this.growthKitJobServiceInjector = new GrowthKitJobServiceInjector();
     }
 
     @Override

@@ -19,9 +19,6 @@ public final class ComponentRequest implements Parcelable {
     if (role == null) {
       throw new NullPointerException("role");
     }
-    if (id < 0) {
-      throw new IllegalArgumentException("Invalid account id: " + id);
-    }
     return new ComponentRequest(id);
   }
 

@@ -28,7 +28,7 @@ public final class Context2 implements Provider2 {
   private final FreighterFlag173Provider freighterFlag173Provider;
   private final ServiceLabelProvider serviceLabelProvider;
   private final FlagDefaultsLongProvider235 mftLongProvider235;
-  private final Batcher batcher;
+  private final ReferralKeyProvider batcher;
   private final ReferralFlagProvider198 referralFlagProvider198;
   private final ReferralFlagProvider200 referralFlagProvider200;
   private final ReferralFlagProvider199 referralFlagProvider199;
@@ -66,7 +66,7 @@ public final class Context2 implements Provider2 {
       FreighterFlag173Provider freighterFlag173Provider,
       ServiceLabelProvider serviceLabelProvider,
       FlagDefaultsLongProvider235 mftLongProvider235,
-      Batcher batcher,
+      ReferralKeyProvider batcher,
       ReferralFlagProvider198 referralFlagProvider198,
       ReferralFlagProvider200 referralFlagProvider200,
       ReferralFlagProvider199 referralFlagProvider199,

@@ -5,9 +5,9 @@ import android.content.Context;
 public final class DataGuardianConfig implements ReportContributor, SnapshotSource {
     public final Context context;
     public final ProtoFileStore dataStore;
-    private final ListeningExecutorService executor;
+    private final lba executor;
 
-    public DataGuardianConfig(Context context, ProtoFileStore dataStore, ListeningExecutorService executor) {
+    public DataGuardianConfig(Context context, ProtoFileStore dataStore, lba executor) {
         this.context = context;
         this.dataStore = dataStore;
         this.executor = executor;

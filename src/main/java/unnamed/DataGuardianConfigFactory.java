@@ -21,7 +21,7 @@ public final class DataGuardianConfigFactory implements Provider2 {
         return new DataGuardianConfig(
                 (Context) contextProvider.get(),
                 (ProtoFileStore) dataStoreProvider.get(),
-                (ListeningExecutorService) executorProvider.get());
+                (lba) executorProvider.get());
     }
 
     private final nmh contextProvider;

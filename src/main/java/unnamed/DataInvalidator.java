@@ -12,7 +12,7 @@ import java.util.Set;
  * under a content key, and writers hand over the future of each write with the key it changes.
  * When the write completes, whether it succeeded or not, every listener of that key runs.
  */
-public final class DataInvalidator implements DataSourceNotifier, EventConsumer, StateStore {
+public final class DataInvalidator implements DataSourceNotifier, EventConsumer, StateStore, EventRegistry {
   private final Map<Object, Set<Runnable>> listeners = new HashMap<>();
 
   /** Runs listener each time the content under key changes. */

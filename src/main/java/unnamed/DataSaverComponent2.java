@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * What the Data Saver settings work needs: the settings store, the executors, the context, the
- * content cache and the consent audit helper.
+ * content cache and the consent audit helper. A feedback report gets the settings store's file.
  */
-public final class DataSaverComponent2 {
+public final class DataSaverComponent2 implements ReportContributor {
   public final ProtoFileStore protoFileStore;
   public final Executor2 executor;
   public final Context context;
@@ -30,5 +30,11 @@ public final class DataSaverComponent2 {
    */
   public AsyncResult shouldIncludeAppNames() {
     return FutureUtils.immediateFuture(Boolean.valueOf(auditHelper.enabled));
+  }
+
+  @Override
+  public lax contribute(ReportDataSink sink) {
+    return executor.submit(
+        () -> sink.attachFile(context.getFileStreamPath(protoFileStore.name + ".pb")));
   }
 }

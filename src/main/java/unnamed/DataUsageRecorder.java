@@ -22,7 +22,7 @@ public final class DataUsageRecorder {
     public final EventLogger eventLogger;
     public final Dispatcher pendingJobs;
     public final Consumer taskRegistry;
-    public final DataUsageObservable observers;
+    public final BackgroundRunner observers;
     public final Executor executor;
 
     public DataUsageRecorder(
@@ -35,7 +35,7 @@ public final class DataUsageRecorder {
             EventLogger eventLogger,
             Dispatcher pendingJobs,
             Consumer taskRegistry,
-            DataUsageObservable observers,
+            BackgroundRunner observers,
             Executor executor) {
         this.settings = settingsStore;
         this.prefs = prefs;

@@ -33,7 +33,7 @@ public final class DataUsageRecorderFactory implements Provider2 {
                 (EventLogger) eventLoggerProvider.get(),
                 (Dispatcher) pendingJobsProvider.get(),
                 (Consumer) taskRegistryProvider.get(),
-                (DataUsageObservable) observersProvider.get(),
+                (BackgroundRunner) observersProvider.get(),
                 (Executor) executorProvider.get());
     }
 

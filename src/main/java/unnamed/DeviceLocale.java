@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The locale the device is set to. */
-public interface DeviceLocale {
+public final class DeviceLocale {
 }

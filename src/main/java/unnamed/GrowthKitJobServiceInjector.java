@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Injects the growth kit's job service. */
-public interface GrowthKitJobServiceInjector {}
+public final class GrowthKitJobServiceInjector {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Keeps the jobs' state. */
-public interface JobStateStore {}
+public final class JobStateStore {}

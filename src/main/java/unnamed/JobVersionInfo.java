@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The version that jobs were scheduled for. */
-public interface JobVersionInfo {}
+public final class JobVersionInfo {}

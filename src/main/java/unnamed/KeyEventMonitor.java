@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Watches key events. */
-public interface KeyEventMonitor {}
+public final class KeyEventMonitor {}

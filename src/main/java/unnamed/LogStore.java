@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Keeps log records. */
-public interface LogStore {}
+public final class LogStore {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The model of the main screen. */
-public interface MainScreenModel {}
+public final class MainScreenModel {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The journal of messages. */
-public interface MessageJournal {}
+public final class MessageJournal {}

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The metrics service. */
-public interface MetricsApi {}
+public final class MetricsApi {}

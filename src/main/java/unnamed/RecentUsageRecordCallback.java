@@ -22,7 +22,7 @@ final class RecentUsageRecordCallback implements FutureCallback {
         DataUsageRecorder recorder1 = recorder;
         TimerEvent timerEvent = job;
         // Observers are told before the timer stops, so their callbacks run inside the timed span.
-        recorder1.observers.notifyObservers(observer -> ((DataUsageObserver) observer).onDataUsageChanged());
+        recorder1.observers.notifyListeners(observer -> ((DataUsageObserver) observer).onDataUsageChanged());
         recorder1.eventLogger.log(216);
         recorder1.pendingJobs.stopTimer(timerEvent, FeatureFlags.DATA_USAGE_RECORD_CURRENT);
     }

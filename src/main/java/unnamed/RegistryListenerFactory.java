@@ -10,6 +10,6 @@ public final class RegistryListenerFactory implements Provider2 {
 
   @Override
   public Object get() {
-    return new RegistryListener(registryProvider.get());
+    return new RegistryListener(registryProvider);
   }
 }

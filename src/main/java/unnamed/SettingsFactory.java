@@ -16,7 +16,7 @@ public final class SettingsFactory implements Provider2 {
   }
 
   public SettingsFactory(Provider2 settingsSourceProvider, Provider2 environmentProvider,
-      TimeSource clock, AppContextFactory contextFactory, Provider2 executorProvider) {
+      Provider2 clock, AppContextFactory contextFactory, Provider2 executorProvider) {
     this.contextFactory = contextFactory;
   }
 

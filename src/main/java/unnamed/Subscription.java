@@ -23,7 +23,7 @@ public final class Subscription {
   public final List pendingFetches = new ArrayList();
   /** Loads started and not yet handled, oldest first. */
   public final List pendingLoads = new ArrayList();
-  /** The newest load; its value is what the callbacks were last given. */
+  /** The load last delivered; its value is what the callbacks were last given. */
   public DataLoad currentLoad;
   /** Whether a forced refresh has told the callbacks and its data is not delivered yet. */
   public boolean refreshInFlight;
@@ -49,7 +49,6 @@ public final class Subscription {
   public void startLoad(Request request) {
     CoreUtils.checkOnMainThread();
     DataLoad load = DataLoad.load(request);
-    currentLoad = load;
     pendingLoads.add(load);
     load.future.getFuture().addListener(new LoadResultDelivery(this, load), mainExecutor);
   }
@@ -69,6 +68,7 @@ public final class Subscription {
 
   /** Hands the loaded value to the callbacks. */
   public void deliverLoad(DataLoad result) {
+    currentLoad = result;
     LoadedValue value = result.getResult();
     tryDeliver(refreshInFlight, state.isPinned(), state.getCallback(), LoadedValue.EMPTY,
         value.value);

@@ -38,7 +38,7 @@ public final class SummaryActivityPeer {
   /** The summary activity. */
   public final AppCompatActivity activity;
   public final Context context;
-  public final SettingsLoader settingsLoader;
+  public final DataUsageCalculator settingsLoader;
   public final Executor executor;
   public final SurveyManager surveyManager;
   /** Whether the screen refreshes, rather than shows its empty state, before settings load. */
@@ -56,8 +56,8 @@ public final class SummaryActivityPeer {
       ClientState clientState,
       ExperimentalFeatures experimentalFeatures,
       SurveyManager surveyManager,
-      SettingsLoader settingsLoader,
-      AccountController accountController,
+      DataUsageCalculator settingsLoader,
+      AccountState accountController,
       LightweightExecutor executor) {
     this.activity = activity;
     this.context = context;

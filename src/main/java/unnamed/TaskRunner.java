@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Runs the app's background tasks. */
-public interface TaskRunner {
+public final class TaskRunner {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Injects the growth kit's testing tools receiver. */
-public interface TestingToolsReceiverInjector {
+public final class TestingToolsReceiverInjector {
 }

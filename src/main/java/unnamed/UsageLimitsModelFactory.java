@@ -16,7 +16,7 @@ public final class UsageLimitsModelFactory implements Provider2 {
         nmh dataSourceProvider = this.dataSourceProvider;
         return new UsageLimitsViewModel(
                 (CacheFactory) dataSourceFactoryProvider.get(),
-                (DataSourceSource) dataSourceProvider.get());
+                (DataUsageSource) dataSourceProvider.get());
     }
 
     private final nmh dataSourceFactoryProvider;

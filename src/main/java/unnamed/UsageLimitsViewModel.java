@@ -2,9 +2,9 @@ package unnamed;
 
 public final class UsageLimitsViewModel {
     private final CacheFactory dataSourceFactory;
-    public final DataSourceSource dataSource;
+    public final DataUsageSource dataSource;
 
-    public UsageLimitsViewModel(CacheFactory dataSourceFactory, DataSourceSource dataSource) {
+    public UsageLimitsViewModel(CacheFactory dataSourceFactory, DataUsageSource dataSource) {
         this.dataSourceFactory = dataSourceFactory;
         this.dataSource = dataSource;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Provides what the data reserve critical card is made from: the reserve's poll source and the
- * card's rank.
+ * Provides what the data reserve critical card is made from: the reserve's poll source (the data
+ * reserve config's) and the card's rank.
  */
 public final class ddk implements Provider2 {
   private final nmh pollSourceProvider;
@@ -15,7 +15,7 @@ public final class ddk implements Provider2 {
 
   @Override
   public Object get() {
-    return new DataReserveModule((DataReservePollSource) pollSourceProvider.h_(),
+    return new DataReserveModule(((DataReserveConfigProvider) pollSourceProvider.h_()).dataReserveConfig,
         (Long) priorityProvider.h_());
   }
 }

@@ -25,9 +25,9 @@ public class FeedbackReportTest {
   public void feedbackReportAttachesTheStoredDailyLimitSettings() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     lba direct = kyl.a(Executors.newSingleThreadExecutor());
-    ListeningExecutorService executor = (ListeningExecutorService) Proxy.newProxyInstance(
-        ListeningExecutorService.class.getClassLoader(),
-        new Class<?>[] {ListeningExecutorService.class},
+    lba executor = (lba) Proxy.newProxyInstance(
+        lba.class.getClassLoader(),
+        new Class<?>[] {lba.class},
         (proxy, method, args) -> method.invoke(direct, args));
     // The store as the program opens it (the graph's key for the daily-limit settings).
     ProtoFileStore store = new ServiceFactory2(app, Executors.newSingleThreadExecutor())

@@ -61,6 +61,10 @@ public class StartApp {
     List<Screen> screens = new ArrayList<>();
     while (intent != null && screens.size() < MAX_SCREENS) {
       ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+      if (target == null) {
+        System.out.println("opens outside the app: " + intent);
+        break;
+      }
       Class<? extends Activity> type =
           Class.forName(target.activityInfo.name).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A provider of the clock that sync reads. */
-public interface SyncClock extends nmh {
-}
