@@ -67,7 +67,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   Provider2 lifecycleOwnerProvider;
   private Provider2 dispatcherSetProvider;
   private Provider2 dispatcherFactoryProvider;
-  private Provider2 accountContextProvider;
+  Provider2 accountContextProvider;
   private Provider2 hostActivityProvider;
   private Provider2 accountSelectorProvider;
   private Provider2 accountControllerProvider;
@@ -375,7 +375,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   @Override
   public final DataSaverTransparentActivityPeer getState() {
     // The data saver transparent peer receives a newly built feedback controller, with every
-    // feedback source, on each call, plus the feedback launcher.
+    // feedback source, on each call; it is also the launcher the peer sends feedback through (the
+    // graph holds no feedback launcher of its own: one needs this activity).
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof DataSaverTransparentActivity)) {
       String valueOf = String.valueOf(provideActivity.getClass());
@@ -387,7 +388,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     DataSaverTransparentActivity dataSaverTransparentActivity = (DataSaverTransparentActivity) provideActivity;
     FeedbackLauncher feedbackController = createFeedbackController();
-    FeedbackLauncher feedbackLauncher = (FeedbackLauncher) parentComponent.feedbackLauncherProvider.get();
+    FeedbackLauncher feedbackLauncher = feedbackController;
     createSettingsMenuHandler();
     createHelpMenuHandler();
 
@@ -658,7 +659,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createUpNavigationMixin();
     createRatingMenuHandler();
-    parentComponent.feedbackLauncherProvider.get();
+    createFeedbackController();
     return new PreFeedbackActivityHolder((PreFeedbackActivity) lmd.a(preFeedbackActivity,
         "Cannot return null from a non-@Nullable @Provides method"));
   }

@@ -101,7 +101,7 @@ public final class BubbleSettingFragmentPeer2 {
             // Reloaded whenever the bubble is turned on or off.
             contentDataSpec = CacheFactory.transform(
                     CacheFactory.create(
-                            (java.util.concurrent.Callable<LoaderTask>) () -> LoaderTask.of(bubbleSettingOptions.bubbleState.getState()), "bubble_enabled_key"),
+                            (AsyncCallable) () -> bubbleSettingOptions.bubbleState.getState(), "bubble_enabled_key"),
                     kpk.INSTANCE,
                     DataSaverContentKeyTransform.INSTANCE,
                     DirectExecutor.INSTANCE);

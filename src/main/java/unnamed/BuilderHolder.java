@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Gathers the parts of a list adapter and builds it: how an item finds its renderer (the card
- * list's resolver or the account list's binder factory), how its model and id are read, and the
- * diff calculator that turns one item list into the next.
+ * list's resolver or the account list's binder factory), how its id is read, and the diff
+ * calculator that turns one item list into the next. Each item's renderer shows the item itself.
  */
 final class BuilderHolder {
   /** Gives an item's renderer (card lists). */
@@ -11,11 +11,12 @@ final class BuilderHolder {
   /** Gives an item's renderer (account lists); used when no resolver is set. */
   public Transformer binderFactory;
   public DiffCalculator diffCalculator;
-  private ValueMapper accessor;
+  private ValueMapper idMapper;
   private Transformer idExtractor;
 
-  final BuilderHolder withAccessor(ValueMapper accessor) {
-    this.accessor = accessor;
+  /** Tells items apart by what idMapper gives (card lists: the card's view model id). */
+  final BuilderHolder withIdMapper(ValueMapper idMapper) {
+    this.idMapper = idMapper;
     return this;
   }
 
@@ -29,8 +30,7 @@ final class BuilderHolder {
     Checks.checkState(resolver != null || binderFactory != null, "No renderer lookup set.");
     return new Result2(
         resolver != null ? resolver::apply : binderFactory::apply,
-        accessor != null ? accessor::apply : null,
-        idExtractor != null ? idExtractor::apply : null,
+        idMapper != null ? idMapper::apply : idExtractor != null ? idExtractor::apply : null,
         diffCalculator);
   }
 }

@@ -12,7 +12,7 @@ public final class BuilderProvider implements nmh {
     ViewModelResolver resolver = (ViewModelResolver) provider.h_();
     BuilderHolder builder = new BuilderHolder();
     builder.resolver = resolver;
-    builder = builder.withAccessor(new ViewModelAccessor());
+    builder = builder.withIdMapper(new ViewModelAccessor());
     builder.diffCalculator = DiffCalculator.createCalculator();
     Result2 delegate = builder.build();
     return (Result2) lmd.a(delegate, "Cannot return null from a non-@Nullable @Provides method");

@@ -78,7 +78,20 @@ public final class CacheFactory {
 
   /** The future of the content that spec's loader gives. */
   static lax contentOf(DataSpec spec) {
-    return kyl.a((ListenableFuture) spec.getLoader().getFuture());
+    return kze.a(resultOf(spec), (kph) result -> ((LoadedValue) result).value, kzx.INSTANCE);
+  }
+
+  /**
+   * The future of what spec's loader gives as subscriptions read it: the content with the time it
+   * was stored. Content that a loader gives bare counts as stored now.
+   */
+  static ListenableFuture resultOf(DataSpec spec) {
+    return stamped((ListenableFuture) spec.getLoader().getFuture());
+  }
+
+  private static ListenableFuture stamped(ListenableFuture loaded) {
+    return kze.a(loaded, (kph) value -> value instanceof LoadedValue
+        ? (LoadedValue) value : LoadedValue.of(value, System.currentTimeMillis()), kzx.INSTANCE);
   }
 
   /** function applied to input: a function, a transformer or a getter-style provider. */
@@ -113,12 +126,12 @@ public final class CacheFactory {
     public LoaderTask getLoader() {
       Object loaded = invokeLoader(supplier);
       if (loaded instanceof LoaderTask) {
-        return (LoaderTask) loaded;
+        return LoaderTask.of(stamped(((LoaderTask) loaded).getFuture()));
       }
       if (loaded instanceof ListenableFuture) {
-        return LoaderTask.of((ListenableFuture) loaded);
+        return LoaderTask.of(stamped((ListenableFuture) loaded));
       }
-      return LoaderTask.of(kyl.b((Object) loaded));
+      return LoaderTask.of(stamped(kyl.b((Object) loaded)));
     }
 
     /**
@@ -180,13 +193,18 @@ public final class CacheFactory {
       return source.fetchData();
     }
 
+    /** The source's content passed through the function, stored when the source's was. */
     @Override
     public LoaderTask getLoader() {
-      lax content = contentOf(source);
-      if (function instanceof kzp) {
-        return LoaderTask.of(kze.a(content, (kzp) function, executor));
-      }
-      return LoaderTask.of(kze.a(content, (kph) input -> apply(function, input), executor));
+      return LoaderTask.of(kze.a(resultOf(source), (kzp) stored -> {
+        LoadedValue result = (LoadedValue) stored;
+        if (result.value == null) {
+          return kyl.b(result);
+        }
+        ListenableFuture content = function instanceof kzp
+            ? ((kzp) function).a(result.value) : kyl.b(apply(function, result.value));
+        return kze.a(content, (kph) value -> LoadedValue.of(value, result.timeMillis), kzx.INSTANCE);
+      }, executor));
     }
   }
 
@@ -214,13 +232,22 @@ public final class CacheFactory {
       return kyl.a((Iterable) Arrays.asList(first.fetchData(), second.fetchData()));
     }
 
+    /** The two contents joined; stored when the older of the two was. */
     @Override
     public LoaderTask getLoader() {
-      lax firstContent = contentOf(first);
-      lax secondContent = contentOf(second);
-      return LoaderTask.of(kze.a(firstContent,
-          (kzp) firstValue -> kze.a(secondContent,
-              (kph) secondValue -> combiner.set(firstValue, secondValue), executor),
+      ListenableFuture firstResult = resultOf(first);
+      ListenableFuture secondResult = resultOf(second);
+      return LoaderTask.of(kze.a(firstResult,
+          (kzp) firstStored -> kze.a(secondResult, (kzp) secondStored -> {
+            LoadedValue a = (LoadedValue) firstStored;
+            LoadedValue b = (LoadedValue) secondStored;
+            Object combined = combiner.set(a.value, b.value);
+            ListenableFuture content = combined instanceof ListenableFuture
+                ? (ListenableFuture) combined : kyl.b(combined);
+            return kze.a(content,
+                (kph) value -> LoadedValue.of(value, Math.min(a.timeMillis, b.timeMillis)),
+                kzx.INSTANCE);
+          }, executor),
           executor));
     }
   }

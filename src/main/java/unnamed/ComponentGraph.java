@@ -15,7 +15,10 @@ import com.google.android.apps.nbu.freighter.receivers.StartupReceiver;
 import com.google.android.apps.nbu.freighter.Freighter_Application;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
 import com.google.android.apps.nbu.freighter.services.FreighterIidListenerService;
+import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
+import com.google.android.apps.nbu.freighter.rewards.midnight.receiver.MidnightAlarmReceiver;
 import com.google.android.apps.nbu.freighter.bedtime.receiver.BedTimeActionReceiver;
+import com.google.android.apps.nbu.freighter.receivers.taskscheduler.TaskSchedulerReceiver;
 import com.google.android.apps.nbu.freighter.tasks.service.ScheduledTaskService;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.android.libraries.internal.growth.growthkit.internal.storage.impl.TestingToolsBroadcastReceiver;
@@ -44,7 +47,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         DataSaverComponent3, DataSaverComponent4, BorrowModeComponent,
         RegisterWithServerJobEntryPoint, PhenoRegisterSyncJobEntryPoint, PackageChangedReceiverProvider,
         ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
-        ComponentProvider2 {
+        ComponentProvider2, DataUsageInjector, TaskSchedulerReceiverComponent, NotificationReceiverComponent,
+        HasAccountSettings, HasAccountInfo, MidnightAlarmReceiverComponent, MidnightWorkerComponent,
+        OutOfAppComponentProvider {
     public CommonModule commonModule;
     public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
@@ -770,6 +775,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private Provider2 packageLookupRepositoryProvider;
     private Provider2 taskSchedulerProvider;
     private Provider2 controlsServiceControllerProvider;
+    private Provider2 accountChangeMonitorProvider;
     public Provider2 appRepositoryProvider;
     public Provider2 appDetailsProvider;
     public Provider2 systemServiceProvider;
@@ -1392,8 +1398,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 flagsObserversProvider;
   private Provider2 flagsObserversModuleProvider;
   private Provider2 extensionsModuleProvider;
-  private BedtimeSettingsEntry bedtimeSettingsEntry;
-  private BubbleSettingsEntry bubbleSettingsEntry;
+  private BedTimeModeProvider bedtimeSettingsEntry;
+  private BubbleTrackerBottomSheetFeature bubbleSettingsEntry;
   private DataGuardianSettingsEntry dataGuardianSettingsEntry;
   private UploadSyncletFactory uploadSyncletFactory;
   private DataStoreBooleanProvider56 dataStoreBool56;
@@ -1429,7 +1435,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public ListConfig listConfig;
   public Provider2 applicationProvider;
   public Provider2 lookupExecutorProvider;
-  public SettingsEntryFactory settingsEntryFactory;
   public AppContextFactory environment;
   private Registry registry;
   public Provider2 contextProvider;
@@ -1557,7 +1562,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public Provider2 cacheProvider3;
   public Provider2 itemSourceProvider;
   private ItemIndex itemIndex;
-  public AccountSource accountSource;
   private Provider2 flagHolderProvider;
   public Provider2 flagResolverProvider;
   public Provider2 preferenceSourceProvider;
@@ -1955,6 +1959,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.sharedPreferencesProvider = lwu.a(new SharedPreferencesProvider(this.applicationModuleFactory));
         this.wizardProgressStoreProvider = lwu.a(new DataSaverPreferencesFactory(this.sharedPreferencesProvider));
         this.experimentalFeaturesProvider = lwu.a(new ExperimentalFeaturesProvider(this.applicationModuleFactory));
+        // Its readers (PowerAwareFactory, TrafficSourceProvider, made in the third bindings) take
+        // the experimental features; the power manager is appPermissions.
+        powerManagerProvider = this.experimentalFeaturesProvider;
+        appPermissions = new PowerManagerFactory(this.applicationModuleFactory);
         this.dataUsageCalculatorProvider = lwv.a(new SummarySettingsLoader(bootstrap.applicationModule.application));
         this.registrationStateProvider = lwv.a(new RegistrationTimeTracker(bootstrap.applicationModule.application));
         // The feedback sources that the feedback controller asks of the graph by name.
@@ -2493,6 +2501,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.overrideExecutorProvider = this.executorProvider;
         // The app's version code, which the flag packages register with.
         this.intSettingProvider = versionCodeFactory;
+        // The device flag packages and how each registers; each registers under its own name.
+        this.packageMapProvider = lww.a(3)
+                .a("com.google.android.apps.nbu.freighter", DeviceTypeProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui", UiDeviceTypeProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.registration", DeviceTypeConstantProvider.INSTANCE).a();
+        this.resolverProvider = lwv.a((PackageNameResolver) packageName -> packageName);
         // The rewards token provider of the cruiser promotions.
         this.authTokenSourceProvider = this.authTokenProviderProvider;
         // The record of the flag packages registered with the flag service.
@@ -2658,10 +2672,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 installReminderFlagFactory, this.userStateProvider, stateObserverProvider, this.dataUsageModule,
                 this.presenterEventsProvider));
         notificationManagerProvider = lwu.a(new NotificationManagerFactory(this.applicationModuleFactory));
-        // Its readers (PowerAwareFactory, TrafficSourceProvider) take the experimental features;
-        // the power manager is appPermissions.
-        powerManagerProvider = this.experimentalFeaturesProvider;
-        appPermissions = new PowerManagerFactory(this.applicationModuleFactory);
         growthKitFlagsFactory = new GrowthFlagsFactoryProvider(this.flagReaderProvider);
         growthKitTestingFlagFactory = new GrowthKitEnableFlagProvider(growthKitFlagsFactory);
         // The package storage manager over the package database and the package lookups (the
@@ -2691,6 +2701,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 return new ControlsServiceController((lba) lightweightExecutorProvider.h_());
             }
         });
+        // The monitor of the device's accounts, over the app's one account source; one monitor, so
+        // its receiver is registered once.
+        this.accountChangeMonitorProvider = lwu.a(new AccountChangeMonitorFactory(this.applicationModuleFactory,
+                lxb.a(1, 0).a(new AccountHandlerProvider(this.accountStoreProvider)).a(),
+                backgroundExecutorProvider, this.androidFuturesProvider));
         this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(this.database));
         ((lwt) this.cacheProvider).a(this.vpnStateStoreProvider);
         initializeComponentReadBindings();
@@ -4736,7 +4751,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         lwt pollerSetDelegate = (lwt) this.pollerSetProvider;
         // Built only after notifierSetProvider, usageLimitsState and dataReserveSnapshotReader,
         // all of which it takes as constructor arguments.
-        this.pollerSetProvider = lwu.a(new DataSaverScheduledPollerFactory(this.environmentProvider,
+        this.pollerSetProvider = lwu.a(new DataSaverScheduledPollerFactory(this.accountProvider,
                 this.lightweightExecutorProvider, this.appPermissions, this.appContextAppContext, this.notifierSetProvider,
                 this.pollerSettingsProvider, this.usageLimitsState, this.dataReserveSnapshotReader,
                 this.featureFlagsProvider, this.handlerProvider, backgroundExecutorProvider, this.bubbleDialogHelper));
@@ -4888,7 +4903,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.usageStoreProvider = this.borrowModeProtoDataStoreProvider;
         // Needs every flag, androidIdProvider, borrowModeStateProvider and heroMetricStore assigned
         // above. Reordering those lines would hand this constructor nulls.
-        this.borrowModeControllerProvider = lwu.a(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.dataUsageRepository, this.environmentProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
+        this.borrowModeControllerProvider = lwu.a(new BorrowModeControllerProvider(this.handlerProvider, this.loggerProvider, this.appContextProvider, this.executorProvider, this.dataUsageRepository, this.accountProvider, this.freighter308Flag, this.freighter315Flag, this.freighter316Flag, this.borrowModeConfigHolder, this.androidIdProvider, this.schedulerProvider, this.freighter319Flag, this.borrowModeStateProvider, this.heroMetricStore));
         this.androidPackageMapper = new AndroidPackageMapperProvider(this.deviceProvider);
         // wizardSteps captures the bed time and borrow mode controller providers and the
         // appControllerProvider delegate. chainedStepFutures, and through it the app controller,
@@ -5363,6 +5378,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 UnregisteredPromotionListProvider.INSTANCE, this.protoStoreFactory));
         this.cruiserActionStoreProvider = lwu.a(new ProtoFileStoreProvider(
                 CruiserRewardsProvider.INSTANCE, this.protoStoreFactory));
+        // The rows of the promotion list once registered: the store the row builder writes.
+        this.rowBuilderStoreProvider = lwu.a(new ProtoFileStoreProvider(
+                RegisteredPromotionListProvider.INSTANCE, this.protoStoreFactory));
         this.bus = new FallbackFactory();
         this.handler = new DefaultFactory();
         this.rankCache = new NullCheckedFactory(application);
@@ -5674,14 +5692,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     this.flagsObserversModuleProvider = lwu.a (new FlagsObserversModule (flagsObserversProvider));
     this.extensionsModuleProvider = lwu.a (new ExtensionsModule (lxb.a));
-    this.bedtimeSettingsEntry = new BedtimeSettingsEntry (settingsEntryFactory);
-    this.bubbleSettingsEntry = new BubbleSettingsEntry (settingsEntryFactory);
-    this.dataGuardianSettingsEntry = new DataGuardianSettingsEntry (settingsEntryFactory);
+    this.bedtimeSettingsEntry = new BedTimeModeProvider (coreBundle);
+    this.bubbleSettingsEntry = new BubbleTrackerBottomSheetFeature (coreBundle);
+    this.dataGuardianSettingsEntry = new DataGuardianSettingsEntry (coreBundle);
 
-    this.summarySavings = new SummarySavingsEntryFactory (settingsEntryFactory);
-    this.eloSettingsEntry = new EloSettingsEntry (settingsEntryFactory);
-    // Built from accountHolder, unlike the other entries, which are built from
-    // settingsEntryFactory.
+    this.summarySavings = new SummarySavingsEntryFactory (coreBundle);
+    this.eloSettingsEntry = new EloSettingsEntry (coreBundle);
+    // Built from accountHolder, unlike the other entries, which are built from coreBundle.
     this.dataSaverSetProvider = new DataSaverSetProvider (accountHolder);
 
     // Six b(...) calls, matching the second number.
@@ -5828,8 +5845,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.badgeProvider = add.a();
     delegateFactory3.a(this.badgeProvider);
     // The data saver store and the client state that the usage loader and the savings service
-    // read.
-    this.cacheProvider3 = this.vpnStateStoreProvider;
+    // read: the data saver store's placeholder, pointed at the store at the constructor's end.
+    this.cacheProvider3 = this.cacheProvider;
     this.registrationSourceProvider = this.clientStateProvider;
     Provider2 provider23 = this.environmentProvider;
     Provider2 provider24 = this.cacheProvider3;
@@ -5871,7 +5888,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.broadcaster = broadcaster;
     // Receiver, listener and broadcaster are passed as the locals just built. The dispatcher,
     // tracker and throttle fields must already be set above.
-    DataSaverSavingsManagerFactory dataSaverSavingsManagerFactory = new DataSaverSavingsManagerFactory(this.dispatcher, this.environmentProvider, this.clock, this.dataUsageState, this.tracker, this.throttle, this.routerProvider, this.mainProvider, receiver, listener, broadcaster, this.executorProvider, this.analytics);
+    DataSaverSavingsManagerFactory dataSaverSavingsManagerFactory = new DataSaverSavingsManagerFactory(this.dispatcher, this.accountProvider, this.clock, this.dataUsageState, this.tracker, this.throttle, this.routerProvider, this.mainProvider, receiver, listener, broadcaster, this.executorProvider, this.analytics);
     this.pipeline = dataSaverSavingsManagerFactory;
     NetworkClient networkClient5 = this.networkClient;
     Scanner scanner = new Scanner(networkClient5);
@@ -5879,6 +5896,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     NetworkClient networkClient6 = this.networkClient;
     Prober prober = new Prober(networkClient6);
     this.prober = prober;
+    this.flagSource = new FlagSource(this.networkClient);
+    this.prefsWrapper = new ReengagementVariantProvider(this.networkClient);
     this.keyGeneratorKeyGenerator = this.keyGenerator;
     this.coreBundleCoreBundle = this.coreBundle;
     Freighter27FlagProvider freighter27FlagProvider = new Freighter27FlagProvider(this.keyGeneratorKeyGenerator);
@@ -5891,7 +5910,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.encoder = flagProvider118;
     // The widest consumer here. It needs the savings manager factory, scanner, prober and all four
     // flag providers built above, so they must precede it.
-    DataSaverStatsProvider dataSaverStatsProvider = new DataSaverStatsProvider(this.environmentProvider, this.clock, this.appContext2AppContext, this.dataUsageState, this.dataUsageProvider, this.accountManager, this.tracker, this.throttle, this.cacheProvider3, this.registrationSourceProvider, dataSaverSavingsManagerFactory, this.mainProvider, this.routerProvider, this.executorProvider, scanner, prober, this.analytics, freighter27FlagProvider, freighter31FlagProvider, freighter30FlagProvider, flagProvider118, this.broadcaster, this.flagSource, this.usageProvider, this.coreBundleCoreBundle);
+    DataSaverStatsProvider dataSaverStatsProvider = new DataSaverStatsProvider(this.accountProvider, this.clock, this.appContext2, this.dataUsageState, this.dataUsageProvider, this.accountManager, this.tracker, this.throttle, this.cacheProvider3, this.registrationSourceProvider, dataSaverSavingsManagerFactory, this.mainProvider, this.routerProvider, this.executorProvider, scanner, prober, this.analytics, freighter27FlagProvider, freighter31FlagProvider, freighter30FlagProvider, flagProvider118, this.broadcaster, this.flagSource, this.usageProvider, this.coreBundleCoreBundle);
     this.screenRouter = dataSaverStatsProvider;
     Provider2 provider34 = this.handlerProvider;
     Provider2 transport = this.prefsWrapper;
@@ -6636,6 +6655,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     }
 
     @Override
+    public final ListenerFactory getListenerFactory() {
+        return (ListenerFactory) transactionManagerProvider.get();
+    }
+
+    @Override
     public final RegistrationController createRegistrationController() {
         FailureTranslator backendExecutor = (FailureTranslator) backendExecutorProvider.get();
         ClientState contactJournal = (ClientState) contactJournalProvider.get();
@@ -6661,7 +6685,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // Fields are set on the service directly, so this method must run before the service reads
         // metrics, memoryMonitor or tokenSource.
         service.metrics = (EventLogger) eventLoggerProvider.get();
-        service.memoryMonitor = (Dispatcher) dispatcherProvider.get();
+        service.memoryMonitor = (Dispatcher) primaryProvider.get();
         this.createRegistrationController();
         service.tokenSource = (IidTokenSource) iidTokenSourceProvider.get();
     }
@@ -6687,8 +6711,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         service.vpnRunner = (BlockingVpnRunner) ProtoCodec
                 .checkNotNullWithMessage(blockingVpnRunner,
                         "Cannot return null from a non-@Nullable @Provides method");
-        // Both injectors set memoryMonitor from the same dispatcherProvider.
-        service.memoryMonitor = (Dispatcher) dispatcherProvider.get();
+        // Both injectors set memoryMonitor from the same metrics dispatcher (primaryProvider).
+        service.memoryMonitor = (Dispatcher) primaryProvider.get();
     }
 
     @Override
@@ -7368,7 +7392,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 feedbackConfigProvider;
     public Provider2 deviceStateStoreProvider;
     public Provider2 errorReporterProvider;
-    public Provider2 feedbackLauncherProvider;
     public Provider2 usageAccessCheckerProvider;
     public Provider2 sequentialExecutorProvider;
     public Provider2 onboardingStateProvider;
@@ -7530,6 +7553,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 return new CarrierInfo();
             }
         });
+        // No carrier config is loaded in the tree: the Data Saver wizard's completion handler, its
+        // one reader, gets the empty message and keeps nothing of it.
+        this.carrierConfigProvider = lwv.a(CarrierConfig.DEFAULT_INSTANCE);
 
         // The feedback sources. The balance group: the data balance fetcher, the carrier balance
         // task, the balance state store and the balance manager (FourArgSetFactory's four).
@@ -7822,6 +7848,50 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final BedTimeActionReceiver getPeerHolder() {
         return new BedTimeActionReceiver((BedTimeController) bedTimeControllerProvider.get());
+    }
+
+    @Override
+    public final ReceiverPayload createPayload() {
+        return new TaskSchedulerReceiver(getAppInitializer());
+    }
+
+    @Override
+    public final ReceiverPeer notificationReceiverPeer() {
+        return new com.google.android.apps.nbu.freighter.rewards.receiver.NotificationReceiver(
+                (MetricsLogger) eventLoggerProvider.get(), new NotificationController(contextModule.context));
+    }
+
+    /**
+     * The out-of-app notification's taps, over the state it was last shown with; a label action
+     * runs on the executor the out-of-app controller runs its UI work on.
+     */
+    @Override
+    public final OutOfAppNotificationReceiverHandler getComponent() {
+        return new OutOfAppNotificationReceiverHandler(getAppInitializer(), (TaskExecutor) appContextProvider.get(),
+                outOfAppUiControllerProvider, (PersistentNotificationState) persistentNotificationState.get());
+    }
+
+    @Override
+    public final ReceiverPayload midnightAlarmReceiver() {
+        return new MidnightAlarmReceiver(contextModule.context);
+    }
+
+    /** No binding contributes a midnight task or schedule, so both sets are empty. */
+    @Override
+    public final void inject(MidnightWorkerService service) {
+        service.memoryMonitor = new MemoryTracker();
+        service.taskDispatcher = new BackgroundRunner((lba) backgroundExecutorProvider.h_(), lxb.a);
+        service.schedules = (Set<MidnightSchedule>) lxb.a.h_();
+    }
+
+    @Override
+    public final ActivityResultHandler getAccountSettings() {
+        return new ActivityResultHandler((AccountChangeMonitor) accountChangeMonitorProvider.get());
+    }
+
+    @Override
+    public final AccountInfoPeer getAccountInfo() {
+        return new AccountInfoPeer((AccountChangeMonitor) accountChangeMonitorProvider.get());
     }
 
     @Override

@@ -1,16 +1,5 @@
 package unnamed;
 
-public abstract class CriticalCardViewModel implements CardViewModel, ViewModelEntry {
+public abstract class CriticalCardViewModel implements CardViewModel {
   CriticalCardViewModel() {}
-
-  /** The card is its own view model. */
-  @Override
-  public Object getViewModel() {
-    return this;
-  }
-
-  @Override
-  public Class getViewModelType() {
-    return viewModelType();
-  }
 }

@@ -22,7 +22,7 @@ public final class DataBalanceRecord extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(DataBalanceRecord.DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case 3: return new DataBalanceRecord();
-            case 4: return new MessageBuilder('\0');
+            case 4: return new lms('\0');
             case 5: return DataBalanceRecord.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = DataBalanceRecord.parser;

@@ -2,19 +2,18 @@ package unnamed;
 
 import java.util.Collections;
 
-/**
- * The usage limits entry of the settings screen. As a provider it gives the set that holds a new
- * entry over the same factory, which joins the settings entries.
- */
+/** The usage limits entry among the settings entries: the keys it adds to each logged event. */
 public final class DataGuardianSettingsEntry implements Provider2 {
-  private final SettingsEntryFactory settingsEntryFactory;
+  private final Provider2 flagsProvider;
 
-  public DataGuardianSettingsEntry(SettingsEntryFactory settingsEntryFactory) {
-    this.settingsEntryFactory = settingsEntryFactory;
+  public DataGuardianSettingsEntry(Provider2 flagsProvider) {
+    this.flagsProvider = flagsProvider;
   }
 
+  /** The flags are read, and no key of this entry is known: the set is empty. */
   @Override
   public Object get() {
-    return Collections.singleton(new DataGuardianSettingsEntry(settingsEntryFactory));
+    flagsProvider.get();
+    return Collections.emptySet();
   }
 }

@@ -69,13 +69,13 @@ public final class DataSaverSavingsManager implements DataSpec {
     }
 
     /**
-     * Nests the details in DataSaverLogDetails, then LogEventDetails, then LogEvent. A null
+     * Nests the details in DataSaverLogDetails, then EventDetails, then LogEvent. A null
      * argument throws NullPointerException.
      */
     static LogEvent buildLogEvent(SavingsEventDetails eventDetails) {
         lms builder = (lms) LogEvent.DEFAULT_INSTANCE.a(
             lt.bA, (Object) null);
-        lms subExtensionBuilder = (lms) LogEventDetails.DEFAULT_INSTANCE.a(
+        lms subExtensionBuilder = (lms) EventDetails.DEFAULT_INSTANCE.a(
             lt.bA, (Object) null);
         lms extensionBuilder = (lms) DataSaverLogDetails.DEFAULT_INSTANCE.a(
             lt.bA, (Object) null);
@@ -84,7 +84,7 @@ public final class DataSaverSavingsManager implements DataSpec {
         if (eventDetails == null) throw new NullPointerException();
         extension.savingsEventDetails = eventDetails;
         subExtensionBuilder.a((DataSaverLogDetails) extensionBuilder.h());
-        builder.a((LogEventDetails) subExtensionBuilder.h());
+        builder.a((EventDetails) subExtensionBuilder.h());
         return (LogEvent) builder.h();
     }
 

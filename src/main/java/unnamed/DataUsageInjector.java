@@ -4,9 +4,9 @@ package unnamed;
  * Exposes the AppInitializer, ListenerFactory and DataUsageComponent to its users.
  */
 public interface DataUsageInjector {
-    AppInitializer getConfig();
+    AppInitializer getAppInitializer();
 
-    ListenerFactory getExecutor();
+    ListenerFactory getListenerFactory();
 
-    DataUsageComponent getComponent();
+    DataUsageComponent getDataUsageComponent();
 }

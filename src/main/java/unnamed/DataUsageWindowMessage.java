@@ -26,7 +26,7 @@ public final class DataUsageWindowMessage extends lmr implements loc {
       case 3:
         return new DataUsageWindowMessage();
       case 4:
-        return new MessageBuilder((short[][][][][][]) null);
+        return new lms((short[][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Returns the same constant as DeviceTypeProvider, DeviceType.DEVICE; UiDeviceTypeProvider returns
+ * Returns the same constant as DeviceTypeProvider, PackageType.DEVICE; UiDeviceTypeProvider returns
  * UI_DEVICE instead.
  */
-public final class DeviceTypeConstantProvider implements provider {
+public final class DeviceTypeConstantProvider implements Provider2 {
   public static final DeviceTypeConstantProvider INSTANCE = new DeviceTypeConstantProvider();
 
   @Override
   public final Object get() {
-    return (DeviceType) NullChecks.checkNotNullWithMessage(
-        DeviceType.DEVICE,
+    return (PackageType) NullChecks.checkNotNullWithMessage(
+        PackageType.DEVICE,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

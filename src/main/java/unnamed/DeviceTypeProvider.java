@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Returns the constant DeviceType.DEVICE, the same value that DeviceTypeConstantProvider returns.
+ * Returns the constant PackageType.DEVICE, the same value that DeviceTypeConstantProvider returns.
  */
-public final class DeviceTypeProvider implements provider {
+public final class DeviceTypeProvider implements Provider2 {
   public static final DeviceTypeProvider INSTANCE = new DeviceTypeProvider();
 
   @Override
   public final Object get() {
-    return (DeviceType) NullChecks.checkNotNullWithMessage(
-        DeviceType.DEVICE,
+    return (PackageType) NullChecks.checkNotNullWithMessage(
+        PackageType.DEVICE,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

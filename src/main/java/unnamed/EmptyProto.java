@@ -22,7 +22,7 @@ public final class EmptyProto extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(EmptyProto.DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             case 3: return new EmptyProto();
-            case 4: return new MessageBuilder((byte)0);
+            case 4: return new lms((byte)0);
             case 5: return EmptyProto.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = EmptyProto.parser;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Details logged with an app event: the sponsored entities or their sources, a reload time, the
- * reward apps summary, an SMS error, the account, or the accepted terms.
+ * reward apps summary, an SMS error, the account, the accepted terms, or the data saver's details.
  */
 public final class EventDetails extends lmr implements loc {
   private static volatile Parseable PARSER;
@@ -16,6 +16,8 @@ public final class EventDetails extends lmr implements loc {
   public AccountDetails accountDetails;
   public GoogleTosAcceptedDetails googleTosAcceptedDetails;
   public ToggleSettings toggleSettings;
+  public DataSaverLogDetails dataSaverLogDetails;
+
 
   static {
     EventDetails defaultInstance = new EventDetails();

@@ -24,7 +24,7 @@ public final class FlagMessage extends lmr implements loc {
       case 3:
         return new FlagMessage();
       case 4:
-        return new MessageBuilder((boolean[][][][][][]) null);
+        return new lms((boolean[][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

@@ -25,7 +25,8 @@ import java.util.concurrent.ExecutorService;
  * IllegalStateException on a mismatch.
  */
 public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, BedTimeFragmentPeerProvider, DataSaverDialogPeerProvider, TimePickerComponent, bwt, PeerComponent, BubbleSettingPeerProvider, PreFeedbackViewComponent, cqo, AutoBlockWarningComponent, DataSaverComponent, dbq, dfj, PeerHolder2, PeerProvider, ForegroundDetectionComponent, PhoneStatePermissionComponent, SystemAlertPermissionComponent, VpnPermissionComponent, dnt, dpn, dqb, PhonePermissionErrorUiComponent, UnusedAppsFragmentPeerProvider, etm, etu, PermissionFragmentComponent, euo, eva, evl, ewp, exe, exi, eyf, ezr, fac, fan, PeerProvider2, SplashFragmentPeerProvider, SelectAccountFragmentComponent, jav, jjc, ViewHolderProvider, SummaryPeerProvider, FragmentDispatcherEntryPoint, ComponentManager, ProfileComponentFactory, ManageDataPeerHolder,
-    DataReserveFragmentPeerHolder, IncomingRewardFragmentComponent, FragmentComponent {
+    DataReserveFragmentPeerHolder, IncomingRewardFragmentComponent, FragmentComponent,
+    FragmentInitializerComponent {
     /**
      * The parent component. All shared bindings are reached through c and c.parentComponent, so
      * their lifetime is the parent's, not this fragment's.
@@ -1360,7 +1361,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             (CallbackRegistry) this.k.h_(),
             (SubscriptionRequester) this.j.h_(),
             this.c.parentComponent.e.f(),
-            (AccountStore) this.c.parentComponent.accountStoreProvider().h_(),
+            (AccountStore) this.c.accountContextProvider.h_(),
             new Finisher(
                 ActivityProvider.provideActivity(this.c.activityModule)),
             (MapHolderProvider) this.s.h_(),
@@ -1632,18 +1633,18 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
     }
 
     @Override
-    public dez K() {
+    public UsageLimitsFragmentPeer K() {
         Fragment io = isg.b(this.d);
         // Unlike the other peer methods, this one never checks the wrapper type. The raw io value
-        // from isg.b(d) is passed straight into dez, so a fragment of an unexpected type is not
-        // rejected here.
+        // from isg.b(d) is passed straight into the peer, so a fragment of an unexpected type is
+        // not rejected here.
         DataGuardianManager dgl = this.c.parentComponent.e.bH();
         DataSaverSetupController dcb = this.c.parentComponent.e.X();
         DataSaverStateReader dataSaverStateReader = this.c.parentComponent.createDataSaverStateReader();
         HelpLauncher helpLauncher = a();
         TimeZoneAwareDateFormatter timeZoneAwareDateFormatter = (TimeZoneAwareDateFormatter) this.c.parentComponent.clockProvider.h_();
         this.c.parentComponent.accountProvider.h_();
-        dez peer = new dez(
+        UsageLimitsFragmentPeer peer = new UsageLimitsFragmentPeer(
             io,
             dgl,
             dcb,
@@ -1749,7 +1750,7 @@ public final class FragmentPeerComponent implements bdy, bmc, bmo, bna, bnh, Bed
             AppUsageViewBinderFactory.createBinder(),
             SectionHeaderViewBinderFactory.newBinder(),
             LoadSpinnerRendererFactory.createRenderer(),
-            (Dispatcher) this.c.parentComponent.dispatcherProvider.h_(),
+            (Dispatcher) this.c.parentComponent.primaryProvider.h_(),
             this.c.parentComponent.createDataSaverStateDataSource(),
             (ClientInfo) this.c.parentComponent.clientInfoProvider.h_(),
             ((FlagStore) this.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 104").booleanValue(),

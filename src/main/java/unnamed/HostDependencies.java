@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
@@ -10,12 +12,18 @@ import java.util.concurrent.Executor;
  */
 public final class HostDependencies implements Executor {
   private final Queue<Runnable> pending = new ArrayDeque<>();
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private boolean started;
 
+  /** A callback handed over on another thread (a load that ended there) is posted to the main one. */
   @Override
   public void execute(Runnable command) {
     if (command == null) {
       throw new NullPointerException();
+    }
+    if (Looper.myLooper() != Looper.getMainLooper()) {
+      mainHandler.post(() -> execute(command));
+      return;
     }
     if (started) {
       command.run();

@@ -27,7 +27,7 @@ public final class ItemListMessage extends lmr implements loc {
       case 3:
         return new ItemListMessage();
       case 4:
-        return new MessageBuilder((int[][][][][][]) null);
+        return new lms((int[][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

@@ -20,7 +20,7 @@ public final class LogEvent extends lmr implements loc {
   public String referrer = "";
   public int cardIndex;
   public ClientInfoEvent clientInfoEvent;
-  public LogEventDetails details;
+  public EventDetails details;
   public AppUsageEventPayload unusedAppsPayload;
   public UnusedAppsLogDetails unusedAppsDetails;
   public RecommendationEvent recommendationEvent;

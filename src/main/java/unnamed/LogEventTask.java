@@ -79,7 +79,7 @@ final class LogEventTask implements Runnable {
             if (!clientExperiments3.sessionFlagIds.a()) {
                 clientExperiments3.sessionFlagIds = lmr.a(clientExperiments3.sessionFlagIds);
             }
-            for (ClientFlag clientFlag : (Iterable<ClientFlag>) iterable3) {
+            for (ContextIdProvider clientFlag : (Iterable<ContextIdProvider>) iterable3) {
                 ((IntList) clientExperiments3.sessionFlagIds).addInt(clientFlag.getNumber());
             }
             Iterable iterable4 = (Iterable) analyticsLogger.installationIdsProvider.h_();
@@ -88,7 +88,7 @@ final class LogEventTask implements Runnable {
             if (!clientExperiments4.installationIds.a()) {
                 clientExperiments4.installationIds = lmr.a(clientExperiments4.installationIds);
             }
-            for (ClientFlag clientFlag2 : (Iterable<ClientFlag>) iterable4) {
+            for (ContextIdProvider clientFlag2 : (Iterable<ContextIdProvider>) iterable4) {
                 ((IntList) clientExperiments4.installationIds).addInt(clientFlag2.getNumber());
             }
             builder.b();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The application entry point of the midnight alarm receiver. */
 public interface MidnightAlarmReceiverComponent {
-  ReceiverPayload createPayload();
+  ReceiverPayload midnightAlarmReceiver();
 }

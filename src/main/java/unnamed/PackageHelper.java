@@ -30,7 +30,7 @@ import java.util.logging.Level;
  * because ReentrantReadWriteLock cannot upgrade and would block forever. Entries stay until
  * invalidateCaches runs.
  */
-public final class PackageHelper implements PackageInfoSource {
+public final class PackageHelper implements PackageInfoSource, AppInfoSource {
 
    private static final ktq logger = ktq.a("com/google/android/apps/nbu/freighter/common/packagemanager/PackageHelper");
 
@@ -529,6 +529,26 @@ public final class PackageHelper implements PackageInfoSource {
       } finally {
          writeLock.unlock();
       }
+   }
+
+   /** This app's build: its application class and version code, read when asked. */
+   @Override
+   public final AppInfoSource.BuildInfo getAppInfo() {
+      return new AppInfoSource.BuildInfo() {
+         @Override
+         public String getQualifiedName() {
+            try {
+               return getApplicationInfo(ownPackageName).className;
+            } catch (PackageManager.NameNotFoundException e) {
+               throw new IllegalStateException("Failed to find own Package!!", e);
+            }
+         }
+
+         @Override
+         public long getVersionCode() {
+            return getMyPackageInfo().versionCode();
+         }
+      };
    }
 
    public final ApplicationInfo getApplicationInfo(String packageName) throws PackageManager.NameNotFoundException {

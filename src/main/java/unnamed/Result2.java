@@ -11,13 +11,12 @@ import java.util.Objects;
 import java.util.function.Function;
 
 /**
- * The adapter of a card or account list. Each item is shown by the {@link CardRenderer} its binder
- * lookup gives, bound to the model its accessor reads from it. A new item list is diffed against
- * the shown one, items matched by the id the id extractor gives, so only the changes are redrawn.
+ * The adapter of a card or account list. Each item is shown, bound as it is, by the {@link
+ * CardRenderer} its binder lookup gives. A new item list is diffed against the shown one, items
+ * matched by the id the id extractor gives, so only the changes are redrawn.
  */
 public final class Result2 extends RecyclerView.Adapter<Result2.ItemHolder> {
   private final Function binderLookup;
-  private final Function modelAccessor;
   private final Function idExtractor;
   private final DiffAlgorithm diffAlgorithm;
   /** The renderers met so far; a renderer's index is its items' view type. */
@@ -26,17 +25,14 @@ public final class Result2 extends RecyclerView.Adapter<Result2.ItemHolder> {
 
   /**
    * @param binderLookup gives the renderer of an item
-   * @param modelAccessor gives the model an item's renderer shows; null shows the item itself
    * @param idExtractor gives what tells one item from another; null compares the items themselves
    * @param diffAlgorithm finds the changes between two item lists; null redraws the whole list
    */
   public Result2(
       Function binderLookup,
-      Function modelAccessor,
       Function idExtractor,
       DiffAlgorithm diffAlgorithm) {
     this.binderLookup = binderLookup;
-    this.modelAccessor = modelAccessor;
     this.idExtractor = idExtractor;
     this.diffAlgorithm = diffAlgorithm;
   }
@@ -81,8 +77,7 @@ public final class Result2 extends RecyclerView.Adapter<Result2.ItemHolder> {
   @Override
   public void onBindViewHolder(ItemHolder holder, int position) {
     Object item = items.get(position);
-    Object model = modelAccessor == null ? item : modelAccessor.apply(item);
-    ((CardRenderer) binderLookup.apply(item)).bindView(holder.itemView, model);
+    ((CardRenderer) binderLookup.apply(item)).bindView(holder.itemView, item);
   }
 
   private Object idOf(Object item) {

@@ -3,9 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.R;
@@ -43,6 +46,12 @@ public final class SmartCardFragment extends BaseFragment {
   }
 
   @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getPeer().onCreate();
+  }
+
+  @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment see its component through their context.
@@ -57,6 +66,12 @@ public final class SmartCardFragment extends BaseFragment {
     peer.bannerView = root.findViewById(R.id.summary_banner);
     peer.summaryGrid = (CustomGridView) root.findViewById(R.id.summary_grid);
     peer.bottomSheet = root.findViewById(R.id.summary_bottom_sheet);
+    // The smart cards are listed above the mini app grid.
+    RecyclerView cardList = new RecyclerView(getContext());
+    ViewGroup content = (ViewGroup) peer.summaryGrid.getParent();
+    content.addView(cardList, content.indexOfChild(peer.summaryGrid),
+        new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    peer.bindCardList(cardList);
     return root;
   }
 

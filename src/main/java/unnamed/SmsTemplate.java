@@ -25,7 +25,7 @@ public final class SmsTemplate extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(SmsTemplate.DEFAULT_INSTANCE, "", new Object[] {"", "", SmsSendStatus.class, "", SmsPart.class});
             case 3: return new SmsTemplate();
-            case 4: return new MessageBuilder();
+            case 4: return new lms();
             case 5: return SmsTemplate.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = SmsTemplate.parser;

@@ -5,18 +5,22 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.support.design.widget.BottomSheetBehavior;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Peer of the summary screen's fragment ({@link SmartCardFragment}): holds the data saver toggle,
- * status text, mini app grid and bottom sheet of the screen, and follows the data saver state.
- * The callbacks and handlers of the screen read and update it.
+ * status text, mini app grid, smart card list and bottom sheet of the screen, and follows the data
+ * saver state. The callbacks and handlers of the screen read and update it.
  */
 public final class SummaryFragmentPeer {
   public static final Logger logger =
@@ -39,6 +43,15 @@ public final class SummaryFragmentPeer {
   public final SaverStateListener saverListener = this::updateSaverState;
   /** What is shown over the bottom sheet: the snackbar of the holder. */
   public final SheetSession bottomSheetSession = this::dismissSnackbar;
+
+  /** Subscribes the screen's callbacks to their data. */
+  public SubscriptionRequester subscriptionRequester;
+  /** The sources of the mini app tabs in {@link #summaryGrid}. */
+  public ServiceBundle miniApps;
+  /** The smart cards' presenters; each publishes its cards to the adapter's registry. */
+  public Set cardPresenters;
+  /** The adapter of the smart card list. */
+  public Result2 cardAdapter;
 
   public DataSaverToggleView toggleView;
   public TextView statusText;
@@ -120,6 +133,53 @@ public final class SummaryFragmentPeer {
         snackbarHolder,
         new GridAdapter(activity, bottomSheetBinder.listenerWrapper),
         StringResource.of(usageRange.summaryResId));
+    this.subscriptionRequester = subscriptionRequester;
+    this.miniApps = miniApps;
+    this.cardPresenters = cardPresenters;
+    this.cardAdapter = cardViewBinders;
+  }
+
+  /**
+   * Subscribes the grid to the mini app tabs, and registers each card presenter with the
+   * fragment's lifecycle; each subscribes to its cards.
+   */
+  public final void onCreate() {
+    subscriptionRequester.subscribe(miniAppTabs(), Policy.DONT_CARE, new SummaryTabSubscriber(this));
+    Clock2 clock = new ActivityLifecycleClock(fragment.getLifecycle());
+    for (CardPresenter presenter : (Set<CardPresenter>) cardPresenters) {
+      presenter.register(clock);
+    }
+  }
+
+  /** The tabs of the mini app sources that are not hidden, highest priority first. */
+  private DataSpec miniAppTabs() {
+    Executor executor = miniApps.configProvider;
+    DataSpec tabs = null;
+    for (DataSpec source : (Set<DataSpec>) miniApps.listeners) {
+      DataSpec tab = CacheFactory.transform(source, (kph) Collections::singletonList, executor);
+      tabs = tabs == null ? tab : CacheFactory.combine(tabs, tab, (first, second) -> {
+        List joined = new ArrayList((List) first);
+        joined.addAll((List) second);
+        return joined;
+      }, executor);
+    }
+    return CacheFactory.transform(tabs, (kph) all -> {
+      List<MiniAppTabViewModel> shown = new ArrayList<>();
+      for (MiniAppTabViewModel tab : (List<MiniAppTabViewModel>) all) {
+        if (!tab.shouldBeHidden()) {
+          shown.add(tab);
+        }
+      }
+      shown.sort((first, second) -> second.getPriority() - first.getPriority());
+      return shown;
+    }, executor);
+  }
+
+  /** Shows the smart cards, in the order the registry publishes them, in {@code list}. */
+  public final void bindCardList(RecyclerView list) {
+    list.setLayoutManager(new LinearLayoutManager(context));
+    list.setAdapter(cardAdapter);
+    list.addItemDecoration(new SummaryItemDecoration(this));
   }
 
   /** The data saver state of the component's controller, told to listeners on each reload. */

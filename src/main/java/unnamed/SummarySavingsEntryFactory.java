@@ -2,19 +2,17 @@ package unnamed;
 
 import java.util.Collections;
 
-/**
- * Gives the set that holds the summary savings entry of the settings screen, which joins the
- * settings entries.
- */
+/** The summary savings key while daily savings (flag D) are off: SsFeatureSetProvider's negation. */
 public final class SummarySavingsEntryFactory implements Provider2 {
-  private final SettingsEntryFactory settingsEntryFactory;
+  private final Provider2 flagsProvider;
 
-  public SummarySavingsEntryFactory(SettingsEntryFactory settingsEntryFactory) {
-    this.settingsEntryFactory = settingsEntryFactory;
+  public SummarySavingsEntryFactory(Provider2 flagsProvider) {
+    this.flagsProvider = flagsProvider;
   }
 
   @Override
   public Object get() {
-    return Collections.singleton(new SummarySavingsEntry(settingsEntryFactory));
+    return !((BooleanFlags) flagsProvider.get()).isFeatureD()
+        ? Collections.singleton(SavingsSetType.SUMMARY_SAVINGS) : Collections.emptySet();
   }
 }

@@ -20,7 +20,7 @@ public final class SummarySavingsSetProvider implements nmh
         // one of the two contributes an element.
         return lmd
                 .a(
-                        ((!booleanFlags.isFlagEnabled())) ?
+                        ((!booleanFlags.isFeatureD())) ?
                                 Collections
                                         .singleton(SavingsSetType.SUMMARY_SAVINGS) :
                                 Collections

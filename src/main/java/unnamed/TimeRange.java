@@ -22,7 +22,7 @@ public final class TimeRange extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(TimeRange.DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case 3: return new TimeRange();
-            case 4: return new MessageBuilder((short)0);
+            case 4: return new lms((short)0);
             case 5: return TimeRange.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = TimeRange.parser;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Returns DeviceType.UI_DEVICE, while DeviceTypeProvider returns DeviceType.DEVICE.
+ * Returns PackageType.UI_DEVICE, while DeviceTypeProvider returns PackageType.DEVICE.
  */
-public final class UiDeviceTypeProvider implements provider {
+public final class UiDeviceTypeProvider implements Provider2 {
   public static final UiDeviceTypeProvider INSTANCE = new UiDeviceTypeProvider();
 
   @Override
   public final Object get() {
-    return (DeviceType) NullChecks.checkNotNullWithMessage(
-        DeviceType.UI_DEVICE,
+    return (PackageType) NullChecks.checkNotNullWithMessage(
+        PackageType.UI_DEVICE,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

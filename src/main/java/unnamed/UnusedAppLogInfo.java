@@ -27,7 +27,7 @@ public final class UnusedAppLogInfo extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(UnusedAppLogInfo.DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
             case 3: return new UnusedAppLogInfo();
-            case 4: return new MessageBuilder((short)0);
+            case 4: return new lms((short)0);
             case 5: return UnusedAppLogInfo.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = UnusedAppLogInfo.parser;

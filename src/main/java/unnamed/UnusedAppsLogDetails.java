@@ -22,7 +22,7 @@ public final class UnusedAppsLogDetails extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(UnusedAppsLogDetails.DEFAULT_INSTANCE, "", new Object[] {""});
             case 3: return new UnusedAppsLogDetails();
-            case 4: return new MessageBuilder((short)0);
+            case 4: return new lms((short)0);
             case 5: return UnusedAppsLogDetails.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = UnusedAppsLogDetails.parser;

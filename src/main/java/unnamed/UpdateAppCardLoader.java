@@ -17,12 +17,12 @@ final class UpdateAppCardLoader implements LoaderProvider {
     // Card only when the installed code is strictly lower: 41 < 42 gives one card, 42 gives an
     // empty list.
     if (appVersionCode < updateVersionCode) {
-      CardViewModelBuilder viewModelBuilder = new CardViewModelBuilder((byte) 0);
+      CardViewModelBuilder2 viewModelBuilder = new CardViewModelBuilder2((byte) 0);
       // Fixed id, so the result never holds more than one card.
       viewModelBuilder.viewModelId = "card_id_UpdateAppCardViewModel";
-      CardViewModelBuilder typedBuilder =
-          (CardViewModelBuilder) viewModelBuilder.withViewModelType(CardViewModelBase.class);
-      typedBuilder.criticalCard = false;
+      CardViewModelBuilder2 typedBuilder =
+          (CardViewModelBuilder2) viewModelBuilder.withViewModelType(CardViewModelBase.class);
+      typedBuilder.isCriticalCard = false;
       typedBuilder.cardPriority = params.priority;
       loaderTask = LoaderTask.of(FutureUtils.immediateFuture(
           FixedList.singleton((CardViewModelBase) typedBuilder.build())));

@@ -26,7 +26,7 @@ public final class UsageFlagsMessage extends lmr implements loc {
       case 3:
         return new UsageFlagsMessage();
       case 4:
-        return new MessageBuilder((byte[][][][][][][]) null);
+        return new lms((byte[][][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

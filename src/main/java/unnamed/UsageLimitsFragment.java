@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
  */
 public final class UsageLimitsFragment extends BaseFragment implements UsageLimitsPeerHolder {
   private UsageLimitsFragmentPeer peer;
+  private final FragmentComponentManager componentManager = new ComponentManager(this);
 
   public UsageLimitsFragment() {}
 
@@ -19,9 +21,7 @@ public final class UsageLimitsFragment extends BaseFragment implements UsageLimi
   public final void onAttach(Context context) {
     super.onAttach(context);
     if (peer == null) {
-      peer =
-          ((UsageLimitsFragmentComponent) ((LazyComponentSupplier) getActivity()).get())
-              .usageLimitsFragmentPeer();
+      peer = ((dfj) componentManager.getComponent(getActivity())).K();
       peer.attach(this, context);
     }
   }
@@ -49,5 +49,22 @@ public final class UsageLimitsFragment extends BaseFragment implements UsageLimi
   @Override
   public final UsageLimitsFragmentPeer peer() {
     return getPeer();
+  }
+
+  /** Gets the fragment's component from the activity's component for the fragment's account. */
+  private static final class ComponentManager extends FragmentComponentManager {
+    private final UsageLimitsFragment fragment;
+
+    ComponentManager(UsageLimitsFragment fragment) {
+      super(fragment);
+      this.fragment = fragment;
+    }
+
+    @Override
+    protected Object createEntryPoint(Activity activity) {
+      return ((FragmentComponentFactory) ((AccountComponentProvider) activity)
+              .getForAccount(getAccountId()))
+          .createComponent(new FragmentModule(fragment));
+    }
   }
 }

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.support.v4.app.Fragment;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 /**
  * Peer of {@link UsageLimitsFragment}: shows how much of the daily limit is used (the views are
@@ -23,7 +25,7 @@ public final class UsageLimitsFragmentPeer {
   public final SubscriptionRequester subscriptionRequester;
   public final EventLogger eventLogger;
   private final DataSaverStateController dataSaverState;
-  /** A daily limit below this many bytes counts as no limit. */
+  /** A daily limit below this many bytes counts as no limit: the least limit the manager sets. */
   public final long thresholdBytes;
   public final UsageLimitsObserver usageObserver = new UsageLimitsObserver(this);
 
@@ -54,16 +56,22 @@ public final class UsageLimitsFragmentPeer {
   public View secondaryButton;
 
   public UsageLimitsFragmentPeer(
+      Fragment fragment,
       DataGuardianManager usageSource,
-      SubscriptionRequester subscriptionRequester,
-      EventLogger eventLogger,
+      DataSaverSetupController dataSaverFlow,
+      DataSaverStateReader dataSaverStateReader,
+      HelpLauncher helpLauncher,
+      TimeZoneAwareDateFormatter clock,
       DataSaverStateController dataSaverState,
-      long thresholdBytes) {
+      EventLogger eventLogger,
+      AndroidFutures futures,
+      ListenerFactory listenerFactory,
+      SubscriptionRequester subscriptionRequester) {
     this.usageSource = usageSource;
     this.subscriptionRequester = subscriptionRequester;
     this.eventLogger = eventLogger;
     this.dataSaverState = dataSaverState;
-    this.thresholdBytes = thresholdBytes;
+    this.thresholdBytes = usageSource.budgetBytes;
   }
 
   /** Called by the fragment on its first attach. */

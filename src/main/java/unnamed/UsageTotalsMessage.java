@@ -25,7 +25,7 @@ public final class UsageTotalsMessage extends lmr implements loc {
       case 3:
         return new UsageTotalsMessage();
       case 4:
-        return new MessageBuilder((float[][][][][][]) null);
+        return new lms((float[][][][][][]) null);
       case 5:
         return defaultInstance;
       case 6:

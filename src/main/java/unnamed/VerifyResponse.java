@@ -23,7 +23,7 @@ public final class VerifyResponse extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(VerifyResponse.DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case 3: return new VerifyResponse();
-            case 4: return new MessageBuilder((short)0);
+            case 4: return new lms((short)0);
             case 5: return VerifyResponse.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = VerifyResponse.parser;

@@ -23,7 +23,7 @@ public final class VersionInfo extends lmr implements loc {
             case 1: return null;
             case 2: return new lol(VersionInfo.DEFAULT_INSTANCE, "", new Object[] {"", ""});
             case 3: return new VersionInfo();
-            case 4: return new MessageBuilder((short)0);
+            case 4: return new lms((short)0);
             case 5: return VersionInfo.DEFAULT_INSTANCE;
             case 6: {
                 loh lazyParser = VersionInfo.parser;

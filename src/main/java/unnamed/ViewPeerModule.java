@@ -30,7 +30,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
  * built with new here are fresh on every call, and the view providers re-read viewWrapper each
  * time, so this class caches nothing itself.
  */
-public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider, HasErrorScreenPeer, HasGridViewPeer, CircularAnimationComponent {
+public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider, HasErrorScreenPeer, HasGridViewPeer, CircularAnimationComponent, DataBalanceCardPeerProvider {
 
     /**
      * Reached through component.c (the activity component) for app-wide objects, and directly for fragment-level ones

@@ -135,7 +135,7 @@ public final class bcr {
     // Accounts: the adder's account manager and callback handler, and the stored accounts.
     this.bM = lwu.a((Binding) () -> AccountManager.get(context()));
     this.bN = lwu.a((Binding) () -> new AccountsHandler(Looper.getMainLooper()));
-    this.aZ = (Binding) () -> g.accountSource;
+    this.aZ = (Binding) () -> g.accountStoreProvider().h_();
 
     // Flags and settings.
     this.A = booleanFlags;
@@ -310,7 +310,7 @@ public final class bcr {
 
   /** The stored accounts, as the account selector reads them. */
   AccountsProvider f() {
-    return g.accountSource;
+    return (AccountsProvider) g.accountStoreProvider().h_();
   }
 
   /** The rewards' data. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A component that gives the peer of the data saver screen. */
+/** A component that gives the peer of the usage limits screen. */
 public interface dfj {
-  dez K();
+  UsageLimitsFragmentPeer K();
 }

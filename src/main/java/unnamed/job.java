@@ -5,8 +5,9 @@ public final class job {
   private job() {}
 
   /**
-   * A spec whose content is future's value. The future itself is the key, so each future is
-   * content of its own; there is nothing to fetch for it.
+   * A spec whose content is future's value, stored when the future completes (subscriptions read
+   * content with its time). The future itself is the key, so each future is content of its own;
+   * there is nothing to fetch for it.
    */
   public static DataSpec d(final ListenableFuture future) {
     return new DataSpec() {
@@ -22,7 +23,8 @@ public final class job {
 
       @Override
       public LoaderTask getLoader() {
-        return LoaderTask.of(future);
+        return LoaderTask.of(kze.a(future,
+            (kph) value -> LoadedValue.of(value, System.currentTimeMillis()), kzx.INSTANCE));
       }
     };
   }

@@ -147,7 +147,7 @@ public final class UsageLimitsActivity extends BaseActivity
       // Registered last, once the peer that the updater wraps is fully set up.
       EventBus.register(this, DataGuardianState.class, new UsageLimitsStatusBarUpdater(activityPeer));
     } finally {
-      tracer.endCreate();
+      tracer.endCurrentTrace();
     }
     inOnCreate = false;
   }
@@ -158,7 +158,7 @@ public final class UsageLimitsActivity extends BaseActivity
     try {
       super.onStart();
     } finally {
-      tracer.endCreate();
+      tracer.endCurrentTrace();
     }
   }
 
@@ -168,7 +168,7 @@ public final class UsageLimitsActivity extends BaseActivity
     try {
       super.onPostCreate(bundle);
     } finally {
-      tracer.endCreate();
+      tracer.endCurrentTrace();
     }
   }
 
@@ -178,7 +178,7 @@ public final class UsageLimitsActivity extends BaseActivity
     try {
       super.onResume();
     } finally {
-      tracer.endCreate();
+      tracer.endCurrentTrace();
     }
   }
 
@@ -285,7 +285,7 @@ public final class UsageLimitsActivity extends BaseActivity
       activityPeer.handleBackFromDataSaverSetup(
           intent.hasExtra("com.google.android.apps.nbu.freighter.extra.BACK_FROM_DATA_SAVER_SETUP"));
     } finally {
-      tracer.endCreate();
+      tracer.endCurrentTrace();
     }
   }
 

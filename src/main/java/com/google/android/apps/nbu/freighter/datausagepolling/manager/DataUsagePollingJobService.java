@@ -29,8 +29,8 @@ public final class DataUsagePollingJobService extends bbs {
     TraceSection section = Trace.beginSection("DataUsagePollingJobService");
     try {
       // The poll waits for the app to be initialized; the callback finishes the job either way.
-      pollFuture = kze.a(injector.getConfig().initialize(),
-          new DataUsagePollingStarter(injector.getComponent()), kzx.INSTANCE);
+      pollFuture = kze.a(injector.getAppInitializer().initialize(),
+          new DataUsagePollingStarter(injector.getDataUsageComponent()), kzx.INSTANCE);
       kyl.a(pollFuture, new PollingJobCallback(this, params), kzx.INSTANCE);
     } finally {
       Trace.endSection(section);

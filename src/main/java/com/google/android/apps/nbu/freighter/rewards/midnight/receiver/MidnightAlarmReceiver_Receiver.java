@@ -16,6 +16,6 @@ public final class MidnightAlarmReceiver_Receiver
   protected final ReceiverPayload getPayload(Object component) {
     // The component must be a MidnightAlarmReceiverComponent, otherwise the cast throws
     // ClassCastException.
-    return ((MidnightAlarmReceiverComponent) component).createPayload();
+    return ((MidnightAlarmReceiverComponent) component).midnightAlarmReceiver();
   }
 }

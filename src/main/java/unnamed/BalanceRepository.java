@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The stored data balances. */
-public interface BalanceRepository {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Groups events into batches. */
-public interface Batcher {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Provides the builder of the feedback client. */
-public interface FeedbackClientConfig extends Provider2 {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The summary savings entry among the settings entries. */
+public enum SavingsSetType {
+  SUMMARY_SAVINGS
+}

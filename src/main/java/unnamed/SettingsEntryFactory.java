@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Makes the settings screen's entries. */
-public interface SettingsEntryFactory {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A provider of the settings map that the metrics providers read. */
-public interface SettingsMap extends Provider2 {
-}

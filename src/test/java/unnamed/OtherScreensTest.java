@@ -1,0 +1,200 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.activities.ShareActivity;
+import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackActivity;
+import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
+import com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsActivity;
+import com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivity;
+import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
+import com.google.android.apps.nbu.freighter.registration.RegistrationActivity;
+import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivity;
+import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
+import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
+import com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivity;
+import com.google.apps.tiktok.account.ui.modalselector.SelectAccountActivity;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/**
+ * The app's other screens, started under the real application as Android starts them, with the
+ * extras their callers put: what each shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtherScreensTest {
+
+  private static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
+    T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(),
+        type)).setup().get();
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  @Test
+  public void registrationStartsWithTheWelcomeStepWithoutAToolbar() throws Exception {
+    RegistrationActivity registration = start(RegistrationActivity.class, new Intent());
+
+    assertTrue(registration.getSupportFragmentManager().findFragmentById(R.id.container)
+        instanceof WelcomeFragment);
+    assertNull(registration.getSupportActionBar());
+  }
+
+  @Test
+  public void selectAccountShowsTheStoredAccountsInADialog() throws Exception {
+    start(SelectAccountActivity.class, new Intent());
+
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    assertEquals(View.VISIBLE, dialog.findViewById(R.id.select_account_list).getVisibility());
+    assertEquals(View.GONE, dialog.findViewById(R.id.select_account_progress).getVisibility());
+  }
+
+  @Test
+  public void networkReportIsTitledWithItsPlace() throws Exception {
+    Bundle extras = new Bundle();
+    ProtoCodec.putMessageInBundle(extras, "extra_gstation_config", GstationConfig.DEFAULT_INSTANCE);
+    extras.putString("extra_place_name", "Central Station");
+
+    GstationActivity report = start(GstationActivity.class, new Intent().putExtras(extras));
+
+    assertEquals(report.getString(R.string.network_quality_report_title_v2, "Central Station"),
+        report.getTitle().toString());
+  }
+
+  @Test
+  public void feedbackSheetOffersToSendFeedback() throws Exception {
+    start(PreFeedbackActivity.class, new Intent());
+
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    assertTrue(sheet.isShowing());
+    assertTrue(sheet.findViewById(R.id.submit_area).isShown());
+  }
+
+  @Test
+  public void shareSendsTheAppLink() throws Exception {
+    ShareActivity share = start(ShareActivity.class, new Intent());
+
+    share.findViewById(R.id.share_button).performClick();
+
+    Intent chooser = shadowOf(share).getNextStartedActivity();
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    String sent = send == null ? chooser.getStringExtra(Intent.EXTRA_TEXT)
+        : send.getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(sent, sent.contains(share.getPackageName()));
+  }
+
+  @Test
+  public void unusedAppsShowsTheEmptyStateWhenNoAppIsUnused() throws Exception {
+    UnusedAppsActivity unused = start(UnusedAppsActivity.class, new Intent());
+
+    assertEquals(View.GONE, unused.findViewById(R.id.unused_apps_loading).getVisibility());
+    assertTrue(unused.findViewById(R.id.empty_state_container).isShown());
+  }
+
+  @Test
+  public void usagePermissionErrorStaysUntilUsageAccessIsGrantedAndOpensItsSettings()
+      throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+        app.getPackageName(), AppOpsManager.MODE_IGNORED);
+
+    UsagePermissionErrorActivity error = start(UsagePermissionErrorActivity.class, new Intent());
+    assertTrue(!error.isFinishing());
+    error.findViewById(R.id.usage_permission_error_settings_button).performClick();
+    assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS,
+        shadowOf(error).getNextStartedActivity().getAction());
+
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+        app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    AppCompatActivity granted = start(UsagePermissionErrorActivity.class, new Intent());
+    assertTrue(granted.isFinishing());
+  }
+
+  @Test
+  public void disruptiveErrorShowsTheErrorItsIntentNames() throws Exception {
+    DisruptiveErrorActivity error = start(DisruptiveErrorActivity.class, new Intent()
+        .putExtra("com.google.android.apps.nbu.freighter.extra.DISRUPTIVE_ERROR", 3));
+
+    DisruptiveErrorFragment fragment = (DisruptiveErrorFragment) error
+        .getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertEquals(3, fragment.getArguments().getInt("error"));
+  }
+
+  @Test
+  public void webLinkOfANotificationOpensInTheBrowser() throws Exception {
+    for (Class<? extends Activity> type : Arrays.asList(LaunchWebBrowserActivity.class,
+        com.google.android.apps.nbu.freighter.activities.LaunchWebBrowserActivity.class)) {
+      Activity launcher =
+          start(type, new Intent().putExtra("url_key", "https://www.example.com/offer"));
+
+      Intent view = shadowOf(launcher).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, view.getAction());
+      assertEquals("https://www.example.com/offer", view.getDataString());
+      assertTrue(launcher.isFinishing());
+    }
+  }
+
+  @Test
+  public void phonePermissionErrorAsksForPhoneAccess() throws Exception {
+    PhonePermissionErrorActivity error = start(PhonePermissionErrorActivity.class, new Intent());
+
+    assertEquals(error.getString(R.string.phone_permission_title),
+        ((TextView) error.findViewById(R.id.permission_step_title)).getText().toString());
+    assertTrue(error.findViewById(R.id.permission_step_title).isShown());
+  }
+
+  @Test
+  public void usageAccessHelpersShowTheirGuideOverOtherApps() throws Exception {
+    ShadowSettings.setCanDrawOverlays(true);
+    WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.WINDOW_SERVICE);
+    for (Class<? extends Activity> type : Arrays.asList(RegistrationTransparentActivity.class,
+        OnboardingTransparentActivity.class)) {
+      int before = overlays(windows);
+
+      start(type, new Intent());
+
+      assertEquals(type.getName(), before + 1, overlays(windows));
+    }
+  }
+
+  private static int overlays(WindowManager windows) {
+    int count = 0;
+    for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+      if (view instanceof UsageAccessOverlayView) {
+        count++;
+      }
+    }
+    return count;
+  }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/** The newer version's receivers, each sent the broadcast it takes, under the real application. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+  private static final String PACKAGE = "com.google.android.apps.nbu.freighter";
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private void send(Intent intent, String receiver) throws InterruptedException {
+    app.sendBroadcast(intent.setComponent(new ComponentName(app, receiver)));
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+  }
+
+  /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
+  @Test
+  public void periodicTasksBroadcastInitializesTheApp() throws Exception {
+    AppInitializer initializer =
+        ((ComponentGraph) ((FreighterApplication) app).getComponent()).getAppInitializer();
+    assertFalse(initializer.initialized);
+
+    send(new Intent(PACKAGE + ".action.INITIALIZE_PERIODIC_TASKS").setPackage(PACKAGE),
+        PACKAGE + ".receivers.taskscheduler.TaskSchedulerReceiver_Receiver");
+
+    assertTrue(initializer.initialized);
+  }
+
+  /** Dismissing a reward notification that asks for it keeps the time of the dismissal. */
+  @Test
+  public void dismissedRewardNotificationKeepsItsTime() throws Exception {
+    send(new Intent(PACKAGE + ".action.DISMISSED_REWARD_DISCOVERY_NOTIFICATION").putExtra(
+            PACKAGE + ".extra.UPDATE_REWARD_DISCOVERY_NOTIFICATION_DISMISS_TIME", true),
+        PACKAGE + ".rewards.receiver.NotificationReceiver_Receiver");
+
+    assertTrue(app.getSharedPreferences("notification_settings", Context.MODE_PRIVATE)
+        .contains("reward_discovery_notification_dismiss_time"));
+  }
+
+  /** A change of the device's accounts starts the app's watch of them (its account receiver). */
+  @Test
+  public void accountsChangeStartsWatchingTheAccounts() throws Exception {
+    send(new Intent("android.accounts.LOGIN_ACCOUNTS_CHANGED"),
+        "com.google.apps.tiktok.account.data.device.DeviceAccountsChangedReceiver_Receiver");
+
+    boolean watching = false;
+    for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+      watching |= wrapper.getBroadcastReceiver() instanceof AccountInfoEventType
+          && wrapper.getIntentFilter().hasAction("android.accounts.LOGIN_ACCOUNTS_CHANGED");
+    }
+    assertTrue(watching);
+  }
+
+  /** A tap on the out-of-app notification runs the content action it was shown with. */
+  @Test
+  public void outOfAppNotificationTapRunsItsContentAction() throws Exception {
+    int[] runs = {0};
+    PersistentNotificationViewInfoBuilder shown = PersistentNotificationViewInfo.newBuilder()
+        .setTitle("title").setText("text").setLabelActions(java.util.Collections.emptyList());
+    shown.contentAction = PersistentNotificationContentAction.create(() -> runs[0]++);
+    ((ComponentGraph) ((FreighterApplication) app).getComponent()).getComponent().state
+        .persistentNotification = shown.build();
+
+    send(new Intent(PACKAGE + ".action.OUT_OF_APP_NOTIFICATION_CONTENT"),
+        PACKAGE + ".outofapp.receiver.OutOfAppNotificationReceiver");
+
+    assertEquals(1, runs[0]);
+  }
+
+  /** The midnight alarm starts the midnight worker, which does the day's work and stops. */
+  @Test
+  public void midnightAlarmRunsTheMidnightWorker() throws Exception {
+    send(new Intent(PACKAGE + ".action.MIDNIGHT_ALARM"),
+        PACKAGE + ".rewards.midnight.receiver.MidnightAlarmReceiver_Receiver");
+    Intent started = shadowOf(app).getNextStartedService();
+    assertNotNull(started);
+    assertEquals(PACKAGE + ".action.MIDNIGHT_WORKER", started.getAction());
+
+    MidnightWorkerService worker =
+        Robolectric.buildService(MidnightWorkerService.class, started).create().startCommand(0, 1).get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(shadowOf(worker).isStoppedBySelf());
+  }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's screens, each started under the real application as Android starts it (the intent its
+ * callers send, the graph's components), showing what the screen's own code puts on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+  private static final String EXTRA = "com.google.android.apps.nbu.freighter.extra.";
+
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void usageLimitsShowsNoLimitSet() throws Exception {
+    Activity screen = start(UsageLimitsResultHandler.createUsageLimitsIntent(context));
+
+    assertEquals(screen.getString(R.string.limit_none_title), text(screen, R.id.usage_limits_title));
+    assertEquals(
+        screen.getString(R.string.limit_none_subtitle), text(screen, R.id.usage_limits_subtitle));
+  }
+
+  @Test
+  public void bedTimeShowsItsWindow() throws Exception {
+    Activity screen = start(BalanceRootModule.createBedtimeIntent(context));
+
+    assertEquals(
+        screen.getString(R.string.freighter_title_bedtime_on), text(screen, R.id.bed_time_title));
+    assertFalse(text(screen, R.id.bed_time_start_time).isEmpty());
+    assertFalse(text(screen, R.id.bed_time_end_time).isEmpty());
+  }
+
+  @Test
+  public void dataReserveShowsItIsOff() throws Exception {
+    Activity screen = start(DataReserveIntents.createLaunchIntent(context));
+
+    assertEquals(
+        screen.getString(R.string.data_reserve_data_allotment_disabled_title),
+        text(screen, R.id.data_reserve_title));
+  }
+
+  @Test
+  public void dataBalanceShowsItsPage() throws Exception {
+    Activity screen = start(DataBalanceFetcher.createIntent(context));
+
+    assertTrue(texts(screen).contains(screen.getString(R.string.screen_text_data_balance)));
+  }
+
+  @Test
+  public void manageDataShowsTheDataSaverPanel() throws Exception {
+    Activity screen = start(ManageDataActivityIntentFactory.createIntent(context));
+
+    assertEquals(screen.getString(R.string.data_saver_title_set_up), text(screen, 2131362066));
+    assertEquals(
+        screen.getString(R.string.data_saver_summary_set_up), text(screen, 2131362064));
+  }
+
+  @Test
+  public void dataSaverWizardShowsItsFirstStep() throws Exception {
+    Activity screen =
+        start(
+            WizardIntents.createDataSaverWizardIntent(context)
+                .putExtra(EXTRA + "START_FROM_USAGE_LIMITS", true));
+
+    assertEquals(screen.getString(R.string.setup_progress, 1, 2), text(screen, 2131362078));
+    assertTrue(shown(screen, "VPN_PERMISSION"));
+  }
+
+  @Test
+  public void hotspotTrackerWizardAsksToShowOverOtherApps() throws Exception {
+    AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+    shadowOf(appOps)
+        .setMode(
+            AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
+            Process.myUid(),
+            context.getPackageName(),
+            AppOpsManager.MODE_ERRORED);
+
+    Activity screen = start(WizardIntents.createHotspotTrackerIntent(context));
+
+    assertFalse(screen.isFinishing());
+    assertTrue(shown(screen, "SYSTEM_ALERT_PERMISSION"));
+  }
+
+  @Test
+  public void bubbleTrackerWizardAsksForThePhoneState() throws Exception {
+    Activity screen = start(WizardIntents.createBubbleTrackerIntent(context));
+
+    assertFalse(shown(screen, "FOREGROUND_DETECTION_PERMISSION"));
+    assertTrue(shown(screen, "READ_PHONE_STATE_PERMISSION"));
+  }
+
+  @Test
+  public void bubbleSettingOffersToTurnTheBubbleOn() throws Exception {
+    Activity screen =
+        start(
+            new Intent(
+                context,
+                com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivity.class));
+
+    assertEquals(
+        screen.getString(R.string.turn_on_bubble_tracker), text(screen, R.id.bubble_setting_title));
+  }
+
+  @Test
+  public void dataSaverTransparentStartsFeedbackAndCloses() throws Exception {
+    Activity screen =
+        start(
+            new Intent("com.google.android.apps.nbu.freighter.action.DS_TRANSPARENT")
+                .setPackage(context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+
+    assertTrue(screen.isFinishing());
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+  }
+
+  /** Starts the activity that the intent resolves to and lets its work settle. */
+  private Activity start(Intent intent) throws Exception {
+    String name = context.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    Activity activity =
+        Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+            .setup()
+            .get();
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  private static String text(Activity screen, int id) {
+    TextView view = screen.findViewById(id);
+    assertTrue(view.isShown());
+    return view.getText().toString();
+  }
+
+  private static String texts(Activity screen) {
+    StringBuilder all = new StringBuilder();
+    collect(screen.getWindow().getDecorView(), all);
+    return all.toString();
+  }
+
+  private static void collect(View view, StringBuilder all) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView) {
+      all.append(((TextView) view).getText()).append('\n');
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), all);
+      }
+    }
+  }
+
+  /** Whether the wizard step under the tag is added and shown. */
+  private static boolean shown(Activity screen, String tag) {
+    Fragment step = ((AppCompatActivity) screen).getSupportFragmentManager().findFragmentByTag(tag);
+    return step != null && step.isAdded() && !step.isHidden();
+  }
+}
