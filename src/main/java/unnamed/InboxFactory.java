@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The bubble inbox, which the bubble factories take as a provider. */
-public interface InboxFactory extends Provider2 {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Decodes messages. */
-public final class MessageDecoder {
-  public MessageDecoder(MessageModule messageModule) {
-  }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Formats messages. */
-public final class MessageFormatter {
-  public MessageFormatter(MessageModule messageModule) {
-  }
-}

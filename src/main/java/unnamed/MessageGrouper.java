@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Groups messages. */
-public final class MessageGrouper {
-  public MessageGrouper(MessageModule messageModule) {
-  }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Handles messages. */
-public final class MessageHandler {
-  public MessageHandler(MessageModule messageModule) {
-  }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Indexes messages. */
-public final class MessageIndexer {
-  public MessageIndexer(MessageModule messageModule) {
-  }
-}

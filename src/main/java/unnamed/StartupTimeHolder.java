@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A provider of the time the application started. */
-public interface StartupTimeHolder extends nmh {
-}
