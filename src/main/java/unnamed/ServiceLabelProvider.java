@@ -9,7 +9,8 @@ public final class ServiceLabelProvider implements nmh {
 
     @Override
     public final Object h_() {
-        // A null string flag fails here with the @Provides message instead of reaching any caller.
-        return (String) ProtoCodec.checkNotNullWithMessage((String) ((FlagStore) ((FlagReader) this.provider.h_()).flagStore.h_()).flag("com.google.android.apps.nbu.freighter 210").stringValue(), "Cannot return null from a non-@Nullable @Provides method");
+        // A null long flag (the data balance config timeout) fails here with the @Provides message
+        // instead of reaching any caller.
+        return (Long) ProtoCodec.checkNotNullWithMessage((Long) ((FlagStore) ((FlagReader) this.provider.h_()).flagStore.h_()).flag("com.google.android.apps.nbu.freighter 210").longValue(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 
 /**
  * Once both telemetry loads are done, merges their maps into one: the network's entries first, then
@@ -20,8 +21,8 @@ public final class TelemetryCombiner implements Callable {
   @Override
   public final Object call() {
     Map combined = new LinkedHashMap();
-    combined.putAll((Map) kyl.a(networkFuture));
-    combined.putAll((Map) kyl.a(deviceFuture));
+    combined.putAll((Map) kyl.a((Future) networkFuture));
+    combined.putAll((Map) kyl.a((Future) deviceFuture));
     return combined;
   }
 }

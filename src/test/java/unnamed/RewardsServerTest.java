@@ -3,13 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.telephony.TelephonyManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -17,42 +18,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import unnamed.server.ServerStandIn;
 
 /**
- * The rewards service's calls, made the way the app's promotion list and redemption make them,
+ * The calls of the rewards service that the application's graph builds, made the way the app's
+ * promotion list and redemption make them,
  * and answered by the server stand-in from its offers and what the user has redeemed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RewardsServerTest {
   private ServerStandIn server;
   private RewardsService rewards;
   private UserInfo user;
 
-  private static Provider2 provider(Object value) {
-    return new Provider2() {
-      @Override
-      public Object h_() {
-        return value;
-      }
-    };
-  }
-
   @Before
   public void startServer() throws Exception {
     server = ServerStandIn.start();
     Application app = RuntimeEnvironment.getApplication();
-    TelephonyUtil telephony = new TelephonyUtil() {
-      @Override public List getCountryIsos() { return Arrays.asList("in"); }
-      @Override public List getOperators() { return Arrays.asList("40445"); }
-    };
-    Provider2 channel = new CronetTransportFactory(provider("rewards.example"), provider(null));
-    RewardsServiceFactory services =
-        (RewardsServiceFactory) new Adapter(channel, provider("test-api-key")).get();
-    rewards = new RewardsService(new RewardsRequester(app), services, telephony,
-        kyl.a(Executors.newSingleThreadExecutor()), app);
+    ShadowTelephonyManager telephony = shadowOf((TelephonyManager) app.getSystemService("phone"));
+    telephony.setNetworkCountryIso("in");
+    telephony.setNetworkOperator("40445");
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    rewards = ((RpcCaller) graph.createRedeemController().cruiserStore.getRpcCaller().get()).rewardsService;
     PhoneNumberBuilder number = PhoneNumber.builder();
     number.countryCode = 91;
     number.nationalNumber = 9876543210L;
