@@ -9,7 +9,7 @@ public final class FreighterFlag244Provider implements Provider2 {
 
   @Override
   public final Object h_() {
-    // Looks up flag 244 afresh on each call and reads it as a long.
-    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 244").asLong();
+    // Looks up flag 244 afresh on each call and reads it as a boolean.
+    return ((FlagStore)((FlagStoreHolder)this.provider.h_()).flagStoreProvider.h_()).flag("com.google.android.apps.nbu.freighter 244").asBoolean();
   }
 }

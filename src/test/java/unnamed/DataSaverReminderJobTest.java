@@ -9,6 +9,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -16,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The daily setup reminder job: it stops itself once Data Saver is set up or shown enough. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataSaverReminderJobTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
@@ -28,13 +27,19 @@ public class DataSaverReminderJobTest {
   private final ProtoFileStore stateFile = file("ds_notif_state", DataSaverStateProto.DEFAULT_INSTANCE);
   private final DataSaverManager manager = new DataSaverManager(app, null, statusFile, null, null);
   private final NotificationStateStore state = new NotificationStateStore(app, stateFile, null);
-  private final DataSaverNotificationJobScheduler scheduler = new DataSaverNotificationJobScheduler(
-      new JobSchedulerApi(new JobSchedulerBackend(app)), new nmh() {
-        @Override
-        public Object h_() {
-          return Boolean.TRUE;
-        }
-      });
+  private final DataSaverNotificationJobScheduler scheduler = graphScheduler();
+
+  /** The job's scheduler as the application's graph builds it, with its flag. */
+  private DataSaverNotificationJobScheduler graphScheduler() {
+    try {
+      Field factory = ComponentGraph.class.getDeclaredField("eventLogger");
+      factory.setAccessible(true);
+      return (DataSaverNotificationJobScheduler) ((Provider2) factory.get(
+          ((FreighterApplication) app).getComponent())).h_();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
 
   private ProtoFileStore file(String name, loa empty) {
     return new ProtoFileStore(name, kyl.b(Uri.fromFile(new File(app.getFilesDir(), name + ".pb"))),
