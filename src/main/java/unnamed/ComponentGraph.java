@@ -4629,6 +4629,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // overwrites the field with the cached monitor, so doing the cast afterwards would not
         // reach the placeholder. The same order holds for every cast-then-replace pair below.
         lwt usageMonitorDelegate = (lwt) this.usageMonitorProvider;
+        this.alertThresholdProvider = lwu.a(PercentThresholdConfigProvider.INSTANCE);
         this.usageMonitorProvider = lwu.a(new UsageMonitorFactory(this.usageMonitorCoreProvider,
                 this.alertThresholdProvider, this.dataUsageRepository, this.bubbleConfigStoreProvider,
                 this.handlerProvider));
@@ -5031,7 +5032,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.outOfAppHelperProvider = lwu.a(new OutOfAppHelperFactory(this.appContext, this.appContextProvider, this.handlerProvider));
         // outOfAppSet must be complete here, because the controller captures the set built on the
         // line above.
-        this.outOfAppControllerProvider = lwu.a(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.weightProvider, this.appContextProvider));
+        this.outOfAppControllerProvider = lwu.a(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.lightweightExecutorProvider, this.appContextProvider));
         // The app's start registers the bubble data sources through the bubble registrar and
         // refreshes the usage targets (none are bound, hence the empty set) through the updater.
         this.startupProvider = this.bubbleControllerProvider;

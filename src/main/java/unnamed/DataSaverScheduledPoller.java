@@ -35,7 +35,7 @@ public final class DataSaverScheduledPoller implements SettingsListener, Polling
     public final Context context;
 
     @Override
-    public final void updatePollingConditions() {
+    public final void onDataUsageChanged() {
         // Failure of the returned future is reported with this message, not thrown.
         AndroidFutures.a(updatePollingState(), "failed to update polling conditions");
     }

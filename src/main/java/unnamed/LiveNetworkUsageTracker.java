@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 /** Reports network usage and computes the usage since a pending baseline. */
-public final class LiveNetworkUsageTracker implements Startable2 {
+public final class LiveNetworkUsageTracker implements DataUsageObserver {
   private final SeedSyncManager preferences;
   private final DataUsageRepository configSource;
   private final EventPublisher executor;
@@ -35,7 +35,7 @@ public final class LiveNetworkUsageTracker implements Startable2 {
   }
 
   @Override
-  public final void start() {
+  public final void onDataUsageChanged() {
     lax reserveFuture =
         kze.a(
             configSource.loadRecentTotal(),

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Told when the conditions that decide whether to poll may have changed, to work them out again. */
-public interface PollingConditionsListener {
-    void updatePollingConditions();
+public interface PollingConditionsListener extends DataUsageObserver {
 }

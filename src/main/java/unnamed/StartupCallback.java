@@ -25,7 +25,7 @@ final class StartupCallback
         AndroidFutures.a(((BorrowModeController)appinitializer.borrowModeStore.h_()).loadCurrentUsage(), "failed to turn borrow mode off from app startup");
         // A new receiver instance is registered on each run of this callback.
         appinitializer.context.registerReceiver(new SilentFeedbackIntentHandlerProvider(), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
-        ((ConnectivityController)appinitializer.connectivityController.h_()).start();
+        ((OutOfAppLifecycle)appinitializer.connectivityController.h_()).start();
         appinitializer.syncTrigger.register(kyl.b((Object)null));
         DataUsageUpdater datausageupdater = appinitializer.pollingScheduler;
         lax listenablefuture1 = kyl.b((Object)null);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,20 @@ public class ReceiversTest {
         PACKAGE + ".receivers.taskscheduler.TaskSchedulerReceiver_Receiver");
 
     assertTrue(initializer.initialized);
+  }
+
+  /** Initializing the app starts the out-of-app controller, then registers the bubble's data. */
+  @Test
+  public void initializingTheAppRegistersTheBubbleDataSources() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    AtomicBoolean registered = new AtomicBoolean();
+    ((DataInvalidator) graph.callbackProvider.get()).register("bubble_datasource_key",
+        () -> registered.set(true));
+
+    send(new Intent(PACKAGE + ".action.INITIALIZE_PERIODIC_TASKS").setPackage(PACKAGE),
+        PACKAGE + ".receivers.taskscheduler.TaskSchedulerReceiver_Receiver");
+
+    assertTrue(registered.get());
   }
 
   /** Dismissing a reward notification that asks for it keeps the time of the dismissal. */

@@ -63,7 +63,7 @@ public class StartupTest {
     lbb background = kyl.a(Executors.newSingleThreadScheduledExecutor());
     AppInitializer startup = new AppInitializer(app, lazy(new ClientState(app, io)),
         lazy(fake(DataSaverStateController.class, null)), lazy(null), background, lazy(borrowMode),
-        lazy(fake(ConnectivityController.class, null)),
+        lazy(fake(OutOfAppLifecycle.class, null)),
         new BubbleDataSourceRegistrar(lazy(Collections.emptySet()), fake(ContentKeyTracker.class, null),
             background, fake(OutOfAppNotifier.class, null)),
         new DataUsageUpdater(lazy(Collections.emptySet()), null, null, null, io, io));
