@@ -17,7 +17,7 @@ import android.os.SystemClock;
  * {@link #createSchedulerIntent()} with {@code scheduler_action} CANCEL_TASK, {@code tag} and
  * {@code component} extras cancels one.
  */
-public final class TaskScheduler {
+public final class TaskScheduler implements TaskHandle {
   static final String ACTION_SCHEDULE = "unnamed.TaskScheduler.SCHEDULE";
   private static final int MAX_TAG_LENGTH = 100;
 

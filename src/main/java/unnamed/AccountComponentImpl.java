@@ -4,7 +4,7 @@ package unnamed;
  * The bindings of one account: the account the request names, over the application graph. It
  * makes the activity components of that account.
  */
-public final class AccountComponentImpl implements ActivityComponentFactory {
+public final class AccountComponentImpl implements ActivityComponentFactory, CruiserComponent {
     public final ComponentGraph parent;
     public final AccountRequest request;
 
@@ -17,5 +17,11 @@ public final class AccountComponentImpl implements ActivityComponentFactory {
     @Override
     public Object createComponent(ActivityModule module) {
         return new ActivityComponentImpl(parent, module);
+    }
+
+    /** The account's promotion list once registered. */
+    @Override
+    public ProtoFileStore getStore() {
+        return parent.registeredPromotionStore();
     }
 }

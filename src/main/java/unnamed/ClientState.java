@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.logging.Level;
 
 /** Thread-safe, persisted registration state of this device. */
-public final class ClientState implements ReportContributor {
+public final class ClientState implements ReportContributor, RegistrationManager {
   private static final ktq logger =
       ktq.a("com/google/android/apps/nbu/freighter/common/registrationstate/FreighterClientState");
   public String carrierName;

@@ -41,9 +41,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * object.
  */
 public final class ComponentGraph implements Component, AppComponent, ApplicationComponent,
-        AppComponentInjector, ActivityComponentFactory, AccountComponentFactory,
+        AppComponentInjector, SettingsChangeReceiverEntryPoint, DataUsageNotificationComponent, ActivityComponentFactory, WifiAssociationReceiverEntryPoint, WifiStateChangeReceiverEntryPoint, NotificationClickedReceiverEntryPoint, NotificationCancelledReceiverEntryPoint, UgcNotificationResponseReceiverEntryPoint, SyncHotspotsListenerEntryPoint, SyncHotspotsJobEntryPoint, AccountComponentFactory, SyncBootComponent, SyncComponent, GmsPackageUpdatedComponent, GcmComponent,
         DeviceTimeChangedReceiverEntryPoint, DeviceTimeChangedComponent, ReceiverInjector,
-        InstallReceiverComponent, SilentFeedbackComponent, ForegroundJobComponent,
+        InstallReceiverComponent, CruiserAppComponent, MidnightComponent, SilentFeedbackComponent, ForegroundJobComponent,
         DataSaverComponent3, DataSaverComponent4, BorrowModeComponent,
         RegisterWithServerJobEntryPoint, PhenoRegisterSyncJobEntryPoint, PackageChangedReceiverProvider,
         ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
@@ -1335,6 +1335,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private Provider2 accountsProvider;
   private Provider2 syncExecutorProvider;
   public Provider2 syncManagerProvider;
+  private Provider2 syncEngineProvider;
   private MiscConfigFactoryProvider diskCacheDiskCache;
   private Provider2 account;
   private Provider2 uploadScheduleProvider;
@@ -3023,6 +3024,134 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public PeerHolder4 deviceTimeChangedReceiver() {
         return new DeviceTimeChangedHandler(createClockSkewController());
+    }
+
+    /**
+     * The sync receivers' peer (after a boot, when sync work is due, after Play services is
+     * updated): each broadcast asks the sync engine for its run of the due syncs.
+     */
+    @Override
+    public final PeerHolder4 peerHolder() {
+        return new SyncIntentHandler(syncEngineProvider);
+    }
+
+    /** No binding contributes a push message handler, so the service's set of handlers is empty. */
+    @Override
+    public final void inject(com.google.android.apps.nbu.freighter.gcm.FreighterGcmListenerService service) {
+        service.registrationManager = (ClientState) clientStateProvider.get();
+        service.memoryMonitor = new MemoryTracker();
+        service.gcmMessageHandlers = (Set<GcmMessageHandler>) lxb.a.h_();
+    }
+
+    /** The graph is built before any service asks for it, so the sync task service finds it ready. */
+    @Override
+    public final void inject() {
+    }
+
+    @Override
+    public final nmh getSyncProvider() {
+        return syncEngineProvider;
+    }
+
+    /** The sync task service's tasks are known by the graph's task scheduler. */
+    @Override
+    public final TaskHandle getTaskHandle() {
+        return (TaskHandle) taskSchedulerProvider.get();
+    }
+
+    /** The Wi-Fi state change receiver: a broadcast initializes the app. */
+    @Override
+    public final ScanResult getWifiStateChangeReceiver() {
+        return new InitializingReceiverPeer(getAppInitializer());
+    }
+
+    /** The receiver of tapped Wi-Fi notifications: a broadcast initializes the app. */
+    @Override
+    public final ScanResult getNotificationClickedReceiver() {
+        return new InitializingReceiverPeer(getAppInitializer());
+    }
+
+    /** The receiver of dismissed Wi-Fi notifications: a broadcast initializes the app. */
+    @Override
+    public final ScanResult getNotificationCancelledReceiver() {
+        return new InitializingReceiverPeer(getAppInitializer());
+    }
+
+    /** The receiver of answers to hotspot notifications: a broadcast initializes the app. */
+    @Override
+    public final ScanResult getUgcNotificationResponseReceiver() {
+        return new InitializingReceiverPeer(getAppInitializer());
+    }
+
+    /** The Wi-Fi association receiver: a broadcast initializes the app. */
+    @Override
+    public final ReceiverTask getReceiverTask() {
+        return new InitializingReceiverPeer(getAppInitializer());
+    }
+
+    /** The receiver that syncs the hotspots of the cell its broadcast names. */
+    @Override
+    public final ScanResult getSyncHotspotsListener() {
+        return new SyncHotspotsListener(getHotspotStore());
+    }
+
+    /** The hotspots of the cells, from the Wi-Fi networks that the device finds in them. */
+    @Override
+    public final HotspotStore getHotspotStore() {
+        return new HotspotStore(new ScannedHotspotSource(contextModule.context));
+    }
+
+    @Override
+    public final SpanTracer getSpanTracer() {
+        return new SpanTracer();
+    }
+
+    @Override
+    public final ConnectivityChecker getConnectivityState() {
+        return (ConnectivityChecker) connectivityCheckerProvider.h_();
+    }
+
+    @Override
+    public final WifiState getWifiState() {
+        return new WifiState(contextModule.context);
+    }
+
+    @Override
+    public final BackgroundExecutor getLightweightExecutor() {
+        return (BackgroundExecutor) lightweightExecutorProvider.h_();
+    }
+
+    /** The state the hotspot features start from: the Wi-Fi finder's state, read from its store. */
+    @Override
+    public final HotspotManager getHotspotManager() {
+        ProtoFileStore wifiFinderStateStore = (ProtoFileStore) reviewProvider.h_();
+        return wifiFinderStateStore::getData;
+    }
+
+    /** A change of the stored settings is told to the data saver poller, the settings listener. */
+    @Override
+    public final InjectedReceiver settingsChangeReceiver() {
+        return new SettingsChangeReceiver((SettingsListener) pollerSetProvider.get());
+    }
+
+    /**
+     * The data usage notification's actions. One notification is set up, id 1, which reports the
+     * day's usage; its turn-off is kept in the notification's config store.
+     */
+    @Override
+    public final DataUsageIntentHandler dataUsageIntentHandler() {
+        Context context = contextModule.context;
+        DataUsageNotificationHelper helper = new DataUsageNotificationHelper(context,
+                (AlarmScheduler) alarmSchedulerProvider.get(), createTimeWindowCalculator(), "1");
+        DataUsageNotificationIntents intents =
+                new DataUsageNotificationIntents(context, (Long) helper.notificationIds.get(0));
+        EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
+        DataUsageNotificationState state = new DataUsageNotificationState(context,
+                createNotificationHelper(), intents, eventLogger, storageHelper(),
+                createTimeWindowCalculator(), (Executor) backgroundExecutorProvider.get());
+        return new DataUsageIntentHandler(state,
+                new DataUsageStoreHolder((ProtoFileStore) feedbackProvider.get()), getAppInitializer(),
+                eventLogger, context, helper);
     }
 
     final FreighterSettings createFreighterSettings() {
@@ -5571,7 +5700,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.accountWipeoutHandler = new AccountWipeoutHandler(hashTable, clockProvider, accountWipeoutConfigProvider, wipeoutStore);
     // Holds a single handler keyed by "AccountWipeout", so the count is 1.
     this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", lwv.a(accountWipeoutHandler)).a();
-    this.wipeoutSyncletFactory = new WipeoutSyncletFactory (wipeoutHandlersProvider, flagsProvider);
+    this.wipeoutSyncletFactory = new WipeoutSyncletFactory (wipeoutHandlersProvider, backgroundExecutorProvider);
     this.wipeoutSynclet = wipeoutSyncletFactory;
     // 16 entries, matching the first number. Every synclet listed must be built above this line.
     this.syncletsProvider = lxb.a(16, 0).
@@ -5610,6 +5739,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.syncExecutorProvider = this.backgroundExecutorProvider;
     this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolder, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
     syncManagerDelegate.a(this.syncManagerProvider);
+    // The sync engine runs the synclets above under the constraints above, on the sync executor.
+    this.syncEngineProvider = lwu.a(new Provider2() {
+      @Override
+      public Object get() {
+        return new SyncEngineImpl((Executor2) syncExecutorProvider.get(), syncletsProvider, constraintsProvider);
+      }
+    });
     // Built after the reassignment, so the listener holds the new provider directly rather than
     // the delegate.
     this.syncManagerListener = new SyncManagerListenerFactory (syncManagerProvider);
@@ -6724,6 +6860,51 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final AppInitializer getAppInitializer() {
         return (AppInitializer) appInitializerProvider.get();
+    }
+
+    /** The redeem job's account: looked up among the stored accounts. */
+    @Override
+    public final JobAccountResolver jobAccountResolver() {
+        return new JobAccountResolver(new StoredAccountChecker((AccountSource) accountStoreProvider.get()),
+                (AccountLookup) lookupFactory.get());
+    }
+
+    @Override
+    public final ListenerFactory listenerFactory() {
+        return getListenerFactory();
+    }
+
+    @Override
+    public final AppInitializer appInitializer() {
+        return getAppInitializer();
+    }
+
+    @Override
+    public final RedeemController redeemController() {
+        return createRedeemController();
+    }
+
+    @Override
+    public final Tracer getTracer() {
+        return (Tracer) tracerProvider.get();
+    }
+
+    /** No binding contributes a midnight task or schedule, so both sets are empty. */
+    @Override
+    public final MidnightRewardsManager getManager() {
+        return new MidnightRewardsManager((Set<MidnightTask>) lxb.a.h_(), (Set<MidnightSchedule>) lxb.a.h_(),
+                (Executor) backgroundExecutorProvider.get());
+    }
+
+    /** The promotion list of a registered user: the store the row builder writes. */
+    final ProtoFileStore registeredPromotionStore() {
+        return (ProtoFileStore) rowBuilderStoreProvider.get();
+    }
+
+    /** The midnight rewards work runs while the rewards are turned on. */
+    @Override
+    public final ConfigGateway getFeatureFlags() {
+        return provideConfigGateway();
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataUsageNotificationComponent {
-	DataUsageIntentHandler getController();
+	DataUsageIntentHandler dataUsageIntentHandler();
 }

@@ -6,10 +6,6 @@ public interface MidnightComponent {
 
   MidnightRewardsManager getManager();
 
-  FeatureFlags getFeatureFlags();
-
-  /** Whether the midnight rewards work is turned on. */
-  interface FeatureFlags {
-    boolean isEnabled();
-  }
+  /** The rewards' switch: the midnight rewards work runs while it is on. */
+  ConfigGateway getFeatureFlags();
 }

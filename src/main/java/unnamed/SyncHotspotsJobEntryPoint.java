@@ -2,7 +2,7 @@ package unnamed;
 
 /** What the application component gives the job service that syncs hotspots. */
 public interface SyncHotspotsJobEntryPoint {
-  SpanTracer getTracer();
+  SpanTracer getSpanTracer();
 
   HotspotStore getHotspotStore();
 

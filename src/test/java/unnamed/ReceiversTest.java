@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,45 @@ public class ReceiversTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
+  }
+
+  /** A change of the settings has the data saver poller recompute: Data Saver on, it watches the screen. */
+  @Test
+  public void settingsChangeHasTheDataSaverPollerWatchTheScreen() throws Exception {
+    DataSaverScheduledPoller poller = (DataSaverScheduledPoller) ((SettingsChangeReceiver)
+        ((ComponentGraph) ((FreighterApplication) app).getComponent()).settingsChangeReceiver()).listener;
+    ((BlockingManager) poller.dataSaverState).dataSaverState = 9;
+
+    send(new Intent(), PACKAGE + ".settings.receivers.SettingsChangeReceiver_Receiver");
+
+    assertTrue(poller.receiverRegistered);
+  }
+
+  /** The data usage notification's alarm posts the notification of the day's usage. */
+  @Test
+  public void dataUsageNotificationAlarmPostsTheNotification() throws Exception {
+    send(new Intent(PACKAGE + ".action.DATA_USAGE_NOTIFICATION_SEND").setPackage(PACKAGE),
+        PACKAGE + ".manage.notification.DataUsageNotificationReceiver_Receiver");
+
+    android.app.NotificationManager manager =
+        (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertNotNull(shadowOf(manager).getNotification(13));
+  }
+
+  /**
+   * The boot broadcast, the due-sync broadcast and the Play services update broadcast each reach
+   * the sync engine: the application's component is each receiver's entry point.
+   */
+  @Test
+  public void syncReceiversTakeTheirPeerFromTheApplication() throws Exception {
+    send(new Intent("android.intent.action.BOOT_COMPLETED"),
+        "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver");
+    send(new Intent(), "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver");
+    send(new Intent(),
+        "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver");
+
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    assertTrue(graph.peerHolder() instanceof SyncIntentHandler);
   }
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
@@ -116,5 +156,50 @@ public class ReceiversTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertTrue(shadowOf(worker).isStoppedBySelf());
+  }
+
+  /** Each Wi-Fi receiver's broadcast initializes the app, which the start leaves to them. */
+  @Test
+  public void wifiBroadcastsInitializeTheApp() throws Exception {
+    AppInitializer initializer =
+        ((ComponentGraph) ((FreighterApplication) app).getComponent()).getAppInitializer();
+    String[] receivers = {".wifi.notifications.WifiStateChangeReceiver_Receiver",
+        ".wifi.notifications.NotificationClickedReceiver_Receiver",
+        ".wifi.notifications.NotificationCancelledReceiver_Receiver",
+        ".wifi.notifications.UgcNotificationResponseReceiver_Receiver",
+        ".wifi.association.receivers.WifiAssociationReceiver_Receiver"};
+    for (String receiver : receivers) {
+      initializer.initialized = false;
+      // Only the first has an action: Robolectric hands an action's broadcast to each of its receivers.
+      send(receiver == receivers[0] ? new Intent("android.net.wifi.WIFI_STATE_CHANGED") : new Intent(),
+          PACKAGE + receiver);
+      assertTrue(receiver, initializer.initialized);
+    }
+  }
+
+  /** Asked to sync hotspots, the listener syncs the named cell's; without a valid cell it fails. */
+  @Test
+  public void syncHotspotsBroadcastSyncsTheNamedCell() throws Exception {
+    java.util.List<java.util.logging.LogRecord> failures = new java.util.ArrayList<>();
+    java.util.logging.Handler handler = new java.util.logging.Handler() {
+      @Override public void publish(java.util.logging.LogRecord record) {
+        failures.add(record);
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    java.util.logging.Logger logger = java.util.logging.Logger.getLogger("PeerReceiverBase");
+    logger.addHandler(handler);
+    try {
+      String receiver = PACKAGE + ".wifi.dataservice.impl.listener.SyncHotspotsListener_Receiver";
+      send(new Intent().putExtra("extra_cell_id", 42L), receiver);
+      assertTrue(failures.isEmpty());
+
+      send(new Intent(), receiver);
+      assertEquals(1, failures.size());
+      assertEquals("Invalid cell ID", failures.get(0).getThrown().getMessage());
+    } finally {
+      logger.removeHandler(handler);
+    }
   }
 }

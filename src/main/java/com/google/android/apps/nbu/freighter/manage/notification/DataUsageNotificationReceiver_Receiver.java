@@ -12,6 +12,6 @@ public final class DataUsageNotificationReceiver_Receiver extends PeerReceiverBa
 
   @Override
   protected PeerHolder4 getPeerHolder(Object component) {
-    return ((DataUsageNotificationComponent) component).getController();
+    return ((DataUsageNotificationComponent) component).dataUsageIntentHandler();
   }
 }

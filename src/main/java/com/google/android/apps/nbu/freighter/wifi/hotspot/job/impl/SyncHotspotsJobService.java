@@ -36,7 +36,7 @@ public final class SyncHotspotsJobService extends SyncJobServiceBase {
     SyncHotspotsJobEntryPoint injectedObjects =
         (SyncHotspotsJobEntryPoint)
             EntryPoints.getApplicationEntryPoint(getApplicationContext(), SyncHotspotsJobEntryPoint.class);
-    SpanTracer tracer = injectedObjects.getTracer();
+    SpanTracer tracer = injectedObjects.getSpanTracer();
     HotspotStore hotspotStore = injectedObjects.getHotspotStore();
     ConnectivityChecker connectivityState = injectedObjects.getConnectivityState();
     WifiState wifiState = injectedObjects.getWifiState();
