@@ -1439,7 +1439,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   public AppContextFactory environment;
   private Registry registry;
   public Provider2 contextProvider;
-  public Provider2 accountWipeoutConfigProvider;
   public Provider2 userPreferencesProvider;
   private Provider2 startupTimeHolder;
   private Provider2 processInfoHolder;
@@ -5697,9 +5696,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.configSyncletProvider = lwu.a(new ConfigSyncletModule (syncletProvider, flag20Provider));
     this.listSyncletFactory = new ListSyncletFactory(listModelListModel, userPreferencesProvider, syncPolicyProvider);
     this.listSyncletProvider = lwu.a(new ListSyncletModule (listSyncletFactory, listConfig));
-    this.accountWipeoutHandler = new AccountWipeoutHandler(hashTable, clockProvider, accountWipeoutConfigProvider, wipeoutStore);
-    // Holds a single handler keyed by "AccountWipeout", so the count is 1.
-    this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", lwv.a(accountWipeoutHandler)).a();
+    this.accountWipeoutHandler = new AccountWipeoutHandler(accountStoreProvider, backgroundExecutorProvider, contextModule.context);
+    // Holds a single wipe-out target keyed by "AccountWipeout", so the count is 1.
+    this.wipeoutHandlersProvider = lww.a(1).a ("AccountWipeout", accountWipeoutHandler).a();
     this.wipeoutSyncletFactory = new WipeoutSyncletFactory (wipeoutHandlersProvider, backgroundExecutorProvider);
     this.wipeoutSynclet = wipeoutSyncletFactory;
     // 16 entries, matching the first number. Every synclet listed must be built above this line.
@@ -5774,8 +5773,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.wipeoutStoreListener = new WipeoutStoreListenerFactory(wipeoutStore);
     this.wipeoutListenersProvider = lxb.a(1, 0).a(wipeoutStoreListener).a();
     // The cast has to come before the reassignment, because afterwards the field no longer holds
-    // the earlier object. accountWipeoutHandler and lookupFactory were given that earlier object,
-    // so they reach the registry only through this delegate.
+    // the earlier object. lookupFactory was given that earlier object, so it reaches the registry
+    // only through this delegate.
     lwt accountRegistryDelegate = (lwt) this.hashTable;
     // The factory reads accountListenersProvider, initializersProvider and
     // wipeoutListenersProvider, so all three must be complete first.

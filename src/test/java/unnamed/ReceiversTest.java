@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
@@ -73,6 +74,23 @@ public class ReceiversTest {
     ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
     assertTrue(graph.peerHolder() instanceof SyncIntentHandler);
   }
+
+  /**
+   * The boot broadcast's sync runs each of the app's synclets: the run completes, the app
+   * initialized, and the folder of an account the app doesn't store is wiped out.
+   */
+  @Test
+  public void bootSyncRunsEachSynclet() throws Exception {
+    File stale = new File(app.getFilesDir(), "accounts/12");
+    assertTrue(stale.mkdirs());
+    send(new Intent("android.intent.action.BOOT_COMPLETED"),
+        "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver");
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((SyncEngine) graph.getSyncProvider().get()).getScheduledFuture().get(10, TimeUnit.SECONDS);
+    assertTrue(graph.getAppInitializer().initialized);
+    assertFalse(stale.exists());
+  }
+
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
   @Test
