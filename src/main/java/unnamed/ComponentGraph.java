@@ -41,9 +41,15 @@ import java.util.concurrent.ScheduledExecutorService;
  * object.
  */
 public final class ComponentGraph implements Component, AppComponent, ApplicationComponent,
-        AppComponentInjector, SettingsChangeReceiverEntryPoint, DataUsageNotificationComponent, ActivityComponentFactory, WifiAssociationReceiverEntryPoint, WifiStateChangeReceiverEntryPoint, NotificationClickedReceiverEntryPoint, NotificationCancelledReceiverEntryPoint, UgcNotificationResponseReceiverEntryPoint, SyncHotspotsListenerEntryPoint, SyncHotspotsJobEntryPoint, AccountComponentFactory, SyncBootComponent, SyncComponent, GmsPackageUpdatedComponent, GcmComponent,
+        AppComponentInjector, SettingsChangeReceiverEntryPoint, DataUsageNotificationComponent,
+        ActivityComponentFactory, WifiAssociationReceiverEntryPoint, WifiStateChangeReceiverEntryPoint,
+        NotificationClickedReceiverEntryPoint, NotificationCancelledReceiverEntryPoint,
+        UgcNotificationResponseReceiverEntryPoint, SyncHotspotsListenerEntryPoint,
+        SyncHotspotsJobEntryPoint, AccountComponentFactory, SyncBootComponent, SyncComponent,
+        GmsPackageUpdatedComponent, GcmComponent,
         DeviceTimeChangedReceiverEntryPoint, DeviceTimeChangedComponent, ReceiverInjector,
-        InstallReceiverComponent, CruiserAppComponent, MidnightComponent, SilentFeedbackComponent, ForegroundJobComponent,
+        InstallReceiverComponent, CruiserAppComponent, MidnightComponent, SilentFeedbackComponent,
+        ForegroundJobComponent,
         DataSaverComponent3, DataSaverComponent4, BorrowModeComponent,
         RegisterWithServerJobEntryPoint, PhenoRegisterSyncJobEntryPoint, PackageChangedReceiverProvider,
         ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
@@ -3094,10 +3100,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new SyncHotspotsListener(getHotspotStore());
     }
 
-    /** The hotspots of the cells, from the Wi-Fi networks that the device finds in them. */
+    /** The hotspots of the cells, from the hotspot server. */
     @Override
     public final HotspotStore getHotspotStore() {
-        return new HotspotStore(new ScannedHotspotSource(contextModule.context));
+        return new HotspotStore(new RemoteHotspotSource());
     }
 
     @Override
@@ -3135,7 +3141,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     /**
      * The data usage notification's actions. One notification is set up, id 1, which reports the
-     * day's usage; its turn-off is kept in the notification's config store.
+     * day's usage (the id is also its send alarm's delay, in minutes); its turn-off is kept in the
+     * notification's config store.
      */
     @Override
     public final DataUsageIntentHandler dataUsageIntentHandler() {
@@ -5739,12 +5746,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolder, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
     syncManagerDelegate.a(this.syncManagerProvider);
     // The sync engine runs the synclets above under the constraints above, on the sync executor.
-    this.syncEngineProvider = lwu.a(new Provider2() {
-      @Override
-      public Object get() {
-        return new SyncEngineImpl((Executor2) syncExecutorProvider.get(), syncletsProvider, constraintsProvider);
-      }
-    });
+    this.syncEngineProvider = lwu.a(new SyncEngineProvider(syncExecutorProvider, syncletsProvider, constraintsProvider));
     // Built after the reassignment, so the listener holds the new provider directly rather than
     // the delegate.
     this.syncManagerListener = new SyncManagerListenerFactory (syncManagerProvider);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Monitors data usage against the alert threshold. */
+/** The usage monitor of the alert threshold, one of the observers told of each recorded poll. */
 public final class UsageMonitor implements DataUsageObserver {
   public UsageMonitor(
       UsageMonitorCore core,

@@ -9,7 +9,6 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -27,19 +26,8 @@ public class DataSaverReminderJobTest {
   private final ProtoFileStore stateFile = file("ds_notif_state", DataSaverStateProto.DEFAULT_INSTANCE);
   private final DataSaverManager manager = new DataSaverManager(app, null, statusFile, null, null);
   private final NotificationStateStore state = new NotificationStateStore(app, stateFile, null);
-  private final DataSaverNotificationJobScheduler scheduler = graphScheduler();
-
-  /** The job's scheduler as the application's graph builds it, with its flag. */
-  private DataSaverNotificationJobScheduler graphScheduler() {
-    try {
-      Field factory = ComponentGraph.class.getDeclaredField("eventLogger");
-      factory.setAccessible(true);
-      return (DataSaverNotificationJobScheduler) ((Provider2) factory.get(
-          ((FreighterApplication) app).getComponent())).h_();
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
-  }
+  private final DataSaverNotificationJobScheduler scheduler =
+      ((ComponentGraph) ((FreighterApplication) app).getComponent()).provideScheduler();
 
   private ProtoFileStore file(String name, loa empty) {
     return new ProtoFileStore(name, kyl.b(Uri.fromFile(new File(app.getFilesDir(), name + ".pb"))),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,11 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 /** The data usage polling job's recorder, as the real application's graph builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataUsagePollingJobTest {
-  /** A recorded poll tells each of the recorder's observers, and none of them fails. */
+  /**
+   * A recorded poll tells each of the recorder's observers, and none of them fails: the Data Saver
+   * poller among them recomputes its polling conditions (Data Saver on, it watches the screen).
+   */
   @Test
   public void recordedPollTellsItsObservers() throws Exception {
     ComponentGraph graph =
         (ComponentGraph) ((FreighterApplication) RuntimeEnvironment.getApplication()).getComponent();
+    DataSaverScheduledPoller poller =
+        (DataSaverScheduledPoller) ((SettingsChangeReceiver) graph.settingsChangeReceiver()).listener;
+    ((BlockingManager) poller.dataSaverState).dataSaverState = 9;
     List<LogRecord> failures = new CopyOnWriteArrayList<>();
     Handler handler = new Handler() {
       @Override
@@ -50,5 +57,6 @@ public class DataUsagePollingJobTest {
     }
 
     assertEquals(String.valueOf(failures.isEmpty() ? "" : failures.get(0).getThrown()), 0, failures.size());
+    assertTrue(poller.receiverRegistered);
   }
 }

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
 import java.io.File;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,37 +59,29 @@ public class ReceiversTest {
   }
 
   /**
-   * The boot broadcast, the due-sync broadcast and the Play services update broadcast each reach
-   * the sync engine: the application's component is each receiver's entry point.
+   * Each sync receiver (after a boot, when sync is due, after Play services is updated) runs the
+   * app's synclets: the app initializes, and the folder of an account the app doesn't store is
+   * wiped out.
    */
   @Test
-  public void syncReceiversTakeTheirPeerFromTheApplication() throws Exception {
-    send(new Intent("android.intent.action.BOOT_COMPLETED"),
-        "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver");
-    send(new Intent(), "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver");
-    send(new Intent(),
-        "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver");
-
-    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
-    assertTrue(graph.peerHolder() instanceof SyncIntentHandler);
+  public void syncReceiversRunEachSynclet() throws Exception {
+    String[][] receivers = {
+        {"android.intent.action.BOOT_COMPLETED", "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver"},
+        {null, "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver"},
+        {null, "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver"}};
+    for (String[] receiver : receivers) {
+      File stale = new File(app.getFilesDir(), "accounts/12");
+      assertTrue(stale.mkdirs());
+      send(receiver[0] == null ? new Intent() : new Intent(receiver[0]), receiver[1]);
+      for (int i = 0; i < 200 && stale.exists(); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+      }
+      assertFalse(receiver[1], stale.exists());
+    }
+    assertTrue(((ComponentGraph) ((FreighterApplication) app).getComponent()).getAppInitializer()
+        .initialized);
   }
-
-  /**
-   * The boot broadcast's sync runs each of the app's synclets: the run completes, the app
-   * initialized, and the folder of an account the app doesn't store is wiped out.
-   */
-  @Test
-  public void bootSyncRunsEachSynclet() throws Exception {
-    File stale = new File(app.getFilesDir(), "accounts/12");
-    assertTrue(stale.mkdirs());
-    send(new Intent("android.intent.action.BOOT_COMPLETED"),
-        "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver");
-    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
-    ((SyncEngine) graph.getSyncProvider().get()).getScheduledFuture().get(10, TimeUnit.SECONDS);
-    assertTrue(graph.getAppInitializer().initialized);
-    assertFalse(stale.exists());
-  }
-
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
   @Test

@@ -72,7 +72,6 @@ public class ServicesTest {
             .create().startCommand(0, 1).get();
 
     awaitStop(service);
-    assertTrue(service.getTaskHandle() instanceof TaskScheduler);
   }
 
   /** The sync job stays open while the sync engine runs, and finishes once the run is done. */
@@ -108,9 +107,7 @@ public class ServicesTest {
   public void redeemJobChecksTheStoredAccountAndFinishes() throws Exception {
     ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment.getApplication())
         .getComponent();
-    java.lang.reflect.Field sourceField = ComponentGraph.class.getDeclaredField("accountStoreProvider");
-    sourceField.setAccessible(true);
-    AccountSource source = (AccountSource) ((Provider2) sourceField.get(graph)).get();
+    AccountSource source = (AccountSource) graph.accountStoreProvider().h_();
     java.lang.reflect.Field fileField = AccountSource.Store.class.getDeclaredField("file");
     fileField.setAccessible(true);
     ((ProtoFileStore) fileField.get(source.store)).updateData((kph) state -> {

@@ -1,9 +1,7 @@
-// Stand-in for the sync library's engine: runs the app's synclets when the sync receivers and services ask.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,8 +16,6 @@ public final class SyncEngineImpl implements SyncEngine {
   private final Provider2 syncletsProvider;
   private final Provider2 constraintsProvider;
   private final Map<SyncKey, Long> lastSyncTimes = new HashMap<>();
-  /** The handlers whose conditions the engine watches for the entries that wait on them. */
-  private final Set<ConstraintHandler> startedHandlers = new HashSet<>();
   private lax currentSync;
 
   public SyncEngineImpl(
@@ -47,15 +43,12 @@ public final class SyncEngineImpl implements SyncEngine {
     return kyl.b((Object) null);
   }
 
+  /** Constraints are checked when a run starts: nothing is watched between runs. */
   @Override
-  public synchronized void start(ConstraintHandler constraintHandler) {
-    startedHandlers.add(constraintHandler);
-  }
+  public void start(ConstraintHandler constraintHandler) {}
 
   @Override
-  public synchronized void stop(ConstraintHandler constraintHandler) {
-    startedHandlers.remove(constraintHandler);
-  }
+  public void stop(ConstraintHandler constraintHandler) {}
 
   private lax runDueSynclets() {
     Map handlers = (Map) constraintsProvider.get();
