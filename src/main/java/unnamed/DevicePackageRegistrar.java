@@ -14,7 +14,7 @@ public final class DevicePackageRegistrar {
   public final Set flagNames;
   private final SupplierMapProvider packageSuppliersProvider;
   public final PhenotypeApiClient apiClient;
-  private final Map packageTypes;
+  public final Map packageTypes;
   public final PackageStore packageStore;
 
   public final ListenableFuture

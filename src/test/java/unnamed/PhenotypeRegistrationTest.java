@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
 import java.util.Collections;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -20,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Flag registration: each package registers and is marked in the store, snapshots of a registered
- * package commit once, and the device packages register through a sync.
+ * package commit once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -83,22 +82,5 @@ public class PhenotypeRegistrationTest {
     assertTrue(failure(client.commit(token)) instanceof IllegalStateException);
     assertTrue(failure(client.getSnapshot("com.example.unknown", ""))
         instanceof IllegalStateException);
-  }
-
-  @Test
-  public void syncJobRegistersTheDevicePackagesAndMarksThem() throws Exception {
-    PackageNameResolver resolver = name -> name;
-    DevicePackageRegistrar registrar = new DevicePackageRegistrar(executor, client, resolver, 5,
-        Collections.singleton("com.example.device"), ProviderLists.of(new Provider2() {
-          @Override
-          public Object get() {
-            return Collections.emptyMap();
-          }
-        }), store, Collections.singletonMap("com.example.device", PackageType.DEVICE));
-
-    // As the sync job starts it.
-    PhenoRegisterSyncJobService.buildSyncFuture(registrar).get(5, TimeUnit.SECONDS);
-
-    awaitRecorded("synced:com.example.device");
   }
 }

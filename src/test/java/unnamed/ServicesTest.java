@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.PersistableBundle;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
 import com.google.android.apps.nbu.freighter.wifi.hotspot.job.impl.SyncHotspotsJobService;
 import java.io.PrintWriter;
@@ -171,5 +172,21 @@ public class ServicesTest {
 
     assertTrue(startJob(service, extras));
     assertFalse(awaitJob(service));
+  }
+
+  /** The flag registration job registers each of the device's flag packages and marks it synced. */
+  @Test
+  public void flagRegistrationJobRegistersTheDevicePackages() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment.getApplication())
+        .getComponent();
+    PhenoRegisterSyncJobService.buildSyncFuture(graph.getDevicePackageRegistrar())
+        .get(5, java.util.concurrent.TimeUnit.SECONDS);
+
+    android.content.SharedPreferences stored = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("phenotype_registered_packages", Context.MODE_PRIVATE);
+    for (int i = 0; i < 100 && !stored.contains("synced:com.google.android.apps.nbu.freighter"); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(stored.getAll().toString(), stored.contains("synced:com.google.android.apps.nbu.freighter"));
   }
 }

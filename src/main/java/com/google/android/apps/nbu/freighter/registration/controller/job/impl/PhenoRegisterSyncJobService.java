@@ -28,7 +28,7 @@ public final class PhenoRegisterSyncJobService extends SyncJobServiceBase {
   /** Registers every flag package of jobs; the future is done when all registrations are. */
   public static AsyncResult buildSyncFuture(DevicePackageRegistrar jobs) {
     List<ListenableFuture<?>> registrations = new ArrayList<>();
-    for (Object packageName : jobs.flagNames) {
+    for (Object packageName : jobs.packageTypes.keySet()) {
       registrations.add(jobs.registerDevicePackage((String) packageName));
     }
     return kyl.a(registrations);
