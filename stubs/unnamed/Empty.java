@@ -1,48 +1,33 @@
-// Stand-in for the injection runtime: a provider of a map whose values are the keyed providers themselves.
+// Stand-in for the injection runtime: the map provider of keys to providers (lwy), under the name
+// that the graph gives it.
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Gives a map from each key to its provider; the values are asked only by whoever reads the map. */
-public final class Empty implements Provider2 {
+/** Builds a provider of a map from each key to its provider. */
+public final class Empty {
   /** The map with no entries. */
-  public static final Empty INSTANCE = new Empty(Collections.<Object, nmh>emptyMap());
+  public static final lwy INSTANCE = lwy.a(0).a();
 
-  private final Map<Object, nmh> providers;
-
-  private Empty(Map<Object, nmh> providers) {
-    this.providers = providers;
-  }
+  private Empty() {}
 
   public static Builder builder(int size) {
     return new Builder(size);
   }
 
-  @Override
-  public Object get() {
-    return providers;
-  }
-
   /** Collects the keyed providers of the map. */
   public static final class Builder {
-    private final Map<Object, nmh> providers;
+    private final lwy.Builder builder;
 
     Builder(int size) {
-      providers = new LinkedHashMap<>(Math.max(4, size * 4 / 3 + 1));
+      builder = lwy.a(size);
     }
 
     public Builder put(Object key, nmh provider) {
-      if (key == null || provider == null) {
-        throw new NullPointerException(key == null ? "key" : "provider");
-      }
-      providers.put(key, provider);
+      builder.a(key, provider);
       return this;
     }
 
-    public Empty build() {
-      return new Empty(Collections.unmodifiableMap(new LinkedHashMap<>(providers)));
+    public lwy build() {
+      return builder.a();
     }
   }
 }

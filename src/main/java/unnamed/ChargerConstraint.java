@@ -32,7 +32,7 @@ public final class ChargerConstraint implements ConstraintHandler, nmh {
   }
 
   /** codes with code added at the end. */
-  private static int[] withCode(int[] codes, int code) {
+  static int[] withCode(int[] codes, int code) {
     int length = codes == null ? 0 : codes.length;
     int[] result = new int[length + 1];
     if (length > 0) {

@@ -438,11 +438,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
   private DbFeature dbFeature;
 
-  private RegistrationSetProvider registrationSetProvider;
+  private EmptySetProvider1 registrationSetProvider;
 
   private SsFeatureSetProvider settingsSetProvider;
 
-  private FlagSetProvider flagSetProvider;
+  private EmptySetProvider1 flagSetProvider;
 
   private DsSetProvider dsSetProvider;
 
@@ -1400,7 +1400,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private EmptySetProvider3 tutorialFlagsSource;
   private Provider2 flagsSourcesProvider;
   private Provider2 flagsSourcesModuleProvider;
-  private LaunchFlagsObserver launchFlagsObserver;
+  private EmptySetProvider1 launchFlagsObserver;
   private EmptySetProvider8 tutorialFlagsObserver;
   private Provider2 flagsObserversProvider;
   private Provider2 flagsObserversModuleProvider;
@@ -1434,8 +1434,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private WipeoutStoreListenerFactory wipeoutStoreListener;
   private Provider2 wipeoutListenersProvider;
   private Provider2 networkCallbacksProvider;
-  private SummarySavingsEntryFactory summarySavings;
-  private EloSettingsEntry eloSettingsEntry;
+  private SummarySavingsSetProvider summarySavings;
+  private EmptySetProvider1 eloSettingsEntry;
   private DataSaverSetProvider dataSaverSetProvider;
   private Provider2 settingsEntriesProvider;
   private Provider2 settingsEntriesModuleProvider;
@@ -3893,11 +3893,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     BooleanFlagsFactory coreBundle2 = this.coreBundle;
     this.dbFeature = new DbFeature(coreBundle2);
     BooleanFlagsFactory coreBundle3 = this.coreBundle;
-    this.registrationSetProvider = new RegistrationSetProvider(coreBundle3);
+    this.registrationSetProvider = new EmptySetProvider1(coreBundle3);
     BooleanFlagsFactory coreBundle4 = this.coreBundle;
     this.settingsSetProvider = new SsFeatureSetProvider(coreBundle4);
     BooleanFlagsFactory coreBundle5 = this.coreBundle;
-    this.flagSetProvider = new FlagSetProvider(coreBundle5);
+    this.flagSetProvider = new EmptySetProvider1(coreBundle5);
     UsageFlagsProvider accountHolder2 = this.accountHolder;
     this.dsSetProvider = new DsSetProvider(accountHolder2);
     UsageFlagsProvider accountHolder3 = this.accountHolder;
@@ -5421,7 +5421,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.widgetFactory = new WidgetFactory(application, sharedPreferenceCache, localeState);
         DismissStateSpec dataSaverDismissalModuleClass = DismissStateSpec.INSTANCE;
         PayloadFactory payloadFactory1 = this.payloadFactory;
-        this.dismissProvider = lwu.a(new DismissStoreProvider(dataSaverDismissalModuleClass, payloadFactory1));
+        this.dismissProvider = lwu.a(new ProtoFileStoreProvider(dataSaverDismissalModuleClass, payloadFactory1));
         Provider2 dataSaverPreferences = this.dismissProvider;
         this.dataSaverController = new DataSaverControllerFactory(dataSaverPreferences, analyticsProvider, application);
         Provider2 analyticsCache = this.executorProvider;
@@ -5622,7 +5622,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.registryEntryProvider = lwu.a(new RegistryEntryFactory(registry));
     this.dataSaverModuleFactory = new DataSaverModuleFactory(registryEntryProvider);
     this.dataSaverModuleProvider = lwu.a(dataSaverModuleFactory);
-    this.savingsStoreProvider = lwu.a(new ProtoFileStoreProvider(SavingsProtoSpec.INSTANCE, protoStoreFactory));
+    this.savingsStoreProvider = lwu.a(new ProtoFileStoreProvider(DataSavingsAccumulatorProvider.INSTANCE, protoStoreFactory));
     this.savingsStoreCleaner = new SavingsStoreCleanerFactory (savingsStoreProvider, clockProvider, environment);
     this.dataUsageStoreProvider = lwu.a(new DataUsageStoreModule(
         lwu.a(new ProtoFileStoreProvider(DataUsageProtoSpec.INSTANCE, protoStoreFactory))));
@@ -5745,8 +5745,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.syncExecutorProvider = this.backgroundExecutorProvider;
     this.syncManagerProvider = lwu.a(new SyncManagerFactory(applicationProvider, clockProvider, clockProvider, backgroundExecutorProvider, accountsProvider, contextHolder, syncExecutorProvider, syncConfig, syncletsProvider, lxb.a, constraintsProvider, stateProvider));
     syncManagerDelegate.a(this.syncManagerProvider);
-    // The sync engine runs the synclets above under the constraints above, on the sync executor.
-    this.syncEngineProvider = lwu.a(new SyncEngineProvider(syncExecutorProvider, syncletsProvider, constraintsProvider));
+    // The sync manager over the synclets is the sync engine. syncManagerProvider is pointed at the
+    // synced items' manager further down, so the engine is kept under its own field.
+    this.syncEngineProvider = this.syncManagerProvider;
     // Built after the reassignment, so the listener holds the new provider directly rather than
     // the delegate.
     this.syncManagerListener = new SyncManagerListenerFactory (syncManagerProvider);
@@ -5823,7 +5824,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     // Two b(...) calls, matching the second number.
     this.flagsSourcesProvider = lxb.a(0, 2).b(launchFlagsSource).b(tutorialFlagsSource).a();
     this.flagsSourcesModuleProvider = lwu.a(new FlagsSourcesModule (flagsSourcesProvider));
-    this.launchFlagsObserver = new LaunchFlagsObserver(accountHolder);
+    this.launchFlagsObserver = new EmptySetProvider1(accountHolder);
     this.tutorialFlagsObserver = new EmptySetProvider8(accountHolder);
     // Two b(...) calls, matching the second number.
     this.flagsObserversProvider = lxb.a(0, 2).b(launchFlagsObserver).b(tutorialFlagsObserver).a();
@@ -5834,8 +5835,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.bubbleSettingsEntry = new BubbleTrackerBottomSheetFeature (coreBundle);
     this.dataGuardianSettingsEntry = new DataGuardianSettingsEntry (coreBundle);
 
-    this.summarySavings = new SummarySavingsEntryFactory (coreBundle);
-    this.eloSettingsEntry = new EloSettingsEntry (coreBundle);
+    this.summarySavings = new SummarySavingsSetProvider(coreBundle);
+    this.eloSettingsEntry = new EmptySetProvider1(coreBundle);
     // Built from accountHolder, unlike the other entries, which are built from coreBundle.
     this.dataSaverSetProvider = new DataSaverSetProvider (accountHolder);
 
@@ -6159,7 +6160,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     this.syncDefaultsProvider = lwu.a(SyncDefaultsFactory.INSTANCE);
     // Needs preferenceAccessProvider and syncDefaultsProvider from the lines just above, plus
     // itemStore from 368.
-    this.syncManagerProvider = lwu.a(new SyncManagerFactory(this.appContext, this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
+    this.syncManagerProvider = lwv.a(new SyncManager((Context) this.appContext.get(), this.itemIndex, this.itemStore, this.networkProvider, this.preferenceAccessProvider, ClockFactory.INSTANCE, this.cacheStore, this.clockOptions, this.syncDefaultsProvider, this.appContextProvider));
     // The listener wraps the sync manager provider, so that provider must be assigned first.
     this.syncListenerProvider = lwu.a(new SyncListenerFactory(this.syncManagerProvider));
     this.syncLoggerProvider = lwu.a(SyncLoggerFactory.INSTANCE);

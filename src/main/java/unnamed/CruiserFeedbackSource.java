@@ -3,26 +3,21 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Adds the rewards program's settings to a feedback report. */
+/**
+ * The rewards program's part of a feedback report: its settings hold no values, so it adds
+ * nothing.
+ */
 public final class CruiserFeedbackSource implements ReportContributor {
-  private final CruiserSettings settings;
-  private final Executor executor;
-
-  private CruiserFeedbackSource(CruiserSettings settings, Executor executor) {
-    this.settings = settings;
-    this.executor = executor;
+  private CruiserFeedbackSource() {
   }
 
   public static CruiserFeedbackSource create(Context context, CruiserSettings settings,
       Executor executor) {
-    return new CruiserFeedbackSource(settings, executor);
+    return new CruiserFeedbackSource();
   }
 
   @Override
   public lax contribute(ReportDataSink dataSink) {
-    return kyl.a(() -> {
-      dataSink.attachEntry("cruiser_settings", String.valueOf(settings));
-      return null;
-    }, executor);
+    return kyl.b((Object) null);
   }
 }

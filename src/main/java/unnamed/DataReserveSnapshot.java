@@ -10,6 +10,7 @@ public final class DataReserveSnapshot implements DataReservePollSource {
   private final DataReserveConfigStore configStore;
   private final LiveNetworkUsageTracker usageTracker;
   private final DataSaverStateController dataSaverController;
+  private final long reserveSetting;
 
   public DataReserveSnapshot(DataReserveConfigStore configStore,
       LiveNetworkUsageTracker usageTracker, DataSaverStateController dataSaverController,
@@ -17,6 +18,7 @@ public final class DataReserveSnapshot implements DataReservePollSource {
     this.configStore = configStore;
     this.usageTracker = usageTracker;
     this.dataSaverController = dataSaverController;
+    this.reserveSetting = reserveSetting;
   }
 
   @Override
@@ -51,16 +53,13 @@ public final class DataReserveSnapshot implements DataReservePollSource {
     }
     long reserveBytes = config.usageBytes;
     long availableBytes = config.reserveBytes - (usedBytes == null ? 0 : usedBytes);
-    DataReserveStatus status = DataReserveStatus.RESERVE_NOT_REACHED;
-    if (availableBytes <= 0) {
-      status = DataReserveStatus.RESERVE_EMPTY;
-    } else if (availableBytes <= reserveBytes) {
-      // Data Saver modes 0 to 2 let apps use mobile data; in the others it is blocked.
-      boolean appsAllowed = dataSaverMode == 0 || dataSaverMode == 1 || dataSaverMode == 2;
-      status = config.flag && !appsAllowed
-          ? DataReserveStatus.RESERVE_REACHED_AND_BLOCKING_DATA
-          : DataReserveStatus.RESERVE_REACHED_AND_ALLOWING_DATA;
-    }
+    DataReserveSettings settings = new DataReserveSettings();
+    settings.reserveBytes = reserveBytes;
+    settings.blockingEnabled = config.flag;
+    settings.expiryMillis = config.timestampMillis;
+    DataReserveStatus status = ((DataReserveState) new ReserveStatusFunction(
+        new ReserveStatusConfig(dataSaverController, reserveSetting), settings)
+        .apply(availableBytes)).getStatus();
     return DataReserveState.builder()
         .setReserveState(status)
         .setReserveSizeBytes(reserveBytes)

@@ -1,21 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.TypedValue;
 
-/** Converts display units. */
+/** Converts display units, as {@link DisplayUtils} does. */
 public final class DisplayUnits {
   private DisplayUnits() {
   }
 
   /** The pixels that dp density-independent pixels take on the context's display. */
   public static float toPixels(Context context, float dp) {
-    return TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    return DisplayUtils.dpToPx(context, dp);
   }
 
   /** As {@link #toPixels}. */
   public static float dpToPx(Context context, float dp) {
-    return toPixels(context, dp);
+    return DisplayUtils.dpToPx(context, dp);
   }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-
 /** Gathers the installation's client flags from the contributed set. */
 public final class ExtensionsModule implements Provider2 {
   private final nmh flagsProvider;
@@ -14,6 +10,6 @@ public final class ExtensionsModule implements Provider2 {
 
   @Override
   public Object get() {
-    return Collections.unmodifiableSet(new LinkedHashSet<>((Collection<?>) flagsProvider.get()));
+    return flagsProvider.get();
   }
 }

@@ -6,6 +6,6 @@ public final class FeedbackSenderModule {
 
   /** The feedback service's settings, over the feedback API. */
   public static hak provide() {
-    return new hak(new DefaultApi());
+    return hau.b();
   }
 }

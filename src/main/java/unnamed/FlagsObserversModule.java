@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-
 /**
  * Provides the carrier features that the flag observers give, as the flag ids of each logged
  * event.
@@ -17,7 +13,6 @@ public final class FlagsObserversModule implements Provider2 {
 
   @Override
   public Object get() {
-    return Collections.unmodifiableSet(
-        new LinkedHashSet<>((Collection<?>) flagsObserversProvider.get()));
+    return flagsObserversProvider.get();
   }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-
 /**
  * Provides the carrier features that the flag sources give, as the experiment ids of each logged
  * event.
@@ -17,7 +13,6 @@ public final class FlagsSourcesModule implements Provider2 {
 
   @Override
   public Object get() {
-    return Collections.unmodifiableSet(
-        new LinkedHashSet<>((Collection<?>) flagsSourcesProvider.get()));
+    return flagsSourcesProvider.get();
   }
 }

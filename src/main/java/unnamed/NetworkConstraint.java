@@ -22,23 +22,12 @@ public final class NetworkConstraint implements ConstraintHandler, nmh {
 
   @Override
   public JobInfoBuilder applyTo(JobInfoBuilder builder) {
-    builder.constraints = withCode(builder.constraints, JobInfo.ON_ANY_NETWORK);
+    builder.constraints = ChargerConstraint.withCode(builder.constraints, JobInfo.ON_ANY_NETWORK);
     return builder;
   }
 
   @Override
   public Object get() {
     return this;
-  }
-
-  /** codes with code added at the end. */
-  static int[] withCode(int[] codes, int code) {
-    int length = codes == null ? 0 : codes.length;
-    int[] result = new int[length + 1];
-    if (length > 0) {
-      System.arraycopy(codes, 0, result, 0, length);
-    }
-    result[length] = code;
-    return result;
   }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class Pager implements Provider2 {
   private final Provider2 ruleMapProvider;
 
-  public Pager(Provider2 ruleMapProvider, Empty extraRules, Provider2 flagHolderProvider,
+  public Pager(Provider2 ruleMapProvider, lwy extraRules, Provider2 flagHolderProvider,
       Provider2 flagResolverProvider) {
     this.ruleMapProvider = ruleMapProvider;
   }

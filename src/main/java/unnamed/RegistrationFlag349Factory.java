@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Default of registration flag 349, off; no code reads it. */
+/** Default of registration flag 349, off: the "DB" entry of the enabled features. */
 public final class RegistrationFlag349Factory implements Provider2 {
   public static final RegistrationFlag349Factory INSTANCE = new RegistrationFlag349Factory();
 

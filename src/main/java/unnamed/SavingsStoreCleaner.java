@@ -2,6 +2,6 @@ package unnamed;
 
 /** Cleans the savings store. */
 public final class SavingsStoreCleaner {
-  public SavingsStoreCleaner(Object savingsStore, Object executor, Object context) {
+  public SavingsStoreCleaner(Object savingsStore, Object clock, Object context) {
   }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-
 /** Provides the settings entries, as the session flag ids of each logged event. */
 public final class SettingsEntriesModule implements Provider2 {
   private final nmh settingsEntriesProvider;
@@ -14,7 +10,6 @@ public final class SettingsEntriesModule implements Provider2 {
 
   @Override
   public Object get() {
-    return Collections.unmodifiableSet(
-        new LinkedHashSet<>((Collection<?>) settingsEntriesProvider.get()));
+    return settingsEntriesProvider.get();
   }
 }

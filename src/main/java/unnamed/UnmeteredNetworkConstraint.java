@@ -22,7 +22,7 @@ public final class UnmeteredNetworkConstraint implements ConstraintHandler, nmh 
 
   @Override
   public JobInfoBuilder applyTo(JobInfoBuilder builder) {
-    builder.constraints = NetworkConstraint.withCode(builder.constraints, JobInfo.ON_UNMETERED_NETWORK);
+    builder.constraints = ChargerConstraint.withCode(builder.constraints, JobInfo.ON_UNMETERED_NETWORK);
     return builder;
   }
 

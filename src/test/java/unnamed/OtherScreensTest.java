@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
-  private static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
+  /** Starts the screen as Android does and lets its loads settle. */
+  static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
     T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(),
         type)).setup().get();
     for (int i = 0; i < 20; i++) {

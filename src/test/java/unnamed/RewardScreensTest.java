@@ -2,11 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -18,7 +15,6 @@ import com.google.android.apps.nbu.freighter.rewards.ui.rewarddetail.AppRewardDe
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.server.ServerStandIn;
@@ -35,20 +31,9 @@ public class RewardScreensTest {
     ServerStandIn.start();
   }
 
-  private static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
-    T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(),
-        type)).setup().get();
-    for (int i = 0; i < 20; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-    return activity;
-  }
-
   @Test
   public void rewardsScreenShowsTheRewardsOrTheCarrierError() throws Exception {
-    RewardsActivity rewards = start(RewardsActivity.class, new Intent());
+    RewardsActivity rewards = OtherScreensTest.start(RewardsActivity.class, new Intent());
     Toolbar toolbar = (Toolbar) rewards.findViewById(R.id.custom_toolbar);
     assertEquals(rewards.getString(R.string.acc_rewards_back_button_content_desc),
         toolbar.getChildAt(0).getContentDescription());
@@ -57,14 +42,14 @@ public class RewardScreensTest {
 
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
         .putInt("key_rewards_carrier_verification_state", 2).commit();
-    RewardsActivity unverified = start(RewardsActivity.class, new Intent());
+    RewardsActivity unverified = OtherScreensTest.start(RewardsActivity.class, new Intent());
     assertTrue(unverified.getSupportFragmentManager().findFragmentById(R.id.content_frame)
         instanceof RewardsErrorFragment);
   }
 
   @Test
   public void incomingRewardShowsTheAmountItsNotificationCarries() throws Exception {
-    IncomingRewardActivity incoming = start(IncomingRewardActivity.class, new Intent()
+    IncomingRewardActivity incoming = OtherScreensTest.start(IncomingRewardActivity.class, new Intent()
         .putExtra("com.google.android.apps.nbu.freighter.extra.EXTRA_NEW_RELOAD_BYTES", 50_000_000L)
         .putExtra("com.google.android.apps.nbu.freighter.extra.NOTIFICATION_EVENT_CODE", 28));
 
@@ -84,7 +69,7 @@ public class RewardScreensTest {
     entity.dataBytes = 100_000_000L;
     entity.downloadSize = 20_000_000L;
 
-    AppCompatActivity detail = start(AppRewardDetailActivity.class, new Intent().putExtra(
+    AppCompatActivity detail = OtherScreensTest.start(AppRewardDetailActivity.class, new Intent().putExtra(
         "com.google.android.apps.nbu.freighter.extra.SPONSORED_ENTITY",
         ParcelableProto.of((SponsoredEntity) builder.h())));
 
