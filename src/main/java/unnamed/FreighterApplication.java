@@ -25,11 +25,35 @@ public abstract class FreighterApplication extends Freighter_Application
   /** Sets this application's injected fields from the graph. */
   protected abstract void inject(AppComponent appComponent);
 
-  /** Builds the graph, if nothing has asked for it yet, and injects this application through it. */
+  /**
+   * Builds the graph, if nothing has asked for it yet, injects this application through it, and
+   * runs the start-up it injected: each stage's initializer in the stages' order, then the
+   * start-up callbacks and the library initializers.
+   */
   @Override
   public void onCreate() {
     super.onCreate();
     inject(getComponent());
+    for (InitializationStage stage : InitializationStage.values()) {
+      initializerRegistry.initialize(stage);
+    }
+    for (Object callback : startupCallbacks.values()) {
+      start(callback);
+    }
+    for (Object initializer : startupInitializers.values()) {
+      start(initializer);
+    }
+  }
+
+  /** Runs one start-up entry as its type says; an entry of none of these types has nothing to run. */
+  private static void start(Object entry) {
+    if (entry instanceof Installer) {
+      ((Installer) entry).install();
+    } else if (entry instanceof Initializer) {
+      ((Initializer) entry).initialize();
+    } else if (entry instanceof Runnable) {
+      ((Runnable) entry).run();
+    }
   }
 
   /** The graph, built on the first call only; later callers skip the lock. */

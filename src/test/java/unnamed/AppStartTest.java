@@ -2,6 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.android.apps.nbu.freighter.splash.SplashActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
@@ -9,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The program started as Android starts it: the splash screen opens the summary screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,5 +26,20 @@ public class AppStartTest {
     assertTrue(screens.get(0).activity instanceof SplashActivity);
     assertTrue(screens.get(0).activity.isFinishing());
     assertEquals(SummaryActivity.class, screens.get(1).activity.getClass());
+  }
+
+  /**
+   * Creating the application runs its start-up: the installed packages are scanned and their
+   * changes watched, and crashes go to silent feedback.
+   */
+  @Test
+  public void startUpWatchesPackagesAndCrashes() throws Exception {
+    StartApp.run();
+    Application app = RuntimeEnvironment.getApplication();
+
+    assertTrue(shadowOf(app).hasReceiverForIntent(
+        new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.google.android.apps.maps"))));
+    assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof DuplicateSuppressingFeedbackHandler);
+    assertTrue(app.getDatabasePath("package_manager_database").exists());
   }
 }
