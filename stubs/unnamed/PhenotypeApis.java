@@ -1,6 +1,13 @@
 // Stand-in for Play services' Phenotype API: registers packages and hands out their flags.
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.phenotype.Configuration;
 import com.google.android.gms.phenotype.Configurations;
@@ -11,12 +18,15 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The Phenotype API. With no flag server on the device, this one keeps the registrations of the
- * process: a registered package gets snapshots of its configuration, which carry the parameters
- * it registered with, and each snapshot handed out can be committed once.
+ * The Phenotype API. It keeps the registrations of the process: a registered package gets
+ * snapshots of its configuration, which carry the parameters it registered with and the flags the
+ * flag server gives the package, and each snapshot handed out can be committed once. The flag
+ * server's configurations are the flags file beside the server stand-in's data files: one flag a
+ * line, parts split by tabs (package, flag name, value); {@code #} starts a comment line.
  */
 public final class PhenotypeApis {
     public static final FeatureKey API = new FeatureKey("Phenotype.API");
+    static final File FLAGS = new File("stubs/unnamed/server/flags.txt");
     public static final Service SERVICE = new Service();
 
     private PhenotypeApis() {
@@ -73,11 +83,38 @@ public final class PhenotypeApis {
             }
             String token = UUID.randomUUID().toString();
             snapshots.put(token, packageName);
-            // No flag server overrides anything, so the package's configuration holds no flags.
             Configurations configurations = new Configurations(token,
-                    new Configuration[] {new Configuration(packageName, new Flag[0])},
+                    new Configuration[] {new Configuration(packageName, flags(packageName))},
                     registration.params.clone());
             return new SnapshotResult(new Status(0), configurations);
+        }
+
+        /** The package's flags in the flags file, as now written; none without the file. */
+        private static Flag[] flags(String packageName) {
+            List<Flag> flags = new ArrayList<>();
+            try {
+                for (String line : Files.readAllLines(FLAGS.toPath(), StandardCharsets.UTF_8)) {
+                    String[] parts = line.split("\t", 3);
+                    if (!line.startsWith("#") && parts.length == 3 && parts[0].equals(packageName)) {
+                        flags.add(new Flag(parts[1], value(parts[2].trim())));
+                    }
+                }
+            } catch (IOException noFile) {
+                // No flags file: the server gives the package no flags.
+            }
+            return flags.toArray(new Flag[0]);
+        }
+
+        /** A Boolean for true or false, a Long for a whole number, else the text. */
+        private static Object value(String text) {
+            if (text.equals("true") || text.equals("false")) {
+                return Boolean.valueOf(text);
+            }
+            try {
+                return Long.valueOf(text);
+            } catch (NumberFormatException notWhole) {
+                return text;
+            }
         }
 
         private static PendingResult completed(RawResult result) {

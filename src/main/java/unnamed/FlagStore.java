@@ -1,19 +1,38 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's flags by key: a package name, one space, then a number or a {@code Group__name}. Each
- * key's value comes from its provider in the defaults map, asked once, on the first read.
+ * key's value is the one the app fetched from the flag service and committed, else the one its
+ * provider in the defaults map gives; either is read once, on the first read.
  */
 public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
   private final Map<String, ?> defaults;
   private final Map<String, FlagTable> read = new ConcurrentHashMap<>();
+  private final SharedPreferences committed;
+  private final PackageStore packages;
+  private final int version;
 
   /** {@code defaults} maps each key to a provider of its {@link Config}. */
   public FlagStore(Map<String, ?> defaults) {
+    this(defaults, null, null, 0);
+  }
+
+  /**
+   * Reads the flags that {@code packages} committed to {@code committed} before the defaults, and
+   * updates through {@code packages} at the app's {@code version}.
+   */
+  public FlagStore(Map<String, ?> defaults, SharedPreferences committed, PackageStore packages,
+      int version) {
     this.defaults = defaults;
+    this.committed = committed;
+    this.packages = packages;
+    this.version = version;
   }
 
   /** Reads the flag under {@code key}; a key the store doesn't know is refused. */
@@ -27,7 +46,8 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
       if (source == null) {
         throw new IllegalArgumentException("Unknown flag: " + key);
       }
-      Object value = valueOf(source);
+      Object value = committed != null && committed.contains(key)
+          ? committed.getAll().get(key) : valueOf(source);
       table = new FlagTable(key, value instanceof Config ? ((Config) value).value() : value);
       read.put(key, table);
     }
@@ -36,12 +56,23 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
 
   /**
    * With {@code force}, drops every value read so far, so that each flag is read again on its next
-   * use; a flag not yet read is read on its first use either way.
+   * use; a flag not yet read is read on its first use either way. Each package of the store's flags
+   * then fetches and commits its configuration anew, and the values read so far are dropped again
+   * once it is committed.
    */
   @Override
   public void update(boolean force) {
     if (force) {
       read.clear();
+      if (packages != null && defaults != null) {
+        TreeSet<String> names = new TreeSet<>();
+        for (String key : defaults.keySet()) {
+          names.add(key.split(" ")[0]);
+        }
+        for (String name : names) {
+          packages.update(name, version).addListener(read::clear, DirectExecutor.INSTANCE);
+        }
+      }
     }
   }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * The flag updater's factory, over the version code, the registry, the committer and the
- * executor.
+ * executor; the flag store updates the packages at its version code.
  */
 public final class FlagUpdaterFactory {
+  public final VersionCodeFactory versionCode;
+
   public FlagUpdaterFactory(VersionCodeFactory versionCodeFactory, nmh flagRegistryProvider,
       nmh flagCommitterProvider, BackgroundExecutorAccessor executorAccessor) {
+    this.versionCode = versionCodeFactory;
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import java.util.Collections;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -82,5 +84,22 @@ public class PhenotypeRegistrationTest {
     assertTrue(failure(client.commit(token)) instanceof IllegalStateException);
     assertTrue(failure(client.getSnapshot("com.example.unknown", ""))
         instanceof IllegalStateException);
+  }
+
+  /**
+   * The app's package registers as the registration screen and the sync job register it; the flag
+   * store then reads flag 275 as the flags file sets it (its default is off).
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void registeredPackageCommitsItsFlagsFromTheFlagsFile() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+
+    graph.getDevicePackageRegistrar().registerDevicePackage("com.google.android.apps.nbu.freighter")
+        .get(5, TimeUnit.SECONDS);
+
+    assertEquals(true, ((FlagStore) graph.configStoreProvider.get())
+        .flag("com.google.android.apps.nbu.freighter 275").value());
   }
 }

@@ -57,6 +57,9 @@ public class StartApp {
   static List<Screen> run() throws Exception {
     ServerStandIn.start();
     Application app = RuntimeEnvironment.getApplication();
+    // The flag service tells the app that the flag server (the flags file) has its configuration.
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE").setPackage(app.getPackageName()));
+    settle();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     List<Screen> screens = new ArrayList<>();
     while (intent != null && screens.size() < MAX_SCREENS) {
