@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -18,9 +19,12 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
   private final PackageStore packages;
   private final int version;
 
-  /** {@code defaults} maps each key to a provider of its {@link Config}. */
-  public FlagStore(Map<String, ?> defaults) {
-    this(defaults, null, null, 0);
+  /**
+   * {@code defaults} maps each key to a provider of its {@link Config}; the flags that the app
+   * committed in {@code context} are read before them.
+   */
+  public FlagStore(Map<String, ?> defaults, Context context) {
+    this(defaults, context.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE), null, 0);
   }
 
   /**
@@ -46,7 +50,7 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
       if (source == null) {
         throw new IllegalArgumentException("Unknown flag: " + key);
       }
-      Object value = committed != null && committed.contains(key)
+      Object value = committed.contains(key)
           ? committed.getAll().get(key) : valueOf(source);
       table = new FlagTable(key, value instanceof Config ? ((Config) value).value() : value);
       read.put(key, table);

@@ -128,7 +128,8 @@ public final class bcr {
     this.borrowModeState = g.borrowModeState;
     this.broadcaster = g.broadcaster;
     this.bubbleState = g.uiNotifier;
-    this.uiFlags = lwu.a((Binding) () -> new FlagStore((Map<String, ?>) g.uiElementMapProvider.get()));
+    this.uiFlags = lwu.a((Binding) () -> new FlagStore((Map<String, ?>) g.uiElementMapProvider.get(),
+        g.contextModule.context));
     Provider2 context = g.applicationModuleFactory;
     Provider2 booleanFlags = (Binding) g::createBooleanFlags;
 
