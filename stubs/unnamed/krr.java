@@ -27,6 +27,6 @@ public final class krr<E> extends krb<E> {
 
   /** The immutable set of the elements added so far. */
   public krq<E> a() {
-    return ktb.of(elements.toArray());
+    return ktb.ofArray(elements.toArray());
   }
 }

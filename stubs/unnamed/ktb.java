@@ -22,7 +22,7 @@ public final class ktb<E> extends krq<E> {
   }
 
   @SuppressWarnings("unchecked")
-  static <E> krq<E> of(Object[] elements) {
+  static <E> krq<E> ofArray(Object[] elements) {
     LinkedHashSet<Object> unique = new LinkedHashSet<>();
     for (int i = 0; i < elements.length; i++) {
       if (elements[i] == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum DataSaverStatus
-  implements ContextIdProvider
+  implements ContextIdProvider, NumberedEnum
 {
   NOT_AVAILABLE(0),
   DISABLED(1),
@@ -23,6 +23,12 @@ public enum DataSaverStatus
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return this.number;
+  }
+
+  @Override
+  public final int getNumber()
+  {
+    return number();
   }
   
   public static DataSaverStatus forNumber(int value)

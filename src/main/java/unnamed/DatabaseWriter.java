@@ -16,11 +16,11 @@ public final class DatabaseWriter implements SqlWriter {
     this.database = database;
   }
 
-  /** Inserts one row; the row id. */
+  /** Inserts one row, in place of any row with the same key; the row id. */
   @Override
   public long insert(String table, ContentValues values) throws InterruptedException {
     checkInterrupted();
-    return database.insertOrThrow(table, null, values);
+    return database.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE);
   }
 
   /** Deletes the rows that match; how many were deleted. */
