@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -16,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -99,5 +101,36 @@ public class BroadcastsTest {
       send(Intent.ACTION_TIME_CHANGED, receiver);
       assertFalse(receiver, storedSkew());
     }
+  }
+
+  /** Each package added, told as Android tells it, is stored, the rescan after the first too. */
+  @Test
+  public void packagesAddedOneAfterAnotherAreStored() throws Exception {
+    List<java.util.logging.LogRecord> failures = new ArrayList<>();
+    java.util.logging.Handler handler = new java.util.logging.Handler() {
+      @Override public void publish(java.util.logging.LogRecord record) {
+        failures.add(record);
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    java.util.logging.Logger.getLogger("PeerReceiverBase").addHandler(handler);
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    String receiver = PACKAGE + ".common.packagemanager.receiver.PackageChangedReceiver_Receiver";
+    for (String name : new String[] {"com.example.maps", "com.example.chat"}) {
+      PackageInfo info = new PackageInfo();
+      info.packageName = name;
+      shadowOf(app.getPackageManager()).installPackage(info);
+      app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + name))
+          .setComponent(new ComponentName(app, receiver)));
+      settle();
+    }
+    java.util.logging.Logger.getLogger("PeerReceiverBase").removeHandler(handler);
+
+    assertTrue(failures.isEmpty());
+    Map stored = (Map) ((PackageStorageManager) graph.packageCacheProvider.get())
+        .storageObserver.getAllPackageInfos().get(5, TimeUnit.SECONDS);
+    assertTrue(stored.keySet().toString(),
+        stored.containsKey("com.example.maps") && stored.containsKey("com.example.chat"));
   }
 }

@@ -17,6 +17,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.net.VpnService;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
@@ -379,5 +380,17 @@ public class DataSaverTest {
     manager.setState(10123);
     Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     assertFalse(manager.isAppAllowed(10123));
+  }
+
+  /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void bedTimeStepHandsOnTheChainsPackageSet() throws Exception {
+    ComponentGraph graph =
+        (ComponentGraph) ((FreighterApplication) RuntimeEnvironment.getApplication()).getComponent();
+    krq packages = krq.a("com.example.one");
+
+    assertSame(packages, ((BedTimeController) graph.bedTimeControllerProvider.get())
+        .mapPackages(packages).get(5, TimeUnit.SECONDS));
   }
 }

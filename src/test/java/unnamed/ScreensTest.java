@@ -16,6 +16,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +75,27 @@ public class ScreensTest {
     assertEquals(screen.getString(R.string.data_saver_title_set_up), text(screen, 2131362066));
     assertEquals(
         screen.getString(R.string.data_saver_summary_set_up), text(screen, 2131362064));
+  }
+
+  /** The manage screen's app items carry Data Saver's status by its number. */
+  @Test
+  public void manageDataAppItemsCarryTheDataSaverStatus() throws Exception {
+    Activity screen = start(ManageDataActivityIntentFactory.createIntent(context));
+    ManageDataFragmentPeer peer =
+        ((com.google.android.apps.nbu.freighter.manage.ManageDataFragment)
+                ((AppCompatActivity) screen).getSupportFragmentManager()
+                    .findFragmentById(R.id.manage_data_fragment)).peer();
+    ((BlockingManager) ((ComponentGraph) ((FreighterApplication) context).getComponent())
+        .blockingManagerProvider.get()).dataSaverState = 9;
+
+    ItemListMessage list = (ItemListMessage) new AppUsageTask(peer.usageDataSource,
+        AppInfoMap.DEFAULT_INSTANCE,
+        kyl.b(Collections.singletonMap(context.getPackageName(), DataUsageBucket.builder()
+            .setStartTimeMillis(0L).setEndTimeMillis(1L).setRxBytes(1L).setTxBytes(1L).build())),
+        kyl.b(Collections.emptyMap()),
+        kyl.b(ManageUiState.defaultInstance), kyl.b(0L), UsageOptionsMessage.DEFAULT_INSTANCE).call();
+    assertEquals(DataSaverStatus.ACTIVE.getNumber(),
+        ((AppDataUsageSettings) list.items.get(0)).dataSaverMode);
   }
 
   @Test
