@@ -1,3 +1,4 @@
+// Stand-in for the general-purpose library: the immutable set, under the name the program gives it.
 package unnamed;
 
 import java.util.AbstractSet;
