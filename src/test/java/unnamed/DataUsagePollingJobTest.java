@@ -4,20 +4,109 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.os.Looper;
+import android.os.Process;
+import com.google.android.apps.nbu.freighter.services.BlockingService;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The data usage polling job's recorder, as the real application's graph builds it. */
+/**
+ * The data usage polling job's recorder and the network readers, as the real application's graph
+ * builds them, on the device stand-ins (usage.txt's apps and usage, the VPN interface's file).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataUsagePollingJobTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+
+  /** The device's apps and SIM, and the phone state and usage access the app asks for. */
+  private void device() {
+    DeviceStandIns.install();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+        Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+  }
+
+  /**
+   * Today's use in usage.txt reaches the daily limit's reader (mobile: 150 + 40 + 5 MB in all,
+   * 40 MB for the video app), and a poll from today's start stores each app's use, which the usage
+   * aggregator then ranks as usage.txt does (mobile and Wi-Fi: video 290, maps 154, chat 6 MB).
+   */
+  @Test
+  public void usageOfTheDataFileIsReadPolledAndStored() throws Exception {
+    device();
+    long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    UsageBucketReader reader =
+        graph.createDataGuardianManager().usageLimits.snapshotCache.snapshotSource.source;
+    assertEquals(195_000_000L, reader.readBucketLegacy(today).get(5, TimeUnit.SECONDS));
+    assertEquals(40_000_000L, reader.readBucket(10102, today).get(5, TimeUnit.SECONDS));
+
+    app.getSharedPreferences("clientstate", 0).edit().putBoolean("key_registered_offline", true).commit();
+    DataUsageRecorder recorder = graph.getDataUsageComponent().recorder;
+    recorder.prefs.putTimestamp("last_bucket_start_ts", today);
+    recorder.recordRecentUsage(true).get(30, TimeUnit.SECONDS);
+    TimeRangeMessage range = ReflectionHelpers.callConstructor(TimeRangeMessage.class);
+    range.startMillis = today;
+    range.endMillis = System.currentTimeMillis();
+    Map<String, DataUsageBucket> byApp =
+        (Map<String, DataUsageBucket>) graph.createUsageAggregator().queryUsageByApp(range)
+            .get(5, TimeUnit.SECONDS);
+    assertEquals(3, byApp.size());
+    long video = UsageAggregator.totalBytes(byApp.get("com.example.video"));
+    long maps = UsageAggregator.totalBytes(byApp.get("com.example.maps"));
+    long chat = UsageAggregator.totalBytes(byApp.get("com.example.chat"));
+    assertTrue(video > maps && maps > chat && chat > 0);
+  }
+
+  /**
+   * Data Saver's start through the graph's service, the user having given VPN consent: the
+   * blacklist driver establishes the interface (the stand-in's file), letting an installed app past
+   * it and skipping one that isn't installed, and closes it on stop.
+   */
+  @Test
+  public void vpnEstablishesTheInterface() throws Exception {
+    device();
+    ShadowVpnService.setPrepareResult(null);
+    BlockingService service = Robolectric.buildService(BlockingService.class).create().get();
+    BlockingQueue<Integer> states = new LinkedBlockingQueue<>();
+    VpnStateListener listener = service.runner.stateListener;
+    service.runner.stateListener = state -> {
+      states.add(state);
+      listener.onStateChanged(state);
+    };
+    BlockingManager manager = (BlockingManager) ((DataSaverScheduledPoller)
+        ((SettingsChangeReceiver) graph.settingsChangeReceiver()).listener).dataSaverState;
+    manager.vpnService = service;
+
+    new VpnBuilderCallback(manager).apply(PackageSet.of("com.example.video", "com.example.gone"));
+
+    assertEquals(Integer.valueOf(1), states.poll(5, TimeUnit.SECONDS));
+    assertEquals(Integer.valueOf(2), states.poll(5, TimeUnit.SECONDS));
+    assertTrue(DeviceStandIns.TunBuilder.tun().exists());
+    service.runner.stopAsync();
+    assertEquals(Integer.valueOf(3), states.poll(5, TimeUnit.SECONDS));
+    assertEquals(Integer.valueOf(0), states.poll(5, TimeUnit.SECONDS));
+  }
+
   /**
    * A recorded poll tells each of the recorder's observers, and none of them fails: the Data Saver
    * poller among them recomputes its polling conditions (Data Saver on, it watches the screen).

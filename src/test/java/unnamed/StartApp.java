@@ -53,9 +53,13 @@ public class StartApp {
     }
   }
 
-  /** Starts the server stand-in and the launcher activity, and follows the screens it opens. */
+  /**
+   * Starts the server stand-in, installs the device's apps (DeviceStandIns), then the launcher
+   * activity, and follows the screens it opens.
+   */
   static List<Screen> run() throws Exception {
     ServerStandIn.start();
+    DeviceStandIns.install();
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     List<Screen> screens = new ArrayList<>();
