@@ -60,7 +60,8 @@ public class DataUsagePollingJobTest {
     assertEquals(195_000_000L, reader.readBucketLegacy(today).get(5, TimeUnit.SECONDS));
     assertEquals(40_000_000L, reader.readBucket(10102, today).get(5, TimeUnit.SECONDS));
 
-    app.getSharedPreferences("clientstate", 0).edit().putBoolean("key_registered_offline", true).commit();
+    app.getSharedPreferences("clientstate", 0).edit()
+        .putBoolean("key_registered_offline", true).commit();
     DataUsageRecorder recorder = graph.getDataUsageComponent().recorder;
     recorder.prefs.putTimestamp("last_bucket_start_ts", today);
     recorder.recordRecentUsage(true).get(30, TimeUnit.SECONDS);

@@ -136,7 +136,8 @@ final class DeviceStandIns {
 
     @Implementation
     protected static IBinder getService(String name) {
-      return Context.NETWORK_STATS_SERVICE.equals(name) ? NETSTATS : ShadowServiceManager.getService(name);
+      return Context.NETWORK_STATS_SERVICE.equals(name)
+          ? NETSTATS : ShadowServiceManager.getService(name);
     }
   }
 
@@ -174,7 +175,8 @@ final class DeviceStandIns {
         int tag, int fields, long start, long end) {
       NetworkStatsHistory.Builder history = new NetworkStatsHistory.Builder(HOUR, USAGE.size());
       for (Usage usage : USAGE) {
-        for (long hour = usage.startMillis; usage.uid == uid && hour < usage.endMillis; hour += HOUR) {
+        for (long hour = usage.startMillis; uid == usage.uid && hour < usage.endMillis;
+            hour += HOUR) {
           long bytes = usage.bytes(template, Math.max(start, hour), Math.min(end, hour + HOUR));
           if (bytes > 0) {
             history.addEntry(new NetworkStatsHistory.Entry(hour, 0L, bytes, 1L, 0L, 0L, 0L));
