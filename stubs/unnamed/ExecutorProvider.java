@@ -16,9 +16,6 @@ public interface ExecutorProvider extends ScheduledExecutorService {
   @Override
   <T> kyp<T> submit(Runnable task, T result);
 
-  /** Runs task; the future follows the future it gives. */
-  <T> kyp<T> submit(kzo<T> task);
-
   @Override
   lbb.Task<?> schedule(Runnable command, long delay, TimeUnit unit);
 

@@ -14,7 +14,4 @@ public interface LightweightExecutor extends ExecutorService {
 
   @Override
   <T> kyp<T> submit(Runnable task, T result);
-
-  /** Runs task; the future follows the future it gives. */
-  <T> kyp<T> submit(kzo<T> task);
 }

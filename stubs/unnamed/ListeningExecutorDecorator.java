@@ -65,13 +65,6 @@ public final class ListeningExecutorDecorator extends AbstractExecutorService
   }
 
   @Override
-  public <T> kyp<T> submit(kzo<T> task) {
-    kyl.TaskFuture<T> future = new kyl.TaskFuture<>(null, task);
-    kyl.submit(future, delegate);
-    return future;
-  }
-
-  @Override
   public Task<?> schedule(Runnable command, long delay, TimeUnit unit) {
     return schedule(Executors.callable(command), delay, unit);
   }

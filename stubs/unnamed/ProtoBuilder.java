@@ -10,9 +10,9 @@ import java.util.Map;
  * Builder of a lite message. It holds one instance; once that instance has been built, the next
  * change first copies it, so a built message never changes. The builder learns its message type
  * from the message class whose dispatch method made it, or from the first message merged in.
- * Named setters set the field of that name. The one-letter setters name no field, and some
- * messages' fields carry no names; such a setter sets the first field that fits its argument and
- * that no setter of this builder has set yet, so a chain of setters fills the fields in order.
+ * Named setters set the field of that name. A one-letter setter sets the field that the builder
+ * gives it for its message ({@link #fieldsOf}); where it gives none, the first field that fits its
+ * argument and that no setter of this builder has set yet.
  */
 public class ProtoBuilder implements Cloneable {
   /** Fields a setter of this builder has set. */
@@ -327,7 +327,7 @@ public class ProtoBuilder implements Cloneable {
     if (instance == null || other.getClass() == instance.getClass()) {
       mergeFrom(other);
     } else {
-      next(other);
+      setOwn("a", other);
     }
     return self();
   }
@@ -686,83 +686,104 @@ public class ProtoBuilder implements Cloneable {
   // The one-letter setters.
 
   public ProtoBuilder a(Object value) {
-    return next(value);
+    return setOwn("a", value);
   }
 
   public ProtoBuilder b(Object value) {
-    return next(value);
+    return setOwn("b", value);
   }
 
   public ProtoBuilder c(Object value) {
-    return next(value);
+    return setOwn("c", value);
   }
 
   public ProtoBuilder d(Object value) {
-    return next(value);
+    return setOwn("d", value);
   }
 
   public ProtoBuilder e(Object value) {
-    return next(value);
+    return setOwn("e", value);
   }
 
   public ProtoBuilder f(Object value) {
-    return next(value);
+    return setOwn("f", value);
   }
 
   public ProtoBuilder g(Object value) {
-    return next(value);
+    return setOwn("g", value);
   }
 
   public ProtoBuilder h(Object value) {
-    return next(value);
+    return setOwn("h", value);
   }
 
   public ProtoBuilder i(Object value) {
-    return next(value);
+    return setOwn("i", value);
   }
 
   public ProtoBuilder j(Object value) {
-    return next(value);
+    return setOwn("j", value);
   }
 
   public ProtoBuilder k(Object value) {
-    return next(value);
+    return setOwn("k", value);
   }
 
   public ProtoBuilder l(Object value) {
-    return next(value);
+    return setOwn("l", value);
   }
 
   public ProtoBuilder n(Object value) {
-    return next(value);
+    return setOwn("n", value);
   }
 
   public ProtoBuilder o(Object value) {
-    return next(value);
+    return setOwn("o", value);
   }
 
   public ProtoBuilder t(Object value) {
-    return next(value);
+    return setOwn("t", value);
   }
 
   public ProtoBuilder u(Object value) {
-    return next(value);
+    return setOwn("u", value);
   }
 
   public ProtoBuilder v(Object value) {
-    return next(value);
+    return setOwn("v", value);
   }
 
   public ProtoBuilder y(Object value) {
-    return next(value);
+    return setOwn("y", value);
   }
 
   public ProtoBuilder z(Object value) {
-    return next(value);
+    return setOwn("z", value);
   }
 
   /** Sets {@code value} into the first field that fits it and that no setter has set yet. */
   protected final ProtoBuilder next(Object value) {
     return set("", value);
+  }
+
+  /**
+   * The fields of this builder's message that the one-letter setter {@code letter} sets, by name
+   * (one per kind of value it takes); none where the builder knows none.
+   */
+  protected String[] fieldsOf(String letter) {
+    return new String[0];
+  }
+
+  /** Sets {@code value} into the field of {@link #fieldsOf} that fits it, else as {@link #next}. */
+  protected final ProtoBuilder setOwn(String letter, Object value) {
+    Object fitting = value instanceof ProtoBuilder ? ((ProtoBuilder) value).build() : value;
+    for (String name : fieldsOf(letter)) {
+      for (Field field : GeneratedMessageLite.Codec.fields(requireInstance().getClass())) {
+        if (normalize(field.getName()).equals(normalize(name)) && fits(field, fitting)) {
+          return set(name, value);
+        }
+      }
+    }
+    return next(value);
   }
 }

@@ -15,9 +15,6 @@ public interface lba extends ExecutorService {
   @Override
   <T> kyp<T> submit(Runnable task, T result);
 
-  /** Runs task; the future follows the future it gives. */
-  <T> kyp<T> submit(kzo<T> task);
-
   /** Same as {@link #submit(Callable)}. */
   default <T> kyp<T> a(Callable<T> task) {
     return submit(task);
@@ -25,11 +22,6 @@ public interface lba extends ExecutorService {
 
   /** Same as {@link #submit(Runnable)}. */
   default kyp<?> a(Runnable task) {
-    return submit(task);
-  }
-
-  /** Same as {@link #submit(kzo)}. */
-  default <T> kyp<T> a(kzo<T> task) {
     return submit(task);
   }
 }

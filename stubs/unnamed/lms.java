@@ -1,11 +1,43 @@
 // Stand-in for the protobuf-lite runtime: the lite message builder under its short name.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Builder of a lite message under its short name: {@code b()} is copy-on-write, {@code h()}
- * builds, {@code c()} clones and {@code a(message)} merges; see {@link ProtoBuilder}.
+ * builds, {@code c()} clones and {@code a(message)} merges; see {@link ProtoBuilder}. Its
+ * one-letter setters are those of the app's messages: each sets its own field of the message
+ * (listed below by message class, letter and field names, one per kind of value).
  */
 public class lms extends MessageBuilder {
+  private static final Map<String, String[]> FIELDS = new HashMap<>();
+
+  static {
+    fields("AppDataUsageSettings", "a dataSaverMode");
+    fields("AppInfo", "f flags", "h packageName_", "i appName_", "j iconUri_");
+    fields("AuditEvent", "a eventName", "g details");
+    fields("AuditRecord", "d event", "e uiContext");
+    fields("ClientInfoEvent", "z phoneNumber", "A registrationTimeMillis");
+    fields("ConsentUiContext", "a contextId", "h promoContext");
+    fields("ContentKey", "y key");
+    fields("DataSaverUsageEvent", "g savedBytes");
+    fields("Reward", "a offer redemptionState", "e retryCount", "f actionType",
+        "g requestId timestamp");
+    fields("SavingsEventDetails", "t savedBytes", "u averageDailySavedBytes");
+    fields("TextDetails", "v stringResourceId");
+    fields("TimeRangeMessage", "d startMillis", "e endMillis", "j enabled");
+    fields("UsageFlagsMessage", "f startMillis_", "k hasPreviousPeriod_", "l hasNextPeriod_");
+    fields("UsageLimitsInfoProto", "h isAlertIgnoredForToday");
+    fields("lpe", "y a");
+  }
+
+  private static void fields(String message, String... setters) {
+    for (String setter : setters) {
+      String[] names = setter.split(" ");
+      FIELDS.put(message + "." + names[0], java.util.Arrays.copyOfRange(names, 1, names.length));
+    }
+  }
 
   public lms() {
     super(null);
@@ -477,6 +509,13 @@ public class lms extends MessageBuilder {
   }
 
   public lms A(Object value) {
-    return (lms) next(value);
+    return (lms) setOwn("A", value);
+  }
+
+  @Override
+  protected String[] fieldsOf(String letter) {
+    String[] names = instance == null ? null
+        : FIELDS.get(instance.getClass().getSimpleName() + "." + letter);
+    return names == null ? super.fieldsOf(letter) : names;
   }
 }

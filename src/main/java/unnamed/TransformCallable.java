@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Run in the store's serialQueue: applies the transform to the store's latest value and writes the
- * result if it changed.
+ * Run in the store's serialQueue: applies the transform to the store's latest value, writes the
+ * result if it changed, and gives the value the store then holds.
  */
 final class TransformCallable implements kzo {
     private final ProtoFileStore store;
@@ -19,6 +19,6 @@ final class TransformCallable implements kzo {
 
     @Override
     public final lax a() {
-        return this.store.chainAfterWrite(this.transform, this.executor);
+        return kze.a(this.store.chainAfterWrite(this.transform, this.executor), new CurrentWriteSupplier(this.store), kzx.INSTANCE);
     }
 }
