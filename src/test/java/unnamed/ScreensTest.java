@@ -76,6 +76,15 @@ public class ScreensTest {
         screen.getString(R.string.data_saver_summary_set_up), text(screen, 2131362064));
   }
 
+  /** Today's total is drawn: the total's current-period setter leaves the not-drawn flag alone. */
+  @Test
+  public void manageDataDrawsTodaysTotal() throws Exception {
+    Activity screen = start(ManageDataActivityIntentFactory.createIntent(context));
+
+    assertFalse(text(screen, R.id.usage_primary_text).isEmpty());
+    assertFalse(text(screen, R.id.usage_status_text).isEmpty());
+  }
+
   @Test
   public void dataSaverWizardShowsItsFirstStep() throws Exception {
     Activity screen =
