@@ -2712,7 +2712,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.accountChangeMonitorProvider = lwu.a(new AccountChangeMonitorFactory(this.applicationModuleFactory,
                 lxb.a(1, 0).a(new AccountHandlerProvider(this.accountStoreProvider)).a(),
                 backgroundExecutorProvider, this.androidFuturesProvider));
-        this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(this.database));
+        this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(
+                lwu.a(new DataSaverDatabaseFactory(lwu.a(this.runnerConfig)))));
         ((lwt) this.cacheProvider).a(this.vpnStateStoreProvider);
         initializeComponentReadBindings();
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the

@@ -89,9 +89,9 @@ public final class ConnectionPoller implements VpnStateObserver, Runnable {
       // InterruptedException instead.
       while (!Thread.currentThread().isInterrupted()) {
         Packet packet = (Packet) queue.take();
-        int rawUid;
+        Integer rawUid;
         // IP protocol 6 is TCP and 17 is UDP. TCP uses uidResolver and UDP uses addressResolver.
-        // Other protocols get -7 and are dropped below.
+        // Other protocols, and connections that no table lists, get -7 and are dropped below.
         switch (packet.header().protocol) {
           case 6:
             TcpPacket tcpPacket = (TcpPacket) packet;
@@ -109,7 +109,7 @@ public final class ConnectionPoller implements VpnStateObserver, Runnable {
             rawUid = -7;
             break;
         }
-        int uid = PackageHelper.normalizeUid(rawUid);
+        int uid = rawUid == null ? -7 : PackageHelper.normalizeUid(rawUid);
         if (uid == -7) {
           continue;
         }

@@ -22,6 +22,8 @@ import unnamed.ManageDataFragmentPeer;
 import unnamed.ManageDataPeerHolder;
 import unnamed.ManageDataPeerLookup;
 import unnamed.ModeToggleHandler;
+import unnamed.PerAppDataSaverSwitchEvent;
+import unnamed.PerAppDataSaverSwitchHandler;
 import unnamed.ProgressDecrementCallback;
 import unnamed.ProgressIncrementCallback;
 import unnamed.SectionHeaderEvent;
@@ -29,6 +31,8 @@ import unnamed.ShowNextPeriodEvent;
 import unnamed.ShowPreviousPeriodEvent;
 import unnamed.StateChangeHandler;
 import unnamed.Trace;
+import unnamed.TurnOffDataSaverDialogTurnOffEvent;
+import unnamed.TurnOffDataSaverHandler;
 
 /**
  * The data usage of one period: total, graph and per-app list. Its peer and component are created
@@ -113,6 +117,8 @@ public final class ManageDataFragment extends ComponentSupportFragment implement
             EventBus.register(this, DataSaverEvent2.class, new StateChangeHandler(fragmentPeer));
             EventBus.register(this, ShowPreviousPeriodEvent.class, new ProgressDecrementCallback(fragmentPeer));
             EventBus.register(this, ShowNextPeriodEvent.class, new ProgressIncrementCallback(fragmentPeer));
+            EventBus.register(this, TurnOffDataSaverDialogTurnOffEvent.class, new TurnOffDataSaverHandler(fragmentPeer.dataSaverRepo));
+            EventBus.register(this, PerAppDataSaverSwitchEvent.class, new PerAppDataSaverSwitchHandler(fragmentPeer.dataSaverRepo));
         } finally {
             Trace.exit();
         }
