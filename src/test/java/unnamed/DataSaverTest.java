@@ -17,7 +17,12 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.net.VpnService;
 import com.google.android.apps.nbu.freighter.R;
+import android.view.View;
+import android.widget.CompoundButton;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
+import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
+import com.google.android.apps.nbu.freighter.services.BlockingService;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
@@ -36,10 +41,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * Data saver: the VPN tunnel is set up for the blocked apps, carries packets, restarts and stops;
@@ -380,6 +388,130 @@ public class DataSaverTest {
     manager.setState(10123);
     Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     assertFalse(manager.isAppAllowed(10123));
+  }
+
+  /** Lets the main thread run what was posted, and the work started elsewhere end. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /** The manage screen, opened by the intent the summary's "Data use" tile sends. */
+  private static ManageDataActivity manageScreen() throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    ManageDataActivity manage = Robolectric.buildActivity(ManageDataActivity.class, new Intent(
+        "com.google.android.apps.nbu.freighter.action.MANAGE_DATA_ACTIVITY")
+        .setPackage(app.getPackageName())).setup().get();
+    settle();
+    return manage;
+  }
+
+  /**
+   * Turns Data Saver on from the manage screen's switch on a device whose user already gave the
+   * VPN consent, usage access, the overlay and the phone state: the wizard opens, finds every step
+   * done and finishes; Android then binds the blocking service the app asked for.
+   */
+  private static BlockingService turnOn(ManageDataActivity manage) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DeviceStandIns.install();
+    ShadowVpnService.setPrepareResult(null);
+    Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+    Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+        android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+        app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+    CompoundButton toggle = manage.findViewById(R.id.data_saver_panel_toggle);
+    toggle.performClick();
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+    settle();
+    toggle.performClick();
+    settle();
+    Intent wizard = Shadows.shadowOf(manage).getNextStartedActivity();
+    Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
+    settle();
+    Intent bind = Shadows.shadowOf(app).getNextStartedService();
+    while (!"com.google.android.apps.nbu.freighter.action.START_BLOCKING_SERVICE".equals(
+        bind.getAction())) {
+      bind = Shadows.shadowOf(app).getNextStartedService();
+    }
+    BlockingService service = Robolectric.buildService(BlockingService.class, bind).create().get();
+    for (android.content.ServiceConnection connection :
+        Shadows.shadowOf(app).getBoundServiceConnections()) {
+      connection.onServiceConnected(new ComponentName(app, BlockingService.class),
+          service.onBind(bind));
+    }
+    settle();
+    return service;
+  }
+
+  /** The app's Data Saver controller, as the graph holds it. */
+  private static BlockingManager controller() {
+    return (BlockingManager) ((ComponentGraph) ((FreighterApplication)
+        RuntimeEnvironment.getApplication()).getComponent()).getDataSaverState();
+  }
+
+  /**
+   * Turned on from the manage screen, Data Saver binds its service, which builds the interface
+   * over every route, letting no app past it yet, and reaches state 9.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void turnedOnFromTheManageScreenTheVpnComesUp() throws Exception {
+    ManageDataActivity manage = manageScreen();
+    BlockingService service = turnOn(manage);
+
+    assertEquals(9, controller().dataSaverState);
+    assertTrue(DeviceStandIns.TunBuilder.tun().exists());
+    assertEquals(Collections.emptySet(), service.runner.activeApps);
+  }
+
+  /**
+   * Apps allowed from the manage screen's per-app switch are stored and let past the rebuilt
+   * interface; a uid with no package is stored but lets nothing past; a switch back blocks the app.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void appsAllowedFromTheManageScreenAreLetPastTheVpn() throws Exception {
+    ManageDataActivity manage = manageScreen();
+    BlockingService service = turnOn(manage);
+    View row = manage.findViewById(R.id.data_saver_panel_toggle);
+
+    for (int uid : new int[] {10102, 10103, 99999}) {
+      EventBus.post(new PerAppDataSaverSwitchClickedEvent("", "", false, false, uid, row), row);
+    }
+    settle();
+    Thread.sleep(500);
+    assertTrue(controller().isAppAllowed(99999));
+    assertEquals(new HashSet<>(Arrays.asList("com.example.video", "com.example.chat")),
+        service.runner.activeApps);
+    EventBus.post(new PerAppDataSaverSwitchClickedEvent("", "", false, true, 10103, row), row);
+    settle();
+    Thread.sleep(500);
+    assertEquals(Collections.singleton("com.example.video"), service.runner.activeApps);
+  }
+
+  /**
+   * Switched off on the manage screen and confirmed in the dialog, Data Saver stops: state 0, the
+   * blocking service unbound and its interface closed.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void turnedOffFromTheManageScreenTheServiceIsUnbound() throws Exception {
+    BlockingService service = turnOn(manageScreen());
+    ManageDataActivity manage = manageScreen();
+
+    ((CompoundButton) manage.findViewById(R.id.data_saver_panel_toggle)).performClick();
+    settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.data_saver_turn_off_button).performClick();
+    settle();
+
+    assertEquals(0, controller().dataSaverState);
+    assertNull(controller().vpnService);
+    assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .getBoundServiceConnections().isEmpty());
+    assertFalse(((CompoundButton) manage.findViewById(R.id.data_saver_panel_toggle)).isChecked());
   }
 
   /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */
