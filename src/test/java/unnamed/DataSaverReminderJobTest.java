@@ -9,12 +9,16 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
+import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaverNotificationJobService;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 
 /** The daily setup reminder job: it stops itself once Data Saver is set up or shown enough. */
@@ -62,5 +66,34 @@ public class DataSaverReminderJobTest {
     runJob();
     assertNull(jobs.getPendingJob("ds_notif_job".hashCode()));
     assertEquals(0, shownCount());
+  }
+  /** A job run as the job scheduler starts it, until the job reports its end. */
+  static void runAsScheduled(android.app.job.JobService job) throws Exception {
+    job.onStartJob(new android.app.job.JobParameters(null, null, 1,
+        new android.os.PersistableBundle(), null, null, 0, false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !Shadows.shadowOf(job).getIsJobFinished(); i++) {
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+  }
+
+  /**
+   * The job as the app's graph builds it, on a device where Data Saver was never set up: it shows
+   * the setup reminder once and stays scheduled.
+   */
+  @Test
+  public void jobShowsTheSetupReminderWhileDataSaverIsNotSetUp() throws Exception {
+    DeviceStandIns.install();
+    new DataSaverNotificationSynclet(scheduler).run().get(5, TimeUnit.SECONDS);
+
+    runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
+
+    List<android.app.Notification> shown = Shadows.shadowOf(
+        (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications();
+    assertEquals(1, shown.size());
+    assertEquals("Set up Data Saver",
+        shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+    assertNotNull(jobs.getPendingJob("ds_notif_job".hashCode()));
   }
 }
