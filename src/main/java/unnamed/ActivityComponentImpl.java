@@ -796,7 +796,16 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createFeedbackMenuHandler();
     createRatingMenuHandler();
     return new DataBalanceActivityPeer((DataBalanceActivity) lmd.a(dataBalanceActivity,
-        "Cannot return null from a non-@Nullable @Provides method"));
+        "Cannot return null from a non-@Nullable @Provides method"),
+        new BalanceActivityDeps(
+            (FailureTranslator) parentComponent.e.aS.h_(),
+            (BalanceStateStore) parentComponent.balanceHistory(),
+            (BalanceManager) parentComponent.balanceSettings(),
+            (lba) parentComponent.backgroundExecutorProvider.h_(),
+            (SmsHandlingHelper) parentComponent.e.bK.h_(),
+            parentComponent.createCacheFactory(),
+            (EventPublisher) parentComponent.callbackProvider.h_(),
+            parentComponent.e.Y()));
   }
 
   @Override

@@ -12,6 +12,7 @@ import java.util.Map;
 public final class CarrierListCallback implements Transformer, CompletionCallback {
 
   private final UnusedAppsDataService peer;
+  private final RegistrationController controller;
 
   @Override
   public void onFailure(Throwable e) {
@@ -27,11 +28,11 @@ public final class CarrierListCallback implements Transformer, CompletionCallbac
     if (carrierInfoMessages != null && carrierInfoMessages.size() == 1) {
       TitledMessage carrierInfo =
           PhoneVerificationLoader.findCarrierByName(
-              carrierInfoMessages, ((RegistrationController) null).clock.getCarrierName());
+              carrierInfoMessages, controller.clock.getCarrierName());
 
       // If no carrier matches the name, the stored info is also left unchanged.
       if (carrierInfo != null) {
-        ClientState clock = ((RegistrationController) null).clock;
+        ClientState clock = controller.clock;
         // The lock is held across both writes so the in-memory and persisted carrier info stay
         // consistent.
         clock.writeLock.lock();
@@ -47,6 +48,12 @@ public final class CarrierListCallback implements Transformer, CompletionCallbac
 
   public CarrierListCallback(UnusedAppsDataService peer) {
     this.peer = peer;
+    this.controller = null;
+  }
+
+  public CarrierListCallback(RegistrationController controller) {
+    this.peer = null;
+    this.controller = controller;
   }
 
   @Override

@@ -88,7 +88,7 @@ public final class RegistrationController {
 
     FutureUtils.immediateFuture(null);
 
-      if (!StringChecks.isNullOrEmpty(((TitledMessage) null).title)) {
+      if (!StringChecks.isNullOrEmpty(clock.getCarrierId())) {
                 // Schedule the pheno register sync job.
                 JobSchedulerHolder jobScheduler = this.jobScheduler;
                 // 0 ms converts to 0 seconds, which selects IntervalTrigger.NOW below.

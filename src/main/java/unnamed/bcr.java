@@ -167,7 +167,10 @@ public final class bcr {
         new CarrierSmsManagerFactory(context, (Binding) g::provideTaskExecutor,
             g.backgroundExecutorProvider, g.eventLoggerProvider, this.bQ,
             (Binding) g::createCarrierBalanceTask, this.aV, g.clockProvider,
-            SecureRandomIdSourceFactory.INSTANCE, g.packageHelperProvider, null,
+            SecureRandomIdSourceFactory.INSTANCE, g.packageHelperProvider,
+            (Binding) () -> new SimManager(
+                (SubscriptionWrapper) new SubscriptionWrapperProvider(g.appContextAppContext).get(),
+                null, null, (BalanceStateStore) this.aV.h_(), (EventLogger) g.eventLoggerProvider.h_()),
             new BalanceHandlerFactory(this.bQ, this.aV, (Binding) g::timeSource,
                 g.backgroundExecutorProvider),
             g.eventLoggerProvider, g.packageHelperProvider),

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MenuItem;
 
-import com.google.android.apps.nbu.freighter.R;
-
 import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityDispatcherEntryPoint;
@@ -88,7 +86,7 @@ public final class DataBalanceActivity extends BaseActivity implements AccountCo
       super.onCreate(savedState);
 
       LogUtil.log("DataBalanceActivity", "onCreate");
-      peer.activity.setContentView(R.layout.activity_data_balance);
+      peer.onCreate();
     } finally {
       tracer.endCurrentTrace();
     }
@@ -140,6 +138,7 @@ public final class DataBalanceActivity extends BaseActivity implements AccountCo
     tracer.beginOnDestroy();
     try {
       super.onDestroy();
+      peer.onDestroy();
       destroyed = true;
     } finally {
       tracer.endOnDestroy();
