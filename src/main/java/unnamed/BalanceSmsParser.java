@@ -24,11 +24,11 @@ final class BalanceSmsParser implements kph
         CarrierSmsDependencies carrierSmsDependencies = handler;
         String formatString = template;
         long timestampMillis = receivedMillis;
-        List<StoredSms> smsList = (List<StoredSms>) obj;
+        List<String> smsList = (List<String>) obj;
         DataBalance[] smsBalances = null;
 
         // Try each entry until one yields balances.
-        for (StoredSms messageContent : smsList)
+        for (String messageContent : smsList)
         {
             if (messageContent == null)
             {
@@ -36,7 +36,7 @@ final class BalanceSmsParser implements kph
             }
             SmsParseResult balanceParser = new SmsParseResult();
             kpp.a(true, "the total number of elements must fit in an int");
-            SmsTemplateMatch matcher = SmsTemplateMatch.match(messageContent.body, formatString, krq.a(22,
+            SmsTemplateMatch matcher = SmsTemplateMatch.match(messageContent, formatString, krq.a(22,
                     new Object[] {
                     "DataPlanName", "NoData", "RemainingDataBalanceUnit",
                     "RemainingFractionalDataBalance", "RemainingIntegerDataBalance",

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
+import java.util.concurrent.TimeoutException;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.balance.ui.DataBalanceActivity;
 
@@ -45,6 +47,15 @@ public final class DataBalanceActivityPeer {
         DirectExecutor.INSTANCE);
     lax reply = FutureTransforms.transform(
         stored, (kzp) ignored -> deps.smsHandlingHelper.start(), DirectExecutor.INSTANCE);
+    FutureTransforms.addCallback(stored, new FutureCallback<Object>() {
+      @Override
+      public void onSuccess(Object result) {
+        activity.runOnUiThread(refresh);
+      }
+
+      @Override
+      public void onFailure(Throwable t) {}
+    }, DirectExecutor.INSTANCE);
     FutureTransforms.addCallback(reply, new FutureCallback<Object>() {
       @Override
       public void onSuccess(Object result) {
@@ -53,6 +64,11 @@ public final class DataBalanceActivityPeer {
 
       @Override
       public void onFailure(Throwable t) {
+        if (t instanceof TimeoutException) {
+          // The wait for the reply has ended; what it stored is shown.
+          activity.runOnUiThread(refresh);
+          return;
+        }
         FreighterRpcException error = deps.failureTranslator.translateFailure(t);
         String message = error == null ? String.valueOf(t.getMessage()) : error.getMessage();
         deps.balanceStore.setEnableRefresh(true);
@@ -77,7 +93,8 @@ public final class DataBalanceActivityPeer {
         if (info != null) {
           for (EventLog batch : info.batches) {
             for (DataUsageEntry entry : batch.events) {
-              plan.append(activity.getString(R.string.balance_plan_line, entry.name, entry.amount));
+              plan.append(activity.getString(R.string.balance_plan_line, entry.name,
+                  Formatter.formatShortFileSize(activity, entry.amount)));
             }
           }
         }

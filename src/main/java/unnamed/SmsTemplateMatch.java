@@ -25,7 +25,7 @@ public final class SmsTemplateMatch {
    * Matches text against template; groupNames are the names that the reader may ask for. Null
    * when the template is no valid pattern.
    */
-  public static SmsTemplateMatch match(String text, String template, Set<String> groupNames) {
+  public static SmsTemplateMatch match(String template, String text, Set<String> groupNames) {
     Pattern pattern;
     try {
       pattern = Pattern.compile(template);

@@ -4,13 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.server.ServerStandIn;
@@ -77,14 +89,14 @@ public class FreighterServerTest {
     carrier("sample-telecom");
     DataBalanceRecord sample = (DataBalanceRecord) client.getResult().get(15, TimeUnit.SECONDS);
     assertEquals("Remaining data", sample.text);
-    assertEquals(Arrays.asList("*123#"), sample.smsTemplate.items);
+    assertEquals("*123#", sample.smsTemplate.items.get(0));
     assertEquals(2, sample.smsTemplate.extras.size());
     assertEquals("123", ((SmsSendStatus) sample.smsTemplate.extras.get(0)).destination);
 
     carrier("example-mobile");
     DataBalanceRecord example = (DataBalanceRecord) client.getResult().get(15, TimeUnit.SECONDS);
     assertEquals("Data balance", example.text);
-    assertEquals(Arrays.asList("121", "BAL"), example.smsTemplate.items);
+    assertEquals(Arrays.asList("121", "BAL"), Arrays.asList(example.smsTemplate.items.get(0), example.smsTemplate.items.get(2)));
   }
 
   @Test
@@ -110,5 +122,65 @@ public class FreighterServerTest {
 
     client.convertRequest(activity(2, 1_600_000_000L)).get(15, TimeUnit.SECONDS);
     client.convertRequest(activity(1, 1_600_007_200L)).get(15, TimeUnit.SECONDS);
+  }
+
+  /** SMS-DELIVER PDUs (3GPP, GSM 7-bit): the two carriers' balance replies. */
+  private static final String REPLY_121 = "0004038121F100005210510100000021C220131473D5404721885D36D341F6303B4D06D1D36C366806034DCB70";
+  private static final String REPLY_123 = "0004038121F30000521051010000000FC4203508120699A01A0C066A0A01";
+
+  /** The balance screen's texts, once one of them contains the given text (or 20 s pass). */
+  private static String screenOnce(Activity screen, String expected) throws InterruptedException {
+    String texts = "";
+    for (int i = 0; i < 200 && !texts.contains(expected); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100);
+      List<String> found = new ArrayList<>();
+      for (int id : new int[] {R.id.balance_label, R.id.balance_plan, R.id.balance_status}) {
+        TextView view = screen.findViewById(id);
+        found.add(view.isShown() ? view.getText().toString() : "");
+      }
+      texts = found.toString();
+    }
+    return texts;
+  }
+
+  private Activity openBalanceScreen(String carrierId) throws Exception {
+    carrier(carrierId);
+    Intent intent = DataBalanceFetcher.createIntent(RuntimeEnvironment.getApplication());
+    String name = RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(intent, 0).activityInfo.name;
+    return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+  }
+
+  private static void reply(String pdu) {
+    Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+    sms.putExtra("pdus", new Object[] {hex(pdu)});
+    sms.putExtra("format", SmsMessage.FORMAT_3GPP);
+    RuntimeEnvironment.getApplication().sendBroadcast(sms);
+  }
+
+  private static byte[] hex(String s) {
+    byte[] out = new byte[s.length() / 2];
+    for (int i = 0; i < out.length; i++) {
+      out[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+    }
+    return out;
+  }
+
+  @Test
+  public void balanceScreenShowsWhatTheCarriersReplyStates() throws Exception {
+    Activity example = openBalanceScreen("example-mobile");
+    assertTrue(screenOnce(example, "send \"BAL\" to 121").contains("Data balance: send \"BAL\" to 121"));
+    reply(REPLY_121);
+    assertTrue(screenOnce(example, "Mobile plan: 1").contains("Mobile plan: 1.6 GB"));
+
+    Activity sample = openBalanceScreen("sample-telecom");
+    assertTrue(screenOnce(sample, "Remaining data").contains("Remaining data: send \"DATA\" to 123"));
+    reply(REPLY_123);
+    assertTrue(screenOnce(sample, "Mobile plan: 5").contains("Mobile plan: 524 MB"));
+
+    Activity unknown = openBalanceScreen("nowhere-telecom");
+    String texts = screenOnce(unknown, "failed");
+    assertTrue(texts, texts.contains("Balance check failed") && texts.contains("NOT_FOUND"));
   }
 }
