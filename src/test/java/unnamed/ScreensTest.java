@@ -135,6 +135,37 @@ public class ScreensTest {
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
   }
 
+  @Test
+  public void registrationSendsTheNumberAndCodeAndShowsTheirAnswers() throws Exception {
+    Activity screen = start(PhenotypeSyncCallback.createRegistrationIntent(context));
+    click(screen, R.id.registration_welcome_next);
+
+    click(screen, R.id.registration_phone_next);
+    assertEquals(screen.getString(R.string.registration_phone_missing),
+        text(screen, R.id.registration_phone_error));
+    for (String number : new String[] {"+919876543210", "9812345678"}) {
+      ((TextView) screen.findViewById(R.id.registration_phone_number)).setText(number);
+      click(screen, R.id.registration_phone_next);
+      assertEquals(screen.getString(R.string.registration_phone_failed, 0),
+          text(screen, R.id.registration_phone_error));
+    }
+
+    EventBus.post(DialogEventHandler.create(java.util.Collections.emptyList(), "example-mobile"),
+        screen);
+    settle();
+    assertTrue(text(screen, R.id.registration_otp_title).contains("9812345678"));
+    ((TextView) screen.findViewById(R.id.registration_otp_code)).setText("123456");
+    click(screen, R.id.registration_otp_next);
+    assertEquals(screen.getString(R.string.registration_otp_failed, 0),
+        text(screen, R.id.registration_otp_error));
+  }
+
+  private static void click(Activity screen, int id) throws InterruptedException {
+    settle();
+    screen.findViewById(id).performClick();
+    settle();
+  }
+
   /** Starts the activity that the intent resolves to and lets its work settle. */
   private Activity start(Intent intent) throws Exception {
     String name = context.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
@@ -142,12 +173,16 @@ public class ScreensTest {
         Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
             .setup()
             .get();
+    settle();
+    return activity;
+  }
+
+  private static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
     shadowOf(Looper.getMainLooper()).idle();
-    return activity;
   }
 
   private static String text(Activity screen, int id) {

@@ -1,7 +1,9 @@
 package com.google.android.apps.nbu.freighter.events;
 
+import unnamed.AutoValueMarker;
+
 /** Event fired when a register phone number request fails. */
-public class RegistrationEvents$RegisterPhoneNumberErrorEvent {
+public class RegistrationEvents$RegisterPhoneNumberErrorEvent implements AutoValueMarker {
   /**
    * Failure code of the register request; fixed at construction.
    */

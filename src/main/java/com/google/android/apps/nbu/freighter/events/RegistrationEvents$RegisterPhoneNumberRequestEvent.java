@@ -1,9 +1,10 @@
 package com.google.android.apps.nbu.freighter.events;
 
+import unnamed.AutoValueMarker;
 import unnamed.CarrierInfo;
 
 /** Event fired when a register phone number request is initiated. */
-public class RegistrationEvents$RegisterPhoneNumberRequestEvent {
+public class RegistrationEvents$RegisterPhoneNumberRequestEvent implements AutoValueMarker {
   public final String phoneNumber;
   public final String carrierName;
   public final CarrierInfo carrierInfo;

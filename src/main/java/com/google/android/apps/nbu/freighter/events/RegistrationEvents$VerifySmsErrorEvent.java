@@ -1,7 +1,9 @@
 package com.google.android.apps.nbu.freighter.events;
 
+import unnamed.AutoValueMarker;
+
 /** Event fired when a verify sms request fails. */
-public class RegistrationEvents$VerifySmsErrorEvent {
+public class RegistrationEvents$VerifySmsErrorEvent implements AutoValueMarker {
   /**
    * Failure code of the verify request; fixed at construction.
    */

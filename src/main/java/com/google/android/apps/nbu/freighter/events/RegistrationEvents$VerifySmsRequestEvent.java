@@ -1,9 +1,10 @@
 package com.google.android.apps.nbu.freighter.events;
 
+import unnamed.AutoValueMarker;
 import unnamed.CarrierInfo;
 
 /** Event fired when a verify sms request is initiated. */
-public class RegistrationEvents$VerifySmsRequestEvent {
+public class RegistrationEvents$VerifySmsRequestEvent implements AutoValueMarker {
   public final String phoneNumber;
   public final String carrierName;
   public final CarrierInfo carrierInfo;

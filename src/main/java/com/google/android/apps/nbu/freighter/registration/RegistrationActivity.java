@@ -9,6 +9,9 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.google.android.apps.nbu.freighter.events.RegistrationEvents$RegisterPhoneNumberRequestEvent;
+import com.google.android.apps.nbu.freighter.events.RegistrationEvents$VerifySmsRequestEvent;
+
 import unnamed.AccountComponentProvider;
 import unnamed.AccountEntryPointHolder;
 import unnamed.ActivityDispatcherEntryPoint;
@@ -32,12 +35,14 @@ import unnamed.PermissionEventHandler;
 import unnamed.RegistrationComponentProvider;
 import unnamed.RegistrationEventHandler;
 import unnamed.RegistrationPeer;
+import unnamed.RegisterPhoneRequestListener;
 import unnamed.RegistrationRetryListener;
 import unnamed.RouteListener;
 import unnamed.SettingsEventHandler;
 import unnamed.ShowPhoneEntryListener;
 import unnamed.ShowSettingsListener;
 import unnamed.SignInCompleteListener;
+import unnamed.VerifySmsRequestListener;
 import unnamed.TraceSection;
 import unnamed.Trace;
 import unnamed.TracedLifecycleCallbacks;
@@ -136,6 +141,10 @@ public final class RegistrationActivity extends BaseActivity
       EventBus.register(this, SettingsEventHandler.class, new RegistrationRetryListener(peer));
       EventBus.register(this, PermissionEventHandler.class, new ConfigListener(peer));
       EventBus.register(this, DialogEventHandler.class, new ExtrasListener(peer));
+      EventBus.register(this, RegistrationEvents$RegisterPhoneNumberRequestEvent.class,
+          new RegisterPhoneRequestListener(peer));
+      EventBus.register(
+          this, RegistrationEvents$VerifySmsRequestEvent.class, new VerifySmsRequestListener(peer));
     } finally {
       tracer.endTrace();
     }
