@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.logging.Level;
 
-/** Once the registration is stored, leaves the registration screen for the home screen. */
+/**
+ * Once the registration is stored offline, schedules sending it to the server and leaves the
+ * registration screen for the home screen.
+ */
 final class RegistrationCompleteCallback implements FutureCallback<Object> {
   private final RegistrationPeer peer;
 
@@ -12,6 +15,7 @@ final class RegistrationCompleteCallback implements FutureCallback<Object> {
 
   @Override
   public void onSuccess(Object result) {
+    peer.navigator.scheduleRegisterWithServer();
     peer.launchHomeActivity();
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.RegisterWithServerJobService;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
@@ -46,6 +47,18 @@ public final class RegistrationController {
   /** Submits a task that yields a verify response with {@code VERIFY_SMS_ERROR}. */
   public final AsyncResult verifySms() {
     return executor.submit(ContextPropagation.propagate(VerifySmsErrorCallable.INSTANCE));
+  }
+
+  /** Schedules the job that sends a registration made offline to the server once it can run. */
+  public final void scheduleRegisterWithServer() {
+    JobInfoBuilder jobBuilder =
+        jobScheduler.scheduler.builders().forService(RegisterWithServerJobService.class);
+    jobBuilder.tag = "register_with_server_job";
+    jobBuilder.trigger = IntervalTrigger.NOW;
+    jobBuilder.retryPolicy = 2;
+    jobBuilder.networkRequirement = NetworkRequirement.ANY;
+    jobBuilder.persisted = true;
+    jobScheduler.scheduler.schedule(jobBuilder.build());
   }
 
   /**

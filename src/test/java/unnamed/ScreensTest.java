@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +19,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.RegisterWithServerJobService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -158,6 +162,24 @@ public class ScreensTest {
     click(screen, R.id.registration_otp_next);
     assertEquals(screen.getString(R.string.registration_otp_failed, 0),
         text(screen, R.id.registration_otp_error));
+
+    // Back on the code entry registers offline, schedules sending it and goes home.
+    screen.onBackPressed();
+    settle();
+    JobInfo job = context.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+    assertEquals(RegisterWithServerJobService.class.getName(), job.getService().getClassName());
+    assertEquals(LaunchIntents.homeIntent(screen).getComponent(),
+        shadowOf(screen).getNextStartedActivity().getComponent());
+    RegisterWithServerJobService service =
+        Robolectric.buildService(RegisterWithServerJobService.class).create().get();
+    service.onStartJob(new JobParameters(
+        null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    // The server call answers its fixed error, so the job asks to run again.
+    assertTrue(shadowOf(service).getIsRescheduleNeeded());
   }
 
   private static void click(Activity screen, int id) throws InterruptedException {
