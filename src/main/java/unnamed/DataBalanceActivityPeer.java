@@ -3,9 +3,9 @@ package unnamed;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
-import java.util.concurrent.TimeoutException;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.balance.ui.DataBalanceActivity;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Peer of the data balance screen: asks the server for the balance configuration of the SIM's
@@ -73,8 +73,8 @@ public final class DataBalanceActivityPeer {
         String message = error == null ? String.valueOf(t.getMessage()) : error.getMessage();
         deps.balanceStore.setEnableRefresh(true);
         activity.runOnUiThread(() -> {
-          showStored();
           setText(R.id.balance_status, activity.getString(R.string.balance_check_failed, message));
+          activity.findViewById(R.id.balance_refresh).setEnabled(true);
         });
       }
     }, DirectExecutor.INSTANCE);
@@ -101,7 +101,7 @@ public final class DataBalanceActivityPeer {
         activity.runOnUiThread(() -> {
           setText(R.id.balance_label, StringChecks.isNullOrEmpty(record.text) ? ""
               : activity.getString(R.string.balance_config_line, record.text,
-                  StringChecks.isNullOrEmpty(line.text) ? "" : line.text, line.destination));
+                  line.text, line.destination));
           setText(R.id.balance_plan, plan.toString().trim());
           setText(R.id.balance_status, activity.getString(R.string.balance_attempt_status,
               deps.balanceStore.getSmsAttemptStatus()));
