@@ -178,7 +178,7 @@ public class ScreensTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
-    // The server call answers its fixed error, so the job asks to run again.
+    // registerPhoneNumber answers its fixed error, so the job asks to run again.
     assertTrue(shadowOf(service).getIsRescheduleNeeded());
   }
 
