@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +19,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.RegisterWithServerJobService;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +170,55 @@ public class ScreensTest {
     assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
   }
 
+  @Test
+  public void registrationSendsTheNumberAndCodeAndShowsTheirAnswers() throws Exception {
+    Activity screen = start(PhenotypeSyncCallback.createRegistrationIntent(context));
+    click(screen, R.id.registration_welcome_next);
+
+    click(screen, R.id.registration_phone_next);
+    assertEquals(screen.getString(R.string.registration_phone_missing),
+        text(screen, R.id.registration_phone_error));
+    for (String number : new String[] {"+919876543210", "9812345678"}) {
+      ((TextView) screen.findViewById(R.id.registration_phone_number)).setText(number);
+      click(screen, R.id.registration_phone_next);
+      assertEquals(screen.getString(R.string.registration_phone_failed, 0),
+          text(screen, R.id.registration_phone_error));
+    }
+
+    EventBus.post(DialogEventHandler.create(java.util.Collections.emptyList(), "example-mobile"),
+        screen);
+    settle();
+    assertTrue(text(screen, R.id.registration_otp_title).contains("9812345678"));
+    ((TextView) screen.findViewById(R.id.registration_otp_code)).setText("123456");
+    click(screen, R.id.registration_otp_next);
+    assertEquals(screen.getString(R.string.registration_otp_failed, 0),
+        text(screen, R.id.registration_otp_error));
+
+    // Back on the code entry registers offline, schedules sending it and goes home.
+    screen.onBackPressed();
+    settle();
+    JobInfo job = context.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+    assertEquals(RegisterWithServerJobService.class.getName(), job.getService().getClassName());
+    assertEquals(LaunchIntents.homeIntent(screen).getComponent(),
+        shadowOf(screen).getNextStartedActivity().getComponent());
+    RegisterWithServerJobService service =
+        Robolectric.buildService(RegisterWithServerJobService.class).create().get();
+    service.onStartJob(new JobParameters(
+        null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    // registerPhoneNumber answers its fixed error, so the job asks to run again.
+    assertTrue(shadowOf(service).getIsRescheduleNeeded());
+  }
+
+  private static void click(Activity screen, int id) throws InterruptedException {
+    settle();
+    screen.findViewById(id).performClick();
+    settle();
+  }
+
   /** Starts the activity that the intent resolves to and lets its work settle. */
   private Activity start(Intent intent) throws Exception {
     String name = context.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
@@ -173,12 +226,16 @@ public class ScreensTest {
         Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
             .setup()
             .get();
+    settle();
+    return activity;
+  }
+
+  private static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
     shadowOf(Looper.getMainLooper()).idle();
-    return activity;
   }
 
   private static String text(Activity screen, int id) {
