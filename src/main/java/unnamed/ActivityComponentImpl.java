@@ -550,6 +550,10 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createDebugMenuHandler();
     createShareMenuHandler();
     createRatingMenuHandler();
+    new PhonePermissionMixin(createClock(), summaryContext, deviceStateStore,
+        (PermissionHelper) parentComponent.permissionHelperProvider.get(), (Executor2) lightweightExecutor);
+    new DrawerToolbarMixin(createClock(), menuActivity, new HelpLauncher(menuActivity, createFeedbackController()),
+        menuPreferencesManager, parentComponent.createBooleanFlags());
 
     return new SummaryActivityPeer(preferencesManager, (SummaryActivity) lmd.a(summaryActivity,
         "Cannot return null from a non-@Nullable @Provides method"), summaryContext, deviceStateStore,

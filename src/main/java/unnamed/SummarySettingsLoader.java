@@ -6,8 +6,9 @@ import android.content.pm.PackageManager;
 import android.support.v4.content.ContextCompat;
 
 /**
- * The summary screen's settings: loaded once asked for, they say whether the phone-state
- * permission that the summary reads the carrier with is granted.
+ * The summary screen's settings: they say whether the phone-state permission that the summary
+ * reads the carrier with is granted, and count as loaded only once a load found it granted, so a
+ * later summary screen checks it again while it is missing.
  */
 public final class SummarySettingsLoader implements DataUsageCalculator {
   private final Context context;
@@ -26,7 +27,7 @@ public final class SummarySettingsLoader implements DataUsageCalculator {
   public ListenableFuture<Boolean> loadSummary() {
     boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
         == PackageManager.PERMISSION_GRANTED;
-    loaded = true;
+    loaded = granted;
     return Futures.immediateFuture(granted);
   }
 }

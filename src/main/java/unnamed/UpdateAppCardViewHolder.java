@@ -18,5 +18,6 @@ public final class UpdateAppCardViewHolder {
     context = view.getContext();
     titleView = (TextView) view.findViewById(R.id.update_app_card_title);
     bodyView = (TextView) view.findViewById(R.id.update_app_card_body);
+    view.setOnClickListener(new UpdateAppCardClickListener());
   }
 }
