@@ -1,13 +1,32 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
+import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,14 +34,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The summary screen, started as the program starts with the phone state and usage permissions
- * granted, shows the smart cards that its presenters load, with their texts.
+ * The summary screen, started as the program starts: the phone state permission it asks for,
+ * the smart cards that its presenters load, with their texts and clicks, and its drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryCardsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private Activity summary() throws Exception {
+    List<StartApp.Screen> screens = StartApp.run();
+    Activity last = screens.get(screens.size() - 1).activity;
+    assertEquals(SummaryActivity.class, last.getClass());
+    return last;
+  }
+
+  private Activity grantedSummary() throws Exception {
+    shadowOf(app).grantPermissions(
+        Manifest.permission.READ_PHONE_STATE, Manifest.permission.PACKAGE_USAGE_STATS);
+    return summary();
+  }
+
   @Test
   public void summaryShowsItsCards() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions(
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.PACKAGE_USAGE_STATS);
 
@@ -34,5 +67,101 @@ public class SummaryCardsTest {
         summary.texts.contains(app.getString(R.string.update_app_card_title)));
     assertTrue(summary.texts.toString(),
         summary.texts.contains(app.getString(R.string.update_app_card_body)));
+    assertNull(shadowOf(summary.activity).getLastRequestedPermission());
+  }
+
+  @Test
+  public void deniedPhoneStateIsAskedForThenLeftToTheAppSettingsOnTheNextStart() throws Exception {
+    Activity first = summary();
+    assertEquals(Manifest.permission.READ_PHONE_STATE,
+        shadowOf(first).getLastRequestedPermission().requestedPermissions[0]);
+
+    // The user refuses in the system's dialog; Android then tells the app to explain itself.
+    shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(
+        Manifest.permission.READ_PHONE_STATE, true);
+    first.onRequestPermissionsResult(shadowOf(first).getLastRequestedPermission().requestCode,
+        new String[] {Manifest.permission.READ_PHONE_STATE},
+        new int[] {PackageManager.PERMISSION_DENIED});
+    while (shadowOf(app).getNextStartedActivity() != null) {}
+
+    Intent settings = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+        .setData(Uri.fromParts("package", app.getPackageName(), null));
+    ResolveInfo systemSettings = new ResolveInfo();
+    systemSettings.activityInfo = new ActivityInfo();
+    systemSettings.activityInfo.packageName = app.getPackageName();
+    systemSettings.activityInfo.name = SystemSettings.class.getName();
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(settings, systemSettings);
+
+    List<StartApp.Screen> again = StartApp.run();
+
+    Activity last = again.get(again.size() - 1).activity;
+    assertEquals(SystemSettings.class, last.getClass());
+    assertEquals(settings.getAction(), last.getIntent().getAction());
+    assertEquals(settings.getData(), last.getIntent().getData());
+  }
+
+  /** The device's settings screen, where a denied permission is granted. */
+  public static class SystemSettings extends Activity {}
+
+  @Test
+  public void registeredDeviceWithoutPhoneStateOpensThePhonePermissionError() throws Exception {
+    app.getSharedPreferences("clientstate", 0).edit().putBoolean("key_registered", true).commit();
+
+    List<StartApp.Screen> screens = StartApp.run();
+
+    assertEquals(PhonePermissionErrorActivity.class,
+        screens.get(screens.size() - 1).activity.getClass());
+  }
+
+  @Test
+  public void registeredDeviceWithPhoneStateStaysOnTheSummary() throws Exception {
+    app.getSharedPreferences("clientstate", 0).edit().putBoolean("key_registered", true).commit();
+
+    grantedSummary();
+  }
+
+  @Test
+  public void updateCardOpensTheAppsStoreListing() throws Exception {
+    Activity summary = grantedSummary();
+    View card = find(summary.getWindow().getDecorView(), UpdateAppCardView.class);
+
+    card.performClick();
+
+    Intent store = shadowOf(summary).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("play.google.com", store.getData().getHost());
+  }
+
+  @Test
+  public void toolbarOpensTheDrawerWithTheEntriesItsFlagsAllow() throws Exception {
+    Activity summary = grantedSummary();
+    DrawerLayout drawer = summary.findViewById(R.id.drawer);
+    NavigationView navigation = summary.findViewById(R.id.navigation);
+    assertFalse(drawer.isDrawerVisible(GravityCompat.START));
+
+    find(summary.findViewById(R.id.toolbar), ImageButton.class).performClick();
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      drawer.computeScroll();
+    }
+
+    assertTrue(drawer.isDrawerVisible(GravityCompat.START));
+    assertFalse(navigation.getMenu().findItem(R.id.settings_drawer_options_settings).isVisible());
+    assertFalse(navigation.getMenu().findItem(R.id.settings_drawer_data_usage).isVisible());
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 }
