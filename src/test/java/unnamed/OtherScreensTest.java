@@ -16,6 +16,9 @@ import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.activities.ShareActivity;
@@ -29,6 +32,8 @@ import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.Registr
 import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivity;
+import com.google.android.libraries.social.licenses.LicenseActivity;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.apps.tiktok.account.ui.modalselector.SelectAccountActivity;
 import java.util.Arrays;
 import org.junit.Test;
@@ -149,6 +154,25 @@ public class OtherScreensTest {
     DisruptiveErrorFragment fragment = (DisruptiveErrorFragment) error
         .getSupportFragmentManager().findFragmentById(R.id.content_frame);
     assertEquals(3, fragment.getArguments().getInt("error"));
+  }
+
+  @Test
+  public void licencesListTheBuildsLibrariesAndOpenEachText() throws Exception {
+    LicenseMenuActivity menu = start(LicenseMenuActivity.class, new Intent());
+    ListView list = (ListView) menu.getSupportFragmentManager()
+        .findFragmentById(R.id.license_menu_container).getView();
+    assertEquals(4, list.getAdapter().getCount());
+    assertEquals("Android Architecture Components", list.getAdapter().getItem(0).toString());
+
+    list.performItemClick(null, 3, 3);
+
+    Intent text = shadowOf(menu).getNextStartedActivity();
+    LicenseActivity licence = start(LicenseActivity.class, text);
+    assertEquals("Lottie for Android", licence.getSupportActionBar().getTitle());
+    ScrollView page = (ScrollView) ((ViewGroup) licence.findViewById(android.R.id.content))
+        .getChildAt(0);
+    assertEquals("Apache License, Version 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0\n",
+        ((TextView) page.getChildAt(0)).getText().toString());
   }
 
   @Test
