@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -76,7 +78,13 @@ public class OtherScreensTest {
 
   @Test
   public void selectAccountShowsTheStoredAccountsInADialog() throws Exception {
-    start(SelectAccountActivity.class, new Intent());
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+    SelectedAccount asked = (SelectedAccount) ((AccountSelection) graph.accountManagerProvider.get())
+        .resolve(AccountRequest2.fromIntent(new Intent()),
+            ImmutableList.of(SelectAccountLauncher.class)).get();
+    assertNull(asked.account);
+    start(SelectAccountActivity.class, asked.intent);
 
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
@@ -134,7 +142,10 @@ public class OtherScreensTest {
     shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
         app.getPackageName(), AppOpsManager.MODE_IGNORED);
 
-    UsagePermissionErrorActivity error = start(UsagePermissionErrorActivity.class, new Intent());
+    Intent intent = new Intent("com.google.android.apps.nbu.freighter.action.USAGE_PERMISSION_ERROR");
+    assertEquals(UsagePermissionErrorActivity.class.getName(),
+        app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+    UsagePermissionErrorActivity error = start(UsagePermissionErrorActivity.class, intent);
     assertTrue(!error.isFinishing());
     error.findViewById(R.id.usage_permission_error_settings_button).performClick();
     assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS,
@@ -142,7 +153,7 @@ public class OtherScreensTest {
 
     shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
         app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-    AppCompatActivity granted = start(UsagePermissionErrorActivity.class, new Intent());
+    AppCompatActivity granted = start(UsagePermissionErrorActivity.class, intent);
     assertTrue(granted.isFinishing());
   }
 
@@ -196,6 +207,31 @@ public class OtherScreensTest {
     assertEquals(error.getString(R.string.phone_permission_title),
         ((TextView) error.findViewById(R.id.permission_step_title)).getText().toString());
     assertTrue(error.findViewById(R.id.permission_step_title).isShown());
+  }
+
+  @Test
+  public void onboardingGuideClosesWhenItsOverlayIsDismissed() throws Exception {
+    ShadowSettings.setCanDrawOverlays(true);
+    Context app = RuntimeEnvironment.getApplication();
+    Intent intent = DismissTimestampTransform.onboardingIntent(app, false);
+    assertEquals(OnboardingTransparentActivity.class.getName(),
+        app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+    ActivityController<OnboardingTransparentActivity> onboarding =
+        Robolectric.buildActivity(OnboardingTransparentActivity.class, intent).setup();
+    WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+    UsageAccessOverlayView overlay = null;
+    for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+      if (view instanceof UsageAccessOverlayView) {
+        overlay = (UsageAccessOverlayView) view;
+      }
+    }
+
+    overlay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    Intent dismiss = shadowOf(onboarding.get()).getNextStartedActivity();
+    assertTrue(dismiss.getBooleanExtra("dismiss_transparent_activity", false));
+    onboarding.newIntent(dismiss);
+
+    assertTrue(onboarding.get().isFinishing());
   }
 
   @Test

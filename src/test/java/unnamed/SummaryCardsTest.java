@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
@@ -118,6 +119,20 @@ public class SummaryCardsTest {
     app.getSharedPreferences("clientstate", 0).edit().putBoolean("key_registered", true).commit();
 
     grantedSummary();
+  }
+
+  @Test
+  public void disruptiveErrorOfTheServerTakesOverTheStart() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    // What the RPC status handler does when the server says the app is too old.
+    ((DisruptiveErrorController) graph.e.p.h_()).handleDisruptiveError(6);
+
+    List<StartApp.Screen> screens = StartApp.run();
+
+    DisruptiveErrorActivity error =
+        (DisruptiveErrorActivity) screens.get(screens.size() - 1).activity;
+    assertEquals(6, error.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+        .getArguments().getInt("error"));
   }
 
   @Test
