@@ -29,6 +29,7 @@ import com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAp
 import com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.registration.RegistrationActivity;
+import com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity;
 import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivity;
 import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
@@ -165,6 +166,17 @@ public class OtherScreensTest {
     DisruptiveErrorFragment fragment = (DisruptiveErrorFragment) error
         .getSupportFragmentManager().findFragmentById(R.id.content_frame);
     assertEquals(3, fragment.getArguments().getInt("error"));
+  }
+
+  @Test
+  public void settingsOpenOnTheirPreferenceList() throws Exception {
+    Intent intent = SettingsIntents.create(RuntimeEnvironment.getApplication());
+    AppPreferenceActivity settings =
+        start(AppPreferenceActivity.class, intent);
+
+    ListView list = settings.findViewById(android.R.id.list);
+    assertTrue(list.isShown());
+    assertNull(list.getDivider());
   }
 
   @Test
