@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.about.AboutTriangleActivity;
 import com.google.android.apps.nbu.freighter.activities.ShareActivity;
 import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackActivity;
 import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
@@ -166,6 +167,16 @@ public class OtherScreensTest {
     DisruptiveErrorFragment fragment = (DisruptiveErrorFragment) error
         .getSupportFragmentManager().findFragmentById(R.id.content_frame);
     assertEquals(3, fragment.getArguments().getInt("error"));
+  }
+
+  @Test
+  public void aboutShowsItsText() throws Exception {
+    AboutTriangleActivity about = start(AboutTriangleActivity.class, new Intent());
+
+    java.util.ArrayList<View> texts = new java.util.ArrayList<>();
+    about.getWindow().getDecorView().findViewsWithText(texts,
+        about.getString(R.string.screen_text_about), View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(texts.get(0).isShown());
   }
 
   @Test

@@ -23,11 +23,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeActivity;
+import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivity;
+import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
+import com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity;
+import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
+import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
 import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,6 +153,25 @@ public class SummaryCardsTest {
     Intent store = shadowOf(summary).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("play.google.com", store.getData().getHost());
+  }
+
+  @Test
+  public void miniAppTilesOpenTheirScreens() throws Exception {
+    Activity summary = grantedSummary();
+    CustomGridView grid = summary.findViewById(R.id.summary_grid);
+    List<String> opened = new ArrayList<>();
+
+    for (View tile : grid.getTouchables()) {
+      if (tile.getId() == R.id.mini_app_tab_container) {
+        tile.performClick();
+        Intent intent = shadowOf(summary).getNextStartedActivity();
+        opened.add(app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+      }
+    }
+
+    assertEquals(Arrays.asList(ManageDataActivity.class.getName(),
+        UsageLimitsActivity.class.getName(), BedTimeActivity.class.getName(),
+        HotspotTrackerActivity.class.getName(), BubbleSettingActivity.class.getName()), opened);
   }
 
   @Test
