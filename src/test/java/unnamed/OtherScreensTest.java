@@ -192,7 +192,11 @@ public class OtherScreensTest {
 
   @Test
   public void licencesListTheBuildsLibrariesAndOpenEachText() throws Exception {
-    LicenseMenuActivity menu = start(LicenseMenuActivity.class, new Intent());
+    // A plugin jar that holds no licences adds none.
+    Bundle plugins = new Bundle();
+    plugins.putString("junit", Test.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+    LicenseMenuActivity menu =
+        start(LicenseMenuActivity.class, new Intent().putExtra("pluginLicensePaths", plugins));
     ListView list = (ListView) menu.getSupportFragmentManager()
         .findFragmentById(R.id.license_menu_container).getView();
     assertEquals(4, list.getAdapter().getCount());
