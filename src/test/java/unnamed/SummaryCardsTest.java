@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -22,6 +23,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeActivity;
 import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivity;
@@ -118,8 +120,20 @@ public class SummaryCardsTest {
 
     List<StartApp.Screen> screens = StartApp.run();
 
-    assertEquals(PhonePermissionErrorActivity.class,
-        screens.get(screens.size() - 1).activity.getClass());
+    Activity error = screens.get(screens.size() - 1).activity;
+    assertEquals(PhonePermissionErrorActivity.class, error.getClass());
+    // The system shows no request any more: the button opens the app's settings page.
+    error.findViewById(R.id.permission_step_button).performClick();
+    assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        shadowOf(error).getNextStartedActivity().getAction());
+
+    // Granted there, the user comes back and the screen closes.
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+    instrumentation.callActivityOnPause(error);
+    instrumentation.callActivityOnResume(error);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(error.isFinishing());
   }
 
   @Test
