@@ -170,6 +170,17 @@ public class SummaryCardsTest {
   }
 
   @Test
+  public void upToDateAppShowsNoUpdateCard() throws Exception {
+    // The version that the update flag names as the newest.
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+        .versionCode = 104857;
+
+    Activity summary = grantedSummary();
+
+    assertNull(find(summary.getWindow().getDecorView(), UpdateAppCardView.class));
+  }
+
+  @Test
   public void miniAppTilesOpenTheirScreens() throws Exception {
     Activity summary = grantedSummary();
     CustomGridView grid = summary.findViewById(R.id.summary_grid);
