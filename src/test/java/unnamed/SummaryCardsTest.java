@@ -171,9 +171,10 @@ public class SummaryCardsTest {
 
   @Test
   public void upToDateAppShowsNoUpdateCard() throws Exception {
-    // The version that the update flag names as the newest.
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    long newest = (Long) graph.createFreighterSettings().settingsProvider.provide();
     shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-        .versionCode = 104857;
+        .versionCode = (int) newest;
 
     Activity summary = grantedSummary();
 
