@@ -238,14 +238,22 @@ public class OtherScreensTest {
 
   @Test
   public void onboardingGuideClosesWhenItsOverlayIsDismissed() throws Exception {
-    ShadowSettings.setCanDrawOverlays(true);
     Context app = RuntimeEnvironment.getApplication();
     Intent intent = DismissTimestampTransform.onboardingIntent(app, false);
     assertEquals(OnboardingTransparentActivity.class.getName(),
         app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+    WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+    // Not allowed over other apps, the guide shows no overlay.
+    AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(),
+        app.getPackageName(), AppOpsManager.MODE_IGNORED);
+    Robolectric.buildActivity(OnboardingTransparentActivity.class, intent).setup();
+    assertEquals(0, overlays(windows));
+
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(),
+        app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     ActivityController<OnboardingTransparentActivity> onboarding =
         Robolectric.buildActivity(OnboardingTransparentActivity.class, intent).setup();
-    WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
     UsageAccessOverlayView overlay = null;
     for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
       if (view instanceof UsageAccessOverlayView) {
