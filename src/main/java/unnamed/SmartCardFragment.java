@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.summary.DataSaverNavView;
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
 
 /** Fragment of the summary screen's card list; its work is done by a {@link SummaryFragmentPeer}. */
@@ -49,6 +50,9 @@ public final class SmartCardFragment extends BaseFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getPeer().onCreate();
+    EventBus.register(this, DataSaverEvent2.class, new SummaryStateChangeHandler(getPeer()));
+    EventBus.register(this, TurnOffDataSaverDialogTurnOffEvent.class,
+        new TurnOffDataSaverHandler(getPeer().dataSaverStateController));
   }
 
   @Override
@@ -66,6 +70,8 @@ public final class SmartCardFragment extends BaseFragment {
     peer.bannerView = root.findViewById(R.id.summary_banner);
     peer.summaryGrid = (CustomGridView) root.findViewById(R.id.summary_grid);
     peer.bottomSheet = root.findViewById(R.id.summary_bottom_sheet);
+    peer.toggleView = ((DataSaverNavView) root.findViewById(R.id.summary_data_saver)).peer;
+    peer.updateSaverState(peer.saverController.getState());
     // The smart cards are listed above the mini app grid.
     RecyclerView cardList = new RecyclerView(getContext());
     ViewGroup content = (ViewGroup) peer.summaryGrid.getParent();

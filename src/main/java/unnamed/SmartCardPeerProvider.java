@@ -2,7 +2,7 @@ package unnamed;
 
 /** Gives the summary's data saver card and its toggle their peers. */
 public interface SmartCardPeerProvider {
-  DataSaverCardPeer createDataSaverCardPeer();
+  DataSaverToggleView createDataSaverCardPeer();
 
   DataSaverTogglePeer createDataSaverTogglePeer();
 }

@@ -54,6 +54,8 @@ public final class SummaryFragmentPeer {
   public Result2 cardAdapter;
 
   public DataSaverToggleView toggleView;
+  /** The controller that the toggle turns Data Saver off with. */
+  public DataSaverStateController dataSaverStateController;
   public TextView statusText;
   public View bannerView;
   public View bottomSheet;
@@ -134,6 +136,7 @@ public final class SummaryFragmentPeer {
         new GridAdapter(activity, bottomSheetBinder.listenerWrapper),
         StringResource.of(usageRange.summaryResId));
     this.subscriptionRequester = subscriptionRequester;
+    this.dataSaverStateController = dataSaverStateController;
     this.miniApps = miniApps;
     this.cardPresenters = cardPresenters;
     this.cardAdapter = cardViewBinders;
@@ -230,11 +233,14 @@ public final class SummaryFragmentPeer {
     }
   }
 
-  /** Shows {@code saverState} on the toggle, with the system's background restriction. */
+  /**
+   * Shows {@code saverState} on the toggle, with the system's background restriction, and listens
+   * to the toggle again.
+   */
   public final void updateSaverState(DataSaverStateSource saverState) {
     state = saverState.getState();
     if (toggleView != null) {
-      toggleView.applyState(state, restrictionChecker.isRestricted());
+      toggleView.setState(state, restrictionChecker.isRestricted());
     }
   }
 

@@ -30,7 +30,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
  * built with new here are fresh on every call, and the view providers re-read viewWrapper each
  * time, so this class caches nothing itself.
  */
-public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, PeerProvider3, AccountViewProvider, HasErrorScreenPeer, HasGridViewPeer, CircularAnimationComponent, DataBalanceCardPeerProvider {
+public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerProvider, CruiserRewardsCardComponent, CriticalCardPeerProvider, WizardIntentsHolder, DataUsageCardPeerHolder, DataSaverPeerHolder2, DataSaverPanelHolder, HasDatePickerViewPeer, HasSectionHeaderViewPeer, HasTotalUsageViewPeer, HasUsageGraphViewPeer, ReferralCardPeerProvider, PreDataSaverCardPeerProvider, CardPeerProvider, UnusedAppsCardHolder, SmartCardPeerProvider, DataSaverNavComponent, PeerProvider3, AccountViewProvider, HasErrorScreenPeer, HasGridViewPeer, CircularAnimationComponent, DataBalanceCardPeerProvider {
 
     /**
      * Reached through component.c (the activity component) for app-wide objects, and directly for fragment-level ones
@@ -344,11 +344,11 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
     }
 
     @Override
-    public DataSaverCardPeer createDataSaverCardPeer() {
+    public DataSaverToggleView createDataSaverCardPeer() {
         // Receives the raw unwrapped View with no type check, so this peer accepts whatever view
         // the wrapper holds. The flag is read from usageFlags() as a long and fixed at
         // construction.
-        return new DataSaverCardPeer(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (DataSaverStateController) component.c.parentComponent.dataSaverStateControllerProvider.get(), provideCardDataSource(), ((FlagStore) component.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 126").longValue());
+        return new DataSaverToggleView(FragmentPeerComponent.viewContextOf(component), (ListenerFactory) component.c.parentComponent.transactionManagerProvider.get(), PhoneMetadataSource.provideView(viewWrapper), (DataSaverStateController) component.c.parentComponent.dataSaverStateControllerProvider.get(), provideCardDataSource(), ((FlagStore) component.c.parentComponent.usageFlags().flagStore.h_()).flag("com.google.android.apps.nbu.freighter 126").longValue());
     }
 
     @Override
@@ -365,6 +365,11 @@ public class ViewPeerModule implements CongratsCardPeerProvider, ErrorCardPeerPr
         AppGraphAccess.dataUsageRepository(component.c.parentComponent);
         component.c.parentComponent.analyticsLoggerProvider.get();
         return new UpdateAppCardViewHolder(view);
+    }
+
+    @Override
+    public DataSaverToggleView getToggleView() {
+        return createDataSaverCardPeer();
     }
 
     @Override

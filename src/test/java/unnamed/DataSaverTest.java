@@ -23,6 +23,7 @@ import com.google.android.apps.nbu.freighter.application.FreighterApplicationImp
 import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
 import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
+import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
@@ -512,6 +513,32 @@ public class DataSaverTest {
     assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication())
         .getBoundServiceConnections().isEmpty());
     assertFalse(((CompoundButton) manage.findViewById(R.id.data_saver_panel_toggle)).isChecked());
+  }
+
+  /**
+   * The home screen's toggle shows Data Saver on; switched off there and confirmed, Data Saver
+   * stops and the toggle shows it off.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void homeToggleShowsDataSaverOnAndTurnsItOff() throws Exception {
+    turnOn(manageScreen());
+    Application app = RuntimeEnvironment.getApplication();
+    SummaryActivity summary = Robolectric.buildActivity(SummaryActivity.class, new Intent(
+        "com.google.android.apps.nbu.freighter.action.SUMMARY").setPackage(app.getPackageName()))
+        .setup().get();
+    settle();
+    CompoundButton toggle = summary.findViewById(R.id.data_saver_toggle);
+    assertTrue(toggle.isChecked());
+
+    toggle.performClick();
+    settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.data_saver_turn_off_button).performClick();
+    settle();
+
+    assertEquals(0, controller().dataSaverState);
+    assertNull(controller().vpnService);
+    assertFalse(toggle.isChecked());
   }
 
   /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */
