@@ -4849,9 +4849,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.dataSaverState, this.freighterFlag79, this.freighterFlag77, this.freighterFlag78,
                 this.freighterFlag123, this.lightweightExecutorProvider, this.handlerProvider));
         // The set holds the bubble manager placeholder, since the cached manager is only assigned
-        // at the end of this method. Three single providers, hence (3, 0).
-        this.trackerSetProvider = lxb.a(3, 0).a(this.bubbleManagerProvider).a(this.trackerProvider)
-                .a(this.foregroundTrackerProvider).a();
+        // at the end of this method. Three single providers, hence (3, 0); the foreground app's
+        // listeners: the bubble, the auto-allow controller (made later, so asked at each get) and
+        // the foreground tracker.
+        this.trackerSetProvider = lxb.a(3, 0).a(this.bubbleManagerProvider).a(new Provider2() {
+                    @Override
+                    public Object get() {
+                        return wizardProvider.get();
+                    }
+                }).a(this.foregroundTrackerProvider).a();
         // The foreground app detector (a VpnNotificationController) on the Data Saver controller's
         // looper.
         this.messageProvider = lwu.a(BlockingLooperProvider.INSTANCE);
