@@ -410,19 +410,36 @@ public class DataSaverTest {
   }
 
   /**
-   * Turns Data Saver on from the manage screen's switch on a device whose user already gave the
-   * VPN consent, usage access, the overlay and the phone state: the wizard opens, finds every step
-   * done and finishes; Android then binds the blocking service the app asked for.
+   * The device: usage.txt's apps, the system's usage access screen, and the VPN consent, usage
+   * access, overlay and phone state that its user already gave.
    */
-  private static BlockingService turnOn(ManageDataActivity manage) throws Exception {
+  private static void device() {
     Application app = RuntimeEnvironment.getApplication();
     DeviceStandIns.install();
+    android.content.pm.ActivityInfo settings = new android.content.pm.ActivityInfo();
+    settings.packageName = "com.android.settings";
+    settings.name = "com.android.settings.UsageAccessSettings";
+    settings.exported = true;
+    Shadows.shadowOf(app.getPackageManager()).addOrUpdateActivity(settings);
+    android.content.IntentFilter usageAccess =
+        new android.content.IntentFilter(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS);
+    usageAccess.addCategory(Intent.CATEGORY_DEFAULT);
+    Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(
+        new ComponentName(settings.packageName, settings.name), usageAccess);
     ShadowVpnService.setPrepareResult(null);
     Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
     Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
         android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
         app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
     org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+  }
+
+  /**
+   * Turns Data Saver on from the manage screen's switch on the {@link #device}: the wizard opens,
+   * finds every step done and finishes; Android then binds the blocking service the app asked for.
+   */
+  private static BlockingService turnOn(ManageDataActivity manage) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     CompoundButton toggle = manage.findViewById(R.id.data_saver_panel_toggle);
     toggle.performClick();
     Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
@@ -460,6 +477,7 @@ public class DataSaverTest {
   @Test
   @Config(application = FreighterApplicationImpl.class)
   public void turnedOnFromTheManageScreenTheVpnComesUp() throws Exception {
+    device();
     ManageDataActivity manage = manageScreen();
     BlockingService service = turnOn(manage);
 
@@ -475,6 +493,7 @@ public class DataSaverTest {
   @Test
   @Config(application = FreighterApplicationImpl.class)
   public void appsAllowedFromTheManageScreenAreLetPastTheVpn() throws Exception {
+    device();
     ManageDataActivity manage = manageScreen();
     BlockingService service = turnOn(manage);
     View row = manage.findViewById(R.id.data_saver_panel_toggle);
@@ -500,6 +519,7 @@ public class DataSaverTest {
   @Test
   @Config(application = FreighterApplicationImpl.class)
   public void turnedOffFromTheManageScreenTheServiceIsUnbound() throws Exception {
+    device();
     BlockingService service = turnOn(manageScreen());
     ManageDataActivity manage = manageScreen();
 
@@ -516,12 +536,57 @@ public class DataSaverTest {
   }
 
   /**
+   * A connection that the app in the foreground opens through the interface is answered: the host
+   * kernel's connection table names the video app's uid as the owner of its socket (a process of
+   * that uid holds it), and its SYN gets a SYN-ACK written back to the interface. Needs a host
+   * that can start a process under another uid.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void foregroundAppsConnectionIsAnsweredThroughTheInterface() throws Exception {
+    org.junit.Assume.assumeTrue("root".equals(System.getProperty("user.name"))
+        && new java.io.File("/usr/bin/setpriv").exists());
+    Process owner = new ProcessBuilder("/usr/bin/setpriv", "--reuid=10102", "--regid=10102",
+        "--clear-groups", "/usr/bin/python3", "-c", "import socket,time;s=socket.socket();"
+            + "s.bind(('127.0.0.1',0));s.listen();print(s.getsockname()[1],flush=True);"
+            + "time.sleep(60)").start();
+    try {
+      int port = Integer.parseInt(new java.io.BufferedReader(
+          new java.io.InputStreamReader(owner.getInputStream())).readLine());
+      device();
+      Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(
+          android.app.usage.UsageStatsManager.class)).addEvent(
+          org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+              .setPackage("com.example.video").setClass("com.example.video.Player")
+              .setTimeStamp(System.currentTimeMillis() - 1000)
+              .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build());
+      java.nio.file.Files.write(DeviceStandIns.TunBuilder.tun().toPath(), TcpPacket.create(
+          address(new byte[] {127, 0, 0, 1}, port), SERVER, 100, 0, 2, new byte[0], new byte[0])
+          .toBytes());
+
+      turnOn(manageScreen());
+      byte[] tun = new byte[0];
+      for (int i = 0; i < 50 && tun.length < 80; i++) {
+        Thread.sleep(100);
+        tun = java.nio.file.Files.readAllBytes(DeviceStandIns.TunBuilder.tun().toPath());
+      }
+
+      assertEquals(80, tun.length);
+      assertEquals(18, tun[40 + 20 + 13]);
+      assertEquals(101, java.nio.ByteBuffer.wrap(tun, 40 + 20 + 8, 4).getInt());
+    } finally {
+      owner.destroy();
+    }
+  }
+
+  /**
    * The home screen's toggle shows Data Saver on; switched off there and confirmed, Data Saver
    * stops and the toggle shows it off.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
   public void homeToggleShowsDataSaverOnAndTurnsItOff() throws Exception {
+    device();
     turnOn(manageScreen());
     Application app = RuntimeEnvironment.getApplication();
     SummaryActivity summary = Robolectric.buildActivity(SummaryActivity.class, new Intent(
