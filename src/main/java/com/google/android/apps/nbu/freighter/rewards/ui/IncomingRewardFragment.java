@@ -107,6 +107,12 @@ public final class IncomingRewardFragment extends ComponentSupportFragment imple
             peer2.circularAnimationView = (CircularAnimationView) inflate.findViewById(R.id.circular_animation_view);
             peer2.partnerButton = (Button) inflate.findViewById(R.id.incoming_reward_animation_partner_button);
             peer2.partnerImage = (ImageView) inflate.findViewById(R.id.incoming_reward_animation_partner_image);
+            // Claim closes the screen; open goes on into the app.
+            peer2.rewardButton.setOnClickListener(view -> getActivity().finish());
+            peer2.partnerButton.setOnClickListener(view -> {
+                startActivity(getActivity().getPackageManager().getLaunchIntentForPackage(getActivity().getPackageName()));
+                getActivity().finish();
+            });
             Resources resources = peer2.context.getResources();
             CircularAnimationPeer animationPeer = peer2.circularAnimationView.getAnimationPeer();
             // Both sizes are whole pixels, because getDimensionPixelOffset truncates the scaled
