@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import unnamed.CruiserRewards;
+import unnamed.PromotionReward;
 import unnamed.RedeemRequest;
 import unnamed.RedemptionStatusProto;
 import unnamed.RewardProto;
@@ -25,7 +27,8 @@ import unnamed.mxd;
 import unnamed.myc;
 
 /**
- * Offers the promotions of its data file (code, expiry, times a user may redeem it, countries)
+ * Offers the promotions of its data file (code, expiry, times a user may redeem it, countries,
+ * type, the action it rewards and the bytes it gives)
  * and keeps what each user redeems. A list answers the offers of the request's countries with
  * what the user has left of each; a redeem takes one use of an offer, once per request id.
  */
@@ -47,7 +50,8 @@ final class RewardsDesk {
       String[] columns = line.split("\t");
       List<String> countries = Arrays.asList(columns[3].toLowerCase(Locale.ROOT).split(","));
       offers.put(columns[0], new Offer(columns[0], Instant.parse(columns[1]).toEpochMilli(),
-          Integer.parseInt(columns[2]), countries));
+          Integer.parseInt(columns[2]), countries, columns[4], columns[5],
+          Long.parseLong(columns[6])));
     }
   }
 
@@ -141,6 +145,13 @@ final class RewardsDesk {
     reward.createTime = Messages.time(offer.expiryMillis);
     reward.updateTime = Messages.time(timesLeft);
     reward.redemptionStatus = status.getNumber();
+    reward.type = offer.type;
+    reward.actionType = offer.actionType;
+    PromotionReward bytes = (PromotionReward) Messages.newMessage(PromotionReward.DEFAULT_INSTANCE);
+    bytes.value = offer.bytes;
+    reward.rewards = (CruiserRewards) Messages.newMessage(CruiserRewards.DEFAULT_INSTANCE);
+    reward.rewards.rewardId = 1;
+    reward.rewards.rewards = bytes;
     return reward;
   }
 
@@ -157,12 +168,19 @@ final class RewardsDesk {
     final long expiryMillis;
     final int timesRedeemable;
     final List<String> countries;
+    final String type;
+    final String actionType;
+    final long bytes;
 
-    Offer(String code, long expiryMillis, int timesRedeemable, List<String> countries) {
+    Offer(String code, long expiryMillis, int timesRedeemable, List<String> countries, String type,
+        String actionType, long bytes) {
       this.code = code;
       this.expiryMillis = expiryMillis;
       this.timesRedeemable = timesRedeemable;
       this.countries = countries;
+      this.type = type;
+      this.actionType = actionType;
+      this.bytes = bytes;
     }
   }
 

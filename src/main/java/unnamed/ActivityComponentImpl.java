@@ -1039,7 +1039,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   public final RewardsPeer getRewardsPeer() {
     return new RewardsPeer((RewardsActivity) wrapper(RewardsActivity.class,
         "com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivityPeer"),
-        (SharedPreferences) parentComponent.sharedPreferencesProvider.get());
+        (SharedPreferences) parentComponent.sharedPreferencesProvider.get(),
+        parentComponent.createCacheFactory(), parentComponent.createCruiserPromotionRepository());
   }
 
   @Override

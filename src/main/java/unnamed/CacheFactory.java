@@ -17,10 +17,13 @@ public final class CacheFactory {
   }
 
   /**
-   * The current content of source. The content is loaded afresh, which meets any staleness policy.
+   * The current content of source. The content is loaded afresh, which meets any staleness policy;
+   * where nothing is stored yet, it is fetched first.
    */
   public final lax get(DataSpec source, Object policy) {
-    return contentOf(source);
+    return kze.a(resultOf(source), (kzp) stored -> ((LoadedValue) stored).value != null
+        ? kyl.b(((LoadedValue) stored).value)
+        : kze.a(fetch(source), (kzp) fetched -> contentOf(source), kzx.INSTANCE), kzx.INSTANCE);
   }
 
   /** The current content of source, loaded afresh. */

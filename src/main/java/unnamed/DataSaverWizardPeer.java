@@ -126,7 +126,7 @@ public final class DataSaverWizardPeer {
       // chained and handed to futures.
       lax update = manager.settingsStore.updateData(ConfigFlagTwoSetter.INSTANCE, kzx.INSTANCE);
       manager.watch(update);
-      futures.b(kze.a(update, kmw.b(new FinishSetupTransform(manager)), kzx.INSTANCE));
+      futures.b(kze.a(update, kmw.b(new PacketFilterFactory(manager)), kzx.INSTANCE));
 
       this.futures.b(this.reserveController.updateDataSaverState(true));
 

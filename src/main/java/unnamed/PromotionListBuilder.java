@@ -13,7 +13,12 @@ final class PromotionListBuilder {
      */
     static PromotionList build(List promotions, boolean fresh, long savedAtMillis) {
         PromotionList list = new PromotionList();
-        lok entries = new lok(promotions);
+        List kept = new java.util.ArrayList(promotions.size());
+        for (Object promotion : promotions) {
+            kept.add(promotion instanceof RewardsConverter.Offer
+                ? ((RewardsConverter.Offer) promotion).entry : promotion);
+        }
+        lok entries = new lok(kept);
         entries.b();
         list.entries = entries;
         list.fresh = fresh;

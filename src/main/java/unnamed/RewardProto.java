@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One reward as the rewards service sends it: its name, times and redemption status. */
+/**
+ * One reward as the rewards service sends it: its name, times and redemption status, and the
+ * promotion it is for.
+ */
 public final class RewardProto extends lmr implements loc {
 
     public static final RewardProto DEFAULT_INSTANCE = new RewardProto();
@@ -10,6 +13,10 @@ public final class RewardProto extends lmr implements loc {
     public lpg updateTime;
     /** A {@link RedemptionStatusProto} number. */
     public int redemptionStatus;
+    /** The promotion's type, the action it rewards, and its reward. */
+    public String type = "";
+    public String actionType = "";
+    public CruiserRewards rewards;
 
     static {
         lmr.o.put(RewardProto.class, RewardProto.DEFAULT_INSTANCE);

@@ -7,14 +7,62 @@ import java.util.List;
 public final class RewardsConverter {
   private RewardsConverter() {}
 
-  /** The promotions that the rewards of a service response describe, in response order. */
+  /**
+   * The promotions that the rewards of a service response describe, in response order; each
+   * carries the promotion entry that the stored promotion list keeps of it.
+   */
   public static List convert(List rewards) {
     RewardMapper mapper = new RewardMapper();
     List promotions = new ArrayList(rewards.size());
     for (Object reward : rewards) {
-      promotions.add(mapper.a_3(reward));
+      promotions.add(new Offer((PromotionRecord) mapper.a_3(reward), (RewardProto) reward));
     }
     return promotions;
+  }
+
+  /** A promotion of the service, with the entry of the promotion list that it makes. */
+  static final class Offer extends PromotionRecord {
+    private final PromotionRecord value;
+    final PromotionEntry entry;
+
+    Offer(PromotionRecord value, RewardProto reward) {
+      this.value = value;
+      ProtoBuilder builder = (ProtoBuilder) PromotionEntry.DEFAULT_INSTANCE.a(Globals.NEW_BUILDER, null);
+      builder.b();
+      PromotionEntry entry = (PromotionEntry) builder.a;
+      entry.type = reward.type;
+      entry.actionType = reward.actionType;
+      entry.promotionCode = value.getPromotionCode();
+      entry.expirationMillis = value.getExpiryMillis();
+      entry.numTimesRedeemable = (int) value.getNumTimesRedeemable();
+      entry.rewards = reward.rewards;
+      this.entry = (PromotionEntry) builder.h();
+    }
+
+    @Override
+    public String getPromotionCode() {
+      return value.getPromotionCode();
+    }
+
+    @Override
+    public ResultCode getResultCode() {
+      return value.getResultCode();
+    }
+
+    @Override
+    public long getExpiryMillis() {
+      return value.getExpiryMillis();
+    }
+
+    @Override
+    public long getNumTimesRedeemable() {
+      return value.getNumTimesRedeemable();
+    }
+
+    @Override
+    public String toString() {
+      return value.toString();
+    }
   }
 
   /** A list-promotions request, not yet attested; see {@link #toRequest(UserInfo,
