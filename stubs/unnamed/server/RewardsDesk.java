@@ -1,6 +1,7 @@
 // Stand-in for the app's servers: the rewards service, which lists and redeems promotions.
 package unnamed.server;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +31,9 @@ import unnamed.myc;
  * Offers the promotions of its data file (code, expiry, times a user may redeem it, countries,
  * type, the action it rewards and the bytes it gives)
  * and keeps what each user redeems. A list answers the offers of the request's countries with
- * what the user has left of each; a redeem takes one use of an offer, once per request id.
+ * what the user has left of each; a redeem takes one use of an offer, once per request id. A
+ * redemption needs a token that the account token service issued; its user is the phone number
+ * it names, or else the token's account.
  */
 final class RewardsDesk {
   private static final mxd AUTHORIZATION = mxd.a("Authorization", mwy.b);
@@ -62,10 +65,13 @@ final class RewardsDesk {
     }
     switch (request.requestCase) {
       case 1:
-        if (!headers.a(AUTHORIZATION)) {
-          throw Messages.refusal(myc.Code.UNAUTHENTICATED, "A redemption needs credentials");
+        String account = headers.a(AUTHORIZATION)
+            ? GoogleAuthUtil.accountOf(((String) headers.b(AUTHORIZATION)).replaceFirst("^Bearer ", ""))
+            : null;
+        if (account == null) {
+          throw Messages.refusal(myc.Code.UNAUTHENTICATED, "A redemption needs an account's token");
         }
-        return redeem((RedeemRequest) request.redeemRequest);
+        return redeem((RedeemRequest) request.redeemRequest, account);
       case 2:
         return list(request.listRequest);
       default:
@@ -89,13 +95,13 @@ final class RewardsDesk {
     return response(rewards);
   }
 
-  private RewardsResponseProto redeem(RedeemRequest request) {
+  private RewardsResponseProto redeem(RedeemRequest request, String account) {
     if (request == null || request.promotionCode.isEmpty() || request.requestId.isEmpty()) {
       throw Messages.refusal(myc.Code.INVALID_ARGUMENT, "No promotion code or request id");
     }
     String user = user(request.countryCode, request.nationalNumber);
     if (user == null) {
-      throw Messages.refusal(myc.Code.NOT_FOUND, "The redemption names no user");
+      user = account;
     }
     Redemption earlier = redemptions.get(request.requestId);
     if (earlier != null) {

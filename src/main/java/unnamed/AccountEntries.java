@@ -14,11 +14,12 @@ public final class AccountEntries {
 
   /**
    * Adds the entry being built to the accounts of the state being built, under the next free id
-   * (one more than the largest id in use, or 0), and returns that id.
+   * (one more than the largest id in use, or 1: ids 0 and -1 stand for no account), and returns
+   * that id.
    */
   public static int addEntry(MessageBuilder stateBuilder, ProtoBuilder entryBuilder) {
     Map<Integer, AccountEntry> accounts = ((AccountsState) stateBuilder.instance).accounts;
-    int id = 0;
+    int id = 1;
     for (Integer used : accounts.keySet()) {
       id = Math.max(id, used + 1);
     }

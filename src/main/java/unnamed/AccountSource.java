@@ -33,5 +33,15 @@ public final class AccountSource implements AccountsProvider {
     public final lax getAll() {
       return file.getData();
     }
+
+    /** Stores what function makes of the stored accounts. */
+    public final lax update(kzp function) {
+      return file.updateData(function, kzx.INSTANCE);
+    }
+
+    /** Stores what function makes of the stored accounts. */
+    public final lax update(kph function) {
+      return file.updateData(function, kzx.INSTANCE);
+    }
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether an account stored on the device may be used. */
-public enum AccountStatus {
+public enum AccountStatus implements NumberedEnum {
     UNSPECIFIED(0),
     ENABLED(1),
     UNRECOGNIZED(-1);

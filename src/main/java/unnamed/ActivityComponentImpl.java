@@ -502,7 +502,10 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
 
     return new GaiaLoginActivityPeer((GaiaLoginActivity) lmd.a(gaiaLoginActivity,
-        "Cannot return null from a non-@Nullable @Provides method"), accountController);
+        "Cannot return null from a non-@Nullable @Provides method"), accountController,
+        (AccountSource) parentComponent.accountStoreProvider.get(), parentComponent.createCruiserData(),
+        (ContentKeyTracker) parentComponent.eventConsumerProvider.get(),
+        (JobSchedulerApi) parentComponent.clientBuilderSource.get());
   }
 
   @Override

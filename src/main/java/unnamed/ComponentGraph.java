@@ -1332,7 +1332,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private NetworkConstraint networkConstraint;
   private UnmeteredNetworkConstraint unmeteredConstraint;
   private SyncConfig syncConfig;
-  private Provider2 accountStoreProvider;
+  public Provider2 accountStoreProvider;
   private WipeoutStore wipeoutStore;
   private Provider2 accountEventsProvider;
   private Provider2 accountObserver;
@@ -5925,7 +5925,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider13 = this.environmentProvider;
     // Reads monitorProvider, which was assigned at 199, so the FetcherFactory wrapper must be built
     // first.
-    Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13);
+    Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13,
+        this.contextModule.context);
     Provider2 provider14 = lwu.a(loader);
     this.filterProvider = provider14;
     lwt delegateFactory = (lwt) this.lazyHolder;
@@ -7005,7 +7006,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final AuthTokenProvider authTokenProvider() {
-        return AuthTokenProviderFactory.get();
+        return (AuthTokenProvider) filterProvider.get();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Sent when the rewards card asks the user to sign in. */
-public abstract class CruiserRewardsGaiaLoginEvent implements kny {
+public abstract class CruiserRewardsGaiaLoginEvent implements AutoValueMarker {
   CruiserRewardsGaiaLoginEvent() {}
 }

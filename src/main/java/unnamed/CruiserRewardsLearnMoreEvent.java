@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Posted when "learn more" on the rewards card is clicked. */
-public abstract class CruiserRewardsLearnMoreEvent {
+public abstract class CruiserRewardsLearnMoreEvent implements AutoValueMarker {
   CruiserRewardsLearnMoreEvent() {}
 }

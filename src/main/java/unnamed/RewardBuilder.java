@@ -12,9 +12,17 @@ public final class RewardBuilder extends lms {
     return (RewardBuilder) set("actionType", prefix);
   }
 
+  /** Sets the reward's id, which is also the request id that its redemption carries. */
   @Override
   public RewardBuilder setId(Object id) {
-    return (RewardBuilder) set("id", id);
+    set("id", id);
+    return (RewardBuilder) set("requestId", id);
+  }
+
+  /** After the action type, the request id (which is also the reward's id); after the state, the time. */
+  @Override
+  public lms g(Object value) {
+    return value instanceof String ? setId(value) : super.g(value);
   }
 
   public RewardBuilder setCruiserRewards(CruiserRewards rewards) {

@@ -180,6 +180,12 @@ public final class SummaryFragmentPeer {
     list.setLayoutManager(new LinearLayoutManager(context));
     list.setAdapter(cardAdapter);
     list.addItemDecoration(new SummaryItemDecoration(this));
+    // The presenters hear the events that their cards' views send up the list.
+    for (Object presenter : (Set) cardPresenters) {
+      if (presenter instanceof BaseCardPresenter) {
+        ((BaseCardPresenter) presenter).bindView(list);
+      }
+    }
   }
 
   /** The data saver state of the component's controller, told to listeners on each reload. */

@@ -99,6 +99,9 @@ public final class GaiaLoginActivity extends BaseActivity implements AccountComp
 
 												((ActivityDispatcherEntryPoint) componentManager.getComponent()).getActivityDispatcher().dispatch();
 												super.onCreate(savedInstanceState);
+												if (savedInstanceState == null) {
+																peer.signIn();
+												}
 								} finally {
 												// The trace closes even on failure. Because the
 												// reset below sits outside the finally block,

@@ -14,6 +14,7 @@ import unnamed.ComponentContextWrapper;
 import unnamed.PeerBinding2;
 import unnamed.PeerLookup;
 import unnamed.ProfileComponentFactory;
+import unnamed.GaiaLoginCardClickListener;
 import unnamed.RewardsCardClickListener;
 import unnamed.ViewAttachment;
 
@@ -76,6 +77,9 @@ public final class CruiserRewardsCardView extends CardView {
       peerBinding.addClickListener(
           peerBinding.rootView.findViewById(R.id.rewards_card_container),
           new RewardsCardClickListener());
+      peerBinding.addClickListener(
+          peerBinding.rootView.findViewById(R.id.rewards_header_id),
+          new GaiaLoginCardClickListener());
     }
   }
 }
