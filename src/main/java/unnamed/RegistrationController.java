@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.RegisterWithServerJobService;
 
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
@@ -48,6 +49,18 @@ public final class RegistrationController {
     return executor.submit(ContextPropagation.propagate(VerifySmsErrorCallable.INSTANCE));
   }
 
+  /** Schedules the job that sends a registration made offline to the server once it can run. */
+  public final void scheduleRegisterWithServer() {
+    JobInfoBuilder jobBuilder =
+        jobScheduler.scheduler.builders().forService(RegisterWithServerJobService.class);
+    jobBuilder.tag = "register_with_server_job";
+    jobBuilder.trigger = IntervalTrigger.NOW;
+    jobBuilder.retryPolicy = 2;
+    jobBuilder.networkRequirement = NetworkRequirement.ANY;
+    jobBuilder.persisted = true;
+    jobScheduler.scheduler.schedule(jobBuilder.build());
+  }
+
   /**
    * Logs a failed call to {@code operation}, including the stack trace unless the cause is an
    * {@link UnknownHostException}.
@@ -88,7 +101,7 @@ public final class RegistrationController {
 
     FutureUtils.immediateFuture(null);
 
-      if (!StringChecks.isNullOrEmpty(((TitledMessage) null).title)) {
+      if (!StringChecks.isNullOrEmpty(clock.getCarrierId())) {
                 // Schedule the pheno register sync job.
                 JobSchedulerHolder jobScheduler = this.jobScheduler;
                 // 0 ms converts to 0 seconds, which selects IntervalTrigger.NOW below.

@@ -14,10 +14,15 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.about.AboutTriangleActivity;
 import com.google.android.apps.nbu.freighter.activities.ShareActivity;
 import com.google.android.apps.nbu.freighter.common.feedback.ui.PreFeedbackActivity;
 import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
@@ -25,10 +30,13 @@ import com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAp
 import com.google.android.apps.nbu.freighter.reengagement.LaunchWebBrowserActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.registration.RegistrationActivity;
+import com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity;
 import com.google.android.apps.nbu.freighter.registration.ui.usagehelper.RegistrationTransparentActivity;
 import com.google.android.apps.nbu.freighter.summary.onboarding.usagehelper.OnboardingTransparentActivity;
 import com.google.android.apps.nbu.freighter.usagepermissionerror.UsagePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivity;
+import com.google.android.libraries.social.licenses.LicenseActivity;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.apps.tiktok.account.ui.modalselector.SelectAccountActivity;
 import java.util.Arrays;
 import org.junit.Test;
@@ -36,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -71,7 +80,13 @@ public class OtherScreensTest {
 
   @Test
   public void selectAccountShowsTheStoredAccountsInADialog() throws Exception {
-    start(SelectAccountActivity.class, new Intent());
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+    SelectedAccount asked = (SelectedAccount) ((AccountSelection) graph.accountManagerProvider.get())
+        .resolve(AccountRequest2.fromIntent(new Intent()),
+            ImmutableList.of(SelectAccountLauncher.class)).get();
+    assertNull(asked.account);
+    start(SelectAccountActivity.class, asked.intent);
 
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
@@ -129,7 +144,10 @@ public class OtherScreensTest {
     shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
         app.getPackageName(), AppOpsManager.MODE_IGNORED);
 
-    UsagePermissionErrorActivity error = start(UsagePermissionErrorActivity.class, new Intent());
+    Intent intent = new Intent("com.google.android.apps.nbu.freighter.action.USAGE_PERMISSION_ERROR");
+    assertEquals(UsagePermissionErrorActivity.class.getName(),
+        app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+    UsagePermissionErrorActivity error = start(UsagePermissionErrorActivity.class, intent);
     assertTrue(!error.isFinishing());
     error.findViewById(R.id.usage_permission_error_settings_button).performClick();
     assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS,
@@ -137,7 +155,7 @@ public class OtherScreensTest {
 
     shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
         app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-    AppCompatActivity granted = start(UsagePermissionErrorActivity.class, new Intent());
+    AppCompatActivity granted = start(UsagePermissionErrorActivity.class, intent);
     assertTrue(granted.isFinishing());
   }
 
@@ -149,6 +167,50 @@ public class OtherScreensTest {
     DisruptiveErrorFragment fragment = (DisruptiveErrorFragment) error
         .getSupportFragmentManager().findFragmentById(R.id.content_frame);
     assertEquals(3, fragment.getArguments().getInt("error"));
+  }
+
+  @Test
+  public void aboutShowsItsText() throws Exception {
+    AboutTriangleActivity about = start(AboutTriangleActivity.class, new Intent());
+
+    java.util.ArrayList<View> texts = new java.util.ArrayList<>();
+    about.getWindow().getDecorView().findViewsWithText(texts,
+        about.getString(R.string.screen_text_about), View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(texts.get(0).isShown());
+  }
+
+  @Test
+  public void settingsOpenOnTheirPreferenceList() throws Exception {
+    Intent intent = SettingsIntents.create(RuntimeEnvironment.getApplication());
+    AppPreferenceActivity settings =
+        start(AppPreferenceActivity.class, intent);
+
+    ListView list = settings.findViewById(android.R.id.list);
+    assertTrue(list.isShown());
+    assertNull(list.getDivider());
+  }
+
+  @Test
+  public void licencesListTheBuildsLibrariesAndOpenEachText() throws Exception {
+    // A plugin jar that holds no licences adds none.
+    Bundle plugins = new Bundle();
+    plugins.putString("junit", Test.class.getProtectionDomain().getCodeSource().getLocation().getPath());
+    LicenseMenuActivity menu =
+        start(LicenseMenuActivity.class, new Intent().putExtra("pluginLicensePaths", plugins));
+    ListView list = (ListView) menu.getSupportFragmentManager()
+        .findFragmentById(R.id.license_menu_container).getView();
+    assertEquals(4, list.getAdapter().getCount());
+    assertEquals("Android Architecture Components", list.getAdapter().getItem(0).toString());
+
+    list.performItemClick(null, 3, 3);
+
+    Intent text = shadowOf(menu).getNextStartedActivity();
+    LicenseActivity licence = start(LicenseActivity.class, text);
+    assertEquals("Lottie for Android", licence.getSupportActionBar().getTitle());
+    ScrollView page = (ScrollView) ((ViewGroup) licence.findViewById(android.R.id.content))
+        .getChildAt(0);
+    assertEquals("Apache License, Version 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0\n",
+        ((TextView) page.getChildAt(0)).getText().toString());
   }
 
   @Test
@@ -172,6 +234,39 @@ public class OtherScreensTest {
     assertEquals(error.getString(R.string.phone_permission_title),
         ((TextView) error.findViewById(R.id.permission_step_title)).getText().toString());
     assertTrue(error.findViewById(R.id.permission_step_title).isShown());
+  }
+
+  @Test
+  public void onboardingGuideClosesWhenItsOverlayIsDismissed() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent intent = DismissTimestampTransform.onboardingIntent(app, false);
+    assertEquals(OnboardingTransparentActivity.class.getName(),
+        app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+    WindowManager windows = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+    // Not allowed over other apps, the guide shows no overlay.
+    AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(),
+        app.getPackageName(), AppOpsManager.MODE_IGNORED);
+    Robolectric.buildActivity(OnboardingTransparentActivity.class, intent).setup();
+    assertEquals(0, overlays(windows));
+
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(),
+        app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    ActivityController<OnboardingTransparentActivity> onboarding =
+        Robolectric.buildActivity(OnboardingTransparentActivity.class, intent).setup();
+    UsageAccessOverlayView overlay = null;
+    for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+      if (view instanceof UsageAccessOverlayView) {
+        overlay = (UsageAccessOverlayView) view;
+      }
+    }
+
+    overlay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    Intent dismiss = shadowOf(onboarding.get()).getNextStartedActivity();
+    assertTrue(dismiss.getBooleanExtra("dismiss_transparent_activity", false));
+    onboarding.newIntent(dismiss);
+
+    assertTrue(onboarding.get().isFinishing());
   }
 
   @Test
