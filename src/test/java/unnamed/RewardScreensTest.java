@@ -1,22 +1,43 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.telephony.TelephonyManager;
 import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.cruiser.job.impl.RedeemJobService;
+import com.google.android.apps.nbu.freighter.cruiser.ui.GaiaLoginActivity;
+import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
 import com.google.android.apps.nbu.freighter.rewards.ui.IncomingRewardActivity;
 import com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivity;
 import com.google.android.apps.nbu.freighter.rewards.ui.rewarddetail.AppRewardDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
 import unnamed.server.ServerStandIn;
 
 /**
@@ -31,9 +52,85 @@ public class RewardScreensTest {
     ServerStandIn.start();
   }
 
+  private static void country(String iso) {
+    TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.TELEPHONY_SERVICE);
+    shadowOf(telephony).setNetworkCountryIso(iso);
+    shadowOf(telephony).setSimCountryIso(iso);
+  }
+
+  /** The rewards stored for the device, as the redeem controller of the app's graph reads them. */
+  private static List<Reward> storedRewards() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+    return ((RewardList) graph.createRedeemController().stateStore.store.getData()
+        .get(5, TimeUnit.SECONDS)).rewards;
+  }
+
+  /** From the start, Data Saver is set up with its permissions granted; its reward is stored. */
+  private static Activity setUpDataSaverFromTheStart(String iso) throws Exception {
+    country(iso);
+    List<StartApp.Screen> screens = StartApp.run();
+    ShadowVpnService.setPrepareResult(null);
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+    shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+        AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+        AppOpsManager.MODE_ALLOWED);
+    Activity wizard = OtherScreensTest.start(DataSaverWizardActivity.class,
+        WizardIntents.createDataSaverWizardIntent(app));
+    assertTrue(wizard.isFinishing());
+    return screens.get(screens.size() - 1).activity;
+  }
+
+  @Test
+  public void dataSaverSetUpEarnsTheCountrysOfferWhichTheSignedInAccountRedeems() throws Exception {
+    Activity summary = setUpDataSaverFromTheStart("in");
+    Reward reward = storedRewards().get(0);
+    assertEquals("EnableDataSaver", reward.actionType);
+    assertEquals(100_000_000L, ((PromotionReward) reward.cruiserRewards.rewards).value);
+
+    Activity withCard = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
+    shadowOf(AccountManager.get(withCard)).addAccount(new Account("user@example.com", "com.google"));
+    withCard.findViewById(R.id.rewards_header_id).performClick();
+    Activity login = OtherScreensTest.start(GaiaLoginActivity.class,
+        shadowOf(withCard).getNextStartedActivity());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+
+    JobScheduler jobs = (JobScheduler) login.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    JobInfo redeem = jobs.getAllPendingJobs().stream()
+        .filter(job -> job.getService().getClassName().equals(RedeemJobService.class.getName()))
+        .findFirst().get();
+    RedeemJobService service = Robolectric.buildService(RedeemJobService.class).create().get();
+    service.onStartJob(new JobParameters(null, null, 1, redeem.getExtras(), null, null, 0, false,
+        false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertEquals(RedemptionState.REDEMPTION_SUCCESS.getNumber(),
+        storedRewards().get(0).redemptionState);
+    Activity after = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
+    assertNull(after.findViewById(R.id.rewards_card_container));
+  }
+
+  @Test
+  public void anotherCountryEarnsItsOfferAndASecondSetUpEarnsNothingMore() throws Exception {
+    setUpDataSaverFromTheStart("ng");
+    setUpDataSaverFromTheStart("ng");
+
+    assertEquals(1, storedRewards().size());
+    assertEquals(1_000_000_000L,
+        ((PromotionReward) storedRewards().get(0).cruiserRewards.rewards).value);
+  }
+
   @Test
   public void rewardsScreenShowsTheRewardsOrTheCarrierError() throws Exception {
+    country("in");
     RewardsActivity rewards = OtherScreensTest.start(RewardsActivity.class, new Intent());
+    assertEquals("[welcome-100mb, 100 MB (1), weekly-50mb, 50 MB (4)]", texts(
+        rewards.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView()));
     Toolbar toolbar = (Toolbar) rewards.findViewById(R.id.custom_toolbar);
     assertEquals(rewards.getString(R.string.acc_rewards_back_button_content_desc),
         toolbar.getChildAt(0).getContentDescription());
@@ -56,6 +153,29 @@ public class RewardScreensTest {
     String title = ((TextView) incoming.findViewById(R.id.incoming_reward_title)).getText()
         .toString();
     assertTrue(title, title.contains(FreighterUtils.formatAmount(incoming, 50_000_000L)));
+
+    incoming.findViewById(R.id.incoming_reward_animation_partner_button).performClick();
+    assertEquals(incoming.getPackageName(),
+        shadowOf(incoming).getNextStartedActivity().getComponent().getPackageName());
+    assertTrue(incoming.isFinishing());
+  }
+
+  /** The texts of view and the views within it. */
+  private static String texts(android.view.View view) {
+    List<String> texts = new java.util.ArrayList<>();
+    collect(view, texts);
+    return texts.toString();
+  }
+
+  private static void collect(android.view.View view, List<String> texts) {
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+      }
+    }
   }
 
   @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Application;
 import android.telephony.TelephonyManager;
 import java.util.ArrayList;
@@ -12,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.auth.GoogleAuthUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +34,8 @@ public class RewardsServerTest {
   private ServerStandIn server;
   private RewardsService rewards;
   private UserInfo user;
+  /** The account token stand-in's token for the device's account. */
+  private String token;
 
   @Before
   public void startServer() throws Exception {
@@ -47,6 +52,9 @@ public class RewardsServerTest {
     UserInfoBuilder builder = UserInfo.builder();
     builder.phoneNumber = number.build();
     user = builder.build();
+    Account account = new Account("user@example.com", "com.google");
+    shadowOf(AccountManager.get(app)).addAccount(account);
+    token = GoogleAuthUtil.getToken(app, account, "oauth2:rewards");
   }
 
   @After
@@ -66,7 +74,7 @@ public class RewardsServerTest {
 
   /** Redeems the promotion for the user with the account's token, as the redemption pass does. */
   private lax redeem(String code, String requestId) {
-    RequestContext context = new RequestContextImpl(code, user, requestId, "account-token");
+    RequestContext context = new RequestContextImpl(code, user, requestId, token);
     RewardsRequest request = RedeemRequestFactory.wrap(
         RedeemRequestFactory.createRedeemRequest(code, user, requestId, null));
     lax attestation = rewards.executor.a(new RedeemPromotionCallable(rewards, request));

@@ -67,7 +67,7 @@ public class RewardsTest {
 
   @Test
   public void serviceRewardsBecomePromotionsInOrderWithTheirRedemptionResult() {
-    List<RewardValue> promotions = (List<RewardValue>) ListPromotionsResponseMapper.INSTANCE.a_3(
+    List<PromotionRecord> promotions = (List<PromotionRecord>) ListPromotionsResponseMapper.INSTANCE.a_3(
         response(reward("failed", 1, 10L), reward("done", 2, 20L), reward("pending", 3, 30L),
             reward("unknown", 9, 40L)));
 
@@ -86,7 +86,7 @@ public class RewardsTest {
   public void redeemAnswerGivesItsFirstRewardAndFailsWithoutOne() {
     RedeemResultMapper redeemed = new RedeemResultMapper();
 
-    assertEquals("code", ((RewardValue) redeemed.a_3(
+    assertEquals("code", ((PromotionRecord) redeemed.a_3(
         response(reward("code", 2, 10L), reward("other", 2, 20L)))).getPromotionCode());
     try {
       redeemed.a_3(response());
