@@ -30,9 +30,9 @@ public final class CruiserPromotionRepository {
         return new PromotionListSource(this, promotionParams);
     }
 
-    public final DataSpec createCachedSource(String countryCode) {
+    public final DataSpec createCachedSource(String type) {
         DataSpec source = createSource(null);
-        kph filter = Tasks.wrapFunction(new ActivePromotionFilter(countryCode));
+        kph filter = Tasks.wrapFunction(new ActivePromotionFilter(type));
         return CacheFactory.transform(source, filter, kzx.INSTANCE);
     }
 
