@@ -72,7 +72,6 @@ public final class SmartCardFragment extends BaseFragment {
     content.addView(cardList, content.indexOfChild(peer.summaryGrid),
         new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     peer.bindCardList(cardList);
-    peer.bindCardPresenters(root);
     return root;
   }
 

@@ -175,15 +175,6 @@ public final class SummaryFragmentPeer {
     }, executor);
   }
 
-  /** Registers each card presenter's listeners on the fragment's view, which its cards post up to. */
-  public final void bindCardPresenters(View root) {
-    for (CardPresenter presenter : (Set<CardPresenter>) cardPresenters) {
-      if (presenter instanceof BaseCardPresenter) {
-        ((BaseCardPresenter) presenter).bindView(root);
-      }
-    }
-  }
-
   /** Shows the smart cards, in the order the registry publishes them, in {@code list}. */
   public final void bindCardList(RecyclerView list) {
     list.setLayoutManager(new LinearLayoutManager(context));
