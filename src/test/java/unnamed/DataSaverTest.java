@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -577,6 +578,33 @@ public class DataSaverTest {
     } finally {
       owner.destroy();
     }
+  }
+
+  /**
+   * The foreground job, run as the job scheduler runs the one that turning Data Saver on
+   * scheduled, finds the chat app in the foreground and lets it past the rebuilt interface.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void foregroundJobLetsTheAppInTheForegroundPastTheVpn() throws Exception {
+    device();
+    BlockingService service = turnOn(manageScreen());
+    assertNotNull(((android.app.job.JobScheduler) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(1479288504));
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(
+        android.app.usage.UsageStatsManager.class)).addEvent(
+        org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+            .setPackage("com.example.chat").setClass("com.example.chat.Main")
+            .setTimeStamp(System.currentTimeMillis())
+            .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build());
+
+    DataSaverReminderJobTest.runAsScheduled(Robolectric.buildService(
+        com.google.android.apps.nbu.freighter.vpn.job.impl.ForegroundJobService.class)
+        .create().get());
+    settle();
+    Thread.sleep(500);
+
+    assertEquals(Collections.singleton("com.example.chat"), service.runner.activeApps);
   }
 
   /**
