@@ -4,6 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.Button;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.datasaversetup.bubbletracker.BubbleTrackerWizardActivity;
 import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
@@ -14,7 +21,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -85,5 +94,30 @@ public class DataSaverSetupTest {
     controller().startSetupWithLogging().get(5, TimeUnit.SECONDS);
 
     assertEquals(Arrays.asList("details"), asked);
+  }
+
+  /**
+   * The bubble tracker wizard, opened by its action, shows its step; on a device without a usage
+   * access screen, the step's button sends the user to the app's details screen instead.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void bubbleTrackerWizardSendsTheUserToTheAppsDetails() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    BubbleTrackerWizardActivity wizard = Robolectric.buildActivity(BubbleTrackerWizardActivity.class,
+        new Intent("com.google.android.apps.nbu.freighter.action.BUBBLE_TRACKER_WIZARD")
+            .setPackage(app.getPackageName())).setup().get();
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    Button turnOn = null;
+    for (View view : wizard.getWindow().getDecorView().getTouchables()) {
+      if (view instanceof Button && view.isShown()) {
+        turnOn = (Button) view;
+      }
+    }
+
+    turnOn.performClick();
+
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+        Shadows.shadowOf(app).getNextStartedActivity().getAction());
   }
 }
