@@ -440,16 +440,25 @@ public class DataSaverTest {
    * finds every step done and finishes; Android then binds the blocking service the app asked for.
    */
   private static BlockingService turnOn(ManageDataActivity manage) throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.buildActivity(DataSaverWizardActivity.class, switchOn(manage)).setup();
+    settle();
+    return bindService();
+  }
+
+  /** Switches the manage screen's switch on (twice: the first one only arms its delay). */
+  private static Intent switchOn(ManageDataActivity manage) throws Exception {
     CompoundButton toggle = manage.findViewById(R.id.data_saver_panel_toggle);
     toggle.performClick();
     Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     settle();
     toggle.performClick();
     settle();
-    Intent wizard = Shadows.shadowOf(manage).getNextStartedActivity();
-    Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
-    settle();
+    return Shadows.shadowOf(manage).getNextStartedActivity();
+  }
+
+  /** Android's side of the app's bind: the blocking service made, bound and handed over. */
+  private static BlockingService bindService() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
     Intent bind = Shadows.shadowOf(app).getNextStartedService();
     while (!"com.google.android.apps.nbu.freighter.action.START_BLOCKING_SERVICE".equals(
         bind.getAction())) {
@@ -464,6 +473,7 @@ public class DataSaverTest {
     settle();
     return service;
   }
+
 
   /** The app's Data Saver controller, as the graph holds it. */
   private static BlockingManager controller() {
@@ -485,6 +495,49 @@ public class DataSaverTest {
     assertEquals(9, controller().dataSaverState);
     assertTrue(DeviceStandIns.TunBuilder.tun().exists());
     assertEquals(Collections.emptySet(), service.runner.activeApps);
+  }
+
+  /**
+   * The wizard's VPN step asks for the user's consent: declined, the step stays and nothing is
+   * bound; given on a second try, the wizard finishes and the VPN comes up.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void wizardAsksForTheVpnConsentUntilItIsGiven() throws Exception {
+    device();
+    Intent consent = new Intent().setComponent(
+        new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
+    ShadowVpnService.setPrepareResult(consent);
+    android.content.pm.ActivityInfo dialog = new android.content.pm.ActivityInfo();
+    dialog.packageName = consent.getComponent().getPackageName();
+    dialog.name = consent.getComponent().getClassName();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addOrUpdateActivity(dialog);
+    DataSaverWizardActivity wizard = Robolectric.buildActivity(DataSaverWizardActivity.class,
+        switchOn(manageScreen())).setup().get();
+    settle();
+    View vpnStep = wizard.getSupportFragmentManager().findFragmentByTag("VPN_PERMISSION").getView();
+
+    vpnStep.findViewById(R.id.wizard_step_button).performClick();
+    settle();
+    Intent asked = Shadows.shadowOf(wizard).getNextStartedActivityForResult().intent;
+    while (!consent.getComponent().equals(asked.getComponent())) {
+      asked = Shadows.shadowOf(wizard).getNextStartedActivityForResult().intent;
+    }
+    Shadows.shadowOf(wizard).receiveResult(asked, android.app.Activity.RESULT_CANCELED, null);
+    settle();
+    assertFalse(wizard.isFinishing());
+    assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .getBoundServiceConnections().isEmpty());
+    vpnStep.findViewById(R.id.wizard_step_button).performClick();
+    settle();
+    ShadowVpnService.setPrepareResult(null);
+    Shadows.shadowOf(wizard).receiveResult(asked, android.app.Activity.RESULT_OK, null);
+    settle();
+
+    assertTrue(wizard.isFinishing());
+    bindService();
+    assertEquals(9, controller().dataSaverState);
   }
 
   /**
