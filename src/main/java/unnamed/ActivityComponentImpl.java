@@ -545,6 +545,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     EventLogger menuPreferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     AppUsageTracker appUsageTracker = parentComponent.appUsageTracker();
     new DataSaverMenuHandler(clock2, menuActivity, feedbackMenuAction, menuPreferencesManager, appUsageTracker);
+    new ApplicationInitializer(clock2, parentComponent.getAppInitializer());
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
     createFeedbackMenuHandler();
     createDebugMenuHandler();

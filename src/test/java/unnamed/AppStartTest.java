@@ -42,4 +42,17 @@ public class AppStartTest {
     assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof DuplicateSuppressingFeedbackHandler);
     assertTrue(app.getDatabasePath("package_manager_database").exists());
   }
+
+  /** The summary screen initializes the app: it announces the periodic tasks to their receiver. */
+  @Test
+  public void summaryInitializesPeriodicTasks() throws Exception {
+    StartApp.run();
+    Application app = RuntimeEnvironment.getApplication();
+
+    boolean announced = false;
+    for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+      announced |= "com.google.android.apps.nbu.freighter.action.INITIALIZE_PERIODIC_TASKS".equals(sent.getAction());
+    }
+    assertTrue(announced);
+  }
 }
