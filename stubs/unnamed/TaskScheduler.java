@@ -22,6 +22,8 @@ public final class TaskScheduler implements TaskHandle {
   private static final int MAX_TAG_LENGTH = 100;
 
   public final Context context;
+  /** The tasks scheduled through this scheduler, by service class name, each by tag. */
+  private final java.util.Map<String, java.util.Set<String>> scheduledTags = new java.util.HashMap<>();
 
   public TaskScheduler(Context context) {
     this.context = context.getApplicationContext();
@@ -89,6 +91,14 @@ public final class TaskScheduler implements TaskHandle {
       startMillis = ((WindowTrigger) task.trigger).start * 1000L;
       periodMillis = ((WindowTrigger) task.trigger).end * 1000L;
     }
+    synchronized (scheduledTags) {
+      java.util.Set<String> tags = scheduledTags.get(component.getClassName());
+      if (tags == null) {
+        tags = new java.util.HashSet<>();
+        scheduledTags.put(component.getClassName(), tags);
+      }
+      tags.add(task.tag);
+    }
     AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     long at = SystemClock.elapsedRealtime() + startMillis;
     if (task.recurring && periodMillis > 0L) {
@@ -110,6 +120,20 @@ public final class TaskScheduler implements TaskHandle {
     if (operation != null) {
       ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(operation);
       operation.cancel();
+    }
+  }
+
+  /** Cancels every task that this scheduler scheduled in the given service. */
+  public final void cancelAll(Class service) {
+    ComponentName component = new ComponentName(context, service);
+    java.util.Set<String> tags;
+    synchronized (scheduledTags) {
+      tags = scheduledTags.remove(component.getClassName());
+    }
+    if (tags != null) {
+      for (String tag : tags) {
+        cancel(tag, component);
+      }
     }
   }
 

@@ -7088,8 +7088,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 exceptionHandlerStage, new UncaughtExceptionHandlerInitializer(decorators));
         application.initializerRegistry = new InitializerRegistry(stageInitializers);
         // Keys are plain strings, and each must be distinct within this map.
+        // The sync starter schedules the app's syncs once the engine is made.
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
-                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask);
+                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
+                "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get());
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;

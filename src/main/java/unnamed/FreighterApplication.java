@@ -53,6 +53,8 @@ public abstract class FreighterApplication extends Freighter_Application
       ((Initializer) entry).initialize();
     } else if (entry instanceof Runnable) {
       ((Runnable) entry).run();
+    } else if (entry instanceof Startable2) {
+      ((Startable2) entry).start();
     }
   }
 

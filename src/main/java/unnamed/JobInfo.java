@@ -37,4 +37,9 @@ public final class JobInfo {
     this.retryPolicy = retryPolicy;
     this.priority = priority;
   }
+
+  /** The job as the network task manager's task: the same tag, service and window. */
+  public JobInfo toTask() {
+    return this;
+  }
 }

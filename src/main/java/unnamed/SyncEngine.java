@@ -10,6 +10,9 @@ public interface SyncEngine {
 
     lax getScheduledFuture();
 
+    /** Runs the due syncs, then schedules the next. */
+    lax sync();
+
     void start(ConstraintHandler constraintHandler);
 
     void stop(ConstraintHandler constraintHandler);

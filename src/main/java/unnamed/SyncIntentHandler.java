@@ -15,6 +15,6 @@ public final class SyncIntentHandler implements PeerHolder4 {
 
   @Override
   public ListenableFuture handleIntent(Intent intent) {
-    return ((SyncEngine) syncEngineProvider.get()).getScheduledFuture();
+    return ((SyncEngine) syncEngineProvider.get()).sync();
   }
 }

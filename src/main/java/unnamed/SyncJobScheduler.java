@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 public final class SyncJobScheduler {
     private final Context context;
     private final Map handlers;
-    private final GcmScheduler gcmScheduler;
+    private final TaskScheduler gcmScheduler;
     private final AvailabilityChecker availabilityChecker;
     private final PackageManager packageManager;
     private final SyncRequester syncRequester;
@@ -155,7 +155,7 @@ public final class SyncJobScheduler {
                                             jobSchedulerApi.schedule(jobInfoBuilder.build());
 
                                         } else {
-                                            GcmScheduler gcmScheduler = this.gcmScheduler;
+                                            TaskScheduler gcmScheduler = this.gcmScheduler;
                                             GcmTaskBuilder gcmTaskBuilder = new GcmTaskBuilder().setNetworkRequirement(2);
                                             for (ConstraintType type : (Set<ConstraintType>) taskEntry.getConstraintTypes()) {
                                                 ConstraintHandler value = (ConstraintHandler) this.handlers.get(type);
@@ -259,7 +259,7 @@ public final class SyncJobScheduler {
     SyncJobScheduler(
             Context context,
             Map handlers,
-            GcmScheduler gcmScheduler,
+            TaskScheduler gcmScheduler,
             AvailabilityChecker availabilityChecker,
             PackageManager packageManager,
             SyncRequester syncRequester,

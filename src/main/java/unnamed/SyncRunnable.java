@@ -15,7 +15,7 @@ public final class SyncRunnable implements Runnable {
 
   @Override
   public void run() {
-    lax scheduled = ((SyncEngine) service.syncProvider.h_()).getScheduledFuture();
+    lax scheduled = ((SyncEngine) service.syncProvider.h_()).sync();
     try {
       scheduled.get();
     } catch (InterruptedException e) {

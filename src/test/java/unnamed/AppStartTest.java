@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The program started as Android starts it: the splash screen opens the summary screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,30 @@ public class AppStartTest {
       announced |= "com.google.android.apps.nbu.freighter.action.INITIALIZE_PERIODIC_TASKS".equals(sent.getAction());
     }
     assertTrue(announced);
+  }
+
+  /**
+   * The start schedules the app's syncs: the job scheduler holds the sync job (or, while Play
+   * services can't take it, the alarm manager holds the sync receiver's alarm).
+   */
+  @Test
+  public void startSchedulesTheSyncs() throws Exception {
+    StartApp.run();
+    Application app = RuntimeEnvironment.getApplication();
+
+    boolean scheduled = false;
+    for (int i = 0; i < 100 && !scheduled; i++) {
+      Thread.sleep(25);
+      for (JobInfo job : ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs()) {
+        scheduled |= job.getService().getClassName().endsWith("SyncFirebaseJobService");
+      }
+      for (ShadowAlarmManager.ScheduledAlarm alarm
+          : shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+        Intent operation = shadowOf(alarm.operation).getSavedIntent();
+        scheduled |= operation.getComponent() != null
+            && operation.getComponent().getClassName().endsWith("SyncReceiver_Receiver");
+      }
+    }
+    assertTrue(scheduled);
   }
 }

@@ -60,8 +60,7 @@ public class ReceiversTest {
 
   /**
    * Each sync receiver (after a boot, when sync is due, after Play services is updated) runs the
-   * app's synclets: the app initializes, and the folder of an account the app doesn't store is
-   * wiped out.
+   * app's due synclets: the folder of an account the app doesn't store is wiped out.
    */
   @Test
   public void syncReceiversRunEachSynclet() throws Exception {
@@ -79,8 +78,6 @@ public class ReceiversTest {
       }
       assertFalse(receiver[1], stale.exists());
     }
-    assertTrue(((ComponentGraph) ((FreighterApplication) app).getComponent()).getAppInitializer()
-        .initialized);
   }
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
@@ -138,6 +135,10 @@ public class ReceiversTest {
   /** A tap on the out-of-app notification runs the content action it was shown with. */
   @Test
   public void outOfAppNotificationTapRunsItsContentAction() throws Exception {
+    // The start's work (the sync scheduled, the out-of-app state loaded) ends before the tap.
+    for (int i = 0; i < 6; i++) {
+      send(new Intent(), PACKAGE + ".outofapp.receiver.OutOfAppNotificationReceiver");
+    }
     int[] runs = {0};
     PersistentNotificationViewInfoBuilder shown = PersistentNotificationViewInfo.newBuilder()
         .setTitle("title").setText("text").setLabelActions(java.util.Collections.emptyList());

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -57,6 +59,7 @@ public class StartApp {
   static List<Screen> run() throws Exception {
     ServerStandIn.start();
     Application app = RuntimeEnvironment.getApplication();
+    installPlayServices(app);
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     List<Screen> screens = new ArrayList<>();
     while (intent != null && screens.size() < MAX_SCREENS) {
@@ -73,6 +76,16 @@ public class StartApp {
       intent = shadowOf(activity).getNextStartedActivity();
     }
     return screens;
+  }
+
+  /** The device's Play services package, as the devices this app runs on have it. */
+  static void installPlayServices(Application app) {
+    PackageInfo gms = new PackageInfo();
+    gms.packageName = "com.google.android.gms";
+    gms.versionCode = GmsVersion.V12.versionCode;
+    gms.applicationInfo = new ApplicationInfo();
+    gms.applicationInfo.packageName = gms.packageName;
+    shadowOf(app.getPackageManager()).installPackage(gms);
   }
 
   /** Lets the main thread run what the screen posted, and the work it started elsewhere end. */

@@ -28,7 +28,7 @@ public final class SyncFirebaseJobService extends JobService {
           ((GcmComponent)
                   EntryPoints.getApplicationEntryPoint(getApplicationContext(), GcmComponent.class))
               .getSyncProvider();
-      ListenableFuture sync = ((SyncEngine) e.get()).getScheduledFuture();
+      ListenableFuture sync = ((SyncEngine) e.get()).sync();
       sync.addListener(() -> jobFinished(params, false), Runnable::run);
       return true;
     } finally {
