@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -55,11 +53,17 @@ public class StartApp {
     }
   }
 
-  /** Starts the server stand-in and the launcher activity, and follows the screens it opens. */
+  /**
+   * Starts the server stand-in, installs the device's apps (DeviceStandIns), then the launcher
+   * activity, and follows the screens it opens.
+   */
   static List<Screen> run() throws Exception {
     ServerStandIn.start();
+    DeviceStandIns.install();
     Application app = RuntimeEnvironment.getApplication();
-    installPlayServices(app);
+    // The flag service tells the app that the flag server (the flags file) has its configuration.
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE").setPackage(app.getPackageName()));
+    settle();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     List<Screen> screens = new ArrayList<>();
     while (intent != null && screens.size() < MAX_SCREENS) {
@@ -76,16 +80,6 @@ public class StartApp {
       intent = shadowOf(activity).getNextStartedActivity();
     }
     return screens;
-  }
-
-  /** The device's Play services package, as the devices this app runs on have it. */
-  static void installPlayServices(Application app) {
-    PackageInfo gms = new PackageInfo();
-    gms.packageName = "com.google.android.gms";
-    gms.versionCode = GmsVersion.V12.versionCode;
-    gms.applicationInfo = new ApplicationInfo();
-    gms.applicationInfo.packageName = gms.packageName;
-    shadowOf(app.getPackageManager()).installPackage(gms);
   }
 
   /** Lets the main thread run what the screen posted, and the work it started elsewhere end. */
