@@ -11,6 +11,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.google.android.apps.nbu.freighter.splash.SplashActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 
 /** The program started as Android starts it: the splash screen opens the summary screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +86,23 @@ public class AppStartTest {
       }
     }
     assertTrue(scheduled);
+  }
+
+  /** A crash goes through the app's handler to silent feedback, which sends it on this device. */
+  @Test
+  public void crashIsSentAsSilentFeedback() throws Exception {
+    StartApp.run();
+    try {
+      Thread.getDefaultUncaughtExceptionHandler().uncaughtException(
+          Thread.currentThread(), new IllegalStateException("usage table missing"));
+    } catch (RuntimeException rethrown) {
+      // The host has no handler of its own for the app's handler to hand the crash on to.
+    }
+    for (int i = 0; i < 40 && ShadowLog.getLogsForTag("FeedbackApis").isEmpty(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+
+    assertTrue(ShadowLog.getLogsForTag("FeedbackApis").get(0).msg.contains("silent feedback"));
   }
 }
