@@ -60,7 +60,8 @@ public class ReceiversTest {
 
   /**
    * Each sync receiver (after a boot, when sync is due, after Play services is updated) runs the
-   * app's due synclets: the folder of an account the app doesn't store is wiped out.
+   * app's due synclets: the folder of an account the app doesn't store is wiped out; the next sync
+   * is scheduled (on this host without Play services, the sync receiver's alarm).
    */
   @Test
   public void syncReceiversRunEachSynclet() throws Exception {
@@ -68,6 +69,16 @@ public class ReceiversTest {
         {"android.intent.action.BOOT_COMPLETED", "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver"},
         {null, "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver"},
         {null, "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver"}};
+    android.app.AlarmManager alarmManager =
+        (android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+    for (int i = 0; i < 40 && shadowOf(alarmManager).getScheduledAlarms().isEmpty(); i++) {
+      Thread.sleep(25);
+    }
+    // The start's alarm is taken away: the receivers schedule the next sync again.
+    for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+        : shadowOf(alarmManager).getScheduledAlarms()) {
+      alarmManager.cancel(alarm.operation);
+    }
     for (String[] receiver : receivers) {
       File stale = new File(app.getFilesDir(), "accounts/12");
       assertTrue(stale.mkdirs());
@@ -78,6 +89,11 @@ public class ReceiversTest {
       }
       assertFalse(receiver[1], stale.exists());
     }
+    java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms =
+        shadowOf(alarmManager).getScheduledAlarms();
+    assertEquals(1, alarms.size());
+    assertEquals("com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver",
+        shadowOf(alarms.get(0).operation).getSavedIntent().getComponent().getClassName());
   }
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
