@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Looks up by the captured package name. The name is not checked for null here.
+ * Deletes the stored record of the captured package name, once the removal has been told. The name
+ * is not checked for null here.
  */
 final class PackageNameLoader implements kzo {
   private final PackageStorageManager cache;
@@ -16,6 +17,6 @@ final class PackageNameLoader implements kzo {
   public final lax a() {
     PackageStorageManager cache = this.cache;
     String packageName = this.packageName;
-    return cache.storageObserver.getPackageInfo(packageName);
+    return cache.storageObserver.deletePackageInfo(packageName);
   }
 }

@@ -133,4 +133,28 @@ public class BroadcastsTest {
     assertTrue(stored.keySet().toString(),
         stored.containsKey("com.example.maps") && stored.containsKey("com.example.chat"));
   }
+
+  /**
+   * A package removed, broadcast as Android does (to the receiver that the start-up registers), is
+   * dropped from the stored packages.
+   */
+  @Test
+  public void packageRemovedIsDroppedFromTheStoredPackages() throws Exception {
+    PackageStorageManager packages = (PackageStorageManager)
+        ((ComponentGraph) ((FreighterApplication) app).getComponent()).packageCacheProvider.get();
+    PackageInfo info = new PackageInfo();
+    info.packageName = "com.example.news";
+    shadowOf(app.getPackageManager()).installPackage(info);
+    app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.news")));
+    settle();
+    Map added = (Map) packages.storageObserver.getAllPackageInfos().get(5, TimeUnit.SECONDS);
+
+    shadowOf(app.getPackageManager()).deletePackage("com.example.news");
+    app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.news")));
+    settle();
+    Map removed = (Map) packages.storageObserver.getAllPackageInfos().get(5, TimeUnit.SECONDS);
+
+    assertTrue(added.containsKey("com.example.news"));
+    assertFalse(removed.containsKey("com.example.news"));
+  }
 }
