@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -54,6 +55,8 @@ public final class UsageLimitsFragmentPeer {
   public View footerView;
   public View primaryButton;
   public View secondaryButton;
+  /** The daily limit the user types, in megabytes. */
+  public EditText sizeField;
 
   public UsageLimitsFragmentPeer(
       Fragment fragment,
@@ -96,6 +99,7 @@ public final class UsageLimitsFragmentPeer {
     footerView = view.findViewById(R.id.usage_limits_footer);
     primaryButton = view.findViewById(R.id.usage_limits_primary_button);
     secondaryButton = view.findViewById(R.id.usage_limits_secondary_button);
+    sizeField = (EditText) view.findViewById(R.id.usage_limits_size);
 
     // The action sets the limit up while there is none, and opens its settings once there is.
     final StartSetupAction startSetup = new StartSetupAction(this);
@@ -110,7 +114,22 @@ public final class UsageLimitsFragmentPeer {
         });
     primaryButton.setOnClickListener(v -> openSettings.a(null));
     secondaryButton.setOnClickListener(v -> openSettings.a(null));
+    // The typed size is applied as the daily limit; the manager refuses one below its least.
+    final RefreshUsageAction setLimit = new RefreshUsageAction(this);
+    view.findViewById(R.id.usage_limits_size_button).setOnClickListener(
+        v -> {
+          usageStartTime = megabytes(sizeField.getText().toString()) * 1000L * 1000L;
+          setLimit.a(null);
+        });
     return view;
+  }
+
+  private static long megabytes(String text) {
+    try {
+      return Long.parseLong(text.trim());
+    } catch (NumberFormatException e) {
+      return 0L;
+    }
   }
 
   /** Asks again for the limit and today's usage; the answer reaches {@link #usageObserver}. */
@@ -142,6 +161,6 @@ public final class UsageLimitsFragmentPeer {
   /** Tells what the progress bar measures against: the daily limit. */
   public final void updateProgress(long limitBytes) {
     progressBar.setContentDescription(
-        context.getString(2131887191, TimeUtils.formatBytes(context, limitBytes)));
+        context.getString(2131887170, TimeUtils.formatBytes(context, limitBytes)));
   }
 }

@@ -18,6 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import org.robolectric.Robolectric;
 
 /**
  * Daily limit: the settings kept for it, the state it shows for the day's usage, the critical card
@@ -180,5 +192,68 @@ public class DailyLimitTest {
     assertEquals(2, state(controller, true, 1000L, false, false));
     controller.refreshing = true;
     assertEquals(3, state(controller, true, 700L, true, false));
+  }
+
+  /** Lets the main thread run what was posted, and the work started elsewhere end. */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static View withText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = withText(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Starts the program, taps the summary's tile of this title and opens the screen it starts. */
+  static Activity openTile(String title) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        android.Manifest.permission.READ_PHONE_STATE);
+    List<StartApp.Screen> screens = StartApp.run();
+    Activity summary = screens.get(screens.size() - 1).activity;
+    View tile = withText(summary.getWindow().getDecorView(), title);
+    ((View) tile.getParent()).findViewById(R.id.mini_app_tab_container).performClick();
+    settle();
+    Intent next = shadowOf(summary).getNextStartedActivity();
+    Class<? extends Activity> type = Class.forName(summary.getPackageManager()
+        .resolveActivity(next, 0).activityInfo.name).asSubclass(Activity.class);
+    Activity screen = Robolectric.buildActivity(type, next).setup().get();
+    settle();
+    return screen;
+  }
+
+  private static void setLimit(Activity screen, String megabytes) throws Exception {
+    ((EditText) screen.findViewById(R.id.usage_limits_size)).setText(megabytes);
+    screen.findViewById(R.id.usage_limits_size_button).performClick();
+    settle();
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void limitTypedOnTheDailyLimitScreenIsStoredAndShownAndATooSmallOneRefused()
+      throws Exception {
+    Activity screen = openTile("Daily limit");
+    TextView title = (TextView) screen.findViewById(R.id.usage_limits_title);
+
+    setLimit(screen, "0");
+    assertEquals(screen.getString(R.string.limit_none_title), title.getText().toString());
+
+    setLimit(screen, "50");
+    assertEquals(screen.getString(R.string.limit_reached_title, "50 MB"), title.getText().toString());
+    setLimit(screen, "20");
+    assertEquals(screen.getString(R.string.limit_reached_title, "20 MB"), title.getText().toString());
+    assertEquals(screen.getString(R.string.limit_reached_subtitle),
+        ((TextView) screen.findViewById(R.id.usage_limits_subtitle)).getText().toString());
   }
 }
