@@ -412,8 +412,9 @@ public class ProtoBuilder implements Cloneable {
     return self();
   }
 
+  /** Bed time's switch: the field that its state is read from, {@code dataSaverEnabled}. */
   public ProtoBuilder setBedTimeEnabled(Object value) {
-    set("bedTimeEnabled", value);
+    set("dataSaverEnabled", value);
     return self();
   }
 

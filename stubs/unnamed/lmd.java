@@ -25,8 +25,8 @@ public final class lmd {
   }
 
   /**
-   * The message stored in {@code bundle} under {@code key}, as bytes or as a {@link
-   * ParcelableProto}, parsed as {@code defaultInstance}'s type.
+   * The message stored in {@code bundle} under {@code key}, as bytes, as a {@link
+   * ParcelableProto} or as a {@link ParcelableHolder}, parsed as {@code defaultInstance}'s type.
    */
   public static GeneratedMessageLite b(Bundle bundle, String key, GeneratedMessageLite defaultInstance, lmf registry) {
     byte[] bytes = bundle.getByteArray(key);
@@ -40,6 +40,13 @@ public final class lmd {
     Parcelable parcelable = bundle.getParcelable(key);
     if (parcelable instanceof ParcelableProto) {
       return ((ParcelableProto) parcelable).toMessage(defaultInstance);
+    }
+    if (parcelable instanceof ParcelableHolder) {
+      try {
+        return (GeneratedMessageLite) ((ParcelableHolder) parcelable).getMessage(defaultInstance, null);
+      } catch (InvalidProtocolBufferException e) {
+        throw new IllegalStateException("Bundle holds no valid " + defaultInstance.getClass().getName(), e);
+      }
     }
     throw new IllegalStateException("Bundle holds no message under " + key);
   }

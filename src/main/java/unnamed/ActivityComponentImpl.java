@@ -51,7 +51,7 @@ import java.util.concurrent.ExecutorService;
  * only accepts the activity type its peer was written for.
  */
 public final class ActivityComponentImpl implements AboutTriangleComponent, DataBalanceComponent, BedTimeComponent, HasBorrowModePresenter, BubbleSettingComponent, PreFeedbackActivityComponent, GaiaLoginComponent, UsageLimitsComponent, DataReserveComponent, DataSaverWizardComponent, BubbleTrackerWizardComponent, ReserveLimitComponent, DisruptiveErrorComponent, HotspotTrackerComponent, UsageDataHolder, PhonePermissionErrorComponent, ManageDataComponent,
-    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent,
+    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, TimePickerFragmentComponentBuilder, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent,
     RewardsComponent, IncomingRewardActivityComponent, EarnedRewardsTodayActivityComponent, GstationActivityComponent,
     AppRewardDetailComponent {
   /**
@@ -1087,6 +1087,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final Object createComponent(FragmentModule module) {
+    return new FragmentPeerComponent(this, module);
+  }
+
+  @Override
+  public final TimePickerComponent create(FragmentModule module) {
     return new FragmentPeerComponent(this, module);
   }
 }

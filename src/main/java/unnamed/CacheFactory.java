@@ -169,7 +169,10 @@ public final class CacheFactory {
     }
   }
 
-  /** A spec whose content, and maybe key, is another spec's passed through functions. */
+  /**
+   * A spec whose content is another spec's passed through functions; a key function adds a key
+   * that it is known by too.
+   */
   private static final class TransformedSpec implements DataSpec {
     private final DataSpec source;
     private final Object function;
@@ -185,7 +188,9 @@ public final class CacheFactory {
 
     @Override
     public Object getKey() {
-      return keyFunction == null ? source.getKey() : apply(keyFunction, source.getKey());
+      return keyFunction == null
+          ? source.getKey()
+          : Arrays.asList(source.getKey(), apply(keyFunction, source.getKey()));
     }
 
     @Override

@@ -15,8 +15,14 @@ import java.util.Set;
 public final class DataInvalidator implements DataSourceNotifier, EventConsumer, StateStore, EventRegistry {
   private final Map<Object, Set<Runnable>> listeners = new HashMap<>();
 
-  /** Runs listener each time the content under key changes. */
+  /** Runs listener each time the content under key (or under each key of a list) changes. */
   public void register(Object key, Runnable listener) {
+    if (key instanceof List) {
+      for (Object each : (List) key) {
+        register(each, listener);
+      }
+      return;
+    }
     synchronized (listeners) {
       Set<Runnable> forKey = listeners.get(key);
       if (forKey == null) {
@@ -27,8 +33,14 @@ public final class DataInvalidator implements DataSourceNotifier, EventConsumer,
     }
   }
 
-  /** Stops running listener for changes under key. */
+  /** Stops running listener for changes under key (or under each key of a list). */
   public void unregister(Object key, Runnable listener) {
+    if (key instanceof List) {
+      for (Object each : (List) key) {
+        unregister(each, listener);
+      }
+      return;
+    }
     synchronized (listeners) {
       Set<Runnable> forKey = listeners.get(key);
       if (forKey != null && forKey.remove(listener) && forKey.isEmpty()) {
@@ -58,8 +70,14 @@ public final class DataInvalidator implements DataSourceNotifier, EventConsumer,
     notifyListeners(key);
   }
 
-  /** Runs the listeners registered under key now. */
+  /** Runs the listeners registered under key (or under each key of a list) now. */
   public void notifyListeners(Object key) {
+    if (key instanceof List) {
+      for (Object each : (List) key) {
+        notifyListeners(each);
+      }
+      return;
+    }
     List<Runnable> toRun;
     synchronized (listeners) {
       Set<Runnable> forKey = listeners.get(key);

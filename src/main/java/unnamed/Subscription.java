@@ -27,6 +27,8 @@ public final class Subscription {
   public DataLoad currentLoad;
   /** Whether a forced refresh has told the callbacks and its data is not delivered yet. */
   public boolean refreshInFlight;
+  /** The load started last; a reload follows on from it, so no two loads share a request. */
+  private DataLoad lastLoad;
 
   public Subscription(
       DataSpec dataSource,
@@ -49,6 +51,7 @@ public final class Subscription {
   public void startLoad(Request request) {
     CoreUtils.checkOnMainThread();
     DataLoad load = DataLoad.load(request);
+    lastLoad = load;
     pendingLoads.add(load);
     load.future.getFuture().addListener(new LoadResultDelivery(this, load), mainExecutor);
   }
@@ -61,9 +64,14 @@ public final class Subscription {
     fetch.future.addListener(new FetchResultDelivery(this, fetch), mainExecutor);
   }
 
-  /** The content changed: loads it again under the current request. */
+  /** The content changed: loads it again under the current request, or the last load's. */
   void reload() {
-    startLoad(state.getRequest());
+    // A change told while a load is under way (as the load's own reads tell) is in that load.
+    if (!pendingLoads.isEmpty()) {
+      return;
+    }
+    Request request = state.getRequest();
+    startLoad(lastLoad != null && request.isNewerThan(lastLoad.request) ? lastLoad.request : request);
   }
 
   /** Hands the loaded value to the callbacks. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /** Registered under a subscription's content key: a change of that content reloads it. */
 public final class SubscriptionListener implements Runnable {
   private final Subscription subscription;
@@ -8,9 +11,9 @@ public final class SubscriptionListener implements Runnable {
     this.subscription = subscription;
   }
 
-  /** Runs where the content changed; the reload starts on the subscription's main executor. */
+  /** Runs where the content changed; the reload starts on the main thread, where loads start. */
   @Override
   public void run() {
-    subscription.mainExecutor.execute(subscription::reload);
+    new Handler(Looper.getMainLooper()).post(subscription::reload);
   }
 }

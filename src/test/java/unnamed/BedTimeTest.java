@@ -22,6 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Bed time: whether now lies in the window, also across midnight, when its alarms fire, the state
@@ -236,5 +245,53 @@ public class BedTimeTest {
     assertEquals(6, ((BedTimeCriticalCardViewModelImpl) shown.get(0)).getPriority());
     assertTrue(((List) cards.transform(new BedTimeSettingsImpl(3, 9, 0L, 0L))).isEmpty());
     assertTrue(((List) cards.transform(new BedTimeSettingsImpl(2, 0, 0L, 0L))).isEmpty());
+  }
+
+  /** Taps a time of the bed time screen and picks {@code hour}:{@code minute} in its dialog. */
+  private static void pick(Activity screen, int view, int hour, int minute) throws Exception {
+    screen.findViewById(view).performClick();
+    DailyLimitTest.settle();
+    TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    dialog.updateTime(hour, minute);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    DailyLimitTest.settle();
+  }
+
+  /** Sends the scheduled alarm whose action ends with {@code action}, as the alarm manager does. */
+  private void fire(String action) throws Exception {
+    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+      if (shadowOf(alarm.operation).getSavedIntent().getAction().endsWith(action)) {
+        alarm.operation.send();
+      }
+    }
+    DailyLimitTest.settle();
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void bedTimePickedAndTurnedOnIsScheduledAndItsAlarmsStartAndEndIt() throws Exception {
+    // Data Saver's prerequisites granted: the VPN consent and the overlay.
+    Context app = RuntimeEnvironment.getApplication();
+    org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+    shadowOf((android.app.AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+        "android:system_alert_window", android.os.Process.myUid(), app.getPackageName(),
+        android.app.AppOpsManager.MODE_ALLOWED);
+    Activity screen = DailyLimitTest.openTile("Bed time");
+    TextView title = (TextView) screen.findViewById(R.id.bed_time_title);
+
+    pick(screen, R.id.bed_time_start_time, 21, 0);
+    pick(screen, R.id.bed_time_end_time, 6, 45);
+    assertEquals(TimeFormatter.format(21, 0, app),
+        ((TextView) screen.findViewById(R.id.bed_time_start_time)).getText().toString());
+    screen.findViewById(R.id.bed_time_action).performClick();
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
+    assertEquals(3, shadowOf(alarmManager).getScheduledAlarms().size());
+
+    fire("BEDTIME_START_ALARM");
+    assertEquals(app.getString(R.string.freighter_title_bedtime_datasaver_on,
+        TimeFormatter.format(6, 45, app)), title.getText().toString());
+    fire("BEDTIME_END_ALARM");
+    assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
   }
 }
