@@ -4461,7 +4461,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a("com.google.android.apps.nbu.freighter.ui 311", Long125ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 297", Long50ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 351", False7ConfigProvider.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 350", False8ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 350", UiElement350.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 387", True15ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 213", True16ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 253", Long0eConfigProvider.INSTANCE)

@@ -1,5 +1,10 @@
 package unnamed;
 
-public interface FutureResultListener {
+public interface FutureResultListener extends UserInteractionMonitor {
     void onResult(ListenableFuture future);
+
+    @Override
+    default void monitorUserInteractionFor(ListenableFuture future) {
+        onResult(future);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Watches what the user does with the app while a piece of work started for them is running. */
+/** Told of a piece of work started for the user; the {@link FutureResultListener}s take it. */
 public interface UserInteractionMonitor {
-  /** Follows the user's interaction until future completes. */
+  /** Follows the work until future completes. */
   void monitorUserInteractionFor(ListenableFuture future);
 }

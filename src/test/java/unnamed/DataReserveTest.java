@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import android.app.Activity;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 
 /**
  * Data reserve: once the reserve is reached and data is blocked, no app is let through and a card
@@ -83,5 +87,20 @@ public class DataReserveTest {
     // Read again from the file by a store opened afresh.
     assertEquals(2L, ((DataReserveHeroMetric) store("reserve_metric").getData()
         .get(5, TimeUnit.SECONDS)).bytesUsed);
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void reserveSetUpFromItsTile() throws Exception {
+    Activity screen = DailyLimitTest.openTile(RuntimeEnvironment.getApplication().getString(2131886837));
+    System.out.println("DBG screen " + screen.getClass().getSimpleName() + " " + ((TextView) screen.findViewById(R.id.data_reserve_title)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_description)).getText());
+    screen.findViewById(R.id.data_reserve_secondary_button).performClick();
+    DailyLimitTest.settle();
+    System.out.println("DBG after set up " + ((TextView) screen.findViewById(R.id.data_reserve_title)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_description)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_size)).getText());
+    android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+    System.out.println("DBG started " + next);
+    screen.findViewById(R.id.data_reserve_primary_button).performClick();
+    DailyLimitTest.settle();
+    System.out.println("DBG after refresh " + ((TextView) screen.findViewById(R.id.data_reserve_title)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_description)).getText());
   }
 }
