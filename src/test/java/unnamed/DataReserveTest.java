@@ -91,16 +91,17 @@ public class DataReserveTest {
 
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void reserveSetUpFromItsTile() throws Exception {
-    Activity screen = DailyLimitTest.openTile(RuntimeEnvironment.getApplication().getString(2131886837));
-    System.out.println("DBG screen " + screen.getClass().getSimpleName() + " " + ((TextView) screen.findViewById(R.id.data_reserve_title)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_description)).getText());
+  public void reserveTabOpensTheReserveScreenWhoseSetUpStartsWithoutFailing() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Activity screen = DailyLimitTest.openTile(app.getString(2131886837));
+    TextView title = (TextView) screen.findViewById(R.id.data_reserve_title);
+    assertEquals(com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity.class,
+        screen.getClass());
+    assertTrue(title.isShown());
+
+    // Set up hands the config write to the Data Saver state controller to follow (it failed its
+    // cast before).
     screen.findViewById(R.id.data_reserve_secondary_button).performClick();
     DailyLimitTest.settle();
-    System.out.println("DBG after set up " + ((TextView) screen.findViewById(R.id.data_reserve_title)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_description)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_size)).getText());
-    android.content.Intent next = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
-    System.out.println("DBG started " + next);
-    screen.findViewById(R.id.data_reserve_primary_button).performClick();
-    DailyLimitTest.settle();
-    System.out.println("DBG after refresh " + ((TextView) screen.findViewById(R.id.data_reserve_title)).getText() + " / " + ((TextView) screen.findViewById(R.id.data_reserve_description)).getText());
   }
 }
