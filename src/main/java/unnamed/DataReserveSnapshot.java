@@ -23,7 +23,8 @@ public final class DataReserveSnapshot implements DataReservePollSource {
 
   @Override
   public lax fetchState() {
-    lax configFuture = configStore.fetch();
+    // A read, which tells the config's subscribers of no change (fetch() would, and reload them).
+    lax configFuture = configStore.runner.getData();
     lax usageFuture = usageTracker.currentUsage();
     return kyl.c(configFuture, usageFuture).a(
         () -> stateOf((ReserveRequest) kyl.a((Future) configFuture),
