@@ -1,6 +1,7 @@
 // Stand-in for the app's servers: the rewards service, which lists and redeems promotions.
 package unnamed.server;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import unnamed.CruiserRewards;
+import unnamed.PromotionReward;
 import unnamed.RedeemRequest;
 import unnamed.RedemptionStatusProto;
 import unnamed.RewardProto;
@@ -25,9 +28,12 @@ import unnamed.mxd;
 import unnamed.myc;
 
 /**
- * Offers the promotions of its data file (code, expiry, times a user may redeem it, countries)
+ * Offers the promotions of its data file (code, expiry, times a user may redeem it, countries,
+ * type, the action it rewards and the bytes it gives)
  * and keeps what each user redeems. A list answers the offers of the request's countries with
- * what the user has left of each; a redeem takes one use of an offer, once per request id.
+ * what the user has left of each; a redeem takes one use of an offer, once per request id. A
+ * redemption needs a token that the account token service issued; its user is the phone number
+ * it names, or else the token's account.
  */
 final class RewardsDesk {
   private static final mxd AUTHORIZATION = mxd.a("Authorization", mwy.b);
@@ -47,7 +53,8 @@ final class RewardsDesk {
       String[] columns = line.split("\t");
       List<String> countries = Arrays.asList(columns[3].toLowerCase(Locale.ROOT).split(","));
       offers.put(columns[0], new Offer(columns[0], Instant.parse(columns[1]).toEpochMilli(),
-          Integer.parseInt(columns[2]), countries));
+          Integer.parseInt(columns[2]), countries, columns[4], columns[5],
+          Long.parseLong(columns[6])));
     }
   }
 
@@ -58,10 +65,13 @@ final class RewardsDesk {
     }
     switch (request.requestCase) {
       case 1:
-        if (!headers.a(AUTHORIZATION)) {
-          throw Messages.refusal(myc.Code.UNAUTHENTICATED, "A redemption needs credentials");
+        String account = headers.a(AUTHORIZATION)
+            ? GoogleAuthUtil.accountOf(((String) headers.b(AUTHORIZATION)).replaceFirst("^Bearer ", ""))
+            : null;
+        if (account == null) {
+          throw Messages.refusal(myc.Code.UNAUTHENTICATED, "A redemption needs an account's token");
         }
-        return redeem((RedeemRequest) request.redeemRequest);
+        return redeem((RedeemRequest) request.redeemRequest, account);
       case 2:
         return list(request.listRequest);
       default:
@@ -85,13 +95,13 @@ final class RewardsDesk {
     return response(rewards);
   }
 
-  private RewardsResponseProto redeem(RedeemRequest request) {
+  private RewardsResponseProto redeem(RedeemRequest request, String account) {
     if (request == null || request.promotionCode.isEmpty() || request.requestId.isEmpty()) {
       throw Messages.refusal(myc.Code.INVALID_ARGUMENT, "No promotion code or request id");
     }
     String user = user(request.countryCode, request.nationalNumber);
     if (user == null) {
-      throw Messages.refusal(myc.Code.NOT_FOUND, "The redemption names no user");
+      user = account;
     }
     Redemption earlier = redemptions.get(request.requestId);
     if (earlier != null) {
@@ -141,6 +151,13 @@ final class RewardsDesk {
     reward.createTime = Messages.time(offer.expiryMillis);
     reward.updateTime = Messages.time(timesLeft);
     reward.redemptionStatus = status.getNumber();
+    reward.type = offer.type;
+    reward.actionType = offer.actionType;
+    PromotionReward bytes = (PromotionReward) Messages.newMessage(PromotionReward.DEFAULT_INSTANCE);
+    bytes.value = offer.bytes;
+    reward.rewards = (CruiserRewards) Messages.newMessage(CruiserRewards.DEFAULT_INSTANCE);
+    reward.rewards.rewardId = 1;
+    reward.rewards.rewards = bytes;
     return reward;
   }
 
@@ -157,12 +174,19 @@ final class RewardsDesk {
     final long expiryMillis;
     final int timesRedeemable;
     final List<String> countries;
+    final String type;
+    final String actionType;
+    final long bytes;
 
-    Offer(String code, long expiryMillis, int timesRedeemable, List<String> countries) {
+    Offer(String code, long expiryMillis, int timesRedeemable, List<String> countries, String type,
+        String actionType, long bytes) {
       this.code = code;
       this.expiryMillis = expiryMillis;
       this.timesRedeemable = timesRedeemable;
       this.countries = countries;
+      this.type = type;
+      this.actionType = actionType;
+      this.bytes = bytes;
     }
   }
 
