@@ -286,7 +286,13 @@ public class BedTimeTest {
     screen.findViewById(R.id.bed_time_action).performClick();
     DailyLimitTest.settle();
     assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
-    assertEquals(3, shadowOf(alarmManager).getScheduledAlarms().size());
+    int bedTimeAlarms = 0;
+    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+      // The app's own alarm actions; the start's other work (a sync, task 73) is no bed time alarm.
+      String action = shadowOf(alarm.operation).getSavedIntent().getAction();
+      bedTimeAlarms += action != null && action.startsWith(app.getPackageName() + ".action.") ? 1 : 0;
+    }
+    assertEquals(3, bedTimeAlarms);
 
     fire("BEDTIME_START_ALARM");
     assertEquals(app.getString(R.string.freighter_title_bedtime_datasaver_on,

@@ -197,7 +197,9 @@ public class ScreensTest {
     // Back on the code entry registers offline, schedules sending it and goes home.
     screen.onBackPressed();
     settle();
-    JobInfo job = context.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+    JobInfo job = context.getSystemService(JobScheduler.class).getAllPendingJobs().stream()
+        .filter(pending -> !pending.getService().getClassName().endsWith("SyncFirebaseJobService"))
+        .findFirst().get();
     assertEquals(RegisterWithServerJobService.class.getName(), job.getService().getClassName());
     assertEquals(LaunchIntents.homeIntent(screen).getComponent(),
         shadowOf(screen).getNextStartedActivity().getComponent());
