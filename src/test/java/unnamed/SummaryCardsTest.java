@@ -28,6 +28,7 @@ import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeActivity;
 import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivity;
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
+import com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity;
 import com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
@@ -197,7 +198,8 @@ public class SummaryCardsTest {
 
     assertEquals(Arrays.asList(ManageDataActivity.class.getName(),
         UsageLimitsActivity.class.getName(), BedTimeActivity.class.getName(),
-        HotspotTrackerActivity.class.getName(), BubbleSettingActivity.class.getName()), opened);
+        DataReserveActivity.class.getName(), HotspotTrackerActivity.class.getName(),
+        BubbleSettingActivity.class.getName()), opened);
   }
 
   @Test
