@@ -5,13 +5,16 @@ import android.content.ContextWrapper;
 import android.support.v7.widget.CardView;
 import android.util.AttributeSet;
 
+import unnamed.CardClickListener;
 import unnamed.CardPeer;
 import unnamed.CardPeerProvider;
 import unnamed.ComponentContextWrapper;
 import unnamed.ComponentManager;
+import unnamed.PeerBinding2;
+import unnamed.PeerLookup;
 import unnamed.ViewAttachment;
 
-/** The summary card of unused apps; its peer holds its views. */
+/** The summary card of unused apps; its peer holds its views, and a click on it is sent up. */
 public final class UnusedAppsCardView extends CardView {
 
   public CardPeer peer;
@@ -20,7 +23,10 @@ public final class UnusedAppsCardView extends CardView {
     super(context, attrs);
   }
 
-  /** Creates the peer from the component of the enclosing fragment context, if not done yet. */
+  /**
+   * Creates the peer from the component of the enclosing fragment context, if not done yet, and
+   * binds the click listener of the card.
+   */
   @Override
   protected final void onFinishInflate() {
     super.onFinishInflate();
@@ -45,6 +51,9 @@ public final class UnusedAppsCardView extends CardView {
                 + " fragment's layout inflater.",
             e);
       }
+      PeerBinding2 peerBinding = PeerLookup.find(getContext());
+      peerBinding.rootView = this;
+      peerBinding.addClickListener(this, new CardClickListener());
     }
   }
 }
