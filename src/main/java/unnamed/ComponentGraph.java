@@ -1816,6 +1816,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 downloadCleanerProvider;
     public WifiSuggestionHandler wifiSuggestionHandler;
     public WifiNotifier wifiNotifier;
+    private HotspotStore hotspotStore;
     public Provider2 workerRegistryProvider;
     public GrowthKitSyncer growthKitSyncer;
     public StringFormatter stringFormatterStringFormatter;
@@ -3100,10 +3101,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new SyncHotspotsListener(getHotspotStore());
     }
 
-    /** The hotspots of the cells, from the hotspot server. */
+    /** The hotspots of the cells, from the hotspot server: one store keeps them for the app. */
     @Override
-    public final HotspotStore getHotspotStore() {
-        return new HotspotStore(new RemoteHotspotSource());
+    public final synchronized HotspotStore getHotspotStore() {
+        if (hotspotStore == null) {
+            hotspotStore = new HotspotStore(new RemoteHotspotSource());
+        }
+        return hotspotStore;
     }
 
     @Override
