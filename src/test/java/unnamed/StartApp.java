@@ -53,9 +53,13 @@ public class StartApp {
     }
   }
 
-  /** Starts the server stand-in and the launcher activity, and follows the screens it opens. */
+  /**
+   * Starts the server stand-in, installs the device's apps (DeviceStandIns), then the launcher
+   * activity, and follows the screens it opens.
+   */
   static List<Screen> run() throws Exception {
     ServerStandIn.start();
+    DeviceStandIns.install();
     Application app = RuntimeEnvironment.getApplication();
     // The flag service tells the app that the flag server (the flags file) has its configuration.
     app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE").setPackage(app.getPackageName()));
