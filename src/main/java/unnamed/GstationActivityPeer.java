@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.wifi.gstation.GstationActivity;
 
 /** Peer of the network quality report screen: the network it reports on and the report. */
@@ -20,7 +24,15 @@ public final class GstationActivityPeer {
     this.extensionRegistry = extensionRegistry;
   }
 
-  /** Refreshes the screen for the given query. */
+  /**
+   * Shows the network and the report on it in the screen's content view; the report's view is
+   * hidden while there is none. The query is not read.
+   */
   public final void refresh(String query) {
+    TextView networkView = (TextView) activity.findViewById(R.id.gstation_network);
+    networkView.setText(network.network == null ? "" : String.valueOf(network.network));
+    TextView reportView = (TextView) activity.findViewById(R.id.gstation_network_report);
+    reportView.setText(networkResponse == null ? "" : String.valueOf(networkResponse));
+    reportView.setVisibility(networkResponse == null ? View.GONE : View.VISIBLE);
   }
 }
