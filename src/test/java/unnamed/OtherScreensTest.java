@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,16 +95,37 @@ public class OtherScreensTest {
     assertEquals(View.GONE, dialog.findViewById(R.id.select_account_progress).getVisibility());
   }
 
+  /**
+   * The network report, opened by its intent (nothing in the app opens it) with a config handed
+   * over in a parcel as Android hands extras over, is titled with its place and shows the config's
+   * network and report; without a config it shows the default's, none.
+   */
   @Test
-  public void networkReportIsTitledWithItsPlace() throws Exception {
+  public void networkReportShowsTheConfigsNetworkOrTheDefaults() throws Exception {
+    GstationActivity cafe = start(GstationActivity.class, networkReport("Cafe", "CafeWiFi", "Fast"));
+    GstationActivity station = start(GstationActivity.class, networkReport("Station", "RailNet", null));
+    GstationActivity none = start(GstationActivity.class, new Intent());
+
+    assertEquals(cafe.getString(R.string.network_quality_report_title_v2, "Cafe"),
+        cafe.getTitle().toString());
+    assertEquals("CafeWiFi", ((TextView) cafe.findViewById(R.id.gstation_network)).getText().toString());
+    assertTrue(cafe.findViewById(R.id.gstation_network_report).isShown());
+    assertEquals("RailNet", ((TextView) station.findViewById(R.id.gstation_network)).getText().toString());
+    assertFalse(station.findViewById(R.id.gstation_network_report).isShown());
+    assertEquals("", ((TextView) none.findViewById(R.id.gstation_network)).getText().toString());
+  }
+
+  private static Intent networkReport(String place, Object network, Object report) {
+    GstationConfig config = new GstationConfig();
+    config.network = network;
+    config.networkResponse = report;
     Bundle extras = new Bundle();
-    ProtoCodec.putMessageInBundle(extras, "extra_gstation_config", GstationConfig.DEFAULT_INSTANCE);
-    extras.putString("extra_place_name", "Central Station");
-
-    GstationActivity report = start(GstationActivity.class, new Intent().putExtras(extras));
-
-    assertEquals(report.getString(R.string.network_quality_report_title_v2, "Central Station"),
-        report.getTitle().toString());
+    ProtoCodec.putMessageInBundle(extras, "extra_gstation_config", config);
+    extras.putString("extra_place_name", place);
+    android.os.Parcel parcel = android.os.Parcel.obtain();
+    parcel.writeBundle(extras);
+    parcel.setDataPosition(0);
+    return new Intent().putExtras(parcel.readBundle(GstationConfig.class.getClassLoader()));
   }
 
   @Test

@@ -186,7 +186,10 @@ public class ReceiversTest {
     }
   }
 
-  /** Asked to sync hotspots, the listener syncs the named cell's; without a valid cell it fails. */
+  /**
+   * Asked to sync hotspots, the listener keeps the named cell's from the hotspot server; without a
+   * valid cell it fails.
+   */
   @Test
   public void syncHotspotsBroadcastSyncsTheNamedCell() throws Exception {
     java.util.List<java.util.logging.LogRecord> failures = new java.util.ArrayList<>();
@@ -201,8 +204,11 @@ public class ReceiversTest {
     logger.addHandler(handler);
     try {
       String receiver = PACKAGE + ".wifi.dataservice.impl.listener.SyncHotspotsListener_Receiver";
-      send(new Intent().putExtra("extra_cell_id", 42L), receiver);
+      send(new Intent().putExtra("extra_cell_id", 987654L), receiver);
       assertTrue(failures.isEmpty());
+      assertEquals(java.util.Arrays.asList("CityLibrary"),
+          ((ComponentGraph) ((FreighterApplication) app).getComponent()).getHotspotStore()
+              .hotspots(new CellIdentifier(987654L)));
 
       send(new Intent(), receiver);
       assertEquals(1, failures.size());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,18 +161,24 @@ public class ServicesTest {
     assertTrue(dump.toString(), dump.toString().contains("revoked: 1"));
   }
 
-  /** The hotspot sync job, with Wi-Fi on and a network, syncs its cell's hotspots and finishes. */
+  /**
+   * The hotspot sync job, with Wi-Fi on and a network, keeps its cell's hotspots from the hotspot
+   * server and finishes.
+   */
   @Test
-  public void syncHotspotsJobSyncsTheCellAndFinishes() throws Exception {
+  public void syncHotspotsJobKeepsTheCellsHotspotsAndFinishes() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
     SyncHotspotsJobService service =
         Robolectric.buildService(SyncHotspotsJobService.class).create().get();
     PersistableBundle extras = new PersistableBundle();
-    extras.putLong("extra_cell_id", 42L);
+    extras.putLong("extra_cell_id", 123456L);
 
     assertTrue(startJob(service, extras));
     assertFalse(awaitJob(service));
+    assertEquals(java.util.Arrays.asList("CafeFreeWiFi", "RailwayStation"),
+        ((ComponentGraph) ((FreighterApplication) app).getComponent()).getHotspotStore()
+            .hotspots(new CellIdentifier(123456L)));
   }
 
   /** The flag registration job registers each of the device's flag packages and marks it synced. */
