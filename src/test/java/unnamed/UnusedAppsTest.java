@@ -2,22 +2,49 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsActivity;
+import com.google.android.apps.nbu.freighter.recommendations.unusedapps.smartcard.UnusedAppsCardView;
+import com.google.android.apps.nbu.freighter.recommendations.unusedapps.ui.UnusedAppsActivityCardView;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** Unused apps: the summary card of the main screen that counts them and the data they used. */
+/**
+ * Unused apps: the summary card of the main screen that counts them and the data they used, and
+ * the screen it opens, where an app is kept or uninstalled.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
 public class UnusedAppsTest {
+  private static final long DAY = TimeUnit.DAYS.toMillis(1);
 
   private static ActivityCardViewModel app(String name, long bytes) {
     return new AutoValue_ActivityCardViewModel(name, "com.example." + name,
@@ -25,6 +52,7 @@ public class UnusedAppsTest {
   }
 
   @Test
+  @Config(application = Application.class)
   public void unusedAppsMakeOneSummaryCardWithTheirCountAndData() {
     List cards = Arrays.asList(app("one", 300L), app("two", 200L));
 
@@ -38,6 +66,7 @@ public class UnusedAppsTest {
   }
 
   @Test
+  @Config(application = Application.class)
   public void noSummaryCardWhenTurnedOffOrNoAppIsUnused() {
     List cards = Arrays.asList(app("one", 300L));
 
@@ -45,5 +74,130 @@ public class UnusedAppsTest {
         .isEmpty());
     assertTrue(((List) new UnusedAppsCardTransformer(new CardDescriptor(null, true))
         .apply(Collections.emptyList())).isEmpty());
+  }
+
+  /**
+   * Through the start (usage access given): of three apps, the two last opened months ago with
+   * mobile data used since show in the summary's card, whose click opens their screen;
+   * there "Keep" stores the app in the whitelist.
+   */
+  @Test
+  @Config(qualifiers = "h2000dp")
+  public void summaryCardOpensTheUnusedAppsWhereKeepStoresTheApp() throws Exception {
+    Activity screen = unusedAppsScreen();
+    assertEquals(Arrays.asList("com.example.news", "com.example.game"), rows(screen));
+
+    UnusedAppsActivityCardView game = row(screen, "com.example.game");
+    game.findViewById(R.id.whitelist_menu_button).performClick();
+    shadowOf(game.peer.popupMenu).getOnMenuItemClickListener()
+        .onMenuItemClick(game.peer.popupMenu.getMenu().getItem(0));
+    settle();
+
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    assertEquals(Arrays.asList("com.example.game"), ((UnusedAppsWhitelistMessage) graph
+        .createUnusedAppsWhitelistController().store.getData().get(5, TimeUnit.SECONDS)).apps);
+  }
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  /** Starts the app with usage access, two apps unused for months, and clicks the summary's card. */
+  private Activity unusedAppsScreen() throws Exception {
+    long now = System.currentTimeMillis();
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+        AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+        AppOpsManager.MODE_ALLOWED);
+    shadowOf(app).grantPermissions(
+        Manifest.permission.READ_PHONE_STATE, Manifest.permission.PACKAGE_USAGE_STATS);
+    opened("com.example.game", now - 90 * DAY);
+    opened("com.example.news", now - 60 * DAY);
+    opened("com.example.notes", now - DAY);
+    // The mobile data the app recorded for each since (its usage poll writes such report rows).
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((DataUsageDatabase) graph.storageProvider.get()).database.connect().a(
+        new ReportDataWriteFunction(Arrays.asList(recorded("com.example.game", now - 10 * DAY, 5_000_000L),
+            recorded("com.example.news", now - 20 * DAY, 20_000_000L),
+            recorded("com.example.notes", now - 2 * DAY, 8_000_000L))),
+        DirectExecutor.INSTANCE).get(10, TimeUnit.SECONDS);
+
+    List<StartApp.Screen> screens = StartApp.run();
+    Activity summary = screens.get(screens.size() - 1).activity;
+    UnusedAppsCardView card = find(summary.getWindow().getDecorView(), UnusedAppsCardView.class);
+    assertEquals(app.getResources().getQuantityString(R.plurals.unused_apps_summary_card_title, 2, 2),
+        card.peer.titleView.getText().toString());
+    card.performClick();
+    Activity screen = Robolectric.buildActivity(UnusedAppsActivity.class,
+        shadowOf(summary).getNextStartedActivity()).setup().get();
+    settle();
+    return screen;
+  }
+
+  /** An app installed with a launcher activity, last opened at the time given. */
+  private void opened(String packageName, long lastUsed) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    shadowOf(app.getPackageManager()).installPackage(info);
+    ComponentName main = new ComponentName(packageName, packageName + ".Main");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+    UsageStats stats = ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+        .setPackageName(packageName).setFirstTimeStamp(lastUsed - DAY)
+        .setLastTimeStamp(lastUsed + 1000).setLastTimeUsed(lastUsed).build();
+    shadowOf(app.getSystemService(UsageStatsManager.class))
+        .addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
+  }
+
+  private static DataUsageBucket recorded(String packageName, long end, long bytes) {
+    NetworkUsageBuilder builder = DataUsageBucket.builder();
+    builder.carrierName = packageName;
+    builder.carrierId = "310260";
+    return builder.setNetworkType(0).setStartTimeMillis(end - 7200000L).setEndTimeMillis(end)
+        .setRxBytes(bytes).setTxBytes(0L).build();
+  }
+
+  private static List<String> rows(Activity screen) {
+    List<String> packages = new ArrayList<>();
+    for (UnusedAppsActivityCardView row :
+        findAll(screen.getWindow().getDecorView(), UnusedAppsActivityCardView.class, new ArrayList<>())) {
+      packages.add(row.peer.packageName);
+    }
+    return packages;
+  }
+
+  private static UnusedAppsActivityCardView row(Activity screen, String packageName) {
+    for (UnusedAppsActivityCardView row :
+        findAll(screen.getWindow().getDecorView(), UnusedAppsActivityCardView.class, new ArrayList<>())) {
+      if (row.peer.packageName.equals(packageName)) {
+        return row;
+      }
+    }
+    throw new AssertionError(packageName + " not listed");
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    List<T> found = findAll(view, type, new ArrayList<>());
+    return found.isEmpty() ? null : found.get(0);
+  }
+
+  private static <T extends View> List<T> findAll(View view, Class<T> type, List<T> found) {
+    if (type.isInstance(view)) {
+      found.add(type.cast(view));
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        findAll(((ViewGroup) view).getChildAt(i), type, found);
+      }
+    }
+    return found;
+  }
+
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
   }
 }
