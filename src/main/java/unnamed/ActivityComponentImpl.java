@@ -502,7 +502,10 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
 
     return new GaiaLoginActivityPeer((GaiaLoginActivity) lmd.a(gaiaLoginActivity,
-        "Cannot return null from a non-@Nullable @Provides method"), accountController);
+        "Cannot return null from a non-@Nullable @Provides method"), accountController,
+        (AccountSource) parentComponent.accountStoreProvider.get(), parentComponent.createCruiserData(),
+        (ContentKeyTracker) parentComponent.eventConsumerProvider.get(),
+        (JobSchedulerApi) parentComponent.clientBuilderSource.get());
   }
 
   @Override
@@ -1052,7 +1055,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   public final RewardsPeer getRewardsPeer() {
     return new RewardsPeer((RewardsActivity) wrapper(RewardsActivity.class,
         "com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivityPeer"),
-        (SharedPreferences) parentComponent.sharedPreferencesProvider.get());
+        (SharedPreferences) parentComponent.sharedPreferencesProvider.get(),
+        parentComponent.createCacheFactory(), parentComponent.createCruiserPromotionRepository());
   }
 
   @Override
