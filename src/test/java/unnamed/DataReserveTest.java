@@ -16,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import android.app.Activity;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 
 /**
  * Data reserve: once the reserve is reached and data is blocked, no app is let through and a card
@@ -83,5 +87,21 @@ public class DataReserveTest {
     // Read again from the file by a store opened afresh.
     assertEquals(2L, ((DataReserveHeroMetric) store("reserve_metric").getData()
         .get(5, TimeUnit.SECONDS)).bytesUsed);
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void reserveTabOpensTheReserveScreenWhoseSetUpStartsWithoutFailing() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Activity screen = DailyLimitTest.openTile(app.getString(2131886837));
+    TextView title = (TextView) screen.findViewById(R.id.data_reserve_title);
+    assertEquals(com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity.class,
+        screen.getClass());
+    assertTrue(title.isShown());
+
+    // Set up hands the config write to the Data Saver state controller to follow (it failed its
+    // cast before).
+    screen.findViewById(R.id.data_reserve_secondary_button).performClick();
+    DailyLimitTest.settle();
   }
 }
