@@ -98,6 +98,21 @@ public class UnusedAppsTest {
         .createUnusedAppsWhitelistController().store.getData().get(5, TimeUnit.SECONDS)).apps);
   }
 
+  /** An app uninstalled from the screen, once Android tells the app it is removed, drops off it. */
+  @Test
+  @Config(qualifiers = "h2000dp")
+  public void uninstalledAppDropsOffTheList() throws Exception {
+    Activity screen = unusedAppsScreen();
+
+    row(screen, "com.example.game").findViewById(R.id.uninstall_button).performClick();
+    Uri uninstalled = shadowOf(screen).getNextStartedActivity().getData();
+    shadowOf(app.getPackageManager()).deletePackage(uninstalled.getSchemeSpecificPart());
+    app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, uninstalled));
+    settle();
+
+    assertEquals(Arrays.asList("com.example.news"), rows(screen));
+  }
+
   private final Application app = RuntimeEnvironment.getApplication();
 
   /** Starts the app with usage access, two apps unused for months, and clicks the summary's card. */
