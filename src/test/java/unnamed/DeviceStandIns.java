@@ -119,6 +119,13 @@ final class DeviceStandIns {
       shadowOf(app.getPackageManager()).installPackage(info);
       shadowOf(app.getPackageManager()).setPackagesForUid(usage.uid, usage.packageName);
     }
+    // Play services, as the devices this app runs on have it.
+    PackageInfo gms = new PackageInfo();
+    gms.packageName = "com.google.android.gms";
+    gms.versionCode = GmsVersion.V12.versionCode;
+    gms.applicationInfo = new ApplicationInfo();
+    gms.applicationInfo.packageName = gms.packageName;
+    shadowOf(app.getPackageManager()).installPackage(gms);
     shadowOf(app.getSystemService(TelephonyManager.class)).setSubscriberId(IMSI);
     shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
         ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setMcc("310")
