@@ -1816,6 +1816,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 downloadCleanerProvider;
     public WifiSuggestionHandler wifiSuggestionHandler;
     public WifiNotifier wifiNotifier;
+    private HotspotStore hotspotStore;
     public Provider2 workerRegistryProvider;
     public GrowthKitSyncer growthKitSyncer;
     public StringFormatter stringFormatterStringFormatter;
@@ -3101,10 +3102,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new SyncHotspotsListener(getHotspotStore());
     }
 
-    /** The hotspots of the cells, from the hotspot server. */
+    /** The hotspots of the cells, from the hotspot server: one store keeps them for the app. */
     @Override
-    public final HotspotStore getHotspotStore() {
-        return new HotspotStore(new RemoteHotspotSource());
+    public final synchronized HotspotStore getHotspotStore() {
+        if (hotspotStore == null) {
+            hotspotStore = new HotspotStore(new RemoteHotspotSource());
+        }
+        return hotspotStore;
     }
 
     @Override
@@ -4462,7 +4466,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a("com.google.android.apps.nbu.freighter.ui 311", Long125ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 297", Long50ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 351", False7ConfigProvider.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 350", False8ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 350", UiElement350.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 387", True15ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 213", True16ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 253", Long0eConfigProvider.INSTANCE)
@@ -7096,8 +7100,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 exceptionHandlerStage, new UncaughtExceptionHandlerInitializer(decorators));
         application.initializerRegistry = new InitializerRegistry(stageInitializers);
         // Keys are plain strings, and each must be distinct within this map.
+        // The sync starter schedules the app's syncs once the engine is made.
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
-                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask);
+                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
+                "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get());
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;

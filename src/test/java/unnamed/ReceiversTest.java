@@ -60,8 +60,8 @@ public class ReceiversTest {
 
   /**
    * Each sync receiver (after a boot, when sync is due, after Play services is updated) runs the
-   * app's synclets: the app initializes, and the folder of an account the app doesn't store is
-   * wiped out.
+   * app's due synclets: the folder of an account the app doesn't store is wiped out; the next sync
+   * is scheduled (on this host without Play services, the sync receiver's alarm).
    */
   @Test
   public void syncReceiversRunEachSynclet() throws Exception {
@@ -69,6 +69,16 @@ public class ReceiversTest {
         {"android.intent.action.BOOT_COMPLETED", "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver"},
         {null, "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver"},
         {null, "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver"}};
+    android.app.AlarmManager alarmManager =
+        (android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+    for (int i = 0; i < 40 && shadowOf(alarmManager).getScheduledAlarms().isEmpty(); i++) {
+      Thread.sleep(25);
+    }
+    // The start's alarm is taken away: the receivers schedule the next sync again.
+    for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+        : shadowOf(alarmManager).getScheduledAlarms()) {
+      alarmManager.cancel(alarm.operation);
+    }
     for (String[] receiver : receivers) {
       File stale = new File(app.getFilesDir(), "accounts/12");
       assertTrue(stale.mkdirs());
@@ -79,8 +89,11 @@ public class ReceiversTest {
       }
       assertFalse(receiver[1], stale.exists());
     }
-    assertTrue(((ComponentGraph) ((FreighterApplication) app).getComponent()).getAppInitializer()
-        .initialized);
+    java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms =
+        shadowOf(alarmManager).getScheduledAlarms();
+    assertEquals(1, alarms.size());
+    assertEquals("com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver",
+        shadowOf(alarms.get(0).operation).getSavedIntent().getComponent().getClassName());
   }
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
@@ -138,6 +151,10 @@ public class ReceiversTest {
   /** A tap on the out-of-app notification runs the content action it was shown with. */
   @Test
   public void outOfAppNotificationTapRunsItsContentAction() throws Exception {
+    // The start's work (the sync scheduled, the out-of-app state loaded) ends before the tap.
+    for (int i = 0; i < 6; i++) {
+      send(new Intent(), PACKAGE + ".outofapp.receiver.OutOfAppNotificationReceiver");
+    }
     int[] runs = {0};
     PersistentNotificationViewInfoBuilder shown = PersistentNotificationViewInfo.newBuilder()
         .setTitle("title").setText("text").setLabelActions(java.util.Collections.emptyList());
@@ -186,7 +203,10 @@ public class ReceiversTest {
     }
   }
 
-  /** Asked to sync hotspots, the listener syncs the named cell's; without a valid cell it fails. */
+  /**
+   * Asked to sync hotspots, the listener keeps the named cell's from the hotspot server; without a
+   * valid cell it fails.
+   */
   @Test
   public void syncHotspotsBroadcastSyncsTheNamedCell() throws Exception {
     java.util.List<java.util.logging.LogRecord> failures = new java.util.ArrayList<>();
@@ -201,8 +221,11 @@ public class ReceiversTest {
     logger.addHandler(handler);
     try {
       String receiver = PACKAGE + ".wifi.dataservice.impl.listener.SyncHotspotsListener_Receiver";
-      send(new Intent().putExtra("extra_cell_id", 42L), receiver);
+      send(new Intent().putExtra("extra_cell_id", 987654L), receiver);
       assertTrue(failures.isEmpty());
+      assertEquals(java.util.Arrays.asList("CityLibrary"),
+          ((ComponentGraph) ((FreighterApplication) app).getComponent()).getHotspotStore()
+              .hotspots(new CellIdentifier(987654L)));
 
       send(new Intent(), receiver);
       assertEquals(1, failures.size());
