@@ -591,32 +591,41 @@ public class DataSaverTest {
 
   /**
    * A connection that the app in the foreground opens through the interface is answered: the host
-   * kernel's connection table names the video app's uid as the owner of its socket (a process of
-   * that uid holds it), and its SYN gets a SYN-ACK written back to the interface. Needs a host
-   * that can start a process under another uid.
+   * kernel's connection table names an app's uid as the owner of its socket (a process of that uid,
+   * an app's own where the host lets the test take one, holds it), and its SYN gets a SYN-ACK
+   * written back to the interface.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
   public void foregroundAppsConnectionIsAnsweredThroughTheInterface() throws Exception {
-    org.junit.Assume.assumeTrue("root".equals(System.getProperty("user.name"))
-        && new java.io.File("/usr/bin/setpriv").exists());
-    Process owner = new ProcessBuilder("/usr/bin/setpriv", "--reuid=10102", "--regid=10102",
-        "--clear-groups", "/usr/bin/python3", "-c", "import socket,time;s=socket.socket();"
-            + "s.bind(('127.0.0.1',0));s.listen();print(s.getsockname()[1],flush=True);"
-            + "time.sleep(60)").start();
+    Process owner = new ProcessBuilder("python3", "-c", "import os,socket,time\n"
+        + "if os.getuid() == 0: os.setgid(10104); os.setuid(10104)\n"
+        + "s=socket.socket();s.bind(('127.0.0.1',0));s.listen()\n"
+        + "print(os.getuid(),s.getsockname()[1],flush=True);time.sleep(60)").start();
     try {
-      int port = Integer.parseInt(new java.io.BufferedReader(
-          new java.io.InputStreamReader(owner.getInputStream())).readLine());
+      String[] line = new java.io.BufferedReader(
+          new java.io.InputStreamReader(owner.getInputStream())).readLine().split(" ");
+      int uid = Integer.parseInt(line[0]);
+      int port = Integer.parseInt(line[1]);
       device();
+      android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+      info.packageName = "com.example.host";
+      info.applicationInfo = new android.content.pm.ApplicationInfo();
+      info.applicationInfo.packageName = info.packageName;
+      info.applicationInfo.uid = uid;
+      Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+          .installPackage(info);
+      Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+          .setPackagesForUid(uid, info.packageName);
       Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(
           android.app.usage.UsageStatsManager.class)).addEvent(
           org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
-              .setPackage("com.example.video").setClass("com.example.video.Player")
+              .setPackage(info.packageName).setClass("com.example.host.Main")
               .setTimeStamp(System.currentTimeMillis() - 1000)
               .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build());
       java.nio.file.Files.write(DeviceStandIns.TunBuilder.tun().toPath(), TcpPacket.create(
-          address(new byte[] {127, 0, 0, 1}, port), SERVER, 100, 0, 2, new byte[0], new byte[0])
-          .toBytes());
+          address(new byte[] {127, 0, 0, 1}, port), SERVER, 100, 0, 2,
+          new byte[0], new byte[0]).toBytes());
 
       turnOn(manageScreen());
       byte[] tun = new byte[0];
