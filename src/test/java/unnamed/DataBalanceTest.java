@@ -50,7 +50,7 @@ public class DataBalanceTest {
   /** An SMS-DELIVER PDU (3GPP) from +15551234567 saying "Hi". */
   private static final byte[] PDU = hex("00040B915155214365F70000521051010000000" + "2C834");
 
-  private static byte[] hex(String s) {
+  static byte[] hex(String s) {
     byte[] out = new byte[s.length() / 2];
     for (int i = 0; i < out.length; i++) {
       out[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);

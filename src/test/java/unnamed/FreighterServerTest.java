@@ -154,17 +154,9 @@ public class FreighterServerTest {
 
   private static void reply(String pdu) {
     Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-    sms.putExtra("pdus", new Object[] {hex(pdu)});
+    sms.putExtra("pdus", new Object[] {DataBalanceTest.hex(pdu)});
     sms.putExtra("format", SmsMessage.FORMAT_3GPP);
     RuntimeEnvironment.getApplication().sendBroadcast(sms);
-  }
-
-  private static byte[] hex(String s) {
-    byte[] out = new byte[s.length() / 2];
-    for (int i = 0; i < out.length; i++) {
-      out[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
-    }
-    return out;
   }
 
   @Test
