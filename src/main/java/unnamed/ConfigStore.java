@@ -4,11 +4,11 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads the usage of all apps, and of each app, over a span from the usage database's report rows. */
+/**
+ * Reads the mobile usage of all apps, and of each app, over a span from the usage database's
+ * data_usage rows, which the usage recorder writes.
+ */
 public final class ConfigStore implements UsageSource {
-  /** The span that one report row covers. */
-  private static final long REPORT_WINDOW_MILLIS = 7200000L;
-
   public final DataUsageDatabase dataStore;
 
   public ConfigStore(DataUsageDatabase dataStore) {
@@ -16,19 +16,17 @@ public final class ConfigStore implements UsageSource {
   }
 
   /**
-   * A future of one {@link DataUsageBucket} holding the bytes of every report row that ends after
-   * startMillis and no later than endMillis.
+   * A future of one {@link DataUsageBucket}, spanning startMillis to endMillis, holding the bytes of
+   * every mobile usage row that ends after startMillis and no later than endMillis.
    */
   public final lax getBuckets(long startMillis, long endMillis) {
     return kze.a(
         (ListenableFuture) dataStore.database.connect(),
         (kzp<Object, Object>) connection -> ((AsyncDatabase) connection)
-            .query("SELECT SUM(rx_bytes) AS rx_bytes,SUM(tx_bytes) AS tx_bytes,"
-                    + " MIN(end_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
-                    + " FROM report_data WHERE end_timestamp > ? AND end_timestamp <= ?"
-                    + " AND (rx_bytes > 0 OR tx_bytes > 0)",
+            .query("SELECT SUM(rx_bytes) AS rx_bytes,SUM(tx_bytes) AS tx_bytes FROM data_usage"
+                    + " WHERE end_timestamp > ? AND end_timestamp <= ?",
                 new String[] {Long.toString(startMillis), Long.toString(endMillis)})
-            .a(new TotalUsageMapper(startMillis, endMillis, REPORT_WINDOW_MILLIS), kzx.INSTANCE),
+            .a(new CursorUsageMapper("ALL_APPS", startMillis, endMillis), kzx.INSTANCE),
         kzx.INSTANCE);
   }
 
@@ -39,7 +37,7 @@ public final class ConfigStore implements UsageSource {
 
   /**
    * A future of a list of {@link DataUsageBucket}s, one per package, each holding the bytes of the
-   * package's report rows that end after startMillis and no later than endMillis.
+   * package's mobile usage rows that end after startMillis and no later than endMillis.
    */
   @Override
   public final lax queryBuckets(long startMillis, long endMillis) {
@@ -47,23 +45,22 @@ public final class ConfigStore implements UsageSource {
         (ListenableFuture) dataStore.database.connect(),
         (kzp<Object, Object>) connection -> ((AsyncDatabase) connection)
             .query("SELECT package, SUM(rx_bytes) AS rx_bytes, SUM(tx_bytes) AS tx_bytes,"
-                    + " MIN(end_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
-                    + " FROM report_data WHERE end_timestamp > ? AND end_timestamp <= ?"
+                    + " MIN(start_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
+                    + " FROM data_usage WHERE end_timestamp > ? AND end_timestamp <= ?"
                     + " AND (rx_bytes > 0 OR tx_bytes > 0) GROUP BY package",
                 new String[] {Long.toString(startMillis), Long.toString(endMillis)})
             .a((kph<Object, Object>) cursor -> packageBuckets((Cursor) cursor), kzx.INSTANCE),
         kzx.INSTANCE);
   }
 
-  /** One bucket per row of the per-package cursor; a row's span starts one report window early. */
+  /** One bucket per row of the per-package cursor. */
   private static List<DataUsageBucket> packageBuckets(Cursor cursor) {
     List<DataUsageBucket> buckets = new ArrayList<>();
     while (cursor.moveToNext()) {
       NetworkUsageBuilder builder = DataUsageBucket.builder();
       builder.carrierName = cursor.getString(cursor.getColumnIndexOrThrow("package"));
       buckets.add(builder
-          .setStartTimeMillis(
-              cursor.getLong(cursor.getColumnIndexOrThrow("start_timestamp")) - REPORT_WINDOW_MILLIS)
+          .setStartTimeMillis(cursor.getLong(cursor.getColumnIndexOrThrow("start_timestamp")))
           .setEndTimeMillis(cursor.getLong(cursor.getColumnIndexOrThrow("end_timestamp")))
           .setRxBytes(cursor.getLong(cursor.getColumnIndexOrThrow("rx_bytes")))
           .setTxBytes(cursor.getLong(cursor.getColumnIndexOrThrow("tx_bytes")))

@@ -90,17 +90,17 @@ public final class DataUsageRecorder {
                         new ReportDataWriteFunction(list),
                         DirectExecutor.INSTANCE);
                 Map map = new ArrayMap2();
-                // Buckets with the same start and carrier are summed into one.
+                // Buckets with the same start and package are summed into one.
                 for (DataUsageBucket bucket : (List<DataUsageBucket>) list) {
                     // Only state-0 buckets without app info are merged. For example, 100 and 50
-                    // bytes received at the same start and carrier become one bucket of 150. End
-                    // and carrier come from the first bucket seen.
+                    // bytes received at the same start and package become one bucket of 150. End
+                    // and package come from the first bucket seen.
                     if (bucket.getNetworkType() == 0 && bucket.getReportingPackage() == null) {
-                        Pair key = Pair.create(bucket.getStartTimeMillis(), bucket.getMccMnc());
+                        Pair key = Pair.create(bucket.getStartTimeMillis(), bucket.getPackageName());
                         DataUsageBucket dataUsageBucket = (DataUsageBucket) map.get(key);
                         if (dataUsageBucket != null) {
                             NetworkUsageBuilder builder = DataUsageBucket.builder();
-                            builder.carrierId = dataUsageBucket.getMccMnc();
+                            builder.carrierName = dataUsageBucket.getPackageName();
                             bucket = builder.setStartTimeMillis(dataUsageBucket.getStartTimeMillis())
                                     .setEndTimeMillis(dataUsageBucket.getEndTimeMillis())
                                     .setRxBytes(dataUsageBucket.getRxBytes() + bucket.getRxBytes())

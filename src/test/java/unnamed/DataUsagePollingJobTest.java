@@ -49,7 +49,7 @@ public class DataUsagePollingJobTest {
   /**
    * Today's use in usage.txt reaches the daily limit's reader (mobile: 150 + 40 + 5 MB in all,
    * 40 MB for the video app), and a poll from today's start stores each app's use, which the usage
-   * aggregator then ranks as usage.txt does (mobile and Wi-Fi: video 290, maps 154, chat 6 MB).
+   * aggregator then reads back as usage.txt has it (mobile only: maps 150, video 40, chat 5 MB).
    */
   @Test
   public void usageOfTheDataFileIsReadPolledAndStored() throws Exception {
@@ -67,15 +67,14 @@ public class DataUsagePollingJobTest {
     recorder.recordRecentUsage(true).get(30, TimeUnit.SECONDS);
     TimeRangeMessage range = ReflectionHelpers.callConstructor(TimeRangeMessage.class);
     range.startMillis = today;
-    range.endMillis = System.currentTimeMillis();
+    range.endMillis = today + TimeUnit.DAYS.toMillis(1);
     Map<String, DataUsageBucket> byApp =
         (Map<String, DataUsageBucket>) graph.createUsageAggregator().queryUsageByApp(range)
             .get(5, TimeUnit.SECONDS);
     assertEquals(3, byApp.size());
-    long video = UsageAggregator.totalBytes(byApp.get("com.example.video"));
-    long maps = UsageAggregator.totalBytes(byApp.get("com.example.maps"));
-    long chat = UsageAggregator.totalBytes(byApp.get("com.example.chat"));
-    assertTrue(video > maps && maps > chat && chat > 0);
+    assertEquals(150_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.maps")));
+    assertEquals(40_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.video")));
+    assertEquals(5_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.chat")));
   }
 
   /**

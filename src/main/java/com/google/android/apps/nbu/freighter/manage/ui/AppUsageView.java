@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import unnamed.AppUsageViewHolder;
-import unnamed.AppUsageViewPeerHolder;
+import unnamed.DataSaverPeerHolder2;
 import unnamed.ComponentContextWrapper;
 import unnamed.LazyComponentSupplier;
 import unnamed.ProfileComponentFactory;
@@ -53,14 +53,14 @@ public final class AppUsageView extends RelativeLayout {
         }
         ComponentContextWrapper componentContextWrapper = (ComponentContextWrapper) context;
         this.presenter =
-            ((AppUsageViewPeerHolder)
+            ((DataSaverPeerHolder2)
                     ((ProfileComponentFactory) componentContextWrapper.component)
                         .createComponent(attachment))
-                .getPresenter();
+                .getAppUsageViewHolder();
         // Runs only after the presenter is stored; any cast failure above skips it.
         attachment.attach();
       } catch (ClassCastException e) {
-        // Covers the wrapper cast, the ProfileComponentFactory cast and the AppUsageViewPeerHolder
+        // Covers the wrapper cast, the ProfileComponentFactory cast and the DataSaverPeerHolder2
         // cast.
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);
       }
