@@ -37,7 +37,8 @@ public final class ConfigStore implements UsageSource {
 
   /**
    * A future of a list of {@link DataUsageBucket}s, one per package, each holding the bytes of the
-   * package's mobile usage rows that end after startMillis and no later than endMillis.
+   * package's mobile usage rows that end after startMillis and no later than endMillis; the
+   * package that used most comes first.
    */
   @Override
   public final lax queryBuckets(long startMillis, long endMillis) {
@@ -47,7 +48,8 @@ public final class ConfigStore implements UsageSource {
             .query("SELECT package, SUM(rx_bytes) AS rx_bytes, SUM(tx_bytes) AS tx_bytes,"
                     + " MIN(start_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
                     + " FROM data_usage WHERE end_timestamp > ? AND end_timestamp <= ?"
-                    + " AND (rx_bytes > 0 OR tx_bytes > 0) GROUP BY package",
+                    + " AND (rx_bytes > 0 OR tx_bytes > 0) GROUP BY package"
+                    + " ORDER BY rx_bytes + tx_bytes DESC",
                 new String[] {Long.toString(startMillis), Long.toString(endMillis)})
             .a((kph<Object, Object>) cursor -> packageBuckets((Cursor) cursor), kzx.INSTANCE),
         kzx.INSTANCE);

@@ -68,7 +68,7 @@ final class DataUsageCardLoader implements Callable {
             Iterator bucketIter = limitedIterable.iterator();
             while (bucketIter.hasNext()) {
                 DataUsageBucket bucket = (DataUsageBucket) bucketIter.next();
-                AppInfo appInfo = (AppInfo) (lmr) ((lms) AppInfo.DEFAULT_INSTANCE.a(lt.bA, null)).f(params.packageHelper.getAppLabel(bucket.getPackageName())).h(bucket.getPackageName()).i(params.packageHelper.getIconUri(bucket.getPackageName())).j(params.packageHelper.getAppUri(bucket.getPackageName()).toString()).h();
+                AppInfo appInfo = (AppInfo) (lmr) ((lms) AppInfo.DEFAULT_INSTANCE.a(lt.bA, null)).f(params.packageHelper.getUid(bucket.getPackageName())).h(bucket.getPackageName()).i(params.packageHelper.getAppLabel(bucket.getPackageName())).j(params.packageHelper.getIconUri(bucket.getPackageName()).toString()).h();
                 lms dataUsage = (lms) AppUsageData.DEFAULT_INSTANCE.a(lt.bA, null);
                 dataUsage.b();
                 AppUsageData usageData = (AppUsageData) dataUsage.a;

@@ -494,11 +494,6 @@ public final class PackageHelper implements PackageInfoSource, AppInfoSource {
       return new Uri.Builder().scheme("android.resource").authority(packagePlaceholder).path(String.valueOf(iconRes)).build();
    }
 
-   /** The address of the app's page among the system's app settings. */
-   public final Uri getAppUri(String packageName) {
-      return Uri.fromParts("package", packageName, null);
-   }
-
    /**
     * Cached after the first success. Throws IllegalStateException if this app's own package info
     * cannot be found.
