@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.job.JobParameters;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.os.Process;
+import com.google.android.apps.nbu.freighter.datausagepolling.manager.DataUsagePollingJobService;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -75,6 +78,51 @@ public class DataUsagePollingJobTest {
     assertEquals(150_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.maps")));
     assertEquals(40_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.video")));
     assertEquals(5_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.chat")));
+  }
+
+  /**
+   * The polling job, run from the start as the job scheduler runs it, stores nothing while the app
+   * is not registered; registered three days ago, it stores each day's mobile use of usage.txt
+   * (today maps 150, video 40 and chat 5 MB; yesterday maps 80 and chat 3 MB), which the usage
+   * store reads back by day and by app.
+   */
+  @Test
+  public void pollingJobStoresEachDaysMobileUseOnceRegistered() throws Exception {
+    device();
+    StartApp.run();
+    long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    long day = TimeUnit.DAYS.toMillis(1);
+    ConfigStore store = graph.storageHelper();
+
+    runPollingJob();
+    assertEquals(0L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(today - 3 * day, today + day).get(5, TimeUnit.SECONDS)));
+
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - 3 * day).get(5, TimeUnit.SECONDS);
+    runPollingJob();
+    assertEquals(195_000_000L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(today, today + day).get(5, TimeUnit.SECONDS)));
+    assertEquals(83_000_000L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(today - day, today).get(5, TimeUnit.SECONDS)));
+    List<DataUsageBucket> byApp =
+        (List<DataUsageBucket>) store.queryBuckets(today - day, today).get(5, TimeUnit.SECONDS);
+    assertEquals("com.example.maps", byApp.get(0).getPackageName());
+    assertEquals(80_000_000L, UsageAggregator.totalBytes(byApp.get(0)));
+    assertEquals(3_000_000L, UsageAggregator.totalBytes(byApp.get(1)));
+  }
+
+  /** Starts the polling job's service with a job and waits until the job reports it is done. */
+  static void runPollingJob() throws Exception {
+    DataUsagePollingJobService service =
+        Robolectric.buildService(DataUsagePollingJobService.class).create().get();
+    service.onStartJob(new JobParameters(null, null, 1, new PersistableBundle(), null, null, 0,
+        false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertTrue(shadowOf(service).getIsJobFinished());
   }
 
   /**

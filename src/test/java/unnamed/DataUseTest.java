@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.manage.ManageDataFragment;
+import com.google.android.apps.nbu.freighter.manage.ui.DatePickerView;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Data use from the start: the app registered three days ago and its polling job has run over
+ * usage.txt's apps (mobile use today: maps 150, video 40, chat 5 MB; yesterday maps 80, chat 3 MB).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataUseTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+
+  @Before
+  public void polled() throws Exception {
+    DeviceStandIns.install();
+    shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+        Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    DataUsagePollingJobTest.runPollingJob();
+  }
+
+  /**
+   * The manage screen (the summary's "Data use" tile) shows today's mobile total and the apps by
+   * use; the date picker's previous period shows yesterday's.
+   */
+  @Test
+  public void manageDataShowsTheDaysUseByApp() throws Exception {
+    Activity screen = start(ManageDataActivityIntentFactory.createIntent(app));
+    ManageDataFragmentPeer peer = ((ManageDataFragment) ((AppCompatActivity) screen)
+        .getSupportFragmentManager().findFragmentById(R.id.manage_data_fragment)).peer();
+
+    assertEquals("195 MB", total(screen));
+    peer.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    peer.recyclerView.layout(0, 0, 1080, 20000);
+    String rows = texts(peer.recyclerView);
+    assertTrue(rows, rows.matches("(?s).*com.example.maps.*150 MB.*com.example.video.*40 MB"
+        + ".*com.example.chat.*5.0 MB.*"));
+
+    ((DatePickerView) peer.recyclerView.getChildAt(0)).presenter.previousButton.performClick();
+    settle();
+    assertEquals(-1, peer.timeRange.relativeWindow);
+    assertEquals("83 MB", total(screen));
+  }
+
+  /** The summary, started after the poll, shows the data-usage card with today's apps. */
+  @Test
+  public void summaryShowsTheDataUsageCard() throws Exception {
+    List<StartApp.Screen> screens = StartApp.run();
+
+    String texts = screens.get(screens.size() - 1).texts.toString();
+    assertTrue(texts, texts.contains("com.example.maps, " + app.getString(R.string.app_status_blocked)
+        + ", 150 MB used"));
+    assertTrue(texts, texts.contains("com.example.chat"));
+  }
+
+  /**
+   * The usage notification's send alarm posts today's total; its "cancelled" action takes it down.
+   */
+  @Test
+  public void usageNotificationTellsTodaysUse() throws Exception {
+    StartApp.run();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+
+    broadcast("SEND");
+    Notification posted = shadowOf(manager).getNotification(13);
+    assertEquals("You used 195 MB today", posted.extras.getString(Notification.EXTRA_TITLE));
+    broadcast("CANCELLED");
+    assertEquals(0, shadowOf(manager).getAllNotifications().size());
+  }
+
+  private void broadcast(String action) throws Exception {
+    app.sendBroadcast(
+        new Intent("com.google.android.apps.nbu.freighter.action.DATA_USAGE_NOTIFICATION_" + action)
+            .setPackage(app.getPackageName()));
+    settle();
+  }
+
+  private Activity start(Intent intent) throws Exception {
+    String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    settle();
+    return activity;
+  }
+
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 40; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /** The manage screen's total: its value and unit. */
+  private static String total(Activity screen) {
+    return ((TextView) screen.findViewById(R.id.usage_primary_text)).getText() + " "
+        + ((TextView) screen.findViewById(R.id.usage_secondary_text)).getText();
+  }
+
+  /** The visible texts under the view, joined by spaces. */
+  private static String texts(View view) {
+    StringBuilder all = new StringBuilder();
+    collect(view, all);
+    return all.toString().trim();
+  }
+
+  private static void collect(View view, StringBuilder all) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).length() > 0) {
+      all.append(((TextView) view).getText()).append(' ');
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), all);
+      }
+    }
+  }
+}
