@@ -10,6 +10,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.manage.ManageDataFragment;
 import com.google.android.apps.nbu.freighter.manage.ui.DatePickerView;
+import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -98,6 +100,28 @@ public class DataUseTest {
     assertEquals("You used 195 MB today", posted.extras.getString(Notification.EXTRA_TITLE));
     broadcast("CANCELLED");
     assertEquals(0, shadowOf(manager).getAllNotifications().size());
+  }
+
+  /**
+   * The widget shows Data Saver's state, redraws when the state changes (the app's widget updater
+   * broadcasts the update), and a click opens the manage screen.
+   */
+  @Test
+  public void widgetShowsDataSaversStateAndOpensManage() throws Exception {
+    AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+    int id = shadowOf(widgets).createWidget(DataSaverWidgetProvider.class, R.layout.data_saver_widget);
+    assertEquals(app.getString(R.string.data_saver_toggle_is_off_content_description),
+        texts(shadowOf(widgets).getViewFor(id)));
+
+    ((BlockingManager) graph.blockingManagerProvider.get()).dataSaverState = 9;
+    new DataSaverWidgetUpdater(app).onDataSaverChanged(9);
+    settle();
+    View widget = shadowOf(widgets).getViewFor(id);
+    assertEquals(app.getString(R.string.data_saver_toggle_is_on_content_description),
+        texts(widget));
+    widget.performClick();
+    assertEquals(ManageDataActivityIntentFactory.createIntent(app).getAction(),
+        shadowOf(app).getNextStartedActivity().getAction());
   }
 
   private void broadcast(String action) throws Exception {
