@@ -196,6 +196,7 @@ public class DataSaverTest {
   }
 
   @Test
+  @Config(application = FreighterApplicationImpl.class)
   public void dataSaverChangeRedrawsEveryPlacedWidget() {
     Application app = RuntimeEnvironment.getApplication();
     int[] ids = Shadows.shadowOf(AppWidgetManager.getInstance(app))

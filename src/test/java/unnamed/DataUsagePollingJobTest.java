@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,7 @@ public class DataUsagePollingJobTest {
       Thread.sleep(25);
     }
     assertTrue(shadowOf(service).getIsJobFinished());
+    assertFalse(shadowOf(service).getIsRescheduleNeeded());
   }
 
   /**

@@ -24,6 +24,7 @@ import com.google.android.apps.nbu.freighter.manage.ui.DatePickerView;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,8 @@ public class DataUseTest {
     ((ClientState) graph.clientStateProvider.h_())
         .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
         .get(5, TimeUnit.SECONDS);
-    DataUsagePollingJobTest.runPollingJob();
+    // What the polling job runs (DataUsagePollingJobTest runs the job itself).
+    graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
   }
 
   /**
@@ -62,6 +64,7 @@ public class DataUseTest {
     ManageDataFragmentPeer peer = ((ManageDataFragment) ((AppCompatActivity) screen)
         .getSupportFragmentManager().findFragmentById(R.id.manage_data_fragment)).peer();
 
+    await(() -> "195 MB".equals(total(screen)) && peer.recyclerView.getChildCount() > 4);
     assertEquals("195 MB", total(screen));
     peer.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
@@ -71,7 +74,7 @@ public class DataUseTest {
         + ".*com.example.chat.*5.0 MB.*"));
 
     ((DatePickerView) peer.recyclerView.getChildAt(0)).presenter.previousButton.performClick();
-    settle();
+    await(() -> "83 MB".equals(total(screen)));
     assertEquals(-1, peer.timeRange.relativeWindow);
     assertEquals("83 MB", total(screen));
   }
@@ -80,10 +83,12 @@ public class DataUseTest {
   @Test
   public void summaryShowsTheDataUsageCard() throws Exception {
     List<StartApp.Screen> screens = StartApp.run();
+    View summary = screens.get(screens.size() - 1).activity.getWindow().getDecorView();
 
-    String texts = screens.get(screens.size() - 1).texts.toString();
-    assertTrue(texts, texts.contains("com.example.maps, " + app.getString(R.string.app_status_blocked)
-        + ", 150 MB used"));
+    await(() -> texts(summary).contains("com.example.chat"));
+    String texts = texts(summary);
+    assertTrue(texts, texts.contains("com.example.maps " + app.getString(R.string.app_status_blocked)
+        + " 150 MB used"));
     assertTrue(texts, texts.contains("com.example.chat"));
   }
 
@@ -96,9 +101,11 @@ public class DataUseTest {
     NotificationManager manager = app.getSystemService(NotificationManager.class);
 
     broadcast("SEND");
+    await(() -> shadowOf(manager).getNotification(13) != null);
     Notification posted = shadowOf(manager).getNotification(13);
     assertEquals("You used 195 MB today", posted.extras.getString(Notification.EXTRA_TITLE));
     broadcast("CANCELLED");
+    await(() -> shadowOf(manager).getAllNotifications().isEmpty());
     assertEquals(0, shadowOf(manager).getAllNotifications().size());
   }
 
@@ -115,7 +122,8 @@ public class DataUseTest {
 
     ((BlockingManager) graph.blockingManagerProvider.get()).dataSaverState = 9;
     new DataSaverWidgetUpdater(app).onDataSaverChanged(9);
-    settle();
+    await(() -> texts(shadowOf(widgets).getViewFor(id)).endsWith(
+        app.getString(R.string.data_saver_toggle_is_on_content_description)));
     View widget = shadowOf(widgets).getViewFor(id);
     assertEquals(app.getString(R.string.data_saver_toggle_is_on_content_description),
         texts(widget));
@@ -140,7 +148,15 @@ public class DataUseTest {
   }
 
   private static void settle() throws InterruptedException {
-    for (int i = 0; i < 40; i++) {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /** Lets the main thread and the app's executors run until the condition holds (30 s at most). */
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
@@ -148,8 +164,9 @@ public class DataUseTest {
 
   /** The manage screen's total: its value and unit. */
   private static String total(Activity screen) {
-    return ((TextView) screen.findViewById(R.id.usage_primary_text)).getText() + " "
-        + ((TextView) screen.findViewById(R.id.usage_secondary_text)).getText();
+    TextView value = screen.findViewById(R.id.usage_primary_text);
+    TextView unit = screen.findViewById(R.id.usage_secondary_text);
+    return value == null ? "" : value.getText() + " " + unit.getText();
   }
 
   /** The visible texts under the view, joined by spaces. */
