@@ -51,7 +51,7 @@ import java.util.concurrent.ExecutorService;
  * only accepts the activity type its peer was written for.
  */
 public final class ActivityComponentImpl implements AboutTriangleComponent, DataBalanceComponent, BedTimeComponent, HasBorrowModePresenter, BubbleSettingComponent, PreFeedbackActivityComponent, GaiaLoginComponent, UsageLimitsComponent, DataReserveComponent, DataSaverWizardComponent, BubbleTrackerWizardComponent, ReserveLimitComponent, DisruptiveErrorComponent, HotspotTrackerComponent, UsageDataHolder, PhonePermissionErrorComponent, ManageDataComponent,
-    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent,
+    UnusedAppsActivityComponent, RegistrationComponentProvider, RegistrationTransparentComponent, AppPreferenceComponent, ShareComponent, SplashComponent, SummaryComponent, BehaviorHolder, ParamsProvider, TransparentActivityStateProvider, FragmentComponentFactory, TimePickerFragmentComponentBuilder, ProfileComponentFactory, HasModalActivityPeer, ComponentProvider3, AccountHolder, ActivityDispatcherEntryPoint, ActivityInitializerComponent,
     RewardsComponent, IncomingRewardActivityComponent, EarnedRewardsTodayActivityComponent, GstationActivityComponent,
     AppRewardDetailComponent {
   /**
@@ -502,7 +502,10 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
 
     return new GaiaLoginActivityPeer((GaiaLoginActivity) lmd.a(gaiaLoginActivity,
-        "Cannot return null from a non-@Nullable @Provides method"), accountController);
+        "Cannot return null from a non-@Nullable @Provides method"), accountController,
+        (AccountSource) parentComponent.accountStoreProvider.get(), parentComponent.createCruiserData(),
+        (ContentKeyTracker) parentComponent.eventConsumerProvider.get(),
+        (JobSchedulerApi) parentComponent.clientBuilderSource.get());
   }
 
   @Override
@@ -545,6 +548,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     EventLogger menuPreferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     AppUsageTracker appUsageTracker = parentComponent.appUsageTracker();
     new DataSaverMenuHandler(clock2, menuActivity, feedbackMenuAction, menuPreferencesManager, appUsageTracker);
+    new ApplicationInitializer(clock2, parentComponent.getAppInitializer());
     LightweightExecutor lightweightExecutor = (LightweightExecutor) parentComponent.lightweightExecutorProvider.get();
     createFeedbackMenuHandler();
     createDebugMenuHandler();
@@ -1052,7 +1056,8 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   public final RewardsPeer getRewardsPeer() {
     return new RewardsPeer((RewardsActivity) wrapper(RewardsActivity.class,
         "com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivityPeer"),
-        (SharedPreferences) parentComponent.sharedPreferencesProvider.get());
+        (SharedPreferences) parentComponent.sharedPreferencesProvider.get(),
+        parentComponent.createCacheFactory(), parentComponent.createCruiserPromotionRepository());
   }
 
   @Override
@@ -1100,6 +1105,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
 
   @Override
   public final Object createComponent(FragmentModule module) {
+    return new FragmentPeerComponent(this, module);
+  }
+
+  @Override
+  public final TimePickerComponent create(FragmentModule module) {
     return new FragmentPeerComponent(this, module);
   }
 }

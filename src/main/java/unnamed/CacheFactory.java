@@ -17,10 +17,13 @@ public final class CacheFactory {
   }
 
   /**
-   * The current content of source. The content is loaded afresh, which meets any staleness policy.
+   * The current content of source. The content is loaded afresh, which meets any staleness policy;
+   * where nothing is stored yet, it is fetched first.
    */
   public final lax get(DataSpec source, Object policy) {
-    return contentOf(source);
+    return kze.a(resultOf(source), (kzp) stored -> ((LoadedValue) stored).value != null
+        ? kyl.b(((LoadedValue) stored).value)
+        : kze.a(fetch(source), (kzp) fetched -> contentOf(source), kzx.INSTANCE), kzx.INSTANCE);
   }
 
   /** The current content of source, loaded afresh. */
@@ -169,7 +172,10 @@ public final class CacheFactory {
     }
   }
 
-  /** A spec whose content, and maybe key, is another spec's passed through functions. */
+  /**
+   * A spec whose content is another spec's passed through functions; a key function adds a key
+   * that it is known by too.
+   */
   private static final class TransformedSpec implements DataSpec {
     private final DataSpec source;
     private final Object function;
@@ -185,7 +191,9 @@ public final class CacheFactory {
 
     @Override
     public Object getKey() {
-      return keyFunction == null ? source.getKey() : apply(keyFunction, source.getKey());
+      return keyFunction == null
+          ? source.getKey()
+          : Arrays.asList(source.getKey(), apply(keyFunction, source.getKey()));
     }
 
     @Override

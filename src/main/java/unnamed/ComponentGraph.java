@@ -1332,7 +1332,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
   private NetworkConstraint networkConstraint;
   private UnmeteredNetworkConstraint unmeteredConstraint;
   private SyncConfig syncConfig;
-  private Provider2 accountStoreProvider;
+  public Provider2 accountStoreProvider;
   private WipeoutStore wipeoutStore;
   private Provider2 accountEventsProvider;
   private Provider2 accountObserver;
@@ -4461,7 +4461,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a("com.google.android.apps.nbu.freighter.ui 311", Long125ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 297", Long50ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 351", False7ConfigProvider.INSTANCE)
-                .a("com.google.android.apps.nbu.freighter.ui 350", False8ConfigProvider.INSTANCE)
+                .a("com.google.android.apps.nbu.freighter.ui 350", UiElement350.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 387", True15ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 213", True16ConfigProvider.INSTANCE)
                 .a("com.google.android.apps.nbu.freighter.ui 253", Long0eConfigProvider.INSTANCE)
@@ -5925,7 +5925,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     Provider2 provider13 = this.environmentProvider;
     // Reads monitorProvider, which was assigned at 199, so the FetcherFactory wrapper must be built
     // first.
-    Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13);
+    Loader loader = new Loader(accountSource, provider10, clock, provider11, provider12, provider13,
+        this.contextModule.context);
     Provider2 provider14 = lwu.a(loader);
     this.filterProvider = provider14;
     lwt delegateFactory = (lwt) this.lazyHolder;
@@ -7005,7 +7006,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
 
     @Override
     public final AuthTokenProvider authTokenProvider() {
-        return AuthTokenProviderFactory.get();
+        return (AuthTokenProvider) filterProvider.get();
     }
 
     @Override
@@ -7088,8 +7089,10 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 exceptionHandlerStage, new UncaughtExceptionHandlerInitializer(decorators));
         application.initializerRegistry = new InitializerRegistry(stageInitializers);
         // Keys are plain strings, and each must be distinct within this map.
+        // The sync starter schedules the app's syncs once the engine is made.
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
-                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask);
+                "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
+                "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get());
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;
