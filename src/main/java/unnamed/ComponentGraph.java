@@ -1816,6 +1816,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     public Provider2 downloadCleanerProvider;
     public WifiSuggestionHandler wifiSuggestionHandler;
     public WifiNotifier wifiNotifier;
+    private HotspotStore hotspotStore;
     public Provider2 workerRegistryProvider;
     public GrowthKitSyncer growthKitSyncer;
     public StringFormatter stringFormatterStringFormatter;
@@ -2712,7 +2713,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.accountChangeMonitorProvider = lwu.a(new AccountChangeMonitorFactory(this.applicationModuleFactory,
                 lxb.a(1, 0).a(new AccountHandlerProvider(this.accountStoreProvider)).a(),
                 backgroundExecutorProvider, this.androidFuturesProvider));
-        this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(this.database));
+        this.vpnStateStoreProvider = lwu.a(new DataSaverStoreFactory(
+                lwu.a(new DataSaverDatabaseFactory(lwu.a(this.runnerConfig)))));
         ((lwt) this.cacheProvider).a(this.vpnStateStoreProvider);
         initializeComponentReadBindings();
         // LocaleFactory.INSTANCE is a shared singleton, and this is the last binding the
@@ -3100,10 +3102,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new SyncHotspotsListener(getHotspotStore());
     }
 
-    /** The hotspots of the cells, from the hotspot server. */
+    /** The hotspots of the cells, from the hotspot server: one store keeps them for the app. */
     @Override
-    public final HotspotStore getHotspotStore() {
-        return new HotspotStore(new RemoteHotspotSource());
+    public final synchronized HotspotStore getHotspotStore() {
+        if (hotspotStore == null) {
+            hotspotStore = new HotspotStore(new RemoteHotspotSource());
+        }
+        return hotspotStore;
     }
 
     @Override
@@ -4848,9 +4853,15 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 this.dataSaverState, this.freighterFlag79, this.freighterFlag77, this.freighterFlag78,
                 this.freighterFlag123, this.lightweightExecutorProvider, this.handlerProvider));
         // The set holds the bubble manager placeholder, since the cached manager is only assigned
-        // at the end of this method. Three single providers, hence (3, 0).
-        this.trackerSetProvider = lxb.a(3, 0).a(this.bubbleManagerProvider).a(this.trackerProvider)
-                .a(this.foregroundTrackerProvider).a();
+        // at the end of this method. Three single providers, hence (3, 0); the foreground app's
+        // listeners: the bubble, the auto-allow controller (made later, so asked at each get) and
+        // the foreground tracker.
+        this.trackerSetProvider = lxb.a(3, 0).a(this.bubbleManagerProvider).a(new Provider2() {
+                    @Override
+                    public Object get() {
+                        return wizardProvider.get();
+                    }
+                }).a(this.foregroundTrackerProvider).a();
         // The foreground app detector (a VpnNotificationController) on the Data Saver controller's
         // looper.
         this.messageProvider = lwu.a(BlockingLooperProvider.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,13 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.net.VpnService;
 import com.google.android.apps.nbu.freighter.R;
+import android.view.View;
+import android.widget.CompoundButton;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
+import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
+import com.google.android.apps.nbu.freighter.services.BlockingService;
+import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
@@ -36,10 +43,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * Data saver: the VPN tunnel is set up for the blocked apps, carries packets, restarts and stops;
@@ -381,6 +391,301 @@ public class DataSaverTest {
     manager.setState(10123);
     Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     assertFalse(manager.isAppAllowed(10123));
+  }
+
+  /** Lets the main thread run what was posted, and the work started elsewhere end. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /** The manage screen, opened by the intent the summary's "Data use" tile sends. */
+  private static ManageDataActivity manageScreen() throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    ManageDataActivity manage = Robolectric.buildActivity(ManageDataActivity.class, new Intent(
+        "com.google.android.apps.nbu.freighter.action.MANAGE_DATA_ACTIVITY")
+        .setPackage(app.getPackageName())).setup().get();
+    settle();
+    return manage;
+  }
+
+  /**
+   * The device: usage.txt's apps, the system's usage access screen, and the VPN consent, usage
+   * access, overlay and phone state that its user already gave.
+   */
+  private static void device() {
+    Application app = RuntimeEnvironment.getApplication();
+    DeviceStandIns.install();
+    android.content.pm.ActivityInfo settings = new android.content.pm.ActivityInfo();
+    settings.packageName = "com.android.settings";
+    settings.name = "com.android.settings.UsageAccessSettings";
+    settings.exported = true;
+    Shadows.shadowOf(app.getPackageManager()).addOrUpdateActivity(settings);
+    android.content.IntentFilter usageAccess =
+        new android.content.IntentFilter(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS);
+    usageAccess.addCategory(Intent.CATEGORY_DEFAULT);
+    Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(
+        new ComponentName(settings.packageName, settings.name), usageAccess);
+    ShadowVpnService.setPrepareResult(null);
+    Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+    Shadows.shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+        android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+        app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+  }
+
+  /**
+   * Turns Data Saver on from the manage screen's switch on the {@link #device}: the wizard opens,
+   * finds every step done and finishes; Android then binds the blocking service the app asked for.
+   */
+  private static BlockingService turnOn(ManageDataActivity manage) throws Exception {
+    Robolectric.buildActivity(DataSaverWizardActivity.class, switchOn(manage)).setup();
+    settle();
+    return bindService();
+  }
+
+  /** Switches the manage screen's switch on (twice: the first one only arms its delay). */
+  private static Intent switchOn(ManageDataActivity manage) throws Exception {
+    CompoundButton toggle = manage.findViewById(R.id.data_saver_panel_toggle);
+    toggle.performClick();
+    Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+    settle();
+    toggle.performClick();
+    settle();
+    return Shadows.shadowOf(manage).getNextStartedActivity();
+  }
+
+  /** Android's side of the app's bind: the blocking service made, bound and handed over. */
+  private static BlockingService bindService() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent bind = Shadows.shadowOf(app).getNextStartedService();
+    while (!"com.google.android.apps.nbu.freighter.action.START_BLOCKING_SERVICE".equals(
+        bind.getAction())) {
+      bind = Shadows.shadowOf(app).getNextStartedService();
+    }
+    BlockingService service = Robolectric.buildService(BlockingService.class, bind).create().get();
+    for (android.content.ServiceConnection connection :
+        Shadows.shadowOf(app).getBoundServiceConnections()) {
+      connection.onServiceConnected(new ComponentName(app, BlockingService.class),
+          service.onBind(bind));
+    }
+    settle();
+    return service;
+  }
+
+
+  /** The app's Data Saver controller, as the graph holds it. */
+  private static BlockingManager controller() {
+    return (BlockingManager) ((ComponentGraph) ((FreighterApplication)
+        RuntimeEnvironment.getApplication()).getComponent()).getDataSaverState();
+  }
+
+  /**
+   * Turned on from the manage screen, Data Saver binds its service, which builds the interface
+   * over every route, letting no app past it yet, and reaches state 9.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void turnedOnFromTheManageScreenTheVpnComesUp() throws Exception {
+    device();
+    ManageDataActivity manage = manageScreen();
+    BlockingService service = turnOn(manage);
+
+    assertEquals(9, controller().dataSaverState);
+    assertTrue(DeviceStandIns.TunBuilder.tun().exists());
+    assertEquals(Collections.emptySet(), service.runner.activeApps);
+  }
+
+  /**
+   * The wizard's VPN step asks for the user's consent: declined, the step stays and nothing is
+   * bound; given on a second try, the wizard finishes and the VPN comes up.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void wizardAsksForTheVpnConsentUntilItIsGiven() throws Exception {
+    device();
+    Intent consent = new Intent().setComponent(
+        new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
+    ShadowVpnService.setPrepareResult(consent);
+    android.content.pm.ActivityInfo dialog = new android.content.pm.ActivityInfo();
+    dialog.packageName = consent.getComponent().getPackageName();
+    dialog.name = consent.getComponent().getClassName();
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .addOrUpdateActivity(dialog);
+    DataSaverWizardActivity wizard = Robolectric.buildActivity(DataSaverWizardActivity.class,
+        switchOn(manageScreen())).setup().get();
+    settle();
+    View vpnStep = wizard.getSupportFragmentManager().findFragmentByTag("VPN_PERMISSION").getView();
+
+    vpnStep.findViewById(R.id.wizard_step_button).performClick();
+    settle();
+    Intent asked = Shadows.shadowOf(wizard).getNextStartedActivityForResult().intent;
+    while (!consent.getComponent().equals(asked.getComponent())) {
+      asked = Shadows.shadowOf(wizard).getNextStartedActivityForResult().intent;
+    }
+    Shadows.shadowOf(wizard).receiveResult(asked, android.app.Activity.RESULT_CANCELED, null);
+    settle();
+    assertFalse(wizard.isFinishing());
+    assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .getBoundServiceConnections().isEmpty());
+    vpnStep.findViewById(R.id.wizard_step_button).performClick();
+    settle();
+    ShadowVpnService.setPrepareResult(null);
+    Shadows.shadowOf(wizard).receiveResult(asked, android.app.Activity.RESULT_OK, null);
+    settle();
+
+    assertTrue(wizard.isFinishing());
+    bindService();
+    assertEquals(9, controller().dataSaverState);
+  }
+
+  /**
+   * Apps allowed from the manage screen's per-app switch are stored and let past the rebuilt
+   * interface; a uid with no package is stored but lets nothing past; a switch back blocks the app.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void appsAllowedFromTheManageScreenAreLetPastTheVpn() throws Exception {
+    device();
+    ManageDataActivity manage = manageScreen();
+    BlockingService service = turnOn(manage);
+    View row = manage.findViewById(R.id.data_saver_panel_toggle);
+
+    for (int uid : new int[] {10102, 10103, 99999}) {
+      EventBus.post(new PerAppDataSaverSwitchClickedEvent("", "", false, false, uid, row), row);
+    }
+    settle();
+    Thread.sleep(500);
+    assertTrue(controller().isAppAllowed(99999));
+    assertEquals(new HashSet<>(Arrays.asList("com.example.video", "com.example.chat")),
+        service.runner.activeApps);
+    EventBus.post(new PerAppDataSaverSwitchClickedEvent("", "", false, true, 10103, row), row);
+    settle();
+    Thread.sleep(500);
+    assertEquals(Collections.singleton("com.example.video"), service.runner.activeApps);
+  }
+
+  /**
+   * Switched off on the manage screen and confirmed in the dialog, Data Saver stops: state 0, the
+   * blocking service unbound and its interface closed.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void turnedOffFromTheManageScreenTheServiceIsUnbound() throws Exception {
+    device();
+    BlockingService service = turnOn(manageScreen());
+    ManageDataActivity manage = manageScreen();
+
+    ((CompoundButton) manage.findViewById(R.id.data_saver_panel_toggle)).performClick();
+    settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.data_saver_turn_off_button).performClick();
+    settle();
+
+    assertEquals(0, controller().dataSaverState);
+    assertNull(controller().vpnService);
+    assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        .getBoundServiceConnections().isEmpty());
+    assertFalse(((CompoundButton) manage.findViewById(R.id.data_saver_panel_toggle)).isChecked());
+  }
+
+  /**
+   * A connection that the app in the foreground opens through the interface is answered: the host
+   * kernel's connection table names the video app's uid as the owner of its socket (a process of
+   * that uid holds it), and its SYN gets a SYN-ACK written back to the interface. Needs a host
+   * that can start a process under another uid.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void foregroundAppsConnectionIsAnsweredThroughTheInterface() throws Exception {
+    org.junit.Assume.assumeTrue("root".equals(System.getProperty("user.name"))
+        && new java.io.File("/usr/bin/setpriv").exists());
+    Process owner = new ProcessBuilder("/usr/bin/setpriv", "--reuid=10102", "--regid=10102",
+        "--clear-groups", "/usr/bin/python3", "-c", "import socket,time;s=socket.socket();"
+            + "s.bind(('127.0.0.1',0));s.listen();print(s.getsockname()[1],flush=True);"
+            + "time.sleep(60)").start();
+    try {
+      int port = Integer.parseInt(new java.io.BufferedReader(
+          new java.io.InputStreamReader(owner.getInputStream())).readLine());
+      device();
+      Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(
+          android.app.usage.UsageStatsManager.class)).addEvent(
+          org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+              .setPackage("com.example.video").setClass("com.example.video.Player")
+              .setTimeStamp(System.currentTimeMillis() - 1000)
+              .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build());
+      java.nio.file.Files.write(DeviceStandIns.TunBuilder.tun().toPath(), TcpPacket.create(
+          address(new byte[] {127, 0, 0, 1}, port), SERVER, 100, 0, 2, new byte[0], new byte[0])
+          .toBytes());
+
+      turnOn(manageScreen());
+      byte[] tun = new byte[0];
+      for (int i = 0; i < 50 && tun.length < 80; i++) {
+        Thread.sleep(100);
+        tun = java.nio.file.Files.readAllBytes(DeviceStandIns.TunBuilder.tun().toPath());
+      }
+
+      assertEquals(80, tun.length);
+      assertEquals(18, tun[40 + 20 + 13]);
+      assertEquals(101, java.nio.ByteBuffer.wrap(tun, 40 + 20 + 8, 4).getInt());
+    } finally {
+      owner.destroy();
+    }
+  }
+
+  /**
+   * The foreground job, run as the job scheduler runs the one that turning Data Saver on
+   * scheduled, finds the chat app in the foreground and lets it past the rebuilt interface.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void foregroundJobLetsTheAppInTheForegroundPastTheVpn() throws Exception {
+    device();
+    BlockingService service = turnOn(manageScreen());
+    assertNotNull(((android.app.job.JobScheduler) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(1479288504));
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(
+        android.app.usage.UsageStatsManager.class)).addEvent(
+        org.robolectric.shadows.ShadowUsageStatsManager.EventBuilder.buildEvent()
+            .setPackage("com.example.chat").setClass("com.example.chat.Main")
+            .setTimeStamp(System.currentTimeMillis())
+            .setEventType(android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED).build());
+
+    DataSaverReminderJobTest.runAsScheduled(Robolectric.buildService(
+        com.google.android.apps.nbu.freighter.vpn.job.impl.ForegroundJobService.class)
+        .create().get());
+    settle();
+    Thread.sleep(500);
+
+    assertEquals(Collections.singleton("com.example.chat"), service.runner.activeApps);
+  }
+
+  /**
+   * The home screen's toggle shows Data Saver on; switched off there and confirmed, Data Saver
+   * stops and the toggle shows it off.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void homeToggleShowsDataSaverOnAndTurnsItOff() throws Exception {
+    device();
+    turnOn(manageScreen());
+    Application app = RuntimeEnvironment.getApplication();
+    SummaryActivity summary = Robolectric.buildActivity(SummaryActivity.class, new Intent(
+        "com.google.android.apps.nbu.freighter.action.SUMMARY").setPackage(app.getPackageName()))
+        .setup().get();
+    settle();
+    CompoundButton toggle = summary.findViewById(R.id.data_saver_toggle);
+    assertTrue(toggle.isChecked());
+
+    toggle.performClick();
+    settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.data_saver_turn_off_button).performClick();
+    settle();
+
+    assertEquals(0, controller().dataSaverState);
+    assertNull(controller().vpnService);
+    assertFalse(toggle.isChecked());
   }
 
   /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */
