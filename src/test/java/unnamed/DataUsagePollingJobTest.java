@@ -1,14 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.job.JobParameters;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.os.Process;
+import com.google.android.apps.nbu.freighter.datausagepolling.manager.DataUsagePollingJobService;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -49,7 +53,7 @@ public class DataUsagePollingJobTest {
   /**
    * Today's use in usage.txt reaches the daily limit's reader (mobile: 150 + 40 + 5 MB in all,
    * 40 MB for the video app), and a poll from today's start stores each app's use, which the usage
-   * aggregator then ranks as usage.txt does (mobile and Wi-Fi: video 290, maps 154, chat 6 MB).
+   * aggregator then reads back as usage.txt has it (mobile only: maps 150, video 40, chat 5 MB).
    */
   @Test
   public void usageOfTheDataFileIsReadPolledAndStored() throws Exception {
@@ -67,15 +71,60 @@ public class DataUsagePollingJobTest {
     recorder.recordRecentUsage(true).get(30, TimeUnit.SECONDS);
     TimeRangeMessage range = ReflectionHelpers.callConstructor(TimeRangeMessage.class);
     range.startMillis = today;
-    range.endMillis = System.currentTimeMillis();
+    range.endMillis = today + TimeUnit.DAYS.toMillis(1);
     Map<String, DataUsageBucket> byApp =
         (Map<String, DataUsageBucket>) graph.createUsageAggregator().queryUsageByApp(range)
             .get(5, TimeUnit.SECONDS);
     assertEquals(3, byApp.size());
-    long video = UsageAggregator.totalBytes(byApp.get("com.example.video"));
-    long maps = UsageAggregator.totalBytes(byApp.get("com.example.maps"));
-    long chat = UsageAggregator.totalBytes(byApp.get("com.example.chat"));
-    assertTrue(video > maps && maps > chat && chat > 0);
+    assertEquals(150_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.maps")));
+    assertEquals(40_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.video")));
+    assertEquals(5_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.chat")));
+  }
+
+  /**
+   * The polling job, run from the start as the job scheduler runs it, stores nothing while the app
+   * is not registered; registered three days ago, it stores each day's mobile use of usage.txt
+   * (today maps 150, video 40 and chat 5 MB; yesterday maps 80 and chat 3 MB), which the usage
+   * store reads back by day and by app.
+   */
+  @Test
+  public void pollingJobStoresEachDaysMobileUseOnceRegistered() throws Exception {
+    device();
+    StartApp.run();
+    long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    long day = TimeUnit.DAYS.toMillis(1);
+    ConfigStore store = graph.storageHelper();
+
+    runPollingJob();
+    assertEquals(0L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(today - 3 * day, today + day).get(5, TimeUnit.SECONDS)));
+
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - 3 * day).get(5, TimeUnit.SECONDS);
+    runPollingJob();
+    assertEquals(195_000_000L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(today, today + day).get(5, TimeUnit.SECONDS)));
+    assertEquals(83_000_000L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(today - day, today).get(5, TimeUnit.SECONDS)));
+    List<DataUsageBucket> byApp =
+        (List<DataUsageBucket>) store.queryBuckets(today - day, today).get(5, TimeUnit.SECONDS);
+    assertEquals("com.example.maps", byApp.get(0).getPackageName());
+    assertEquals(80_000_000L, UsageAggregator.totalBytes(byApp.get(0)));
+    assertEquals(3_000_000L, UsageAggregator.totalBytes(byApp.get(1)));
+  }
+
+  /** Starts the polling job's service with a job and waits until the job reports it is done. */
+  static void runPollingJob() throws Exception {
+    DataUsagePollingJobService service =
+        Robolectric.buildService(DataUsagePollingJobService.class).create().get();
+    service.onStartJob(new JobParameters(null, null, 1, new PersistableBundle(), null, null, 0,
+        false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertTrue(shadowOf(service).getIsJobFinished());
+    assertFalse(shadowOf(service).getIsRescheduleNeeded());
   }
 
   /**
