@@ -79,9 +79,10 @@ public final class DataReserveFragmentPeer {
     detailsText = (TextView) view.findViewById(R.id.data_reserve_details);
     primaryButton = (Button) view.findViewById(R.id.data_reserve_primary_button);
     secondaryButton = (Button) view.findViewById(R.id.data_reserve_secondary_button);
-    // The secondary button sets the reserve up again.
+    // The secondary button opens the set-up dialog, which asks for the reserve's size.
     secondaryButton.setOnClickListener(listenerWrapper.wrap(
-        (View.OnClickListener) v -> runToggle(setupController.startSetup(false)),
+        (View.OnClickListener) v -> new SetUpDataReserveFragment()
+            .show(fragment.getFragmentManager(), "SetUpDataReserveFragmentTag"),
         "DataReserveFragment_setUpCta: onClick"));
     // Redrawn each time the reserve's config changes.
     subscriptionRequester.subscribe(

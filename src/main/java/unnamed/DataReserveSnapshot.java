@@ -33,8 +33,8 @@ public final class DataReserveSnapshot implements DataReservePollSource {
   }
 
   /**
-   * The config holds the balance when the reserve was set up (reserveBytes), the reserve's size
-   * (usageBytes), when it was set up (timestampMillis) and whether the user asked for data to be
+   * The config holds the reserve's size (reserveBytes), the balance when the reserve was set up
+   * (usageBytes), as the set-up dialog stores them, when it was set up (timestampMillis) and whether the user asked for data to be
    * blocked at the reserve (flag). What is left is the set-up balance less the data used since.
    */
   private DataReserveState stateOf(ReserveRequest config, Long usedBytes) {
@@ -52,8 +52,8 @@ public final class DataReserveSnapshot implements DataReservePollSource {
           .setBlockingEnabledByUser(false)
           .build();
     }
-    long reserveBytes = config.usageBytes;
-    long availableBytes = config.reserveBytes - (usedBytes == null ? 0 : usedBytes);
+    long reserveBytes = config.reserveBytes;
+    long availableBytes = config.usageBytes - (usedBytes == null ? 0 : usedBytes);
     DataReserveSettings settings = new DataReserveSettings();
     settings.reserveBytes = reserveBytes;
     settings.blockingEnabled = config.flag;

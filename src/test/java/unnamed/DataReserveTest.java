@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import android.app.Activity;
+import android.app.Dialog;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
@@ -91,17 +98,36 @@ public class DataReserveTest {
 
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void reserveTabOpensTheReserveScreenWhoseSetUpStartsWithoutFailing() throws Exception {
+  public void reserveSetUpFromItsTabStoresTheSizeTypedAndRefusesOneUnderTheMinimum()
+      throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Activity screen = DailyLimitTest.openTile(app.getString(2131886837));
     TextView title = (TextView) screen.findViewById(R.id.data_reserve_title);
-    assertEquals(com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity.class,
-        screen.getClass());
-    assertTrue(title.isShown());
+    assertEquals(app.getString(R.string.data_reserve_data_allotment_disabled_title),
+        title.getText().toString());
 
-    // Set up hands the config write to the Data Saver state controller to follow (it failed its
-    // cast before).
+    // Set up opens the dialog that asks for the balance and the reserve's size.
     screen.findViewById(R.id.data_reserve_secondary_button).performClick();
     DailyLimitTest.settle();
+    Dialog dialog = ((DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+        .findFragmentByTag("SetUpDataReserveFragmentTag")).getDialog();
+    ((EditText) dialog.findViewById(R.id.balance_input)).setText("2");
+    ((EditText) dialog.findViewById(R.id.emergency_input)).setText("100");
+    dialog.findViewById(R.id.positive_button).performClick();
+    DailyLimitTest.settle();
+    assertTrue(dialog.isShowing());
+    assertEquals(View.VISIBLE, dialog.findViewById(R.id.balance_error).getVisibility());
+
+    // 2 GB of balance, 100 MB kept back.
+    ((Spinner) dialog.findViewById(R.id.balance_units)).setSelection(1);
+    dialog.findViewById(R.id.positive_button).performClick();
+    DailyLimitTest.settle();
+    assertFalse(dialog.isShowing());
+    assertEquals(app.getString(R.string.data_reserve_data_allotment_active_title),
+        title.getText().toString());
+    assertEquals("105 MB",
+        ((TextView) screen.findViewById(R.id.data_reserve_size)).getText().toString());
+    assertEquals("2.1 GB",
+        ((TextView) screen.findViewById(R.id.data_reserve_remaining)).getText().toString());
   }
 }
