@@ -147,7 +147,7 @@ public final class BorrowModeFragment extends BaseFragment implements LazyCompon
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Tracer.enter();
         try {
-            return super.onCreateView(inflater, container, savedInstanceState);
+            return presenter().createView(inflater, container);
         } finally {
             Tracer.exit();
         }

@@ -3,20 +3,35 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.borrowmode.control.job.impl.TurnOffBorrowModeJobService;
+import com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivity;
 import android.net.Uri;
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Borrow mode: lent to an account, then turned off by its job. */
+/** Borrow mode: started with a budget, lent to an account, then turned off by its job. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BorrowModeTest {
@@ -63,5 +78,55 @@ public class BorrowModeTest {
     assertEquals(1, ((BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS)).statusCode_);
     new ClaimCodeRequest(controller, "friend@example.com").call().get(5, TimeUnit.SECONDS);
     assertEquals(1, ((BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS)).statusCode_);
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void borrowModeStartedShowsItsBudgetAndAWrongPasscodeHasTheTurnOffJobClearTheAccount()
+      throws Exception {
+    StartApp.run();
+    BorrowModeController controller =
+        ((ComponentGraph) ((FreighterApplication) app).getComponent()).getController();
+    controller.updateLimit(50_000_000L).get(5, TimeUnit.SECONDS);
+    try {
+      controller.updateLimit(20_000_000L).get(5, TimeUnit.SECONDS);
+      fail();
+    } catch (ExecutionException started) {
+      assertEquals("attempting to start BorrowMode when it is already started",
+          started.getCause().getMessage());
+    }
+
+    // The screen opened as the code opens it.
+    Activity screen = Robolectric.buildActivity(BorrowModeActivity.class,
+        BorrowModeLauncher.createBorrowModeIntent(app)).setup().get();
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.cinematic_notification_bedtime_active_body, "0 B", "50 MB"),
+        ((TextView) screen.findViewById(R.id.borrow_mode_usage)).getText().toString());
+
+    // Lent to an account; one wrong passcode (the graph allows one) schedules the turn-off job.
+    controller.activate("friend@example.com").get(5, TimeUnit.SECONDS);
+    new ClaimCodeRequest(controller, "stranger@example.com").call().get(5, TimeUnit.SECONDS);
+    BorrowModeState lent = (BorrowModeState)
+        controller.borrowModeStateSource.resetState().get(5, TimeUnit.SECONDS);
+    assertTrue(lent.active_);
+    assertEquals(1, lent.count_);
+    JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    JobInfo turnOff = jobs.getAllPendingJobs().stream()
+        .filter(job -> job.getService().getClassName()
+            .equals(TurnOffBorrowModeJobService.class.getName()))
+        .findFirst().get();
+    TurnOffBorrowModeJobService service =
+        Robolectric.buildService(TurnOffBorrowModeJobService.class).create().get();
+    service.onStartJob(new JobParameters(null, null, turnOff.getId(), turnOff.getExtras(), null,
+        null, 0, false, false, false, null, null, null));
+    for (int i = 0; i < 200 && !shadowOf(service).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertTrue(shadowOf(service).getIsJobFinished());
+    BorrowModeState state = (BorrowModeState)
+        controller.borrowModeStateSource.resetState().get(5, TimeUnit.SECONDS);
+    assertEquals("", state.accountKey_);
+    assertFalse(state.active_);
   }
 }
