@@ -12,6 +12,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
@@ -21,6 +22,7 @@ import com.google.android.apps.nbu.freighter.borrowmode.ui.BorrowModeActivity;
 import android.net.Uri;
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -84,7 +86,8 @@ public class BorrowModeTest {
   @Config(application = FreighterApplicationImpl.class)
   public void borrowModeStartedShowsItsBudgetAndAWrongPasscodeHasTheTurnOffJobClearTheAccount()
       throws Exception {
-    StartApp.run();
+    List<StartApp.Screen> screens = StartApp.run();
+    Activity summary = screens.get(screens.size() - 1).activity;
     BorrowModeController controller =
         ((ComponentGraph) ((FreighterApplication) app).getComponent()).getController();
     controller.updateLimit(50_000_000L).get(5, TimeUnit.SECONDS);
@@ -96,9 +99,12 @@ public class BorrowModeTest {
           started.getCause().getMessage());
     }
 
-    // The screen opened as the code opens it.
-    Activity screen = Robolectric.buildActivity(BorrowModeActivity.class,
-        BorrowModeLauncher.createBorrowModeIntent(app)).setup().get();
+    // The summary, told that borrow mode is on (flag 318), opens its screen.
+    DailyLimitTest.settle();
+    Intent opened = shadowOf(summary).getNextStartedActivity();
+    assertEquals(BorrowModeActivity.class.getName(),
+        app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+    Activity screen = Robolectric.buildActivity(BorrowModeActivity.class, opened).setup().get();
     DailyLimitTest.settle();
     assertEquals(app.getString(R.string.cinematic_notification_bedtime_active_body, "0 B", "50 MB"),
         ((TextView) screen.findViewById(R.id.borrow_mode_usage)).getText().toString());
