@@ -1,3 +1,4 @@
+// Stand-in for the sign-in service, which is not rebuilt: signs in with an account the device holds.
 package unnamed;
 
 import android.accounts.Account;
