@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * cancels output and the run scheduled at that moment. Each new run replaces that run through
  * {@link #setFuture}.
  */
-final class DelegatingFuture<V> implements ListenableFuture<V> {
+final class DelegatingFuture<V> implements lax<V> {
     private final ListenableFuture<V> output;
     private Future<?> current;
 
