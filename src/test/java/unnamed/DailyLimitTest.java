@@ -256,4 +256,55 @@ public class DailyLimitTest {
     assertEquals(screen.getString(R.string.limit_reached_subtitle),
         ((TextView) screen.findViewById(R.id.usage_limits_subtitle)).getText().toString());
   }
+
+  /**
+   * Today's use in usage.txt, recorded by the polling job, passes a 50 MB limit set on the screen
+   * with Data Saver on: the limit's poll blocks data (state 3), shows the limit notification and
+   * sets the midnight alarm, which DataGuardianActionReceiver takes (the day's count goes up).
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void usagePastTheLimitBlocksDataNotifiesAndTheMidnightAlarmReachesTheReceiver()
+      throws Exception {
+    DataSaverTest.device();
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
+    Activity screen = openTile("Daily limit");
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    DataGuardianManager limits = graph.createDataGuardianManager();
+
+    setLimit(screen, "50");
+    android.app.NotificationManager notifications =
+        app.getSystemService(android.app.NotificationManager.class);
+    for (int i = 0; i < 100 && shadowOf(notifications).getNotification(9) == null; i++) {
+      settle();
+    }
+    UsageLimitsInfo shown = (UsageLimitsInfo) limits.getUsageSummary().get(5, TimeUnit.SECONDS);
+    assertEquals(3, shown.usageLimitState());
+    assertEquals(450_000_000L, shown.dailyUsageBytes());
+    assertEquals(app.getString(R.string.snackbar_data_limit_reminder_title), shadowOf(notifications)
+        .getNotification(9).extras.getString(android.app.Notification.EXTRA_TITLE));
+    Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup().get();
+    settle();
+    assertEquals(app.getString(R.string.limit_close_title),
+        ((TextView) again.findViewById(R.id.usage_limits_title)).getText().toString());
+
+    for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(
+        app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+      if (shadowOf(alarm.operation).getSavedIntent().getAction().endsWith("DG_MIDNIGHT_ALARM")) {
+        assertEquals(limits.usageLimits.clock.getTomorrowStartMillis(), alarm.getTriggerAtMs());
+        alarm.operation.send();
+      }
+    }
+    for (int i = 0; i < 100 && ((BorrowModeHeroMetric) limits.pollTimer.dataStore.getData()
+        .get(5, TimeUnit.SECONDS)).count == 0; i++) {
+      settle();
+    }
+    assertEquals(1L, ((BorrowModeHeroMetric) limits.pollTimer.dataStore.getData()
+        .get(5, TimeUnit.SECONDS)).count);
+  }
 }

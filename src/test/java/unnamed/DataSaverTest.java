@@ -401,7 +401,7 @@ public class DataSaverTest {
   }
 
   /** The manage screen, opened by the intent the summary's "Data use" tile sends. */
-  private static ManageDataActivity manageScreen() throws InterruptedException {
+  static ManageDataActivity manageScreen() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     ManageDataActivity manage = Robolectric.buildActivity(ManageDataActivity.class, new Intent(
         "com.google.android.apps.nbu.freighter.action.MANAGE_DATA_ACTIVITY")
@@ -414,7 +414,7 @@ public class DataSaverTest {
    * The device: usage.txt's apps, the system's usage access screen, and the VPN consent, usage
    * access, overlay and phone state that its user already gave.
    */
-  private static void device() {
+  static void device() {
     Application app = RuntimeEnvironment.getApplication();
     DeviceStandIns.install();
     android.content.pm.ActivityInfo settings = new android.content.pm.ActivityInfo();
@@ -439,7 +439,7 @@ public class DataSaverTest {
    * Turns Data Saver on from the manage screen's switch on the {@link #device}: the wizard opens,
    * finds every step done and finishes; Android then binds the blocking service the app asked for.
    */
-  private static BlockingService turnOn(ManageDataActivity manage) throws Exception {
+  static BlockingService turnOn(ManageDataActivity manage) throws Exception {
     Robolectric.buildActivity(DataSaverWizardActivity.class, switchOn(manage)).setup();
     settle();
     return bindService();
