@@ -278,6 +278,17 @@ public class BedTimeTest {
         android.app.AppOpsManager.MODE_ALLOWED);
     Activity screen = DailyLimitTest.openTile("Bed time");
     TextView title = (TextView) screen.findViewById(R.id.bed_time_title);
+    // Data Saver on, with the video app allowed from the manage screen.
+    DataSaverTest.device();
+    com.google.android.apps.nbu.freighter.manage.ManageDataActivity manage =
+        DataSaverTest.manageScreen();
+    com.google.android.apps.nbu.freighter.services.BlockingService service =
+        DataSaverTest.turnOn(manage);
+    android.view.View row = manage.findViewById(R.id.data_saver_panel_toggle);
+    EventBus.post(new PerAppDataSaverSwitchClickedEvent("", "", false, false, 10102, row), row);
+    DailyLimitTest.settle();
+    java.util.Set<String> allowed = java.util.Collections.singleton("com.example.video");
+    assertEquals(allowed, service.runner.activeApps);
 
     pick(screen, R.id.bed_time_start_time, 21, 0);
     pick(screen, R.id.bed_time_end_time, 6, 45);
@@ -297,7 +308,13 @@ public class BedTimeTest {
     fire("BEDTIME_START_ALARM");
     assertEquals(app.getString(R.string.freighter_title_bedtime_datasaver_on,
         TimeFormatter.format(6, 45, app)), title.getText().toString());
+    // During bed time no app passes the interface; the action opens the settings.
+    assertTrue(service.runner.activeApps.isEmpty());
+    screen.findViewById(R.id.bed_time_action).performClick();
+    assertEquals(SettingsIntents.create(app).getComponent(),
+        shadowOf(screen).getNextStartedActivity().getComponent());
     fire("BEDTIME_END_ALARM");
     assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
+    assertEquals(allowed, service.runner.activeApps);
   }
 }
