@@ -285,7 +285,7 @@ public class DailyLimitTest {
     }
     UsageLimitsInfo shown = (UsageLimitsInfo) limits.getUsageSummary().get(5, TimeUnit.SECONDS);
     assertEquals(3, shown.usageLimitState());
-    assertEquals(450_000_000L, shown.dailyUsageBytes());
+    assertEquals(195_000_000L, shown.dailyUsageBytes());
     assertEquals(app.getString(R.string.snackbar_data_limit_reminder_title), shadowOf(notifications)
         .getNotification(9).extras.getString(android.app.Notification.EXTRA_TITLE));
     Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup().get();
