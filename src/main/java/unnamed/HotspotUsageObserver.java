@@ -24,7 +24,7 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
 
     @Override
     public final void onSuccess(Object obj) {
-        HotspotConfigInfo usageTrackingResult = (HotspotConfigInfo) obj;
+        UsageTrackingResult usageTrackingResult = (UsageTrackingResult) obj;
         // Ordinal 0 shows the no-limit layout with the confirm button. Every other ordinal shows
         // the usage layout.
         switch (usageTrackingResult.getState().ordinal()) {
@@ -51,8 +51,8 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                 // Percent used, multiplied before dividing so it keeps precision, then truncated.
                 // For example, 536870912 used of a 2147483648 limit gives 25. A zero limit throws
                 // ArithmeticException.
-                hotspotPeer.usageProgressBar.setProgress((int) (usageTrackingResult.getCurrentUsageBytes() * 100L / usageTrackingResult.getUsageLimitBytes()));
-                long limitBytes = usageTrackingResult.getUsageLimitBytes();
+                hotspotPeer.usageProgressBar.setProgress((int) (usageTrackingResult.getUsedBytes() * 100L / usageTrackingResult.getLimitBytes()));
+                long limitBytes = usageTrackingResult.getLimitBytes();
                 String formattedLimit = TimeUtils.formatBytes(hotspotPeer.context, limitBytes);
                 // 1073741824 is 2^30 bytes. Limits at or above it pick the first unit string, and
                 // smaller limits pick the second.
@@ -67,14 +67,14 @@ public final class HotspotUsageObserver implements DataCallbacks, Provider2 {
                 // earlier bind.
                 switch (usageTrackingResult.getState().ordinal()) {
                     case 1:
-                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatBytes(hotspotPeer.context, usageTrackingResult.getCurrentUsageBytes())));
+                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatBytes(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
                         hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231069));
                         hotspotPeer.subtitleText.setText(2131886772);
                         hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230889));
                         hotspotPeer.statusDetailText.setText(2131886798);
                         break;
                     case 2:
-                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatBytes(hotspotPeer.context, usageTrackingResult.getCurrentUsageBytes())));
+                        hotspotPeer.titleText.setText(hotspotPeer.context.getString(2131886773, TimeUtils.formatBytes(hotspotPeer.context, usageTrackingResult.getUsedBytes())));
                         hotspotPeer.subtitleText.setText(2131886772);
                         hotspotPeer.usageProgressBar.setProgressDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131231070));
                         hotspotPeer.statusIcon.setImageDrawable(ActivityCompat.getDrawable(hotspotPeer.context, 2131230885));

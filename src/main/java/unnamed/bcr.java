@@ -204,7 +204,7 @@ public final class bcr {
     // Hotspot.
     this.aP = lwu.a((Binding) HotspotController::new);
     this.cr = new HotspotUsageStateProvider(g.eventLoggerProvider, (Binding) g::createCacheFactory,
-        g.callbackProvider, new FlagProvider287(g.configStoreProvider));
+        g.callbackProvider, new FlagProvider287(new FlagProviderFactory(g.configStoreProvider)));
 
     // Permissions.
     this.ao = g.controllerStoreProvider;

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.widget.ProgressBar;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +32,36 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
 public class HotspotTest {
+
+  /**
+   * The summary's "Hotspot" tile: with no limit the tracker offers to set one (the wizard); with a
+   * counter at 800 of 1000 bytes (over flag 287's 0.75) it shows the usage until tracking is ended.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void trackerScreenShowsTheUsageAndEndsTracking() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Activity screen = DailyLimitTest.openTile("Hotspot");
+    assertTrue(new StartApp.Screen(screen).texts
+        .contains(app.getString(R.string.hotspot_subtitle_start)));
+    screen.findViewById(R.id.hotspot_tracker_confirm_limit).performClick();
+    assertEquals("com.google.android.apps.nbu.freighter.action.HOTSPOT_TRACKER_WIZARD",
+        shadowOf(screen).getNextStartedActivity().getAction());
+
+    HotspotController controller = (HotspotController) ((ComponentGraph)
+        ((FreighterApplication) app).getComponent()).e.aP.h_();
+    controller.updateCounter(1000L, 1000L);
+    controller.updateUsage(800L, 2000L);
+    screen = DailyLimitTest.openTile("Hotspot");
+    List<String> texts = new StartApp.Screen(screen).texts;
+    assertTrue(texts.toString(), texts.contains("800 B used"));
+    assertEquals(80, ((ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress)).getProgress());
+    screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
+    DailyLimitTest.settle();
+    assertEquals(HotspotState.HOTSPOT_COUNTER_NOT_ENABLED, ((HotspotConfigInfo)
+        controller.getHotspotConfig().load().get()).getState());
+    assertTrue(new StartApp.Screen(screen).texts.contains(app.getString(R.string.hotspot_set_limit)));
+  }
 
   @Test
   public void pollStartedFromTheBaselineCountsTheUsageAtOnce() throws Exception {

@@ -18,6 +18,7 @@ import unnamed.ContextWrapperFactory;
 import unnamed.ElapsedClock;
 import unnamed.HotspotTrackerActivityProvider;
 import unnamed.HotspotTrackerComponent;
+import unnamed.HotspotTrackerFragment;
 import unnamed.LazyComponentSupplier;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleRegistry;
@@ -90,6 +91,12 @@ public final class HotspotTrackerActivity extends BaseActivity implements Accoun
       super.onCreate(savedState);
 
       peer.activity.setContentView(R.layout.activity_generic_fragment_container);
+      // On recreation the fragment manager restores the fragment; adding it again would stack a
+      // second copy.
+      if (savedState == null) {
+        peer.activity.getSupportFragmentManager().beginTransaction()
+            .replace(R.id.content_frame, new HotspotTrackerFragment()).commitNow();
+      }
     } finally {
       tracer.endCurrentTrace();
     }

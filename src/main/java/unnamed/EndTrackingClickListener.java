@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/** Ends the hotspot usage tracking; the screen redraws with no limit. */
+final class EndTrackingClickListener implements View.OnClickListener {
+  private final HotspotTrackerFragmentPeer peer;
+
+  EndTrackingClickListener(HotspotTrackerFragmentPeer peer) {
+    this.peer = peer;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    peer.hotspotUsage.endTracking(peer.hotspotController);
+  }
+}
