@@ -3042,12 +3042,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new SyncIntentHandler(syncEngineProvider);
     }
 
-    /** No binding contributes a push message handler, so the service's set of handlers is empty. */
+    /** The push message handlers: update notifications and custom messages. */
     @Override
     public final void inject(com.google.android.apps.nbu.freighter.gcm.FreighterGcmListenerService service) {
         service.registrationManager = (ClientState) clientStateProvider.get();
         service.memoryMonitor = new MemoryTracker();
-        service.gcmMessageHandlers = (Set<GcmMessageHandler>) lxb.a.h_();
+        service.gcmMessageHandlers = (Set<GcmMessageHandler>) lxb.a(2, 0)
+                .a(lwv.a(new UpdateNotificationHandler()))
+                .a(lwv.a(new GcmCustomMessageHandler((ClientState) clientStateProvider.get(),
+                        (AppEventBus) eventBusProvider.get())))
+                .a().h_();
     }
 
     /** The graph is built before any service asks for it, so the sync task service finds it ready. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,23 +12,25 @@ import java.util.Set;
 
 /**
  * Runs the app's synclets on the executor. A sync entry runs once its interval has passed since
- * this engine last ran it (or, before its first run, since the engine was made), and only while
+ * it last ran (or, before its first run, since the first engine was made), and only while
  * each of its constraints holds; any other synclet runs every time. Each run then schedules the
  * next sync through the job scheduler, as the app's start does. While a run is going, asking for
- * one again gives that run.
+ * one again gives that run. The times are kept in a store that outlives the process.
  */
 public final class SyncEngineImpl implements SyncEngine, SyncStore {
+  private static final String CREATED_MILLIS = "created_millis";
   private final Executor2 executor;
   private final Provider2 syncletsProvider;
   private final Provider2 constraintsProvider;
-  private final Map<SyncKey, Long> lastSyncTimes = new HashMap<>();
-  private final long createdMillis = System.currentTimeMillis();
+  /** Each sync entry's last run under its key's name, and when the first engine was made. */
+  private final SharedPreferences syncTimes;
   private lax currentSync;
   /** Schedules the next sync after each run; none when null. */
   SyncJobScheduler jobScheduler;
 
-  public SyncEngineImpl(
+  public SyncEngineImpl(Context context,
       Executor2 executor, Provider2 syncletsProvider, Provider2 constraintsProvider) {
+    this.syncTimes = context.getSharedPreferences("sync_times", Context.MODE_PRIVATE);
     this.executor = executor;
     this.syncletsProvider = syncletsProvider;
     this.constraintsProvider = constraintsProvider;
@@ -38,7 +42,7 @@ public final class SyncEngineImpl implements SyncEngine, SyncStore {
     if (jobScheduler == null) {
       return kyl.b((Object) null);
     }
-    return kyl.a((kzo) () -> jobScheduler.scheduleSyncs(Collections.emptySet(), createdMillis,
+    return kyl.a((kzo) () -> jobScheduler.scheduleSyncs(Collections.emptySet(), createdMillis(),
         entries()), executor);
   }
 
@@ -70,7 +74,21 @@ public final class SyncEngineImpl implements SyncEngine, SyncStore {
   /** The time each sync entry last ran, by its key. */
   @Override
   public synchronized lax getLastSyncTimes() {
-    return kyl.b(new HashMap<>(lastSyncTimes));
+    Map<SyncKey, Long> lastSyncTimes = new HashMap<>();
+    for (Map.Entry<String, ?> time : syncTimes.getAll().entrySet()) {
+      if (!time.getKey().equals(CREATED_MILLIS)) {
+        lastSyncTimes.put(SyncKey.of(time.getKey()), (Long) time.getValue());
+      }
+    }
+    return kyl.b(lastSyncTimes);
+  }
+
+  /** When the first engine was made: stored by the first engine that asks. */
+  private synchronized long createdMillis() {
+    if (!syncTimes.contains(CREATED_MILLIS)) {
+      syncTimes.edit().putLong(CREATED_MILLIS, System.currentTimeMillis()).apply();
+    }
+    return syncTimes.getLong(CREATED_MILLIS, 0L);
   }
 
   /** The sync entries among the synclets, by key. */
@@ -97,22 +115,19 @@ public final class SyncEngineImpl implements SyncEngine, SyncStore {
         if (!isDue(entry, nowMillis) || !constraintsHold(entry, handlers)) {
           continue;
         }
-        synchronized (this) {
-          lastSyncTimes.put(entry.getKey(), nowMillis);
-        }
+        syncTimes.edit().putLong(entry.getKey().name, nowMillis).apply();
         ranKeys.add(entry.getKey());
       }
       runs.add(((Synclet) synclet).sync());
     }
     if (jobScheduler != null) {
-      runs.add(jobScheduler.scheduleSyncs(ranKeys, createdMillis, entries));
+      runs.add(jobScheduler.scheduleSyncs(ranKeys, createdMillis(), entries));
     }
     return kyl.a(runs);
   }
 
   private synchronized boolean isDue(SyncEntryHolder entry, long nowMillis) {
-    Long lastSyncMillis = lastSyncTimes.get(entry.getKey());
-    long sinceMillis = lastSyncMillis == null ? createdMillis : lastSyncMillis;
+    long sinceMillis = syncTimes.getLong(entry.getKey().name, createdMillis());
     return nowMillis >= sinceMillis + entry.getConstraintSet().getIntervalMillis();
   }
 

@@ -30,8 +30,9 @@ public final class SyncManagerFactory implements Provider2 {
   @Override
   public Object get() {
     Executor2 executor = (Executor2) syncExecutorProvider.get();
-    SyncEngineImpl engine = new SyncEngineImpl(executor, syncletsProvider, constraintsProvider);
     Context context = (Context) applicationProvider.get();
+    SyncEngineImpl engine =
+        new SyncEngineImpl(context, executor, syncletsProvider, constraintsProvider);
     Map handlers = (Map) constraintsProvider.get();
     SyncScheduler scheduler =
         new SyncScheduler(null, handlers, engine, executor, lwv.a(engine), new Random());

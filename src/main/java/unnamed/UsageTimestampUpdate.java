@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Reads one app's mobile data use since it was last opened: the sum of its report rows that end
- * after the last-opened time and no later than now, as a {@link DataUsageBucket} named after the
- * package. Runs on a connection to the usage database.
+ * Reads one app's mobile data use since it was last opened: the sum of its mobile usage rows
+ * (data_usage, which the usage recorder writes) that end after the last-opened time and no later
+ * than now, as a {@link DataUsageBucket} named after the package. Runs on a connection to the
+ * usage database.
  */
 final class UsageTimestampUpdate implements kzp {
-  /** The span that one report row covers. */
+  /** The span that one usage row covers. */
   private static final long REPORT_WINDOW_MILLIS = 7200000L;
 
   private final String packageName;
@@ -25,7 +26,7 @@ final class UsageTimestampUpdate implements kzp {
         .query(
             "SELECT package,SUM(rx_bytes) AS rx_bytes,SUM(tx_bytes) AS tx_bytes,"
                 + " MIN(end_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
-                + " FROM report_data WHERE package = ? AND end_timestamp > ? AND end_timestamp <= ?",
+                + " FROM data_usage WHERE package = ? AND end_timestamp > ? AND end_timestamp <= ?",
             new String[] {
               packageName, Long.toString(lastOpenedMillis), Long.toString(currentTimeMillis)
             })

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import com.google.android.apps.nbu.freighter.services.MidnightWorkerService;
 import java.io.File;
@@ -59,7 +61,7 @@ public class ReceiversTest {
   }
 
   /**
-   * Each sync receiver (after a boot, when sync is due, after Play services is updated) runs the
+   * Each sync receiver (after a boot, when sync is due) runs the
    * app's due synclets: the folder of an account the app doesn't store is wiped out; the next sync
    * is scheduled (on this host without Play services, the sync receiver's alarm).
    */
@@ -67,8 +69,7 @@ public class ReceiversTest {
   public void syncReceiversRunEachSynclet() throws Exception {
     String[][] receivers = {
         {"android.intent.action.BOOT_COMPLETED", "com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver"},
-        {null, "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver"},
-        {null, "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver"}};
+        {null, "com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver"}};
     android.app.AlarmManager alarmManager =
         (android.app.AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
     for (int i = 0; i < 40 && shadowOf(alarmManager).getScheduledAlarms().isEmpty(); i++) {
@@ -94,6 +95,40 @@ public class ReceiversTest {
     assertEquals(1, alarms.size());
     assertEquals("com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver",
         shadowOf(alarms.get(0).operation).getSavedIntent().getComponent().getClassName());
+  }
+
+  /**
+   * While Play services updates (the sync scheduler enables the receiver then), its replacement
+   * reaches the sync's Play services receiver, which runs a sync; another app's replacement
+   * reaches no sync receiver.
+   */
+  @Test
+  public void playServicesReplacedRunsASync() throws Exception {
+    android.app.job.JobScheduler jobs = app.getSystemService(android.app.job.JobScheduler.class);
+    for (int i = 0; i < 200 && jobs.getAllPendingJobs().isEmpty(); i++) {
+      Thread.sleep(25);
+    }
+    app.getPackageManager().setComponentEnabledSetting(new ComponentName(app,
+            "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver"),
+        android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+        android.content.pm.PackageManager.DONT_KILL_APP);
+    for (String replaced : new String[] {"com.example.video", "com.google.android.gms"}) {
+      File stale = new File(app.getFilesDir(), "accounts/12");
+      assertTrue(stale.mkdirs());
+      Intent intent = new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:" + replaced));
+      app.sendBroadcast(intent);
+      // The host registers manifest receivers by action only: each whose manifest filter takes the
+      // intent, as the package manager answers, is handed it.
+      for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+        send(new Intent(intent), info.activityInfo.name);
+      }
+      for (int i = 0; i < 200 && stale.exists(); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+      }
+      assertEquals(replaced, replaced.equals("com.example.video"), stale.exists());
+      stale.delete();
+    }
   }
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */

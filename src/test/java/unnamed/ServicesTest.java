@@ -52,17 +52,51 @@ public class ServicesTest {
     assertTrue(shadowOf(service).isStoppedBySelf());
   }
 
-  /** A push message reaches the push service, which checks the registration and stops. */
-  @Test
-  public void gcmListenerServiceHandlesAMessageAndStops() throws Exception {
+  /** Sends a push message to the push service as Play services does and waits until it stops. */
+  private static void push(String key, String value) throws InterruptedException {
     android.content.Intent message = new android.content.Intent("com.google.android.c2dm.intent.RECEIVE")
-        .putExtra("generic_message", "hello");
-    com.google.android.apps.nbu.freighter.gcm.FreighterGcmListenerService service =
-        Robolectric.buildService(
-                com.google.android.apps.nbu.freighter.gcm.FreighterGcmListenerService.class, message)
-            .create().startCommand(0, 1).get();
+        .putExtra(key, value).putExtra("from", "1234567");
+    awaitStop(Robolectric.buildService(
+            com.google.android.apps.nbu.freighter.gcm.FreighterGcmListenerService.class, message)
+        .create().startCommand(0, 1).get());
+  }
 
-    awaitStop(service);
+  /**
+   * On a registered device the push service hands each message to its handlers: a custom message
+   * is stored (the later one replaces the earlier), an update notification is taken (a malformed
+   * one is logged as such), and only a message of neither kind is logged as unknown.
+   */
+  @Test
+  public void pushMessagesReachTheirHandlers() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ((ClientState) ((ComponentGraph) ((FreighterApplication) app).getComponent())
+        .clientStateProvider.get()).markRegistered(System.currentTimeMillis(), "IN");
+    java.util.List<String> unknown = new java.util.ArrayList<>();
+    java.util.logging.Handler handler = new java.util.logging.Handler() {
+      @Override public void publish(java.util.logging.LogRecord record) {
+        if (String.valueOf(record.getMessage()).startsWith("Unknown Gcm Message")) {
+          unknown.add(String.valueOf(record.getMessage()));
+        }
+      }
+      @Override public void flush() {}
+      @Override public void close() {}
+    };
+    java.util.logging.Logger.getLogger("").addHandler(handler);
+    try {
+      push("generic_message", "Recharge offer: 1 GB for Rs 19");
+      push("generic_message", "Data pack: 2 GB for Rs 29");
+      push("update_notification", "CAI=");
+      push("update_notification", "%%not base64%%");
+      assertTrue(unknown.toString(), unknown.isEmpty());
+      push("unknown_key", "x");
+      assertEquals(1, unknown.size());
+    } finally {
+      java.util.logging.Logger.getLogger("").removeHandler(handler);
+    }
+    assertEquals("Data pack: 2 GB for Rs 29", app.getSharedPreferences("clientstate", 0)
+        .getString("key_gcm_custom_message", null));
+    assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FreighterGcmListenerService").stream()
+        .anyMatch(log -> log.msg.equals("Update Notification was not encoded properly")));
   }
 
   /** A due sync task runs the sync engine's run to its end, and the task service stops. */
@@ -85,6 +119,46 @@ public class ServicesTest {
 
     assertTrue(startJob(service, new PersistableBundle()));
     assertFalse(awaitJob(service));
+  }
+
+  /**
+   * The sync times outlive the process: the sync job run right after the start finds the usage
+   * recorder not yet due (its 10 minutes count from the first start) and records nothing; with the
+   * stored times 11 minutes back, as for a job in a new process later, it records usage.txt's
+   * mobile use.
+   */
+  @Test
+  public void syncJobRecordsUsageOnceTheStoredTimesSayItIsDue() throws Exception {
+    StartApp.run();
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - 3 * 86_400_000L).get(5, java.util.concurrent.TimeUnit.SECONDS);
+    shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+    shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(
+        android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+        app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+    ConfigStore store = graph.storageHelper();
+    com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService service =
+        Robolectric.buildService(com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService.class)
+            .create().get();
+    assertTrue(startJob(service, new PersistableBundle()));
+    awaitJob(service);
+    assertEquals(0L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(0L, Long.MAX_VALUE).get(5, java.util.concurrent.TimeUnit.SECONDS)));
+
+    android.content.SharedPreferences times = app.getSharedPreferences("sync_times", 0);
+    android.content.SharedPreferences.Editor earlier = times.edit();
+    for (java.util.Map.Entry<String, ?> time : times.getAll().entrySet()) {
+      earlier.putLong(time.getKey(), (Long) time.getValue() - 11 * 60_000L);
+    }
+    earlier.commit();
+    service = Robolectric.buildService(com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService.class)
+        .create().get();
+    assertTrue(startJob(service, new PersistableBundle()));
+    awaitJob(service);
+    assertEquals(338_000_000L, UsageSumFunction.INSTANCE.transform(
+        store.getBuckets(0L, Long.MAX_VALUE).get(5, java.util.concurrent.TimeUnit.SECONDS)));
   }
 
   /** Runs the redeem job for an account id as the job scheduler does; true when it asks to rerun. */

@@ -78,14 +78,16 @@ public class UnusedAppsTest {
 
   /**
    * Through the start (usage access given): of three apps, the two last opened months ago with
-   * mobile data used since show in the summary's card, whose click opens their screen;
-   * there "Keep" stores the app in the whitelist.
+   * mobile data used since show in the summary's card, whose click opens their screen, each with
+   * its mobile use only (not its Wi-Fi use); there "Keep" stores the app in the whitelist.
    */
   @Test
   @Config(qualifiers = "h2000dp")
   public void summaryCardOpensTheUnusedAppsWhereKeepStoresTheApp() throws Exception {
     Activity screen = unusedAppsScreen();
     assertEquals(Arrays.asList("com.example.news", "com.example.game"), rows(screen));
+    assertEquals(20_000_000L, row(screen, "com.example.news").peer.dataUsedBytesSinceLastOpened);
+    assertEquals(5_000_000L, row(screen, "com.example.game").peer.dataUsedBytesSinceLastOpened);
 
     UnusedAppsActivityCardView game = row(screen, "com.example.game");
     game.findViewById(R.id.whitelist_menu_button).performClick();
@@ -126,13 +128,15 @@ public class UnusedAppsTest {
     opened("com.example.game", now - 90 * DAY);
     opened("com.example.news", now - 60 * DAY);
     opened("com.example.notes", now - DAY);
-    // The mobile data the app recorded for each since (its usage poll writes such report rows).
+    // The mobile and Wi-Fi use the app's usage recorder stored for each since.
     ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
-    ((DataUsageDatabase) graph.storageProvider.get()).database.connect().a(
-        new ReportDataWriteFunction(Arrays.asList(recorded("com.example.game", now - 10 * DAY, 5_000_000L),
-            recorded("com.example.news", now - 20 * DAY, 20_000_000L),
-            recorded("com.example.notes", now - 2 * DAY, 8_000_000L))),
-        DirectExecutor.INSTANCE).get(10, TimeUnit.SECONDS);
+    graph.getDataUsageComponent().recorder.mergeAndUploadBuckets(Arrays.asList(
+            recorded("com.example.game", 0, now - 10 * DAY, 5_000_000L),
+            recorded("com.example.game", 1, now - 10 * DAY, 70_000_000L),
+            recorded("com.example.news", 0, now - 20 * DAY, 20_000_000L),
+            recorded("com.example.news", 1, now - 20 * DAY, 300_000_000L),
+            recorded("com.example.notes", 0, now - 2 * DAY, 8_000_000L)))
+        .get(10, TimeUnit.SECONDS);
 
     List<StartApp.Screen> screens = StartApp.run();
     Activity summary = screens.get(screens.size() - 1).activity;
@@ -165,11 +169,11 @@ public class UnusedAppsTest {
         .addUsageStats(UsageStatsManager.INTERVAL_BEST, stats);
   }
 
-  private static DataUsageBucket recorded(String packageName, long end, long bytes) {
+  private static DataUsageBucket recorded(String packageName, int networkType, long end, long bytes) {
     NetworkUsageBuilder builder = DataUsageBucket.builder();
     builder.carrierName = packageName;
     builder.carrierId = "310260";
-    return builder.setNetworkType(0).setStartTimeMillis(end - 7200000L).setEndTimeMillis(end)
+    return builder.setNetworkType(networkType).setStartTimeMillis(end - 7200000L).setEndTimeMillis(end)
         .setRxBytes(bytes).setTxBytes(0L).build();
   }
 
