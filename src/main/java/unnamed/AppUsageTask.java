@@ -111,10 +111,10 @@ public final class AppUsageTask implements Callable {
       boolean isEnabled = systemApps.contains(appName);
       itemBuilder.b();
       ((AppDataUsageSettings) itemBuilder.a).isEnabled = isEnabled;
-      boolean isUnrestricted = settings.dataSaverRepo.isAppAllowed(appDetailsProto.flags);
+      boolean isUnrestricted = settings.dataSaverRepo.isAppManaged(appDetailsProto.flags);
       itemBuilder.b();
       ((AppDataUsageSettings) itemBuilder.a).isUnrestricted = isUnrestricted;
-      boolean isCriticalApp = settings.dataSaverRepo.isAppManaged(appDetailsProto.flags);
+      boolean isCriticalApp = settings.dataSaverRepo.isAppAllowed(appDetailsProto.flags);
       itemBuilder.b();
       ((AppDataUsageSettings) itemBuilder.a).isCriticalApp = isCriticalApp;
       // The remaining fields are written through statusBuilder, and the finished item is built

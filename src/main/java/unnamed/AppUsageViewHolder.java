@@ -98,6 +98,6 @@ public final class AppUsageViewHolder {
 		boolean isCriticalApp = appDataUsageSettings.isCriticalApp;
 		int flags = (appDataUsageSettings.appInfo == null ? AppInfo.DEFAULT_INSTANCE : appDataUsageSettings.appInfo).flags;
 		AppUsageView appUsageView = this.view;
-		EventBus.post(new PerAppDataSaverSwitchClickedEvent(packageName, appName, isCriticalApp, isUnrestricted, flags, appUsageView), this.view);
+		EventBus.post(new PerAppDataSaverSwitchClickedEvent(packageName, appName, isUnrestricted, isCriticalApp, flags, appUsageView), this.view);
 	}
 }

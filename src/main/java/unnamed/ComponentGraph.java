@@ -55,7 +55,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
         ComponentProvider2, DataUsageInjector, TaskSchedulerReceiverComponent, NotificationReceiverComponent,
         HasAccountSettings, HasAccountInfo, MidnightAlarmReceiverComponent, MidnightWorkerComponent,
-        OutOfAppComponentProvider {
+        OutOfAppComponentProvider, NotificationActionHandlerProvider {
     public CommonModule commonModule;
     public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
@@ -8218,6 +8218,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final DataSaverStore getStateStore() {
         return (DataSaverStore) vpnStateStoreProvider.get();
+    }
+
+    @Override
+    public final NotificationActionHandler2 getNotificationActionHandler() {
+        return new NotificationActionHandler2((EventLogger) eventLoggerProvider.get(),
+                getAppInitializer(), getDataSaverState(), provideDataSaverController(),
+                createReengagementScheduler());
     }
 
     @Override

@@ -22,10 +22,19 @@ public final class ListenerFutureCombiner {
         return kyl.b(listBuilder.a()).a(runnable, kzx.INSTANCE);
     }
 
-    /** Hands each listener to {@code action} on the calling thread, in the set's order. */
+    /**
+     * Runs each synclet and each scheduled work of the set, and hands each other listener to
+     * {@code action}, on the calling thread, in the set's order.
+     */
     public final void notifyListeners(Consumer action) {
         for (Object listener : (Set) listenersProvider.h_()) {
-            action.accept(listener);
+            if (listener instanceof Synclet) {
+                ((Synclet) listener).run();
+            } else if (listener instanceof ScheduledWork) {
+                ((ScheduledWork) listener).execute();
+            } else {
+                action.accept(listener);
+            }
         }
     }
 

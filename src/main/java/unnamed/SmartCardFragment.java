@@ -50,7 +50,16 @@ public final class SmartCardFragment extends BaseFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getPeer().onCreate();
-    EventBus.register(this, DataSaverEvent2.class, new SummaryStateChangeHandler(getPeer()));
+    SummaryFragmentPeer summary = getPeer();
+    SummaryStateChangeHandler stateChangeHandler = new SummaryStateChangeHandler(summary);
+    // The toggle switched on turns Data Saver on, or opens registration or the wizard first.
+    EventBus.register(this, DataSaverEvent2.class, (EventHandler) event -> {
+      if (((DataSaverEvent2) event).isChecked()) {
+        new DataSaverToggleHandler(summary.context, summary.dataSaverStateController, 0)
+            .apply(summary.registrationFlow.isComplete());
+      }
+      return stateChangeHandler.onEvent(event);
+    });
     EventBus.register(this, TurnOffDataSaverDialogTurnOffEvent.class,
         new TurnOffDataSaverHandler(getPeer().dataSaverStateController));
   }

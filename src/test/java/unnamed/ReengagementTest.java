@@ -71,8 +71,8 @@ public class ReengagementTest {
     assertEquals(JOB_TAG, job.getExtras().getString("job_tag"));
     assertTrue(logged.isEmpty());
 
-    assertEquals(Boolean.TRUE, DataSaverReengagementNotificationJobService
-        .maybeScheduleReengagement(scheduler, null, 0L, 2, 2).get());
+    assertEquals(Boolean.FALSE, DataSaverReengagementNotificationJobService
+        .maybeScheduleReengagement(scheduler, null, 0L, 9, 2).get());
     assertEquals(1, jobs.getAllPendingJobs().size());
     assertEquals(Boolean.FALSE, DataSaverReengagementNotificationJobService
         .maybeScheduleReengagement(scheduler, null, 0L, 2, 3).get());

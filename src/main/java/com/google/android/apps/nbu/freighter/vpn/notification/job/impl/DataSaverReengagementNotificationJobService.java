@@ -8,6 +8,7 @@ import unnamed.DataSaverReengagementJobScheduler;
 import unnamed.DataSaverReengagementJobStarter;
 import unnamed.DataSaverReengagementNotifier;
 import unnamed.DataSaverReengagementServiceTask;
+import unnamed.DataSaverState;
 import unnamed.DataSaverStore;
 import unnamed.EntryPoints;
 import unnamed.NotificationStateStore;
@@ -16,14 +17,18 @@ import unnamed.Trace;
 import unnamed.TraceSection;
 import unnamed.bbr;
 import unnamed.bbs;
+import unnamed.kph;
 import unnamed.kyl;
 import unnamed.kze;
 import unnamed.kzx;
 import unnamed.lax;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 /**
- * The weekly job that asks the user back to Data Saver: when apps are held back, it shows the week's
- * savings, up to {@link #MAX_REENGAGEMENTS} times, then stops itself.
+ * The weekly job that asks the user back to Data Saver: while it is off and was not on in the week
+ * before, it shows what it would save, up to {@link #MAX_REENGAGEMENTS} times, then stops itself.
  */
 public final class DataSaverReengagementNotificationJobService extends bbs {
   /** How many times the notification is shown before the job stops scheduling itself. */
@@ -69,16 +74,30 @@ public final class DataSaverReengagementNotificationJobService extends bbs {
   }
 
   /**
-   * A future of whether the notification is shown now: only while apps are held back and it was
-   * shown fewer than {@link #MAX_REENGAGEMENTS} times. Past that, the job is cancelled.
+   * A future of whether the notification is shown now: only while Data Saver is off (state
+   * {@code dataSaverState} 0, 1 or 2), the store holds no state of it on (9) in the week before
+   * {@code currentTimeMillis}, and it was shown fewer than {@link #MAX_REENGAGEMENTS} times. Past
+   * that, the job is cancelled.
    */
   public static lax maybeScheduleReengagement(DataSaverReengagementJobScheduler scheduler,
-      DataSaverStore store, long currentTimeMillis, int appCount, Integer shownCount) {
+      DataSaverStore store, long currentTimeMillis, int dataSaverState, Integer shownCount) {
     if (shownCount != null && shownCount >= MAX_REENGAGEMENTS) {
       scheduler.jobScheduler.cancel(JOB_TAG);
       return kyl.b(Boolean.FALSE);
     }
-    return kyl.b(appCount > 0);
+    if (dataSaverState > 2) {
+      return kyl.b(Boolean.FALSE);
+    }
+    return kze.a(store.deleteStatesBetween(currentTimeMillis - TimeUnit.DAYS.toMillis(7),
+            currentTimeMillis),
+        (kph) states -> {
+          for (DataSaverState state : (List<DataSaverState>) states) {
+            if (state.getState() == 9) {
+              return Boolean.FALSE;
+            }
+          }
+          return Boolean.TRUE;
+        }, kzx.INSTANCE);
   }
 
   /** When shouldShow, shows the notification and counts one more showing; else does nothing. */
