@@ -2022,9 +2022,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 return startupConfig();
             }
         };
-        // The registration listeners that RegistrationController notifies: no binding of the app
-        // contributes one, so the set is empty.
-        this.configUpdateSourceProvider = lxb.a;
         // Created with no arguments. configClientProvider is its only consumer here.
         this.timeSourceFactory = new TimeSourceFactory();
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
@@ -5353,6 +5350,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a(this.sectionController)
                 .a(this.eventFilter).a();
         Provider2 restarterModule = this.eventProvider3;
+        // The registration listeners that createRegistrationController's controllers notify.
+        this.configUpdateSourceProvider = restarterModule;
         this.categoryStore = new CarrierInfoModule(restarterModule);
         this.categoryController = new JobSchedulerFactory(spytechDetector);
         CarrierInfoModule errorHandlingMetricsEventHandler = this.categoryStore;

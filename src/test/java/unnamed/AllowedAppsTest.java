@@ -14,6 +14,15 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
@@ -27,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
@@ -110,6 +120,92 @@ public class AllowedAppsTest {
     controller.onAppChanged(10300, "com.example.keyboard", null);
     assertEquals(start, controller.mapPackages(start).get(5, TimeUnit.SECONDS));
     assertFalse(controller.isAllowed(10300));
+  }
+
+  /** The row of the manage screen's app list that names {@code packageName}. */
+  private static View row(ManageDataActivity manage, String packageName) {
+    RecyclerView list = manage.findViewById(R.id.manage_data_list);
+    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+      list.scrollToPosition(position);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      for (int i = 0; i < list.getChildCount(); i++) {
+        View child = list.getChildAt(i);
+        TextView name = child.findViewById(R.id.per_app_name_label);
+        if (name != null && packageName.contentEquals(name.getText())) {
+          // Scrolled to the list's top, where a finger reaches it.
+          list.scrollBy(0, child.getTop());
+          Shadows.shadowOf(Looper.getMainLooper()).idle();
+          return child;
+        }
+      }
+    }
+    throw new AssertionError("no row for " + packageName);
+  }
+
+  /** A finger's tap on the row's switch; returns the texts of the dialog that it opens. */
+  private static String tapSwitch(ManageDataActivity manage, String packageName) throws Exception {
+    View row = row(manage, packageName);
+    View toggle = row.findViewById(R.id.data_saver_perapp_switch);
+    int[] at = new int[2];
+    toggle.getLocationInWindow(at);
+    float x = at[0] + toggle.getWidth() / 2f;
+    float y = at[1] + toggle.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    View window = manage.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    return ((TextView) dialog.findViewById(R.id.app_dialog_title)).getText() + " / "
+        + ((TextView) dialog.findViewById(R.id.app_dialog_message)).getText() + " / "
+        + ((TextView) dialog.findViewById(R.id.app_dialog_confirm)).getText();
+  }
+
+  private static void confirm() throws Exception {
+    ShadowDialog.getLatestDialog().findViewById(R.id.app_dialog_confirm).performClick();
+    for (int i = 0; i < 20; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /**
+   * On the manage screen with Data Saver on, two apps are allowed from their rows' switches and one
+   * of them blocked again; each row's switch and dialog read as the app stands.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void appsAllowedThenBlockedFromTheirRowsReadAsTheyStand() throws Exception {
+    DataSaverTest.device();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    BlockingManager controller = (BlockingManager) graph.getDataSaverState();
+    ManageDataActivity manage = DataSaverTest.manageScreen();
+    assertTrue(((CompoundButton) row(manage, "com.example.video")
+        .findViewById(R.id.data_saver_perapp_switch)).isChecked());
+
+    assertEquals("Allow com.example.video? / com.example.video will use data in the background / Allow",
+        tapSwitch(manage, "com.example.video"));
+    confirm();
+    assertEquals("Allow com.example.maps? / com.example.maps will use data in the background / Allow",
+        tapSwitch(manage, "com.example.maps"));
+    confirm();
+    assertTrue(controller.isAppAllowed(10102));
+    assertTrue(controller.isAppAllowed(10101));
+
+    manage = DataSaverTest.manageScreen();
+    View maps = row(manage, "com.example.maps");
+    assertFalse(((CompoundButton) maps.findViewById(R.id.data_saver_perapp_switch)).isChecked());
+    assertEquals("High use", ((TextView) maps.findViewById(R.id.usage_status_header)).getText());
+    assertEquals("Block com.example.maps? / com.example.maps will not use data in the background"
+        + " / Block", tapSwitch(manage, "com.example.maps"));
+    confirm();
+    assertFalse(controller.isAppAllowed(10101));
+    assertTrue(controller.isAppAllowed(10102));
   }
 
   @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
@@ -75,6 +76,34 @@ public class DataSaverReminderJobTest {
       Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
+  }
+
+  private static List<android.app.Notification> notifications() {
+    return Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+  }
+
+  /**
+   * Registration schedules the set-up reminder's job; run as scheduled, it shows the reminder
+   * while Data Saver is not set up, and once it is, the job ends without showing it again.
+   */
+  @Test
+  public void registrationSchedulesTheReminderUntilDataSaverIsSetUp() throws Exception {
+    DataSaverTest.device();
+    assertNull(jobs.getPendingJob("ds_notif_job".hashCode()));
+
+    DataSaverTest.registered();
+    assertNotNull(jobs.getPendingJob("ds_notif_job".hashCode()));
+    runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
+    assertEquals(1, notifications().size());
+    assertEquals("Set up Data Saver",
+        notifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    ((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+    runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
+    assertTrue(notifications().isEmpty());
+    assertNull(jobs.getPendingJob("ds_notif_job".hashCode()));
   }
 
   /**

@@ -498,6 +498,46 @@ public class DataSaverTest {
     assertEquals(Collections.emptySet(), service.runner.activeApps);
   }
 
+  /** The mobile network in the given state, as Android broadcasts its change. */
+  private static void mobileNetwork(boolean connected) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    org.robolectric.shadows.ShadowConnectivityManager connectivity = Shadows.shadowOf(
+        app.getSystemService(android.net.ConnectivityManager.class));
+    connectivity.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+        connected ? android.net.NetworkInfo.DetailedState.CONNECTED
+            : android.net.NetworkInfo.DetailedState.SUSPENDED,
+        android.net.ConnectivityManager.TYPE_MOBILE, 0, true, connected
+            ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.SUSPENDED));
+    app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+    settle();
+  }
+
+  private static String text(android.app.Activity activity, int id) {
+    return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  /**
+   * The manage screen's panel reads "on" while Data Saver blocks (state 9), and tells it paused
+   * while the mobile network is suspended (state 4).
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void panelReadsOnWhileBlockingAndPausedWhileTheNetworkIsSuspended() throws Exception {
+    device();
+    summaryScreen();
+    turnOn(manageScreen());
+    ManageDataActivity manage = manageScreen();
+    assertEquals(9, controller().dataSaverState);
+    assertEquals("Data Saver is on", text(manage, R.id.data_saver_panel_title));
+
+    mobileNetwork(false);
+    manage = manageScreen();
+
+    assertEquals(4, controller().dataSaverState);
+    assertEquals("Data Saver is on", text(manage, R.id.data_saver_panel_title));
+    assertEquals("Data Saver is paused", text(manage, R.id.data_saver_panel_summary));
+  }
+
   /**
    * The wizard's VPN step asks for the user's consent: declined, the step stays and nothing is
    * bound; given on a second try, the wizard finishes and the VPN comes up.
@@ -670,22 +710,41 @@ public class DataSaverTest {
     assertEquals(Collections.singleton("com.example.chat"), service.runner.activeApps);
   }
 
-  /**
-   * The home screen's toggle shows Data Saver on; switched off there and confirmed, Data Saver
-   * stops and the toggle shows it off.
-   */
-  @Test
-  @Config(application = FreighterApplicationImpl.class)
-  public void homeToggleShowsDataSaverOnAndTurnsItOff() throws Exception {
-    device();
-    turnOn(manageScreen());
+  private static SummaryActivity summaryScreen() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     SummaryActivity summary = Robolectric.buildActivity(SummaryActivity.class, new Intent(
         "com.google.android.apps.nbu.freighter.action.SUMMARY").setPackage(app.getPackageName()))
         .setup().get();
     settle();
+    return summary;
+  }
+
+  /** The registration's last step, as the registration screens' controller takes it. */
+  static void registered() {
+    ((ComponentGraph) ((FreighterApplication) RuntimeEnvironment.getApplication()).getComponent())
+        .getRegistrationController().saveTimezoneAndRegister(new LabelProvider() {
+          @Override
+          public String getLabel() {
+            return "UTC";
+          }
+        });
+  }
+
+  /**
+   * The home screen's toggle reads "On" while Data Saver is on; switched off there and confirmed,
+   * Data Saver stops and the toggle reads "Turn on"; switched on at home again, Data Saver comes
+   * back on.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void homeToggleReadsTheStateAndTurnsDataSaverOffAndOnAgain() throws Exception {
+    device();
+    registered();
+    turnOn(manageScreen());
+    SummaryActivity summary = summaryScreen();
     CompoundButton toggle = summary.findViewById(R.id.data_saver_toggle);
     assertTrue(toggle.isChecked());
+    assertEquals("On", text(summary, R.id.data_saver_status_label));
 
     toggle.performClick();
     settle();
@@ -695,6 +754,40 @@ public class DataSaverTest {
     assertEquals(0, controller().dataSaverState);
     assertNull(controller().vpnService);
     assertFalse(toggle.isChecked());
+    assertEquals("Turn on", text(summary, R.id.data_saver_status_label));
+
+    summary = summaryScreen();
+    ((CompoundButton) summary.findViewById(R.id.data_saver_toggle)).performClick();
+    settle();
+    bindService();
+    assertEquals(9, controller().dataSaverState);
+    assertEquals("On", text(summaryScreen(), R.id.data_saver_status_label));
+  }
+
+  /**
+   * Switched on at home before the device is registered, the toggle opens registration and Data
+   * Saver stays off; once registered, it opens the Data Saver wizard, which is not done yet.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void homeToggleOpensRegistrationThenTheWizardFirst() throws Exception {
+    device();
+    SummaryActivity summary = summaryScreen();
+    CompoundButton toggle = summary.findViewById(R.id.data_saver_toggle);
+    Application app = RuntimeEnvironment.getApplication();
+
+    toggle.performClick();
+    settle();
+    assertEquals("com.google.android.apps.nbu.freighter.action.REGISTRATION_FLOW",
+        Shadows.shadowOf(app).getNextStartedActivity().getAction());
+    assertEquals(0, controller().dataSaverState);
+    assertFalse(toggle.isChecked());
+
+    registered();
+    toggle.performClick();
+    settle();
+    assertEquals("com.google.android.apps.nbu.freighter.action.DATA_SAVER_WIZARD",
+        Shadows.shadowOf(app).getNextStartedActivity().getAction());
   }
 
   /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */

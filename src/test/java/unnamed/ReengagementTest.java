@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.Robolectric;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 
 /** Asking the user back to data saver: the evening alarm, and the weekly job it sets up. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,56 @@ public class ReengagementTest {
     assertEquals(Boolean.FALSE, DataSaverReengagementNotificationJobService
         .maybeScheduleReengagement(scheduler, null, 0L, 2, 3).get());
     assertTrue(jobs.getAllPendingJobs().isEmpty());
+  }
+
+  private List<android.app.Notification> shown() {
+    return Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(
+        Context.NOTIFICATION_SERVICE)).getAllNotifications();
+  }
+
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+  }
+
+  /**
+   * With the flag server's re-engagement variant, the weekly job, run as scheduled while Data Saver
+   * is off, shows the notification; its "Turn on" opens the Data Saver wizard on a registered
+   * device where it isn't set up, and the app takes its dismissal. Once Data Saver was on that
+   * week, the job shows nothing.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void reengagementShownWhileOffAndItsActionsAct() throws Exception {
+    DataSaverTest.device();
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+        .setPackage(app.getPackageName()));
+    settle();
+    DataSaverTest.registered();
+    DataSaverReminderJobTest.runAsScheduled(
+        Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
+    assertEquals(1, shown().size());
+    android.app.Notification notification = shown().get(0);
+    assertEquals("Save more data",
+        notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+    assertEquals("Turn on", notification.actions[0].title.toString());
+
+    notification.actions[0].actionIntent.send();
+    settle();
+    assertTrue(shown().isEmpty());
+    assertEquals("com.google.android.apps.nbu.freighter.action.DATA_SAVER_WIZARD",
+        Shadows.shadowOf(app).getNextStartedActivity().getAction());
+    Intent dismissal = Shadows.shadowOf(notification.deleteIntent).getSavedIntent();
+    assertEquals(1, app.getPackageManager().queryBroadcastReceivers(dismissal, 0).size());
+    notification.deleteIntent.send();
+    settle();
+
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    DataSaverReminderJobTest.runAsScheduled(
+        Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
+    assertTrue(shown().isEmpty());
   }
 
   @Test
