@@ -55,7 +55,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
         ComponentProvider2, DataUsageInjector, TaskSchedulerReceiverComponent, NotificationReceiverComponent,
         HasAccountSettings, HasAccountInfo, MidnightAlarmReceiverComponent, MidnightWorkerComponent,
-        OutOfAppComponentProvider {
+        OutOfAppComponentProvider, NotificationActionHandlerProvider {
     public CommonModule commonModule;
     public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
@@ -2022,9 +2022,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 return startupConfig();
             }
         };
-        // The registration listeners that RegistrationController notifies: no binding of the app
-        // contributes one, so the set is empty.
-        this.configUpdateSourceProvider = lxb.a;
         // Created with no arguments. configClientProvider is its only consumer here.
         this.timeSourceFactory = new TimeSourceFactory();
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
@@ -5357,6 +5354,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a(this.sectionController)
                 .a(this.eventFilter).a();
         Provider2 restarterModule = this.eventProvider3;
+        // The registration listeners that createRegistrationController's controllers notify.
+        this.configUpdateSourceProvider = restarterModule;
         this.categoryStore = new CarrierInfoModule(restarterModule);
         this.categoryController = new JobSchedulerFactory(spytechDetector);
         CarrierInfoModule errorHandlingMetricsEventHandler = this.categoryStore;
@@ -8222,6 +8221,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final DataSaverStore getStateStore() {
         return (DataSaverStore) vpnStateStoreProvider.get();
+    }
+
+    @Override
+    public final NotificationActionHandler2 getNotificationActionHandler() {
+        return new NotificationActionHandler2((EventLogger) eventLoggerProvider.get(),
+                getAppInitializer(), getDataSaverState(), provideDataSaverController(),
+                createReengagementScheduler());
     }
 
     @Override
