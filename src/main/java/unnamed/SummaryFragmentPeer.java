@@ -52,6 +52,8 @@ public final class SummaryFragmentPeer {
   public Set cardPresenters;
   /** The adapter of the smart card list. */
   public Result2 cardAdapter;
+  /** The sources of what Data Saver saved, shown in {@link #statusText}. */
+  public UsageQueries savings;
 
   public DataSaverToggleView toggleView;
   /** The controller that the toggle turns Data Saver off with. */
@@ -140,6 +142,7 @@ public final class SummaryFragmentPeer {
     this.miniApps = miniApps;
     this.cardPresenters = cardPresenters;
     this.cardAdapter = cardViewBinders;
+    this.savings = savings;
   }
 
   /**
@@ -148,6 +151,8 @@ public final class SummaryFragmentPeer {
    */
   public final void onCreate() {
     subscriptionRequester.subscribe(miniAppTabs(), Policy.DONT_CARE, new SummaryTabSubscriber(this));
+    subscriptionRequester.subscribe(
+        savings.getWeeklyUsage(), Policy.DONT_CARE, new DataSaverSavingsCallback(this));
     Clock2 clock = new ActivityLifecycleClock(fragment.getLifecycle());
     for (CardPresenter presenter : (Set<CardPresenter>) cardPresenters) {
       presenter.register(clock);
@@ -183,6 +188,11 @@ public final class SummaryFragmentPeer {
     list.setLayoutManager(new LinearLayoutManager(context));
     list.setAdapter(cardAdapter);
     list.addItemDecoration(new SummaryItemDecoration(this));
+    // A pinned card that newly reaches the top of the list is scrolled to.
+    EventBus.register(fragment, ScrollToFirstCardEvent.class, (EventHandler) event -> {
+      list.scrollToPosition(0);
+      return EventResult.CONSUMED;
+    });
     // The presenters hear the events that their cards' views send up the list.
     for (Object presenter : (Set) cardPresenters) {
       if (presenter instanceof BaseCardPresenter) {

@@ -56,6 +56,7 @@ import unnamed.SmartCardFragment;
 import unnamed.SummaryActivityPeer;
 import unnamed.SummaryComponent;
 import unnamed.SummaryFragmentPeer;
+import unnamed.SummarySheet;
 import unnamed.SurveyContext;
 import unnamed.SurveyDownloadCallback;
 import unnamed.SurveyManager;
@@ -135,6 +136,8 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       super.onCreate(savedInstanceState);
       SummaryActivityPeer summaryActivityPeer = peer;
       summaryActivityPeer.activity.setContentView(R.layout.summary_activity);
+      summaryActivityPeer.bottomSheet.setSheet(
+          new SummarySheet(findViewById(R.id.summary_bottom_sheet)));
       // Without a FirebaseApp the dynamic link lookup is skipped and only a warning is logged.
       if (FirebaseInitializer.getFirebaseApp(summaryActivityPeer.context) == null) {
         SummaryActivityPeer.logger
@@ -500,7 +503,7 @@ public final class SummaryActivity extends BaseActivity implements AccountCompon
       result = false;
     } else {
       DrawerLayout drawerLayout =
-          (DrawerLayout) summaryActivityPeer.activity.findViewById(R.id.nav_drawer_layout);
+          (DrawerLayout) summaryActivityPeer.activity.findViewById(R.id.drawer);
       if (drawerLayout != null) {
         // Gravity 3 is Gravity.LEFT; closeDrawer throws when no drawer has that gravity.
         if (drawerLayout.isDrawerOpen(3)) {
