@@ -151,8 +151,11 @@ public final class SummaryFragmentPeer {
    */
   public final void onCreate() {
     subscriptionRequester.subscribe(miniAppTabs(), Policy.DONT_CARE, new SummaryTabSubscriber(this));
-    subscriptionRequester.subscribe(
-        savings.getWeeklyUsage(), Policy.DONT_CARE, new DataSaverSavingsCallback(this));
+    // The savings service gives no status line while its feature is off.
+    DataSpec status = savings.getDailyUsage();
+    if (status != null) {
+      subscriptionRequester.subscribe(status, Policy.DONT_CARE, new DataSaverSavingsCallback(this));
+    }
     Clock2 clock = new ActivityLifecycleClock(fragment.getLifecycle());
     for (CardPresenter presenter : (Set<CardPresenter>) cardPresenters) {
       presenter.register(clock);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Intent;
@@ -19,10 +20,14 @@ import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.bedtime.ui.BedTimeActivity;
@@ -30,6 +35,7 @@ import com.google.android.apps.nbu.freighter.bubble.miniapp.BubbleSettingActivit
 import com.google.android.apps.nbu.freighter.common.ui.view.expandedviews.CustomGridView;
 import com.google.android.apps.nbu.freighter.datareserve.ui.DataReserveActivity;
 import com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity;
+import com.google.android.apps.nbu.freighter.dataguardian.ui.criticalcard.DailyLimitCriticalCardView;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
 import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
@@ -40,8 +46,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -218,6 +226,111 @@ public class SummaryCardsTest {
     assertTrue(drawer.isDrawerVisible(GravityCompat.START));
     assertFalse(navigation.getMenu().findItem(R.id.settings_drawer_options_settings).isVisible());
     assertFalse(navigation.getMenu().findItem(R.id.settings_drawer_data_usage).isVisible());
+  }
+
+  @Test
+  public void backClosesTheOpenDrawerThenLeavesTheApp() throws Exception {
+    Activity summary = grantedSummary();
+    DrawerLayout drawer = summary.findViewById(R.id.drawer);
+    find(summary.findViewById(R.id.toolbar), ImageButton.class).performClick();
+    slide(drawer);
+
+    back(summary);
+    slide(drawer);
+    assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    assertFalse(summary.isFinishing());
+
+    back(summary);
+    assertTrue(summary.isFinishing());
+  }
+
+  @Test
+  public void summaryOpensAgainInTheSameProcess() throws Exception {
+    back(grantedSummary());
+
+    List<StartApp.Screen> again = StartApp.run();
+
+    StartApp.Screen summary = again.get(again.size() - 1);
+    assertEquals(SummaryActivity.class, summary.activity.getClass());
+    assertTrue(summary.texts.toString(),
+        summary.texts.contains(app.getString(R.string.update_app_card_title)));
+  }
+
+  @Test
+  public void statusLineCountsTheAppsDataSaverBlocks() throws Exception {
+    Activity summary = grantedSummary();
+    TextView status = summary.findViewById(R.id.summary_status_text);
+    String off = status.getText().toString();
+
+    org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:system_alert_window",
+        android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    DataSaverTest.device();
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    DailyLimitTest.settle();
+
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    int blocked =
+        ((DataSaverStateController) graph.dataSaverStateControllerProvider.get()).getThreshold();
+    assertEquals(app.getResources().getQuantityString(
+        R.plurals.onboard_blocked_message, blocked, blocked), status.getText().toString());
+    assertFalse(off.equals(status.getText().toString()));
+  }
+
+  @Test
+  public void reachedDailyLimitCardIsScrolledTo() throws Exception {
+    DataSaverTest.device();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
+    Activity summary = grantedSummary();
+    View grid = summary.findViewById(R.id.summary_grid);
+    ViewGroup content = (ViewGroup) grid.getParent();
+    RecyclerView cards = (RecyclerView) content.getChildAt(content.indexOfChild(grid) - 1);
+    org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:system_alert_window",
+        android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+
+    find(summary.getWindow().getDecorView(), "Daily limit").performClick();
+    Activity limit = Robolectric.buildActivity(UsageLimitsActivity.class,
+        shadowOf(summary).getNextStartedActivity()).setup().get();
+    ((EditText) limit.findViewById(R.id.usage_limits_size)).setText("50");
+    limit.findViewById(R.id.usage_limits_size_button).performClick();
+    for (int i = 0; i < 10; i++) {
+      DailyLimitTest.settle();
+    }
+
+    assertTrue(cards.getChildAt(0) instanceof DailyLimitCriticalCardView);
+    assertEquals(0, cards.getChildAdapterPosition(cards.getChildAt(0)));
+  }
+
+  private static void back(Activity activity) {
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  private static void slide(DrawerLayout drawer) {
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      drawer.computeScroll();
+    }
+  }
+
+  /** The mini app tile titled {@code title}. */
+  private static View find(View view, String title) {
+    if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
+      return ((View) view.getParent()).findViewById(R.id.mini_app_tab_container);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), title);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private static <T extends View> T find(View view, Class<T> type) {
