@@ -145,6 +145,12 @@ public final class kyl {
   }
 
   /** A future of all values in order; it fails or is cancelled as soon as one input is. */
+  @SafeVarargs
+  public static <V> kyp<List<V>> a(ListenableFuture<? extends V>... futures) {
+    return a(Arrays.asList(futures));
+  }
+
+  /** A future of all values in order; it fails or is cancelled as soon as one input is. */
   public static <V> kyp<List<V>> a(Iterable<? extends ListenableFuture<? extends V>> futures) {
     return new ListFuture<>(futures, true);
   }

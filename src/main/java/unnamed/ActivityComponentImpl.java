@@ -1057,7 +1057,11 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     return new RewardsPeer((RewardsActivity) wrapper(RewardsActivity.class,
         "com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivityPeer"),
         (SharedPreferences) parentComponent.sharedPreferencesProvider.get(),
-        parentComponent.createCacheFactory(), parentComponent.createCruiserPromotionRepository());
+        parentComponent.createCacheFactory(), parentComponent.createCruiserPromotionRepository(),
+        (AccountSource) parentComponent.accountStoreProvider.get(),
+        (DataSourceNotifier) parentComponent.eventConsumerProvider.get(),
+        (AndroidFutures) parentComponent.androidFuturesProvider.get(),
+        (EventLogger) parentComponent.eventLoggerProvider.get(), parentComponent.jobAccountResolver());
   }
 
   @Override

@@ -48,6 +48,7 @@ public final class GaiaLoginActivityPeer {
     builder.b();
     ((RewardsEvent) builder.a).accountName = held[0].name;
     ((RewardsEvent) builder.a).accountType = held[0].type;
+    ((RewardsEvent) builder.a).name = held[0].name;
     RewardsEvent info = (RewardsEvent) builder.h();
     AccountSetBuilder ids = new AccountSetBuilder();
     lax stored = accountSource.store.update(new AccountListMapper(Collections.singleton(info), ids));

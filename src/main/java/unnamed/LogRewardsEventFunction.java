@@ -16,14 +16,14 @@ public final class LogRewardsEventFunction implements AsyncFunction {
     public final ListenableFuture apply(Object rewards) {
         RewardsFragment fragment2 = this.fragment;
         fragment2.logger.log(698);
-        CruiserAccountHolder accountHolder = fragment2.accountHolder;
+        JobAccountResolver accountHolder = fragment2.accountHolder;
         ComponentRequest componentRequest = fragment2.componentRequest;
         Bundle bundle = new Bundle();
-        ComponentFactory componentFactory = accountHolder.componentFactory;
+        AccountChecker componentFactory = accountHolder.accountChecker;
         return kze.a(
                 kze.a(
-                        kyl.a(componentFactory.requestLoader.load(componentRequest),
-                                componentFactory.loadCurrent()),
+                        kyl.a(componentFactory.accountStore.load(componentRequest),
+                                componentFactory.ready()),
                         new BundleMergeFunction(bundle),
                         DirectExecutor.INSTANCE),
                 ContextPropagation.wrapFunction(

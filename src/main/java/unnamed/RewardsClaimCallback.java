@@ -15,9 +15,9 @@ public final class RewardsClaimCallback implements DataCallbacks {
      */
     @Override
     public final void onFailure(Throwable e) {
-        String text = fragment.hostFragment.i().getString(R.string.rewards_fetch_error_message);
+        String text = fragment.hostFragment.getContext().getString(R.string.rewards_fetch_error_message);
         Snackbar.make(fragment.rootView, text, -1).show();
-        fragment.hostFragment.j().finish();
+        fragment.hostFragment.getActivity().finish();
     }
 
     /**
@@ -34,17 +34,17 @@ public final class RewardsClaimCallback implements DataCallbacks {
         CruiserData data = fragment.cruiserData;
         int stateId = fragment.componentRequest.getId();
         // The state id write starts first and logging is chained after it, tracked by
-        // futureTracker. cruiser_rewards_store listeners are told once the write succeeds.
+        // futureTracker. cruiser_rewards_store listeners are told once the write is done.
         ListenableFuture updateFuture = data.store.updateData(new StateIdSetter(stateId),
                                                               DirectExecutor.INSTANCE);
-        fragment.futureTracker.track(kze.a(updateFuture,
+        fragment.futureTracker.b(kze.a(updateFuture,
                 ContextPropagation.wrapAsyncFunction(new LogRewardsEventFunction(fragment)), DirectExecutor.INSTANCE));
-        fragment.dataSourceNotifier.notifyOnSuccess(updateFuture, "cruiser_rewards_store");
+        fragment.dataSourceNotifier.notifyChange(updateFuture, "cruiser_rewards_store");
         // The snackbar shows the reward's name. The relaunch intent carries the claim-success
         // message id as an extra.
-        String text = fragment.hostFragment.i().getString(2131887070, event.name);
+        String text = fragment.hostFragment.getContext().getString(2131887070, event.name);
         Snackbar.make(fragment.rootView, text, -1).show();
-        fragment.hostFragment.a(LaunchIntents.homeIntent(fragment.rootView.getContext())
+        fragment.hostFragment.startActivity(LaunchIntents.homeIntent(fragment.rootView.getContext())
                 .putExtra("com.google.android.apps.nbu.freighter.extra"
                         + ".EXTRA_SHOW_CRUISER_SNACKBAR",
                 R.string.rewards_activity_claim_success_notification_message));

@@ -7,50 +7,47 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import com.google.android.apps.nbu.freighter.R;
+import android.widget.FrameLayout;
 import com.google.android.apps.nbu.freighter.rewards.ui.RewardsActivity;
+import com.google.apps.tiktok.concurrent.AndroidFutures;
 
-/** The rewards list that the rewards screen shows: each offer with what it gives and its uses left. */
+/**
+ * The rewards screen's claim: when it opens, the account that the screen's intent names claims its
+ * rewards, and {@link RewardsClaimCallback} takes the outcome.
+ */
 public final class RewardsFragment extends Fragment {
-  private LinearLayout list;
+  public final Fragment hostFragment = this;
+  public View rootView;
+  public CruiserData cruiserData;
+  public ComponentRequest componentRequest;
+  public AndroidFutures futureTracker;
+  public DataSourceNotifier dataSourceNotifier;
+  public EventLogger logger;
+  public JobAccountResolver accountHolder;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    list = new LinearLayout(inflater.getContext());
-    list.setOrientation(LinearLayout.VERTICAL);
+    rootView = new FrameLayout(inflater.getContext());
     RewardsPeer peer = ((RewardsComponent) ((RewardsActivity) getActivity()).get()).getRewardsPeer();
-    lax loaded = peer.loadPromotions();
-    loaded.a(() -> new Handler(Looper.getMainLooper()).post(() -> show(loaded)), kzx.INSTANCE);
-    return list;
-  }
+    cruiserData = peer.cruiserData;
+    futureTracker = peer.futureTracker;
+    dataSourceNotifier = peer.dataSourceNotifier;
+    logger = peer.logger;
+    accountHolder = peer.accountHolder;
+    componentRequest = ComponentRequest.create(
+        getActivity().getIntent().getIntExtra("account_id", -1), CallerRole.I_AM_THE_FRAMEWORK);
+    RewardsClaimCallback callback = new RewardsClaimCallback(this);
+    kyl.a(peer.claim(componentRequest), new lam() {
+      @Override
+      public void c_(Object event) {
+        callback.onSuccess(event);
+      }
 
-  private void show(lax loaded) {
-    if (getContext() == null) {
-      return;
-    }
-    list.removeAllViews();
-    PromotionList promotions;
-    try {
-      promotions = (PromotionList) loaded.get();
-    } catch (Exception e) {
-      promotions = null;
-    }
-    if (promotions == null) {
-      TextView error = new TextView(getContext());
-      error.setText(R.string.rewards_fetch_error_message);
-      list.addView(error);
-      return;
-    }
-    for (PromotionEntry entry : (Iterable<PromotionEntry>) promotions.entries) {
-      CruiserRewards rewards = entry.rewards == null ? CruiserRewards.DEFAULT_INSTANCE : entry.rewards;
-      long bytes = rewards.rewardId == 1 ? ((PromotionReward) rewards.rewards).value : 0;
-      TextView offer = new TextView(getContext());
-      offer.setText(getString(R.string.reward_remaining_days_description_no_expiry,
-          entry.promotionCode, FreighterUtils.formatAmount(getContext(), bytes))
-          + " (" + entry.numTimesRedeemable + ")");
-      list.addView(offer);
-    }
+      @Override
+      public void a(Throwable t) {
+        callback.onFailure(t);
+      }
+    }, new Handler(Looper.getMainLooper())::post);
+    return rootView;
   }
 }

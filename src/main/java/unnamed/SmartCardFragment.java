@@ -70,6 +70,7 @@ public final class SmartCardFragment extends BaseFragment {
     peer.bannerView = root.findViewById(R.id.summary_banner);
     peer.summaryGrid = (CustomGridView) root.findViewById(R.id.summary_grid);
     peer.bottomSheet = root.findViewById(R.id.summary_bottom_sheet);
+    peer.snackbarHolder.view = root;
     peer.toggleView = ((DataSaverNavView) root.findViewById(R.id.summary_data_saver)).peer;
     peer.updateSaverState(peer.saverController.getState());
     // The smart cards are listed above the mini app grid.

@@ -63,8 +63,6 @@ public final class SummaryFragmentPeer {
 
   /** The last data saver state code applied to the toggle. */
   public int state;
-  /** The card type an intent asked the rewards snackbar for, or -1. */
-  public int snackbarCardType = -1;
   /** The key of the smart card an intent asked to highlight, or null. */
   public String highlightKey;
 
@@ -254,23 +252,18 @@ public final class SummaryFragmentPeer {
     }
   }
 
-  /** The card type an intent extra names; negative codes name none. */
+  /** The message id an intent extra names; negative codes name none. */
   public final int toCardType(int code) {
     return code < 0 ? -1 : code;
   }
 
-  /**
-   * Shows {@code text} as the rewards snackbar for {@code cardType}; without text, the card type
-   * is kept for the card list, which shows its own message.
-   */
-  public final void showCruiserSnackbar(CharSequence text, int cardType) {
-    snackbarCardType = cardType;
-    if (text != null && snackbarHolder.view != null) {
-      snackbarHolder.snackbar =
-          android.support.design.widget.Snackbar.make(
-              snackbarHolder.view, text, android.support.design.widget.Snackbar.LENGTH_LONG);
-      snackbarHolder.snackbar.show();
-    }
+  /** Shows {@code text}, or without it the message of {@code messageId}, as the rewards snackbar. */
+  public final void showCruiserSnackbar(CharSequence text, int messageId) {
+    snackbarHolder.snackbar =
+        android.support.design.widget.Snackbar.make(snackbarHolder.view,
+            text != null ? text : context.getText(messageId),
+            android.support.design.widget.Snackbar.LENGTH_LONG);
+    snackbarHolder.snackbar.show();
   }
 
   /** Asks the card list to highlight the smart card with {@code key} when it shows it. */

@@ -125,18 +125,62 @@ public class RewardScreensTest {
         ((PromotionReward) storedRewards().get(0).cruiserRewards.rewards).value);
   }
 
-  @Test
-  public void rewardsScreenShowsTheRewardsOrTheCarrierError() throws Exception {
-    country("in");
-    RewardsActivity rewards = OtherScreensTest.start(RewardsActivity.class, new Intent());
-    assertEquals("[welcome-100mb, 100 MB (1), weekly-50mb, 50 MB (4)]", texts(
-        rewards.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView()));
-    Toolbar toolbar = (Toolbar) rewards.findViewById(R.id.custom_toolbar);
-    assertEquals(rewards.getString(R.string.acc_rewards_back_button_content_desc),
-        toolbar.getChildAt(0).getContentDescription());
-    assertTrue(rewards.getSupportFragmentManager().findFragmentById(R.id.content_frame)
-        instanceof RewardsFragment);
+  /** From the start, Data Saver is set up and the device's Google account signs in from the card. */
+  private static Activity signInFromTheStart(String iso, String account) throws Exception {
+    Activity summary = setUpDataSaverFromTheStart(iso);
+    Activity withCard = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
+    shadowOf(AccountManager.get(withCard)).addAccount(new Account(account, "com.google"));
+    withCard.findViewById(R.id.rewards_header_id).performClick();
+    OtherScreensTest.start(GaiaLoginActivity.class, shadowOf(withCard).getNextStartedActivity());
+    return summary;
+  }
 
+  /** The rewards screen, opened for the stored account with id 1. */
+  private static RewardsActivity openRewardsForTheAccount() throws Exception {
+    return OtherScreensTest.start(RewardsActivity.class, AccountIntents.withAccount(new Intent(),
+        ComponentRequest.create(1, CallerRole.I_AM_THE_FRAMEWORK)));
+  }
+
+  @Test
+  public void rewardsScreenClaimsForTheSignedInAccountAndSendsTheSummaryItsMessage() throws Exception {
+    signInFromTheStart("id", "budi@example.id");
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+    graph.createCruiserData().getDefaultState().get(5, TimeUnit.SECONDS);
+
+    RewardsActivity rewards = openRewardsForTheAccount();
+
+    assertEquals(1, ((CruiserState) graph.createCruiserData().store.getData()
+        .get(5, TimeUnit.SECONDS)).id);
+    assertTrue(texts(rewards.getWindow().getDecorView()).contains("You claimed budi@example.id"));
+    Intent home = shadowOf(rewards).getNextStartedActivity();
+    assertEquals(R.string.rewards_activity_claim_success_notification_message, home.getIntExtra(
+        "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", 0));
+  }
+
+  @Test
+  public void summaryShowsTheClaimMessageTheRewardsScreenSendsIt() throws Exception {
+    Activity summary = setUpDataSaverFromTheStart("in");
+    org.robolectric.android.controller.ActivityController<? extends Activity> onTop =
+        Robolectric.buildActivity(summary.getClass(), new Intent(summary.getIntent())).setup();
+
+    onTop.newIntent(LaunchIntents.homeIntent(summary).putExtra(
+        "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR",
+        R.string.rewards_activity_claim_success_notification_message));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(texts(onTop.get().getWindow().getDecorView()).contains("Reward claimed"));
+  }
+
+  @Test
+  public void rewardsScreenShowsTheErrorAndClosesForAnAccountNotSignedInOrTheCarrierError()
+      throws Exception {
+    setUpDataSaverFromTheStart("ng");
+
+    RewardsActivity rewards = openRewardsForTheAccount();
+
+    assertTrue(texts(rewards.getWindow().getDecorView()).contains("Could not load rewards"));
+    assertTrue(rewards.isFinishing());
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
         .putInt("key_rewards_carrier_verification_state", 2).commit();
     RewardsActivity unverified = OtherScreensTest.start(RewardsActivity.class, new Intent());
