@@ -173,9 +173,10 @@ public class RewardScreensTest {
   }
 
   @Test
-  public void rewardsScreenShowsTheErrorAndClosesForAnAccountNotSignedInOrTheCarrierError()
+  public void rewardsScreenShowsTheErrorAndClosesWhenTheServerRefusesOrTheCarrierError()
       throws Exception {
-    setUpDataSaverFromTheStart("ng");
+    signInFromTheStart("ng", "ada@example.ng");
+    StartApp.server.stop();
 
     RewardsActivity rewards = openRewardsForTheAccount();
 

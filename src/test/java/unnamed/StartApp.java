@@ -53,12 +53,15 @@ public class StartApp {
     }
   }
 
+  /** The server stand-in of the last run. */
+  static ServerStandIn server;
+
   /**
    * Starts the server stand-in, installs the device's apps (DeviceStandIns), then the launcher
    * activity, and follows the screens it opens.
    */
   static List<Screen> run() throws Exception {
-    ServerStandIn.start();
+    server = ServerStandIn.start();
     DeviceStandIns.install();
     Application app = RuntimeEnvironment.getApplication();
     // The flag service tells the app that the flag server (the flags file) has its configuration.
