@@ -4,15 +4,26 @@ import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Lets the app's lifecycle observers hear an activity's {@link Lifecycle}. An observer hears each
  * event it has a public method for: onCreate(Bundle) (given no saved state), onStart, onResume,
- * onPause, onStop and onDestroy; whatever listener interface declares that method.
+ * onPause, onStop and onDestroy; whatever listener interface declares that method. Observers of
+ * the options menu ({@link OptionsMenuListener}, {@link MenuItemListener}) hear its host's menu
+ * calls, which the host hands to {@link #createOptionsMenu} and {@link #optionsItemSelected}.
  */
 public final class ActivityLifecycleClock implements Clock2 {
+  /** The menu observers of each lifecycle, until it is destroyed. */
+  private static final Map<Lifecycle, List<Object>> menuObservers = new HashMap<>();
+
   private final Lifecycle lifecycle;
 
   public ActivityLifecycleClock(Lifecycle lifecycle) {
@@ -24,11 +35,58 @@ public final class ActivityLifecycleClock implements Clock2 {
 
   @Override
   public final void register(Object observer) {
+    if (observer instanceof OptionsMenuListener || observer instanceof MenuItemListener) {
+      menuObservers(lifecycle).add(observer);
+    }
     if (observer instanceof android.arch.lifecycle.LifecycleObserver) {
       lifecycle.addObserver((android.arch.lifecycle.LifecycleObserver) observer);
       return;
     }
     lifecycle.addObserver(new EventForwarder(observer));
+  }
+
+  private static synchronized List<Object> menuObservers(final Lifecycle lifecycle) {
+    List<Object> observers = menuObservers.get(lifecycle);
+    if (observers == null) {
+      observers = new ArrayList<>();
+      menuObservers.put(lifecycle, observers);
+      lifecycle.addObserver(new GenericLifecycleObserver() {
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+          if (event == Lifecycle.Event.ON_DESTROY) {
+            synchronized (ActivityLifecycleClock.class) {
+              menuObservers.remove(lifecycle);
+            }
+          }
+        }
+      });
+    }
+    return observers;
+  }
+
+  private static synchronized List<Object> registeredMenuObservers(Lifecycle lifecycle) {
+    List<Object> observers = menuObservers.get(lifecycle);
+    return observers == null ? new ArrayList<>() : new ArrayList<>(observers);
+  }
+
+  /** Offers the host's options menu to each menu observer of the lifecycle, in order. */
+  public static void createOptionsMenu(Lifecycle lifecycle, Menu menu) {
+    for (Object observer : registeredMenuObservers(lifecycle)) {
+      if (observer instanceof OptionsMenuListener) {
+        ((OptionsMenuListener) observer).onCreateOptionsMenu(menu);
+      }
+    }
+  }
+
+  /** Offers the selected item to each menu observer until one handles it. */
+  public static boolean optionsItemSelected(Lifecycle lifecycle, MenuItem item) {
+    for (Object observer : registeredMenuObservers(lifecycle)) {
+      if (observer instanceof MenuItemListener
+          && ((MenuItemListener) observer).onOptionsItemSelected(item)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static final class EventForwarder implements GenericLifecycleObserver {

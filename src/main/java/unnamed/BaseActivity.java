@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 
 /**
  * Base of the app's activities. Retaining state across a configuration change goes through
- * {@link #d()} and up-navigation through {@link #h()}, so subclasses trace those callbacks.
+ * {@link #d()} and up-navigation through {@link #h()}, so subclasses trace those callbacks. The
+ * options menu's calls go to the menu observers of the activity's lifecycle.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -26,5 +29,17 @@ public abstract class BaseActivity extends AppCompatActivity {
   /** Handles up-navigation; true when it was handled. */
   public boolean h() {
     return super.onSupportNavigateUp();
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    ActivityLifecycleClock.createOptionsMenu(getLifecycle(), menu);
+    return super.onCreateOptionsMenu(menu);
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    return ActivityLifecycleClock.optionsItemSelected(getLifecycle(), item)
+        || super.onOptionsItemSelected(item);
   }
 }

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.os.Process;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
@@ -36,6 +38,25 @@ public class ScreensTest {
   private static final String EXTRA = "com.google.android.apps.nbu.freighter.extra.";
 
   private final Context context = RuntimeEnvironment.getApplication();
+
+  /** The summary's options menu lists its handlers' items; each picked opens its screen. */
+  @Test
+  public void summaryMenuItemsOpenTheirScreens() throws Exception {
+    java.util.List<StartApp.Screen> screens = StartApp.run();
+    Activity summary = screens.get(screens.size() - 1).activity;
+    Menu menu = ((Toolbar) summary.findViewById(R.id.toolbar)).getMenu();
+    assertEquals("Share", menu.findItem(R.id.share_menu_item).getTitle().toString());
+
+    menu.performIdentifierAction(R.id.share_menu_item, 0);
+    assertEquals("com.google.android.apps.nbu.freighter.activities.ShareActivity",
+        shadowOf(summary).getNextStartedActivity().getComponent().getClassName());
+    menu.performIdentifierAction(R.id.preferences_menu_item, 0);
+    assertEquals("com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity",
+        shadowOf(summary).getNextStartedActivity().getComponent().getClassName());
+    menu.performIdentifierAction(R.id.rating_menu_item, 0);
+    assertEquals("market://details?id=" + summary.getPackageName(),
+        shadowOf(summary).getNextStartedActivity().getDataString());
+  }
 
   @Test
   public void usageLimitsShowsNoLimitSet() throws Exception {
