@@ -181,14 +181,42 @@ public class OtherScreensTest {
     assertTrue(granted.isFinishing());
   }
 
+  /**
+   * An error that the app's controller stores sends a screen with the error mixin (unused apps) to
+   * the error screen, which shows it and its action: an old app opens its store page and stays; a
+   * wrong clock opens the date settings and is cleared.
+   */
   @Test
-  public void disruptiveErrorShowsTheErrorItsIntentNames() throws Exception {
-    DisruptiveErrorActivity error = start(DisruptiveErrorActivity.class, new Intent()
-        .putExtra("com.google.android.apps.nbu.freighter.extra.DISRUPTIVE_ERROR", 3));
+  public void disruptiveErrorShowsTheStoredErrorAndItsAction() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+    ClientState state = (ClientState) graph.clientStateProvider.get();
+    assertEquals(null, shadowOf(start(UnusedAppsActivity.class, new Intent())).getNextStartedActivity());
 
-    DisruptiveErrorFragment fragment = (DisruptiveErrorFragment) error
-        .getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    assertEquals(3, fragment.getArguments().getInt("error"));
+    DisruptiveErrorActivity old = errorScreen(graph, 6);
+    assertEquals(old.getString(R.string.disruptive_error_update), text(old, R.id.disruptive_error_title));
+    old.findViewById(R.id.disruptive_error_action).performClick();
+    assertEquals("market://details?id=" + old.getPackageName(),
+        shadowOf(old).getNextStartedActivity().getDataString());
+    assertEquals(6, state.getDisruptiveError());
+
+    DisruptiveErrorActivity clock = errorScreen(graph, 5);
+    assertEquals(clock.getString(R.string.disruptive_error_clock), text(clock, R.id.disruptive_error_title));
+    clock.findViewById(R.id.disruptive_error_action).performClick();
+    assertEquals(android.provider.Settings.ACTION_DATE_SETTINGS,
+        shadowOf(clock).getNextStartedActivity().getAction());
+    assertEquals(0, state.getDisruptiveError());
+  }
+
+  private static DisruptiveErrorActivity errorScreen(ComponentGraph graph, int error)
+      throws Exception {
+    ((DisruptiveErrorController) graph.e.p.get()).handleDisruptiveError(error);
+    Intent shown = shadowOf(start(UnusedAppsActivity.class, new Intent())).getNextStartedActivity();
+    return start(DisruptiveErrorActivity.class, shown);
+  }
+
+  private static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
   @Test
