@@ -47,6 +47,10 @@ public final class kue implements LogBuilder, LogRecordBuilder {
     return a(cause);
   }
 
+  public kue withError(Throwable cause) {
+    return a(cause);
+  }
+
   @Override
   public kue withInjectedLogSite(String className, String methodName, int line, String fileName) {
     return a(className, methodName, line, fileName);

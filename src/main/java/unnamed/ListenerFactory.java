@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import android.support.v7.preference.Preference;
 import android.text.Editable;
 import android.text.TextPaint;
 import android.text.TextWatcher;
@@ -27,6 +28,21 @@ public final class ListenerFactory {
   /** Opens a section with the given name; closing it ends the section. */
   public final TraceSection begin(String name) {
     return Trace.beginSection(name);
+  }
+
+  public final Preference.OnPreferenceClickListener wrap(
+      final Preference.OnPreferenceClickListener listener, final String name) {
+    return new Preference.OnPreferenceClickListener() {
+      @Override
+      public boolean onPreferenceClick(Preference preference) {
+        TraceSection section = Trace.beginSection(name);
+        try {
+          return listener.onPreferenceClick(preference);
+        } finally {
+          Trace.endSection(section);
+        }
+      }
+    };
   }
 
   public final View.OnClickListener wrap(final View.OnClickListener listener, final String name) {

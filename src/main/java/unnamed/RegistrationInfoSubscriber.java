@@ -46,25 +46,25 @@ public final class RegistrationInfoSubscriber implements DataCallbacks, Provider
     Preference pref = peer.fragment.findPref(peer.fragment.string(R.string.registration_info_preference));
     sms =
         peer.registrationInfo.isRegistered()
-            ? Long.valueOf(peer.registrationInfo.registrationTimestamp())
+            ? Long.valueOf(peer.registrationInfo.getRegistrationTimeMillis())
             : sms;
-    String formattedSms = peer.dateFormatter.format(sms);
-    String phone = peer.registrationInfo.phoneNumber();
+    String formattedSms = peer.dateFormatter.formatMonthDayYear(sms);
+    String phone = peer.registrationInfo.getPhoneNumber();
     String summary;
     // Name and date need registration plus a non-empty account id; the phone is included only when
     // present.
     if (peer.registrationInfo.isRegistered()
-        && !StringChecks.isNullOrEmpty(peer.accountHolder.account.id())) {
+        && !StringChecks.isNullOrEmpty(peer.registrationInfo.getSessionToken())) {
       summary =
           StringChecks.isNullOrEmpty(phone)
               ? peer.fragment.formatString(
                   R.string.registration_info_summary,
-                  peer.registrationInfo.displayName(),
+                  peer.registrationInfo.getCarrierName(),
                   formattedSms)
               : peer.fragment.formatString(
                   R.string.registration_info_sender_id_summary,
-                  peer.phoneFormatter.format(phone),
-                  peer.registrationInfo.displayName(),
+                  peer.phoneFormatter.formatInternationalOrSelf(phone),
+                  peer.registrationInfo.getCarrierName(),
                   formattedSms);
     } else {
       // Fallback summary shows only the date.

@@ -15,6 +15,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.support.v7.preference.SwitchPreferenceCompat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -229,15 +231,21 @@ public class OtherScreensTest {
     assertTrue(texts.get(0).isShown());
   }
 
+  /** The settings list the stored registration's row (an SMS registration's date) and the switch. */
   @Test
-  public void settingsOpenOnTheirPreferenceList() throws Exception {
-    Intent intent = SettingsIntents.create(RuntimeEnvironment.getApplication());
+  public void settingsShowTheStoredRegistrationAndTheSwitch() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent();
+    ((ClientState) graph.clientStateProvider.get()).markRegisteredOffline(1699963200000L).get();
     AppPreferenceActivity settings =
-        start(AppPreferenceActivity.class, intent);
+        start(AppPreferenceActivity.class, SettingsIntents.create(RuntimeEnvironment.getApplication()));
 
-    ListView list = settings.findViewById(android.R.id.list);
-    assertTrue(list.isShown());
-    assertNull(list.getDivider());
+    PreferenceFragmentCompat list = (PreferenceFragmentCompat) settings
+        .getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertEquals("SMS: Nov 14, 2023", list.findPreference(
+        settings.getString(R.string.registration_info_preference)).getSummary().toString());
+    assertTrue(((SwitchPreferenceCompat) list.findPreference(
+        settings.getString(R.string.help_improve_preference))).isChecked());
   }
 
   @Test

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MenuItem;
-import android.widget.ListView;
 
 import com.google.android.apps.nbu.freighter.R;
 
@@ -94,9 +93,10 @@ public final class AppPreferenceActivity extends BaseActivity implements Account
 
       peer.activity.setContentView(R.layout.activity_preference);
 
-      ListView mainList = (ListView) findViewById(android.R.id.list);
-      // A null divider means the list draws no separator lines between the preference rows.
-      mainList.setDivider(null);
+      if (savedInstanceState == null) {
+        getSupportFragmentManager().beginTransaction()
+            .add(R.id.content_frame, new AppPreferenceFragment()).commit();
+      }
     } finally {
       tracer.endCurrentTrace();
     }
