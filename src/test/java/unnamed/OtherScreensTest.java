@@ -241,7 +241,7 @@ public class OtherScreensTest {
         start(AppPreferenceActivity.class, SettingsIntents.create(RuntimeEnvironment.getApplication()));
 
     PreferenceFragmentCompat list = (PreferenceFragmentCompat) settings
-        .getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        .getSupportFragmentManager().findFragmentById(android.R.id.list);
     assertEquals("SMS: Nov 14, 2023", list.findPreference(
         settings.getString(R.string.registration_info_preference)).getSummary().toString());
     assertTrue(((SwitchPreferenceCompat) list.findPreference(

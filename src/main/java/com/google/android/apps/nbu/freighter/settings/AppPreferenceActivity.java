@@ -95,7 +95,7 @@ public final class AppPreferenceActivity extends BaseActivity implements Account
 
       if (savedInstanceState == null) {
         getSupportFragmentManager().beginTransaction()
-            .add(R.id.content_frame, new AppPreferenceFragment()).commit();
+            .add(android.R.id.list, new AppPreferenceFragment()).commit();
       }
     } finally {
       tracer.endCurrentTrace();
