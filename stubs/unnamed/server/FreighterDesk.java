@@ -1,5 +1,5 @@
-// Stand-in for the app's servers: the app's own service, which takes device activity reports and
-// gives each carrier's data balance configuration.
+// Stand-in for the app's servers: the app's own service, which takes device activity reports,
+// lists the carriers it knows and gives each carrier's data balance configuration.
 package unnamed.server;
 
 import java.io.File;
@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import unnamed.BalanceAmount;
+import unnamed.CarrierListResponse;
 import unnamed.ConfigGroup;
 import unnamed.ConfigStatus;
 import unnamed.DataBalanceConfigRequest;
@@ -22,12 +23,13 @@ import unnamed.DeviceActivity;
 import unnamed.ReportDeviceActivityRequest;
 import unnamed.ReportDeviceActivityResponse;
 import unnamed.SendState;
+import unnamed.TitledMessage;
 import unnamed.mwy;
 import unnamed.myc;
 
 /**
- * Looks up the data balance configuration of the request's carrier in its data file, and keeps
- * each device's activity reports, one per period.
+ * Looks up the carriers of the name a request gives and the data balance configuration of the
+ * request's carrier in its data file, and keeps each device's activity reports, one per period.
  */
 final class FreighterDesk {
   /**
@@ -41,8 +43,9 @@ final class FreighterDesk {
   private final Set<List<Object>> reports = new HashSet<>();
 
   /**
-   * Reads the carriers' blocks: a line "carrier id", then lines "label text", "value text",
-   * "sms state primary secondary" and "amount bytes label", their parts split by tabs.
+   * Reads the carriers' blocks: a line "carrier id", then lines "name text", "label text",
+   * "value text", "code pattern", "sms state primary secondary" and "amount bytes label", their
+   * parts split by tabs.
    */
   FreighterDesk(File data) throws IOException {
     Carrier carrier = null;
@@ -56,11 +59,17 @@ final class FreighterDesk {
           carrier = new Carrier();
           carriers.put(parts[1], carrier);
           break;
+        case "name":
+          carrier.name = parts[1];
+          break;
         case "label":
           carrier.label = parts[1];
           break;
         case "value":
           carrier.values.add(parts[1]);
+          break;
+        case "code":
+          carrier.codes.add(parts[1]);
           break;
         case "sms":
           carrier.sms.add(Arrays.copyOfRange(parts, 1, 4));
@@ -86,6 +95,7 @@ final class FreighterDesk {
     }
     ConfigGroup group = new ConfigGroup();
     group.variableValues = carrier.values.toArray(new String[0]);
+    group.codes = carrier.codes.toArray(new String[0]);
     group.statuses = new ConfigStatus[carrier.sms.size()];
     for (int i = 0; i < group.statuses.length; i++) {
       String[] sms = carrier.sms.get(i);
@@ -109,6 +119,23 @@ final class FreighterDesk {
     return response;
   }
 
+  /** The carriers of the name the request's summary gives, each as its id (title) and name. */
+  synchronized Object listCarriers(Object message, mwy headers) {
+    String name = ((TitledMessage) message).summary;
+    List<TitledMessage> named = new ArrayList<>();
+    for (Map.Entry<String, Carrier> carrier : carriers.entrySet()) {
+      if (carrier.getValue().name.equals(name)) {
+        TitledMessage info = new TitledMessage();
+        info.title = carrier.getKey();
+        info.summary = name;
+        named.add(info);
+      }
+    }
+    CarrierListResponse response = new CarrierListResponse();
+    response.carriers = named.toArray(new TitledMessage[0]);
+    return response;
+  }
+
   synchronized Object reportDeviceActivity(Object message, mwy headers) {
     ReportDeviceActivityRequest request = (ReportDeviceActivityRequest) message;
     DeviceActivity activity = request.activity;
@@ -123,8 +150,10 @@ final class FreighterDesk {
   }
 
   private static final class Carrier {
+    String name;
     String label;
     final List<String> values = new ArrayList<>();
+    final List<String> codes = new ArrayList<>();
     final List<String[]> sms = new ArrayList<>();
     final List<String[]> amounts = new ArrayList<>();
   }

@@ -53,6 +53,7 @@ public final class ServerStandIn {
     add(RewardsGrpc.getRewardsMethod(), rewards::answer);
     add(MethodDescriptors.reportDeviceActivityMethod(), freighter::reportDeviceActivity);
     add(MethodDescriptors.getDataBalanceConfigMethod(), freighter::getDataBalanceConfig);
+    add(MethodDescriptors.listCarriersMethod(), freighter::listCarriers);
   }
 
   /**

@@ -48,7 +48,7 @@ public final class CarrierSmsReceiver implements PeerHolder4 {
 
     @Override
     public final ListenableFuture handleIntent(Intent intent) {
-        return kze.a(this.taskScheduler.initialize(), kmw.b(new SmsSender(this, intent)), DirectExecutor.INSTANCE);
+        return kze.a(this.taskScheduler.initialize(), kmw.b(new SmsRequestReader(this, intent)), DirectExecutor.INSTANCE);
     }
 
     public final boolean handleCarrierSms(Intent intent) {

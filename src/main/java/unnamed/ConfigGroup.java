@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * A carrier's data balance configuration: the values its balance queries use (field 1), the SMS
- * it sends (field 2) and its balance amounts (field 3).
+ * A carrier's data balance configuration: the numbers its balance replies come from (field 1), the
+ * SMS it sends (field 2), its balance amounts (field 3) and its replies' patterns (field 4).
  */
 public final class ConfigGroup extends NanoMessage {
   public String[] variableValues = WireFormat.EMPTY_STRING_ARRAY;
   public ConfigStatus[] statuses = new ConfigStatus[0];
   public BalanceAmount[] configValues = new BalanceAmount[0];
+  public String[] codes = WireFormat.EMPTY_STRING_ARRAY;
 
   public ConfigGroup() {
     cachedSize = -1;
@@ -27,6 +28,9 @@ public final class ConfigGroup extends NanoMessage {
     for (BalanceAmount value : configValues) {
       output.writeMessage(3, value);
     }
+    for (String code : codes) {
+      output.writeString(4, code);
+    }
     super.writeTo(output);
   }
 
@@ -41,6 +45,9 @@ public final class ConfigGroup extends NanoMessage {
     }
     for (BalanceAmount value : configValues) {
       size += CodedOutput.computeMessageSize(3, value);
+    }
+    for (String code : codes) {
+      size += CodedOutput.computeStringSize(4, code);
     }
     return size;
   }
@@ -64,6 +71,9 @@ public final class ConfigGroup extends NanoMessage {
           BalanceAmount value = new BalanceAmount();
           input.readMessage(value);
           configValues = append(configValues, value);
+          break;
+        case 34:
+          codes = append(codes, input.readString());
           break;
         default:
           if (!mergeUnknownField(input, tag)) {

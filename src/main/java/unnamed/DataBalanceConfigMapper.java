@@ -42,13 +42,13 @@ final class DataBalanceConfigMapper implements Transformer {
 				SmsTemplate smsTemplate = (SmsTemplate) smsConfig.instance;
 				// Repeated fields are swapped for a mutable copy before appending. Capacity
 				// doubles, or is 10 when empty; 4 existing elements give 8.
-				if (!smsTemplate.items.a()) {
-					lnd messageReader = smsTemplate.items;
+				if (!smsTemplate.number.a()) {
+					lnd messageReader = smsTemplate.number;
 					int size = messageReader.size();
-					smsTemplate.items = messageReader.a(size == 0 ? 10 : size << 1);
+					smsTemplate.number = messageReader.a(size == 0 ? 10 : size << 1);
 				}
 
-				List values = smsTemplate.items;
+				List values = smsTemplate.number;
 				NullChecks.checkNotNull(variableValues);
 				// Lazy string lists keep ByteString elements as they are, and a ProtoList is added
 				// in bulk. Any other iterable is appended one element at a time with a null check.
@@ -103,6 +103,9 @@ final class DataBalanceConfigMapper implements Transformer {
 						values.add(value);
 					}
 				}
+
+				smsTemplate.codes = lmr.a(smsTemplate.codes);
+				smsTemplate.codes.addAll(Arrays.asList(configGroup.codes));
 
 				ConfigStatus[] convertedIter1 = configGroup.statuses;
 				List convertedIterList1 = new ArrayList<>();

@@ -9,7 +9,7 @@ public final class DataPlanSmsCodeFunction implements Transformer {
     // the default template's codes.
     DataBalanceRecord record = ((TimedBalanceState) timedState).b == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).b;
     SmsTemplate smsTemplate = record.smsTemplate == null ? SmsTemplate.DEFAULT_INSTANCE : record.smsTemplate;
-    return smsTemplate.items;
+    return smsTemplate.codes;
   }
 
   private DataPlanSmsCodeFunction() {}

@@ -9,7 +9,7 @@ public final class DataPlanSmsNumberFunction implements Transformer {
     // the default template's number.
     DataBalanceRecord record = ((TimedBalanceState) timedState).b == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).b;
     SmsTemplate smsTemplate = record.smsTemplate == null ? SmsTemplate.DEFAULT_INSTANCE : record.smsTemplate;
-    return smsTemplate.items;
+    return smsTemplate.number;
   }
 
   private DataPlanSmsNumberFunction() {}

@@ -8,6 +8,8 @@ public interface FailureTranslator {
 
     ListenableFuture convertRequest(DeviceActivity request);
 
+    ListenableFuture listCarriers(TitledMessage simCarrier);
+
     FreighterRpcException translateFailure(Throwable throwable);
 
 }

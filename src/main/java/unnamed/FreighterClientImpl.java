@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 
 /**
- * Client for two RPCs. Each request runs once the request builder future resolves, and every
+ * Client for the app's RPCs. Each request runs once the request builder future resolves, and every
  * result is both recorded and mapped to a status change.
  */
 public final class FreighterClientImpl implements FailureTranslator {
@@ -34,6 +35,15 @@ public final class FreighterClientImpl implements FailureTranslator {
 		NetworkDependenciesBuilder builder = this.requestBuilderFactory.createBuilder();
 		builder.callOptions = builder.parent.callOptionsFactory.create();
 		return handleRpcResult("getDataBalanceConfig", function, builder.build());
+	}
+
+	/** The carriers the server knows by the carrier the SIM names, as a list. */
+	@Override public final ListenableFuture listCarriers(TitledMessage simCarrier) {
+		NetworkDependenciesBuilder builder = this.requestBuilderFactory.createBuilder();
+		builder.callOptions = builder.parent.callOptionsFactory.create();
+		return handleRpcResult("listCarriers", (AsyncFunction) input -> FutureTransforms.transform(
+				((NetworkPrerequisites) input).getRpcStub().listCarriers(simCarrier, AppUtils.toIntChecked((Long) config.dataBalanceConfigTimeout.get())),
+				(Function) response -> Arrays.asList(((CarrierListResponse) response).carriers), DirectExecutor.INSTANCE), builder.build());
 	}
 
 	/**

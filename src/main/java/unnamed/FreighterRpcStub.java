@@ -7,4 +7,6 @@ public interface FreighterRpcStub {
   lax reportDeviceActivity(DeviceActivityRequest deviceActivityRequest, long timeoutMillis);
 
   lax getDataBalanceConfig(DataBalanceConfigRequest dataBalanceConfigRequest, long timeoutMillis);
+
+  lax listCarriers(TitledMessage simCarrier, long timeoutMillis);
 }

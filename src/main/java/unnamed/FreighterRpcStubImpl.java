@@ -62,6 +62,14 @@ public final class FreighterRpcStubImpl implements FreighterRpcStub {
         return trackRpc(str, futureCall, reference);
     }
 
+    @Override
+    public final lax listCarriers(TitledMessage request, long timeoutMillis) {
+        AtomicReference reference = new AtomicReference();
+        nis callStub = (FreighterChannel) withDeadline(channel, reference, timeoutMillis);
+        lax futureCall = nit.a(callStub.a.a(MethodDescriptors.listCarriersMethod(), callStub.b), request);
+        return trackRpc("listCarriers", futureCall, reference);
+    }
+
     // The interceptor stores the call's trailers in the given reference.
     private static nis withDeadline(nis callStub, AtomicReference reference, long timeoutMillis) {
         mvk[] clientInterceptorArr = new mvk[1];

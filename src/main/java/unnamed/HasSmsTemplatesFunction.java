@@ -8,7 +8,7 @@ public final class HasSmsTemplatesFunction implements Transformer {
     DataBalanceRecord record = ((TimedBalanceState) timedState).b == null ? DataBalanceRecord.DEFAULT_INSTANCE : ((TimedBalanceState) timedState).b;
     // Requires both a non-default primary line and at least one code; null details or template
     // count as defaults.
-    return !BalanceManager.selectPrimaryLine(record).equals(SmsSendStatus.DEFAULT_INSTANCE) && (record.smsTemplate == null ? SmsTemplate.DEFAULT_INSTANCE : record.smsTemplate).items.size() > 0;
+    return !BalanceManager.selectPrimaryLine(record).equals(SmsSendStatus.DEFAULT_INSTANCE) && (record.smsTemplate == null ? SmsTemplate.DEFAULT_INSTANCE : record.smsTemplate).codes.size() > 0;
   }
 
   private HasSmsTemplatesFunction() {}

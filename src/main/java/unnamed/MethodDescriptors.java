@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The server's two calls that the app's stub makes. */
+/** The server's calls that the app's stub makes. */
 public final class MethodDescriptors {
   private static final String SERVICE_NAME = "freighter.FreighterService";
   private static volatile mvi.Method reportDeviceActivity;
   private static volatile mvi.Method getDataBalanceConfig;
+  private static volatile mvi.Method listCarriers;
 
   private MethodDescriptors() {}
 
@@ -48,6 +49,26 @@ public final class MethodDescriptors {
     return method;
   }
 
+  /**
+   * The unary call that lists the carriers the server knows by the carrier the SIM names: a {@link
+   * TitledMessage} in, a {@link CarrierListResponse} out.
+   */
+  public static mvi.Method listCarriersMethod() {
+    mvi.Method method = listCarriers;
+    if (method == null) {
+      synchronized (MethodDescriptors.class) {
+        method = listCarriers;
+        if (method == null) {
+          method = new mvi.Method(SERVICE_NAME + "/ListCarriers",
+              new ResponseMarshaller(TitledMessage::new),
+              new ResponseMarshaller(CarrierListResponse::new));
+          listCarriers = method;
+        }
+      }
+    }
+    return method;
+  }
+
   /** Writes request messages of one type in their byte form and reads them back. */
   private static final class RequestMarshaller implements mvi.Marshaller {
     private final GeneratedMessageLite defaultInstance;
@@ -71,7 +92,7 @@ public final class MethodDescriptors {
     }
   }
 
-  /** Writes response messages of one type in the wire format and reads them into new ones. */
+  /** Writes messages of one type in the wire format and reads them into new ones. */
   private static final class ResponseMarshaller implements mvi.Marshaller {
     private final Supplier<lqq> newMessage;
 

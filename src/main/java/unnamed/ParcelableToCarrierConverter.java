@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * Reads a carrier's message back from the parcelable that CarrierToParcelableConverter wrapped it
- * in; the carriers of the registration flow are CarrierConfig messages.
+ * in; the carriers of the registration flow are the carrier list's TitledMessage messages.
  */
 public final class ParcelableToCarrierConverter implements kph {
   public static final ParcelableToCarrierConverter INSTANCE = new ParcelableToCarrierConverter();
@@ -12,10 +14,10 @@ public final class ParcelableToCarrierConverter implements kph {
 
   @Override
   public final Object a_3(Object parcelable) {
+    byte[] bytes = ((Bundle) parcelable).getByteArray("carrier_info");
     try {
-      return ((ParcelableHolder) parcelable)
-          .getMessage(CarrierConfig.DEFAULT_INSTANCE, ExtensionRegistryLite.getInstance());
-    } catch (InvalidProtocolBufferException e) {
+      return MessageLite2.mergeFrom(new TitledMessage(), bytes, bytes.length);
+    } catch (lqp e) {
       throw new IllegalStateException("A saved carrier is no carrier message", e);
     }
   }

@@ -49,6 +49,25 @@ public final class RegistrationController {
     return executor.submit(ContextPropagation.propagate(VerifySmsErrorCallable.INSTANCE));
   }
 
+  /**
+   * Stores the SIM's carrier name as this device's and lists the carriers the server knows by it;
+   * the one of that name is stored as this device's carrier.
+   */
+  public final ListenableFuture listCarriersFromServer(String simCarrierName) {
+    clock.writeLock.lock();
+    try {
+      clock.carrierName = simCarrierName;
+      clock.setValue("key_registered_carrier_name", simCarrierName);
+    } finally {
+      clock.writeLock.unlock();
+    }
+    TitledMessage simCarrier = new TitledMessage();
+    simCarrier.summary = simCarrierName;
+    ListenableFuture carriers = registrationStore.listCarriers(simCarrier);
+    Futures.addCallback(carriers, new CarrierListCallback(this), DirectExecutor.INSTANCE);
+    return carriers;
+  }
+
   /** Schedules the job that sends a registration made offline to the server once it can run. */
   public final void scheduleRegisterWithServer() {
     JobInfoBuilder jobBuilder =

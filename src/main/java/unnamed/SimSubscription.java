@@ -15,4 +15,11 @@ public abstract class SimSubscription {
 
     /** The subscription's phone number; empty when unknown. */
     public abstract String getNumber();
+
+    /** The ICC id of the subscription's SIM; null when unknown. */
+    String iccId;
+
+    public String getIccId() {
+        return iccId;
+    }
 }

@@ -39,6 +39,7 @@ public final class SmsHandlingHelperImpl implements SmsHandlingHelper {
                 this.smsComponent, resultFuture, this.failureStore, this.tracer, this.eventLogger,
                 smsId, this.dataSource, this.executor);
 
+        this.smsComponent.balanceTask.fetch();
         Context context = this.context;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.provider.Telephony.SMS_RECEIVED");
@@ -48,7 +49,7 @@ public final class SmsHandlingHelperImpl implements SmsHandlingHelper {
         CarrierSmsManager smsComponent = this.smsComponent;
         lax balanceFuture = kze.a(kze.a(
                         smsComponent.balanceCache.taskRunner.getData(), TraceWrappers.wrap(BalanceStateOrDefaultFunction.INSTANCE),
-                kzx.INSTANCE), TraceWrappers.wrapAsync(new NullResultFunction()),
+                kzx.INSTANCE), TraceWrappers.wrap(new SmsSender(smsComponent, smsId)),
                 smsComponent.executor);
         kyl.a(balanceFuture, TraceWrappers.wrap(new BalanceCacheCallback()), kzx.INSTANCE);
         lax finalFuture = kze.a(

@@ -10,32 +10,31 @@ import java.util.List;
 import java.util.Set;
 
 public final class SmsSender
-    implements Transform,
-        AsyncTransform {
-  private final Intent sentIntent;
+    implements Transform {
+  private final CarrierSmsManager smsComponent;
 
-  private final CarrierSmsReceiver sendRequest;
+  private final int smsId;
 
-  public SmsSender(CarrierSmsReceiver sendRequest, Intent intent) {
-    this.sendRequest = sendRequest;
-    this.sentIntent = intent;
+  public SmsSender(CarrierSmsManager smsComponent, int smsId) {
+    this.smsComponent = smsComponent;
+    this.smsId = smsId;
   }
 
   @Override
   public final java.lang.Object apply(java.lang.Object input) {
-    final SmsSendStatus status = BalanceManager.selectPrimaryLine((DataBalanceRecord) null);
-    ((CarrierSmsManager) null).analytics.log(115);
+    final SmsSendStatus status = BalanceManager.selectPrimaryLine((DataBalanceRecord) input);
+    smsComponent.analytics.log(115);
     final java.lang.String address = status.destination;
     final java.lang.String body = status.text;
     // Setting the package limits the sent broadcast to this app.
-    Intent intent = new Intent(SmsIntents.sentAction(0));
-    intent.setPackage(((CarrierSmsManager) null).appInfo.getMyPackageInfo().packageName());
+    Intent intent = new Intent(DataBalanceFetcher.getSmsSentAction(smsId));
+    intent.setPackage(smsComponent.appInfo.getMyPackageInfo().packageName());
     PendingIntent sentPendingIntent = PendingIntent.getBroadcast(
-        ((CarrierSmsManager) null).context,
+        smsComponent.context,
         0,
         intent,
         134217728);
-    SimManager simManager = ((CarrierSmsManager) null).simManager;
+    SimManager simManager = smsComponent.simManager;
     SmsManager smsManager = SmsManager.getDefault();
     // Choosing a subscription needs API 22. Older devices send through the default SmsManager.
     if (Build.VERSION.SDK_INT >= 22) {
@@ -109,21 +108,5 @@ public final class SmsSender
     smsManager.sendTextMessage(
         address, null, body, sentPendingIntent, null);
     return null;
-  }
-
-  /**
-   * Without a handler this completes with null and reads no stored SMS. Otherwise it reads them
-   * all and continues on the receiver's executor.
-   */
-  @Override
-  public final ResultFuture applyAsync(java.lang.Object input) {
-    final CarrierSmsReceiver receiver = sendRequest;
-    final Intent intent = sentIntent;
-    return receiver.handler == null
-        ? CompletedFutures.of((java.lang.Object) null)
-        : FutureChains.transformAsync(
-            receiver.smsStore.readAll(),
-            Traced.wrapAsync(new SmsRequestSource(receiver, intent)),
-            receiver.executor);
   }
 }

@@ -4,18 +4,20 @@ public final class SmsTemplate extends lmr implements loc {
 
     public static final SmsTemplate DEFAULT_INSTANCE = new SmsTemplate();
     private static volatile loh parser;
-    public lnd items;
+    public lnd number;
     public lnd extras;
     public lnd entries;
+    public lnd codes;
 
     static {
         lmr.o.put(SmsTemplate.class, SmsTemplate.DEFAULT_INSTANCE);
     }
 
     private SmsTemplate() {
-        items = lok.b;
+        number = lok.b;
         extras = lok.b;
         entries = lok.b;
+        codes = lok.b;
     }
 
     @Override

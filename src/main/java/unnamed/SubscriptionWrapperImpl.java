@@ -103,7 +103,7 @@ public final class SubscriptionWrapperImpl implements SubscriptionWrapper {
     boolean dataRoaming = subscriptionInfo.getDataRoaming() == 1;
     // SimSubscriptionInfo throws on a null carrier name or number, so a missing carrier name
     // becomes an empty string here.
-    return new SimSubscriptionInfo(
+    SimSubscription subscription = new SimSubscriptionInfo(
         subscriptionInfo.getSubscriptionId(),
         mccMnc,
         subscriptionInfo.getCarrierName() != null ? subscriptionInfo.getCarrierName().toString()
@@ -111,5 +111,7 @@ public final class SubscriptionWrapperImpl implements SubscriptionWrapper {
         dataRoaming,
         subscriptionInfo.getSimSlotIndex(),
         kpq.b(subscriptionInfo.getNumber()));
+    subscription.iccId = subscriptionInfo.getIccId();
+    return subscription;
   }
 }

@@ -169,9 +169,15 @@ public final class bcr {
             g.backgroundExecutorProvider, g.eventLoggerProvider, this.bQ,
             (Binding) g::createCarrierBalanceTask, this.aV, g.clockProvider,
             SecureRandomIdSourceFactory.INSTANCE, g.packageHelperProvider,
-            (Binding) () -> new SimManager(
-                (SubscriptionWrapper) new SubscriptionWrapperProvider(g.appContextAppContext).get(),
-                null, null, (BalanceStateStore) this.aV.h_(), (EventLogger) g.eventLoggerProvider.h_()),
+            (Binding) () -> {
+              SubscriptionWrapper subscriptions =
+                  (SubscriptionWrapper) new SubscriptionWrapperProvider(g.appContextAppContext).get();
+              DeviceSimCarriers sim = new DeviceSimCarriers((ClientState) g.clientStateProvider.get(),
+                  ((Context) context.get()).getSystemService(android.telephony.TelephonyManager.class),
+                  subscriptions);
+              return new SimManager(subscriptions, sim, sim, (BalanceStateStore) this.aV.h_(),
+                  (EventLogger) g.eventLoggerProvider.h_());
+            },
             new BalanceHandlerFactory(this.bQ, this.aV, (Binding) g::timeSource,
                 g.backgroundExecutorProvider),
             g.eventLoggerProvider, g.packageHelperProvider),

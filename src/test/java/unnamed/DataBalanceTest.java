@@ -4,18 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Telephony;
+import android.telephony.SmsManager;
 import android.telephony.SmsMessage;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 
-/** Data balance: the carrier's SMS read from the broadcast, the line to ask, a changed balance. */
+/**
+ * Data balance: the carrier's SMS read from the broadcast, the line to ask, a changed balance, and
+ * the check from the start.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -109,5 +123,113 @@ public class DataBalanceTest {
     // Nothing stored yet reads as the default record.
     assertFalse((Boolean) new BalanceChangeFilter(0L, DataBalanceRecord.DEFAULT_INSTANCE)
         .apply(TimedBalanceState.DEFAULT_INSTANCE));
+  }
+
+  /**
+   * From the start: registration stores the SIM's carrier, the balance screen sends that carrier's
+   * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan, and a
+   * second check reads only its own reply.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void balanceCheckSendsTheCarriersSmsAndReadsItsReplies() throws Exception {
+    StartApp.run();
+    Application app = RuntimeEnvironment.getApplication();
+    DeviceStandIns.sim("Example Mobile");
+    Activity registration = open(PhenotypeSyncCallback.createRegistrationIntent(app));
+    click(registration, R.id.registration_welcome_next);
+    ((TextView) registration.findViewById(R.id.registration_phone_number)).setText("9812345678");
+    click(registration, R.id.registration_phone_next);
+
+    Activity balance = open(DataBalanceFetcher.createIntent(app));
+    TextSmsParams sms = sent(null);
+    assertEquals("121", sms.getDestinationAddress());
+    assertEquals("BAL", sms.getText());
+    app.sendOrderedBroadcast(shadowOf(sms.getSentIntent()).getSavedIntent(), null, null, null,
+        Activity.RESULT_OK, null, null);
+    reply("121", "BAL service unavailable");
+    assertEquals("", plan(balance, ""));
+    reply("121", "BAL 750 MB left valid till 05 Dec");
+    assertEquals("Mobile plan: 786 MB", plan(balance, "Mobile plan"));
+
+    // Once the check's wait for replies ends, a second check reads only its own reply.
+    for (int i = 0; i < 400 && !balance.findViewById(R.id.balance_refresh).isEnabled(); i++) {
+      settle();
+    }
+    click(balance, R.id.balance_refresh);
+    assertEquals("BAL", sent(sms).getText());
+    reply("121", "BAL 3 GB left valid till 20 Jan");
+    assertEquals("Mobile plan: 3.2 GB", plan(balance, "3.2"));
+  }
+
+  /** The last SMS the app sent, once it is another than the given one. */
+  private static TextSmsParams sent(TextSmsParams before) throws InterruptedException {
+    TextSmsParams sms = null;
+    for (int i = 0; i < 100 && (sms == null || sms == before); i++) {
+      settle();
+      sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    }
+    return sms;
+  }
+
+  /** A carrier's reply as Android delivers it: an SMS-DELIVER PDU in GSM 7-bit from the number. */
+  private static void reply(String from, String text) throws InterruptedException {
+    ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+    pdu.write(0);
+    pdu.write(4);
+    pdu.write(from.length());
+    pdu.write(0x81);
+    String digits = from.length() % 2 == 1 ? from + "F" : from;
+    for (int i = 0; i < digits.length(); i += 2) {
+      pdu.write(Integer.parseInt(digits.substring(i + 1, i + 2) + digits.charAt(i), 16));
+    }
+    pdu.write(hex("000052105101000000"), 0, 9);
+    pdu.write(text.length());
+    int bits = 0;
+    int count = 0;
+    for (char c : text.toCharArray()) {
+      bits |= c << count;
+      for (count += 7; count >= 8; count -= 8, bits >>>= 8) {
+        pdu.write(bits & 0xFF);
+      }
+    }
+    if (count > 0) {
+      pdu.write(bits);
+    }
+    Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+    sms.putExtra("pdus", new Object[] {pdu.toByteArray()});
+    sms.putExtra("format", SmsMessage.FORMAT_3GPP);
+    RuntimeEnvironment.getApplication().sendBroadcast(sms);
+    settle();
+  }
+
+  /** The balance screen's plan, once it contains the given text (or 20 s pass). */
+  private static String plan(Activity balance, String expected) throws InterruptedException {
+    TextView plan = balance.findViewById(R.id.balance_plan);
+    for (int i = 0; i < 20 && !plan.getText().toString().contains(expected); i++) {
+      settle();
+    }
+    return plan.getText().toString();
+  }
+
+  private static Activity open(Intent intent) throws Exception {
+    String name = RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(intent, 0).activityInfo.name;
+    Activity activity = Robolectric.buildActivity(
+        Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    settle();
+    return activity;
+  }
+
+  private static void click(Activity screen, int id) throws InterruptedException {
+    screen.findViewById(id).performClick();
+    settle();
+  }
+
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
   }
 }

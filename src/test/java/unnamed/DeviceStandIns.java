@@ -21,6 +21,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.ServiceManager;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
+import com.android.internal.telephony.ISms;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -39,10 +40,10 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
 /**
- * The two device services that the host lacks, for the start and the tests (robolectric.properties
+ * The device services that the host lacks, for the start and the tests (robolectric.properties
  * names both shadows): the network statistics service, which answers from the per-app usage in
- * {@code usage.txt}, and the VPN builder's interface, a file. {@link #install} installs the apps of
- * {@code usage.txt} and the SIM whose mobile use it holds.
+ * {@code usage.txt}, the SMS service's SIM that sends, and the VPN builder's interface, a file.
+ * {@link #install} installs the apps of {@code usage.txt} and the SIM whose mobile use it holds.
  */
 final class DeviceStandIns {
   private static final long HOUR = 3_600_000L;
@@ -127,15 +128,25 @@ final class DeviceStandIns {
     gms.applicationInfo.packageName = gms.packageName;
     shadowOf(app.getPackageManager()).installPackage(gms);
     shadowOf(app.getSystemService(TelephonyManager.class)).setSubscriberId(IMSI);
+    sim("");
+  }
+
+  /** Puts in a SIM of the carrier of the given name (its subscription and its SIM card's name). */
+  static void sim(String carrierName) {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getSystemService(TelephonyManager.class)).setSimOperatorName(carrierName);
     shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
         ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setMcc("310")
-            .setMnc("260").buildSubscriptionInfo());
+            .setMnc("260").setIccId("8901260000000000001").setCarrierName(carrierName)
+            .buildSubscriptionInfo());
+    ShadowSubscriptionManager.setDefaultSmsSubscriptionId(1);
   }
 
   /** The service lookup, publishing the network statistics service beside the host's own. */
   @Implements(value = ServiceManager.class, isInAndroidSdk = false)
   public static class ServiceLookup extends ShadowServiceManager {
     private static final Binder NETSTATS = new Binder();
+    private static final IBinder SMS = new SmsService().asBinder();
 
     static {
       NETSTATS.attachInterface(new StatsService(), INetworkStatsService.class.getName());
@@ -143,12 +154,31 @@ final class DeviceStandIns {
 
     @Implementation
     protected static IBinder getService(String name) {
-      return Context.NETWORK_STATS_SERVICE.equals(name)
-          ? NETSTATS : ShadowServiceManager.getService(name);
+      return Context.NETWORK_STATS_SERVICE.equals(name) ? NETSTATS
+          : "isms".equals(name) ? SMS : ShadowServiceManager.getService(name);
     }
   }
 
   /** The network statistics service: each session answers from usage.txt. */
+  /** The SMS service: the SIM that sends is the device's default SMS subscription. */
+  static final class SmsService extends ISms.Default {
+    private final Binder binder = new Binder();
+
+    SmsService() {
+      binder.attachInterface(this, ISms.class.getName());
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return binder;
+    }
+
+    @Override
+    public int getPreferredSmsSubscription() {
+      return SubscriptionManager.getDefaultSmsSubscriptionId();
+    }
+  }
+
   static final class StatsService extends INetworkStatsService.Default {
     @Override
     public INetworkStatsSession openSession() {

@@ -89,14 +89,15 @@ public class FreighterServerTest {
     carrier("sample-telecom");
     DataBalanceRecord sample = (DataBalanceRecord) client.getResult().get(15, TimeUnit.SECONDS);
     assertEquals("Remaining data", sample.text);
-    assertEquals("*123#", sample.smsTemplate.items.get(0));
+    assertEquals(Arrays.asList("*123#", "123"), sample.smsTemplate.number);
     assertEquals(2, sample.smsTemplate.extras.size());
     assertEquals("123", ((SmsSendStatus) sample.smsTemplate.extras.get(0)).destination);
 
     carrier("example-mobile");
     DataBalanceRecord example = (DataBalanceRecord) client.getResult().get(15, TimeUnit.SECONDS);
     assertEquals("Data balance", example.text);
-    assertEquals(Arrays.asList("121", "BAL"), Arrays.asList(example.smsTemplate.items.get(0), example.smsTemplate.items.get(2)));
+    assertEquals(Arrays.asList("121"), example.smsTemplate.number);
+    assertTrue(((String) example.smsTemplate.codes.get(0)).startsWith("BAL (?<"));
   }
 
   @Test

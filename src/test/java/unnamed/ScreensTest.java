@@ -172,22 +172,27 @@ public class ScreensTest {
 
   @Test
   public void registrationSendsTheNumberAndCodeAndShowsTheirAnswers() throws Exception {
+    StartApp.run();
+    ClientState clientState = (ClientState) ((ComponentGraph) ((FreighterApplication) context)
+        .getComponent()).clientStateProvider.get();
     Activity screen = start(PhenotypeSyncCallback.createRegistrationIntent(context));
     click(screen, R.id.registration_welcome_next);
 
     click(screen, R.id.registration_phone_next);
     assertEquals(screen.getString(R.string.registration_phone_missing),
         text(screen, R.id.registration_phone_error));
-    for (String number : new String[] {"+919876543210", "9812345678"}) {
-      ((TextView) screen.findViewById(R.id.registration_phone_number)).setText(number);
-      click(screen, R.id.registration_phone_next);
-      assertEquals(screen.getString(R.string.registration_phone_failed, 0),
-          text(screen, R.id.registration_phone_error));
-    }
+    // The number's register answers its fixed error; then the carrier step lists the carriers
+    // the server knows by the SIM's carrier name: none for a carrier it doesn't know.
+    DeviceStandIns.sim("Nowhere Telecom");
+    ((TextView) screen.findViewById(R.id.registration_phone_number)).setText("+919876543210");
+    click(screen, R.id.registration_phone_next);
+    assertEquals(screen.getString(R.string.registration_phone_failed, 0),
+        text(screen, R.id.registration_phone_error));
+    assertEquals(null, clientState.getCarrierId());
 
-    EventBus.post(DialogEventHandler.create(java.util.Collections.emptyList(), "example-mobile"),
-        screen);
-    settle();
+    DeviceStandIns.sim("Example Mobile");
+    ((TextView) screen.findViewById(R.id.registration_phone_number)).setText("9812345678");
+    click(screen, R.id.registration_phone_next);
     assertTrue(text(screen, R.id.registration_otp_title).contains("9812345678"));
     ((TextView) screen.findViewById(R.id.registration_otp_code)).setText("123456");
     click(screen, R.id.registration_otp_next);
@@ -213,6 +218,11 @@ public class ScreensTest {
     }
     // registerPhoneNumber answers its fixed error, so the job asks to run again.
     assertTrue(shadowOf(service).getIsRescheduleNeeded());
+    // The carrier picked and the offline registration are stored where a new process reads them.
+    ClientState stored = AppUtils.loadRegistrationInfo(context, null);
+    assertEquals("example-mobile", stored.getCarrierId());
+    assertEquals("Example Mobile", stored.getCarrierName());
+    assertTrue((Boolean) stored.isRegisteredAny().get());
   }
 
   private static void click(Activity screen, int id) throws InterruptedException {
