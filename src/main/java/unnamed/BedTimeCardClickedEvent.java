@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bed time card was clicked. */
-public final class BedTimeCardClickedEvent extends BedTimeEmptyEvent {
+public final class BedTimeCardClickedEvent extends BedTimeCriticalCardEvent {
 
   public BedTimeCardClickedEvent() {
   }

@@ -44,9 +44,10 @@ public final class BorrowModeController implements PackageMapper {
             TracedCallables.asCallable(new BorrowModeStateUpdater(this, accountKey)), executor);
   }
 
-  /** Turns borrow mode off, as at app startup: clears the borrowing account. */
+  /** Turns borrow mode off: clears the borrowing account, then ends borrow mode ({@link #start}). */
   public final ListenableFuture loadCurrentUsage() {
-    return activate(null);
+    return FutureTransforms.transform(activate(null),
+        CallbackWrappers.wrapAsync((AsyncFunction) cleared -> start()), DirectExecutor.INSTANCE);
   }
 
   public BorrowModeController(

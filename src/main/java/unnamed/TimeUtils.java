@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateUtils;
-import android.text.format.Formatter;
 import com.google.android.apps.nbu.freighter.R;
 import java.text.NumberFormat;
 import java.util.Calendar;
@@ -21,7 +20,9 @@ public final class TimeUtils {
   /** Usage is recorded in buckets of two hours, counted from the epoch. */
   public static final long BUCKET_MILLIS = 7200000L;
 
-  private static final long MEGABYTE = 1000L * 1000L;
+  /** Sizes are counted in units of 1024, as the reserve's and the tracker's sizes are. */
+  private static final long MEGABYTE = 1024L * 1024L;
+  private static final String[] BYTE_UNITS = {"B", "kB", "MB", "GB", "TB", "PB"};
   private static final Pattern NUMBER_THEN_UNIT = Pattern.compile("^([\\d.,\\s\\u00a0\\u202f]*\\d)\\s*(.*)$");
 
   private TimeUtils() {}
@@ -45,12 +46,29 @@ public final class TimeUtils {
 
   /** A byte count in short form, such as "1.2 MB". */
   public static String formatBytes(Context context, long bytes) {
-    return Formatter.formatShortFileSize(context, bytes);
+    return format(bytes, true);
   }
 
   /** A byte count in the longer form that screen readers read out. */
   public static String formatBytesForAccessibility(Context context, long bytes) {
-    return Formatter.formatFileSize(context, bytes);
+    return format(bytes, false);
+  }
+
+  /**
+   * bytes in the largest unit that keeps the number at most 900, rounded as the platform rounds
+   * file sizes: whole bytes and numbers from 100 up (short form: from 10 up) without decimals.
+   */
+  private static String format(long bytes, boolean shorter) {
+    double value = bytes;
+    int unit = 0;
+    while (Math.abs(value) > 900 && unit < BYTE_UNITS.length - 1) {
+      value /= 1024;
+      unit++;
+    }
+    double size = Math.abs(value);
+    int decimals = unit == 0 || size >= 100 || (shorter && size >= 10) ? 0
+        : size < 1 || !shorter ? 2 : 1;
+    return String.format("%." + decimals + "f %s", value, BYTE_UNITS[unit]);
   }
 
   /** A byte count in short form, split into its number and its unit. */
@@ -80,7 +98,7 @@ public final class TimeUtils {
     number.setGroupingUsed(groupDigits);
     number.setMaximumFractionDigits(keepFraction ? 2 : 0);
     if (megabytes > maxMegabytes) {
-      double gigabytes = megabytes / 1000d;
+      double gigabytes = megabytes / 1024d;
       return FormattedBytes.create(
           number.format(roundUp ? Math.ceil(gigabytes) : gigabytes),
           context.getString(R.string.reserve_data_unit_gb));

@@ -114,12 +114,14 @@ public final class UsageLimitsFragmentPeer {
         });
     primaryButton.setOnClickListener(v -> openSettings.a(null));
     secondaryButton.setOnClickListener(v -> openSettings.a(null));
+    progressLayout.setOnClickListener(new ReloadClickListener(this));
     // The typed size is applied as the daily limit; the manager refuses one below its least.
     final RefreshUsageAction setLimit = new RefreshUsageAction(this);
     view.findViewById(R.id.usage_limits_size_button).setOnClickListener(
         v -> {
-          usageStartTime = megabytes(sizeField.getText().toString()) * 1000L * 1000L;
+          usageStartTime = megabytes(sizeField.getText().toString()) * 1024L * 1024L;
           setLimit.a(null);
+          reload();
         });
     return view;
   }
@@ -132,9 +134,13 @@ public final class UsageLimitsFragmentPeer {
     }
   }
 
-  /** Asks again for the limit and today's usage; the answer reaches {@link #usageObserver}. */
+  /**
+   * Asks again for the limit and today's usage, and follows their data source, so each change
+   * reaches {@link #usageObserver}.
+   */
   public final void reload() {
-    subscriptionRequester.subscribeLegacy(job.d(usageSource.getUsageSummary()), usageObserver);
+    subscriptionRequester.subscribe(new UsageLimitsViewModel(null, usageSource).createDataSource(),
+        Policy.FEW_SECONDS, usageObserver);
   }
 
   /** Opens Data Saver setup, which comes back to this screen once it is done. */

@@ -56,7 +56,7 @@ public class BorrowModeTest {
   }
 
   @Test
-  public void borrowingAccountIsStoredHashedAndTheTurnOffJobClearsIt() throws Exception {
+  public void borrowingAccountIsStoredHashedAndClearedAgain() throws Exception {
     BorrowModeController controller = controller();
     controller.activate("friend@example.com").get(5, TimeUnit.SECONDS);
     BorrowModeSettingsMessage lent =
@@ -65,7 +65,7 @@ public class BorrowModeTest {
     assertEquals(AppUtils.hashWithSalt("friend@example.com", "42"), lent.label_);
     assertFalse(lent.label_.contains("friend"));
 
-    new TurnOffBorrowModeCallable(controller).apply(null).get(5, TimeUnit.SECONDS);
+    controller.activate(null).get(5, TimeUnit.SECONDS);
     BorrowModeSettingsMessage off =
         (BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS);
     assertFalse(off.isPending_);
@@ -84,15 +84,15 @@ public class BorrowModeTest {
 
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void borrowModeStartedShowsItsBudgetAndAWrongPasscodeHasTheTurnOffJobClearTheAccount()
+  public void borrowModeStartedShowsItsBudgetAndAWrongPasscodeHasTheTurnOffJobEndIt()
       throws Exception {
     List<StartApp.Screen> screens = StartApp.run();
     Activity summary = screens.get(screens.size() - 1).activity;
     BorrowModeController controller =
         ((ComponentGraph) ((FreighterApplication) app).getComponent()).getController();
-    controller.updateLimit(50_000_000L).get(5, TimeUnit.SECONDS);
+    controller.updateLimit(50L << 20).get(5, TimeUnit.SECONDS);
     try {
-      controller.updateLimit(20_000_000L).get(5, TimeUnit.SECONDS);
+      controller.updateLimit(20L << 20).get(5, TimeUnit.SECONDS);
       fail();
     } catch (ExecutionException started) {
       assertEquals("attempting to start BorrowMode when it is already started",
@@ -108,6 +108,8 @@ public class BorrowModeTest {
     DailyLimitTest.settle();
     assertEquals(app.getString(R.string.cinematic_notification_bedtime_active_body, "0 B", "50 MB"),
         ((TextView) screen.findViewById(R.id.borrow_mode_usage)).getText().toString());
+    assertEquals("Borrow mode is on",
+        ((TextView) screen.findViewById(R.id.borrow_mode_title)).getText().toString());
 
     // Lent to an account; one wrong passcode (the graph allows one) schedules the turn-off job.
     controller.activate("friend@example.com").get(5, TimeUnit.SECONDS);
@@ -134,5 +136,10 @@ public class BorrowModeTest {
         controller.borrowModeStateSource.resetState().get(5, TimeUnit.SECONDS);
     assertEquals("", state.accountKey_);
     assertFalse(state.active_);
+    // Borrow mode has ended: it starts again, with another budget.
+    controller.updateLimit(30L << 20).get(5, TimeUnit.SECONDS);
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.cinematic_notification_bedtime_active_body, "0 B", "30 MB"),
+        ((TextView) screen.findViewById(R.id.borrow_mode_usage)).getText().toString());
   }
 }

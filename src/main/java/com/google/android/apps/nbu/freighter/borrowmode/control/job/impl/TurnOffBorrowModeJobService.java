@@ -66,6 +66,6 @@ public final class TurnOffBorrowModeJobService extends bbs {
   }
 
   public static final lax getTurnOffFuture(BorrowModeController controller) {
-    return (lax) controller.activate(null);
+    return (lax) controller.loadCurrentUsage();
   }
 }
