@@ -267,17 +267,24 @@ public class BedTimeTest {
     DailyLimitTest.settle();
   }
 
-  @Test
-  @Config(application = FreighterApplicationImpl.class)
-  public void bedTimePickedAndTurnedOnIsScheduledAndItsAlarmsStartAndEndIt() throws Exception {
+  private Activity screen;
+  private TextView title;
+  private final java.util.Set<String> allowed = java.util.Collections.singleton("com.example.video");
+
+  /**
+   * Opens bed time from the summary with Data Saver on and the video app let past it, picks
+   * 21:00 to 6:45 and turns bed time on; gives Data Saver's service.
+   */
+  private com.google.android.apps.nbu.freighter.services.BlockingService turnOnBedTime()
+      throws Exception {
     // Data Saver's prerequisites granted: the VPN consent and the overlay.
     Context app = RuntimeEnvironment.getApplication();
     org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
     shadowOf((android.app.AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
         "android:system_alert_window", android.os.Process.myUid(), app.getPackageName(),
         android.app.AppOpsManager.MODE_ALLOWED);
-    Activity screen = DailyLimitTest.openTile("Bed time");
-    TextView title = (TextView) screen.findViewById(R.id.bed_time_title);
+    screen = DailyLimitTest.openTile("Bed time");
+    title = (TextView) screen.findViewById(R.id.bed_time_title);
     // Data Saver on, with the video app allowed from the manage screen.
     DataSaverTest.device();
     com.google.android.apps.nbu.freighter.manage.ManageDataActivity manage =
@@ -287,7 +294,6 @@ public class BedTimeTest {
     android.view.View row = manage.findViewById(R.id.data_saver_panel_toggle);
     EventBus.post(new PerAppDataSaverSwitchClickedEvent("", "", false, false, 10102, row), row);
     DailyLimitTest.settle();
-    java.util.Set<String> allowed = java.util.Collections.singleton("com.example.video");
     assertEquals(allowed, service.runner.activeApps);
 
     pick(screen, R.id.bed_time_start_time, 21, 0);
@@ -296,6 +302,14 @@ public class BedTimeTest {
         ((TextView) screen.findViewById(R.id.bed_time_start_time)).getText().toString());
     screen.findViewById(R.id.bed_time_action).performClick();
     DailyLimitTest.settle();
+    return service;
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void bedTimePickedAndTurnedOnIsScheduledAndItsAlarmsStartAndEndIt() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    com.google.android.apps.nbu.freighter.services.BlockingService service = turnOnBedTime();
     assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
     int bedTimeAlarms = 0;
     for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
@@ -316,5 +330,46 @@ public class BedTimeTest {
     fire("BEDTIME_END_ALARM");
     assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
     assertEquals(allowed, service.runner.activeApps);
+  }
+
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void summaryCardShownDuringBedTimeEndsTonightsBedTimeOnAClick() throws Exception {
+    com.google.android.apps.nbu.freighter.services.BlockingService service = turnOnBedTime();
+    fire("BEDTIME_START_ALARM");
+    assertTrue(service.runner.activeApps.isEmpty());
+
+    // The summary's card list, scrolled to its top, shows the bed time card first.
+    android.view.View root = DailyLimitTest.summary.getWindow().getDecorView();
+    android.support.v7.widget.RecyclerView cards = cardList(root);
+    cards.scrollToPosition(0);
+    root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 6000);
+    DailyLimitTest.settle();
+    android.view.ViewGroup card =
+        (android.view.ViewGroup) root.findViewById(R.id.bedtime_critical_card_content);
+    assertEquals("Bed time is on", ((TextView) card.getChildAt(0)).getText().toString());
+
+    card.performClick();
+    DailyLimitTest.settle();
+    assertEquals(RuntimeEnvironment.getApplication().getString(
+        R.string.freighter_title_bedtime_scheduled), title.getText().toString());
+    assertEquals(allowed, service.runner.activeApps);
+  }
+
+  private static android.support.v7.widget.RecyclerView cardList(android.view.View view) {
+    if (view instanceof android.support.v7.widget.RecyclerView) {
+      return (android.support.v7.widget.RecyclerView) view;
+    }
+    for (int i = 0; view instanceof android.view.ViewGroup
+        && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      android.support.v7.widget.RecyclerView found =
+          cardList(((android.view.ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }

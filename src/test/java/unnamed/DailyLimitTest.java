@@ -216,12 +216,15 @@ public class DailyLimitTest {
     return null;
   }
 
+  /** The summary that {@link #openTile} left open. */
+  static Activity summary;
+
   /** Starts the program, taps the summary's tile of this title and opens the screen it starts. */
   static Activity openTile(String title) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         android.Manifest.permission.READ_PHONE_STATE);
     List<StartApp.Screen> screens = StartApp.run();
-    Activity summary = screens.get(screens.size() - 1).activity;
+    summary = screens.get(screens.size() - 1).activity;
     View tile = withText(summary.getWindow().getDecorView(), title);
     ((View) tile.getParent()).findViewById(R.id.mini_app_tab_container).performClick();
     settle();
