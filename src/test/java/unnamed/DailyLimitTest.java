@@ -262,8 +262,9 @@ public class DailyLimitTest {
 
   /**
    * Today's use in usage.txt, recorded by the polling job, passes a 50 MB limit set on the screen
-   * with Data Saver on: the limit's poll blocks data (state 3), shows the limit notification and
-   * sets the midnight alarm, which DataGuardianActionReceiver takes (the day's count goes up).
+   * with Data Saver on: the limit's poll blocks data (state 3, which the open screen shows), shows
+   * the limit notification and sets the midnight alarm, which DataGuardianActionReceiver takes (the
+   * day's count goes up).
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -289,12 +290,12 @@ public class DailyLimitTest {
     UsageLimitsInfo shown = (UsageLimitsInfo) limits.getUsageSummary().get(5, TimeUnit.SECONDS);
     assertEquals(3, shown.usageLimitState());
     assertEquals(195_000_000L, shown.dailyUsageBytes());
-    assertEquals(app.getString(R.string.snackbar_data_limit_reminder_title), shadowOf(notifications)
+    assertEquals("Daily limit", shadowOf(notifications)
         .getNotification(9).extras.getString(android.app.Notification.EXTRA_TITLE));
-    Activity again = Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup().get();
+    // The open screen follows the state: blocked by the poll, it says so.
     settle();
     assertEquals(app.getString(R.string.limit_close_title),
-        ((TextView) again.findViewById(R.id.usage_limits_title)).getText().toString());
+        ((TextView) screen.findViewById(R.id.usage_limits_title)).getText().toString());
 
     for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(
         app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
