@@ -51,7 +51,10 @@ public final class Subscription {
   public void startLoad(Request request) {
     CoreUtils.checkOnMainThread();
     DataLoad load = DataLoad.load(request);
-    lastLoad = load;
+    // A load under an older request (a fetch of a source since replaced) is not followed on from.
+    if (lastLoad == null || lastLoad.request.isNewerThan(load.request)) {
+      lastLoad = load;
+    }
     pendingLoads.add(load);
     load.future.getFuture().addListener(new LoadResultDelivery(this, load), mainExecutor);
   }

@@ -139,8 +139,8 @@ public final class UsageLimitsFragmentPeer {
    * reaches {@link #usageObserver}.
    */
   public final void reload() {
-    subscriptionRequester.subscribe(new UsageLimitsViewModel(null, usageSource).createDataSource(),
-        Policy.FEW_SECONDS, usageObserver);
+    subscriptionRequester.subscribeLegacy(
+        new UsageLimitsViewModel(null, usageSource).createDataSource(), usageObserver);
   }
 
   /** Opens Data Saver setup, which comes back to this screen once it is done. */

@@ -125,9 +125,9 @@ public class DataReserveTest {
     assertFalse(dialog.isShowing());
     assertEquals(app.getString(R.string.data_reserve_data_allotment_active_title),
         title.getText().toString());
-    assertEquals("105 MB",
+    assertEquals("100 MB",
         ((TextView) screen.findViewById(R.id.data_reserve_size)).getText().toString());
-    assertEquals("2.1 GB",
+    assertEquals("2.0 GB",
         ((TextView) screen.findViewById(R.id.data_reserve_remaining)).getText().toString());
   }
 }

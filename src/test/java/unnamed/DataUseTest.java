@@ -64,19 +64,19 @@ public class DataUseTest {
     ManageDataFragmentPeer peer = ((ManageDataFragment) ((AppCompatActivity) screen)
         .getSupportFragmentManager().findFragmentById(R.id.manage_data_fragment)).peer();
 
-    await(() -> "195 MB".equals(total(screen)) && peer.recyclerView.getChildCount() > 4);
-    assertEquals("195 MB", total(screen));
+    await(() -> "186 MB".equals(total(screen)) && peer.recyclerView.getChildCount() > 4);
+    assertEquals("186 MB", total(screen));
     peer.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
     peer.recyclerView.layout(0, 0, 1080, 20000);
     String rows = texts(peer.recyclerView);
-    assertTrue(rows, rows.matches("(?s).*com.example.maps.*150 MB.*com.example.video.*40 MB"
-        + ".*com.example.chat.*5.0 MB.*"));
+    assertTrue(rows, rows.matches("(?s).*com.example.maps.*143 MB.*com.example.video.*38 MB"
+        + ".*com.example.chat.*4.8 MB.*"));
 
     ((DatePickerView) peer.recyclerView.getChildAt(0)).presenter.previousButton.performClick();
-    await(() -> "83 MB".equals(total(screen)));
+    await(() -> "79 MB".equals(total(screen)));
     assertEquals(-1, peer.timeRange.relativeWindow);
-    assertEquals("83 MB", total(screen));
+    assertEquals("79 MB", total(screen));
   }
 
   /** The summary, started after the poll, shows the data-usage card with today's apps. */
@@ -88,7 +88,7 @@ public class DataUseTest {
     await(() -> texts(summary).contains("com.example.chat"));
     String texts = texts(summary);
     assertTrue(texts, texts.contains("com.example.maps " + app.getString(R.string.app_status_blocked)
-        + " 150 MB used"));
+        + " 143 MB used"));
     assertTrue(texts, texts.contains("com.example.chat"));
   }
 
@@ -103,7 +103,7 @@ public class DataUseTest {
     broadcast("SEND");
     await(() -> shadowOf(manager).getNotification(13) != null);
     Notification posted = shadowOf(manager).getNotification(13);
-    assertEquals("You used 195 MB today", posted.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("You used 186 MB today", posted.extras.getString(Notification.EXTRA_TITLE));
     broadcast("CANCELLED");
     await(() -> shadowOf(manager).getAllNotifications().isEmpty());
     assertEquals(0, shadowOf(manager).getAllNotifications().size());

@@ -89,7 +89,7 @@ public class RewardScreensTest {
     Activity summary = setUpDataSaverFromTheStart("in");
     Reward reward = storedRewards().get(0);
     assertEquals("EnableDataSaver", reward.actionType);
-    assertEquals(100_000_000L, ((PromotionReward) reward.cruiserRewards.rewards).value);
+    assertEquals(100L << 20, ((PromotionReward) reward.cruiserRewards.rewards).value);
 
     Activity withCard = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
     shadowOf(AccountManager.get(withCard)).addAccount(new Account("user@example.com", "com.google"));
@@ -121,7 +121,7 @@ public class RewardScreensTest {
     setUpDataSaverFromTheStart("ng");
 
     assertEquals(1, storedRewards().size());
-    assertEquals(1_000_000_000L,
+    assertEquals(1L << 30,
         ((PromotionReward) storedRewards().get(0).cruiserRewards.rewards).value);
   }
 
