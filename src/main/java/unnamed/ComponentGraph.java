@@ -55,7 +55,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         ServiceInjector, BedTimeReceiverComponent, ControlsServiceEntryPoint, DataGuardianComponent,
         ComponentProvider2, DataUsageInjector, TaskSchedulerReceiverComponent, NotificationReceiverComponent,
         HasAccountSettings, HasAccountInfo, MidnightAlarmReceiverComponent, MidnightWorkerComponent,
-        OutOfAppComponentProvider {
+        OutOfAppComponentProvider, NotificationActionHandlerProvider {
     public CommonModule commonModule;
     public Provider2 stateObserverProvider;
     public SchedulingModule schedulingModule;
@@ -2022,9 +2022,6 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 return startupConfig();
             }
         };
-        // The registration listeners that RegistrationController notifies: no binding of the app
-        // contributes one, so the set is empty.
-        this.configUpdateSourceProvider = lxb.a;
         // Created with no arguments. configClientProvider is its only consumer here.
         this.timeSourceFactory = new TimeSourceFactory();
         // Needs packageNameProvider, backgroundExecutorAccessor and timeSourceFactory, all
@@ -3042,12 +3039,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new SyncIntentHandler(syncEngineProvider);
     }
 
-    /** No binding contributes a push message handler, so the service's set of handlers is empty. */
+    /** The push message handlers: update notifications and custom messages. */
     @Override
     public final void inject(com.google.android.apps.nbu.freighter.gcm.FreighterGcmListenerService service) {
         service.registrationManager = (ClientState) clientStateProvider.get();
         service.memoryMonitor = new MemoryTracker();
-        service.gcmMessageHandlers = (Set<GcmMessageHandler>) lxb.a.h_();
+        service.gcmMessageHandlers = (Set<GcmMessageHandler>) lxb.a(2, 0)
+                .a(lwv.a(new UpdateNotificationHandler()))
+                .a(lwv.a(new GcmCustomMessageHandler((ClientState) clientStateProvider.get(),
+                        (AppEventBus) eventBusProvider.get())))
+                .a().h_();
     }
 
     /** The graph is built before any service asks for it, so the sync task service finds it ready. */
@@ -5353,6 +5354,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 .a(this.sectionController)
                 .a(this.eventFilter).a();
         Provider2 restarterModule = this.eventProvider3;
+        // The registration listeners that createRegistrationController's controllers notify.
+        this.configUpdateSourceProvider = restarterModule;
         this.categoryStore = new CarrierInfoModule(restarterModule);
         this.categoryController = new JobSchedulerFactory(spytechDetector);
         CarrierInfoModule errorHandlingMetricsEventHandler = this.categoryStore;
@@ -8218,6 +8221,13 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final DataSaverStore getStateStore() {
         return (DataSaverStore) vpnStateStoreProvider.get();
+    }
+
+    @Override
+    public final NotificationActionHandler2 getNotificationActionHandler() {
+        return new NotificationActionHandler2((EventLogger) eventLoggerProvider.get(),
+                getAppInitializer(), getDataSaverState(), provideDataSaverController(),
+                createReengagementScheduler());
     }
 
     @Override
