@@ -52,6 +52,8 @@ public final class SummaryFragmentPeer {
   public Set cardPresenters;
   /** The adapter of the smart card list. */
   public Result2 cardAdapter;
+  /** The sources of what Data Saver saved, shown in {@link #statusText}. */
+  public UsageQueries savings;
 
   public DataSaverToggleView toggleView;
   /** The controller that the toggle turns Data Saver off with. */
@@ -63,8 +65,6 @@ public final class SummaryFragmentPeer {
 
   /** The last data saver state code applied to the toggle. */
   public int state;
-  /** The card type an intent asked the rewards snackbar for, or -1. */
-  public int snackbarCardType = -1;
   /** The key of the smart card an intent asked to highlight, or null. */
   public String highlightKey;
 
@@ -140,6 +140,7 @@ public final class SummaryFragmentPeer {
     this.miniApps = miniApps;
     this.cardPresenters = cardPresenters;
     this.cardAdapter = cardViewBinders;
+    this.savings = savings;
   }
 
   /**
@@ -148,6 +149,11 @@ public final class SummaryFragmentPeer {
    */
   public final void onCreate() {
     subscriptionRequester.subscribe(miniAppTabs(), Policy.DONT_CARE, new SummaryTabSubscriber(this));
+    // The savings service gives no status line while its feature is off.
+    DataSpec status = savings.getDailyUsage();
+    if (status != null) {
+      subscriptionRequester.subscribe(status, Policy.DONT_CARE, new DataSaverSavingsCallback(this));
+    }
     Clock2 clock = new ActivityLifecycleClock(fragment.getLifecycle());
     for (CardPresenter presenter : (Set<CardPresenter>) cardPresenters) {
       presenter.register(clock);
@@ -183,6 +189,11 @@ public final class SummaryFragmentPeer {
     list.setLayoutManager(new LinearLayoutManager(context));
     list.setAdapter(cardAdapter);
     list.addItemDecoration(new SummaryItemDecoration(this));
+    // A pinned card that newly reaches the top of the list is scrolled to.
+    EventBus.register(fragment, ScrollToFirstCardEvent.class, (EventHandler) event -> {
+      list.scrollToPosition(0);
+      return EventResult.CONSUMED;
+    });
     // The presenters hear the events that their cards' views send up the list.
     for (Object presenter : (Set) cardPresenters) {
       if (presenter instanceof BaseCardPresenter) {
@@ -254,23 +265,18 @@ public final class SummaryFragmentPeer {
     }
   }
 
-  /** The card type an intent extra names; negative codes name none. */
+  /** The message id an intent extra names; negative codes name none. */
   public final int toCardType(int code) {
     return code < 0 ? -1 : code;
   }
 
-  /**
-   * Shows {@code text} as the rewards snackbar for {@code cardType}; without text, the card type
-   * is kept for the card list, which shows its own message.
-   */
-  public final void showCruiserSnackbar(CharSequence text, int cardType) {
-    snackbarCardType = cardType;
-    if (text != null && snackbarHolder.view != null) {
-      snackbarHolder.snackbar =
-          android.support.design.widget.Snackbar.make(
-              snackbarHolder.view, text, android.support.design.widget.Snackbar.LENGTH_LONG);
-      snackbarHolder.snackbar.show();
-    }
+  /** Shows {@code text}, or without it the message of {@code messageId}, as the rewards snackbar. */
+  public final void showCruiserSnackbar(CharSequence text, int messageId) {
+    snackbarHolder.snackbar =
+        android.support.design.widget.Snackbar.make(snackbarHolder.view,
+            text != null ? text : context.getText(messageId),
+            android.support.design.widget.Snackbar.LENGTH_LONG);
+    snackbarHolder.snackbar.show();
   }
 
   /** Asks the card list to highlight the smart card with {@code key} when it shows it. */
