@@ -60,8 +60,14 @@ public final class SmartCardFragment extends BaseFragment {
       }
       return stateChangeHandler.onEvent(event);
     });
-    EventBus.register(this, TurnOffDataSaverDialogTurnOffEvent.class,
-        new TurnOffDataSaverHandler(getPeer().dataSaverStateController));
+    TurnOffDataSaverHandler turnOffHandler =
+        new TurnOffDataSaverHandler(summary.dataSaverStateController);
+    SummaryRefreshHandler refreshHandler = new SummaryRefreshHandler(summary);
+    // The turn-off confirmed in the dialog turns Data Saver off, then shows the state read anew.
+    EventBus.register(this, TurnOffDataSaverDialogTurnOffEvent.class, (EventHandler) event -> {
+      turnOffHandler.onEvent(event);
+      return refreshHandler.onEvent(event);
+    });
   }
 
   @Override

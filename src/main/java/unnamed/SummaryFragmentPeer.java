@@ -54,6 +54,8 @@ public final class SummaryFragmentPeer {
   public Result2 cardAdapter;
   /** The sources of what Data Saver saved, shown in {@link #statusText}. */
   public UsageQueries savings;
+  /** The source of the data saver state, reloaded on each change of the state. */
+  public DataSaverStateDataSource dataSaverStateSource;
 
   public DataSaverToggleView toggleView;
   /** The controller that the toggle turns Data Saver off with. */
@@ -143,6 +145,7 @@ public final class SummaryFragmentPeer {
     this.cardPresenters = cardPresenters;
     this.cardAdapter = cardViewBinders;
     this.savings = savings;
+    this.dataSaverStateSource = dataSaverStateSource;
   }
 
   /**
@@ -151,6 +154,8 @@ public final class SummaryFragmentPeer {
    */
   public final void onCreate() {
     subscriptionRequester.subscribe(miniAppTabs(), Policy.DONT_CARE, new SummaryTabSubscriber(this));
+    subscriptionRequester.subscribe(dataSaverStateSource.getStateDataSource(), Policy.DONT_CARE,
+        new SummaryDataSaverSubscriber(this));
     // The savings service gives no status line while its feature is off.
     DataSpec status = savings.getDailyUsage();
     if (status != null) {

@@ -18,7 +18,7 @@ public final class ToggleChangeListener implements TurnOffDataSaverDialogListene
   @Override
   public final void onTurnOff() {
     EventBus.sendEvent(new TurnOffDataSaverDialogTurnOffEvent(), toggleView.rootView);
-    toggleView.toggle.setEnabled(true);
+    toggleView.setState(0, isRestricted);
   }
 
   /** Dismiss shows the stored state again, which restores the switch and reattaches its listener. */

@@ -732,8 +732,8 @@ public class DataSaverTest {
 
   /**
    * The home screen's toggle reads "On" while Data Saver is on; switched off there and confirmed,
-   * Data Saver stops and the toggle reads "Turn on"; switched on at home again, Data Saver comes
-   * back on.
+   * Data Saver stops and the toggle reads "Turn on"; switched on there again, Data Saver comes
+   * back on and the toggle stays on, reading "On".
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -756,12 +756,12 @@ public class DataSaverTest {
     assertFalse(toggle.isChecked());
     assertEquals("Turn on", text(summary, R.id.data_saver_status_label));
 
-    summary = summaryScreen();
-    ((CompoundButton) summary.findViewById(R.id.data_saver_toggle)).performClick();
+    toggle.performClick();
     settle();
     bindService();
     assertEquals(9, controller().dataSaverState);
-    assertEquals("On", text(summaryScreen(), R.id.data_saver_status_label));
+    assertTrue(toggle.isChecked());
+    assertEquals("On", text(summary, R.id.data_saver_status_label));
   }
 
   /**
