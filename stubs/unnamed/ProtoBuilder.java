@@ -233,7 +233,12 @@ public class ProtoBuilder implements Cloneable {
     if (value instanceof ProtoBuilder) {
       value = ((ProtoBuilder) value).build();
     }
-    Field field = field(name, value);
+    String[] names = namesOf(name);
+    for (int i = 1; i < names.length; i++) {
+      Field same = field(names[i], value);
+      GeneratedMessageLite.Codec.set(same, instance, coerce(same, value));
+    }
+    Field field = field(names[0], value);
     if (List.class.isAssignableFrom(field.getType()) && !(value instanceof List)) {
       return add(field, value);
     }
@@ -773,6 +778,14 @@ public class ProtoBuilder implements Cloneable {
    */
   protected String[] fieldsOf(String letter) {
     return new String[0];
+  }
+
+  /**
+   * The fields of this builder's message that the named setter {@code name} sets: the field of
+   * that name, or the names the message holds that one field under.
+   */
+  protected String[] namesOf(String name) {
+    return new String[] {name};
   }
 
   /** Sets {@code value} into the field of {@link #fieldsOf} that fits it, else as {@link #next}. */

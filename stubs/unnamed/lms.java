@@ -12,6 +12,8 @@ import java.util.Map;
  */
 public class lms extends MessageBuilder {
   private static final Map<String, String[]> FIELDS = new HashMap<>();
+  /** The fields a named setter sets where its message holds them under other names. */
+  private static final Map<String, String[]> NAMES = new HashMap<>();
 
   static {
     fields("AppDataUsageSettings", "a dataSaverMode");
@@ -30,6 +32,8 @@ public class lms extends MessageBuilder {
     fields("UsageFlagsMessage", "f startMillis_", "k hasPreviousPeriod_", "l hasNextPeriod_");
     fields("UsageLimitsInfoProto", "h isAlertIgnoredForToday");
     fields("lpe", "y a");
+    NAMES.put("DataSaverUsageEvent.percentSavings", new String[] {"percentSavings", "appCount"});
+    NAMES.put("DataSaverUsageEvent.threshold", new String[] {"quantity"});
   }
 
   private static void fields(String message, String... setters) {
@@ -517,5 +521,12 @@ public class lms extends MessageBuilder {
     String[] names = instance == null ? null
         : FIELDS.get(instance.getClass().getSimpleName() + "." + letter);
     return names == null ? super.fieldsOf(letter) : names;
+  }
+
+  @Override
+  protected String[] namesOf(String name) {
+    String[] names = instance == null ? null
+        : NAMES.get(instance.getClass().getSimpleName() + "." + name);
+    return names == null ? super.namesOf(name) : names;
   }
 }

@@ -256,11 +256,16 @@ public class SummaryCardsTest {
         summary.texts.contains(app.getString(R.string.update_app_card_title)));
   }
 
+  /**
+   * The status line: off, the network's apps may use data; on with less saved than the least
+   * shown, the count of the apps Data Saver blocks; with 20 MB saved stored, the saved bytes.
+   */
   @Test
   public void statusLineCountsTheAppsDataSaverBlocks() throws Exception {
     Activity summary = grantedSummary();
     TextView status = summary.findViewById(R.id.summary_status_text);
     String off = status.getText().toString();
+    assertEquals(app.getString(R.string.status_text_network_allowed_text), off);
 
     org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
     shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:system_alert_window",
@@ -275,6 +280,22 @@ public class SummaryCardsTest {
     assertEquals(app.getResources().getQuantityString(
         R.plurals.onboard_blocked_message, blocked, blocked), status.getText().toString());
     assertFalse(off.equals(status.getText().toString()));
+
+    ContentStore store = (ContentStore) graph.routerProvider.get();
+    DataSaverUsageEvent saved = (DataSaverUsageEvent) ((lms) DataSaverUsageEvent.DEFAULT_INSTANCE
+        .a(lt.bA, null)).setSavedBytes(20_000_000L).h();
+    store.write(DataSaverSavingsManager.CONTENT_KEY, kyl.b(saved)).get(5, TimeUnit.SECONDS);
+    store.write(DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY,
+        kyl.b(DataSaverUsageEvent.DEFAULT_INSTANCE)).get(5, TimeUnit.SECONDS);
+    DataSaverTest.registered();
+    DailyLimitTest.settle();
+    graph.createDataUsageState().putTimestamp("past_processing_last_bucket_start_ts", 0L);
+    summary = grantedSummary();
+    DailyLimitTest.settle();
+
+    assertEquals(app.getString(R.string.range_summary_30_days,
+        android.text.format.Formatter.formatShortFileSize(app, 20_000_000L)),
+        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
   }
 
   @Test
