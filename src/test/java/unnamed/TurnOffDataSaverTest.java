@@ -45,8 +45,11 @@ public class TurnOffDataSaverTest {
     root.addView(side);
     TurnOffDataSaverDialogPresenter presenter =
         new TurnOffDataSaverDialogPresenter(new ListenerFactory(), logger);
+    DataSaverStateController settings = (DataSaverStateController) Proxy.newProxyInstance(
+        DataSaverStateController.class.getClassLoader(),
+        new Class<?>[] {DataSaverStateController.class}, (proxy, method, args) -> false);
     DataSaverToggleView view = new DataSaverToggleView(new ViewContextWrapper(app),
-        new ListenerFactory(), root, null, presenter, 0L);
+        new ListenerFactory(), root, settings, presenter, 0L);
     view.setState(9, false);
 
     // As the summary screen does when the user switches data saver off.
