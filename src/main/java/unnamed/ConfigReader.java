@@ -1,15 +1,22 @@
 package unnamed;
 
-/** Reads the stored data reserve config; while none is stored, the given config stands in. */
+/**
+ * Writes the given data reserve config's set fields over the stored one; the default instance
+ * leaves the stored config as it is.
+ */
 public final class ConfigReader implements kph {
-  private final lmr fallback;
+  private final lmr update;
 
-  public ConfigReader(lmr fallback) {
-    this.fallback = fallback;
+  public ConfigReader(lmr update) {
+    this.update = update;
   }
 
   @Override
   public final Object a_3(Object stored) {
-    return stored == null || stored.equals(((lmr) stored).getDefaultInstanceForType()) ? fallback : stored;
+    lmr current = stored == null ? update : (lmr) stored;
+    lms builder = (lms) current.a(lt.bA, null);
+    builder.a(current);
+    builder.a(update);
+    return builder.h();
   }
 }

@@ -129,5 +129,26 @@ public class DataReserveTest {
         ((TextView) screen.findViewById(R.id.data_reserve_size)).getText().toString());
     assertEquals("2.0 GB",
         ((TextView) screen.findViewById(R.id.data_reserve_remaining)).getText().toString());
+
+    // A second set-up on the open screen: a reserve above the 3 GB balance is refused, 700 MB is
+    // kept back and shown.
+    screen.findViewById(R.id.data_reserve_secondary_button).performClick();
+    DailyLimitTest.settle();
+    dialog = ((DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
+        .findFragmentByTag("SetUpDataReserveFragmentTag")).getDialog();
+    ((EditText) dialog.findViewById(R.id.balance_input)).setText("3");
+    ((Spinner) dialog.findViewById(R.id.balance_units)).setSelection(1);
+    ((EditText) dialog.findViewById(R.id.emergency_input)).setText("4000");
+    dialog.findViewById(R.id.positive_button).performClick();
+    DailyLimitTest.settle();
+    assertEquals(View.VISIBLE, dialog.findViewById(R.id.emergency_error).getVisibility());
+    ((EditText) dialog.findViewById(R.id.emergency_input)).setText("700");
+    dialog.findViewById(R.id.positive_button).performClick();
+    DailyLimitTest.settle();
+    assertFalse(dialog.isShowing());
+    assertEquals("700 MB",
+        ((TextView) screen.findViewById(R.id.data_reserve_size)).getText().toString());
+    assertEquals("3.0 GB",
+        ((TextView) screen.findViewById(R.id.data_reserve_remaining)).getText().toString());
   }
 }
