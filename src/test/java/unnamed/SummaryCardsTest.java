@@ -283,7 +283,7 @@ public class SummaryCardsTest {
 
     ContentStore store = (ContentStore) graph.routerProvider.get();
     DataSaverUsageEvent saved = (DataSaverUsageEvent) ((lms) DataSaverUsageEvent.DEFAULT_INSTANCE
-        .a(lt.bA, null)).setSavedBytes(20_000_000L).h();
+        .a(lt.bA, null)).setSavedBytes(20L << 20).h();
     store.write(DataSaverSavingsManager.CONTENT_KEY, kyl.b(saved)).get(5, TimeUnit.SECONDS);
     store.write(DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY,
         kyl.b(DataSaverUsageEvent.DEFAULT_INSTANCE)).get(5, TimeUnit.SECONDS);
@@ -293,8 +293,7 @@ public class SummaryCardsTest {
     summary = grantedSummary();
     DailyLimitTest.settle();
 
-    assertEquals(app.getString(R.string.range_summary_30_days,
-        android.text.format.Formatter.formatShortFileSize(app, 20_000_000L)),
+    assertEquals(app.getString(R.string.range_summary_30_days, "20 MB"),
         ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
   }
 
