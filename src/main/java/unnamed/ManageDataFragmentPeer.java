@@ -9,6 +9,7 @@ import android.text.format.Formatter;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -206,8 +207,9 @@ public final class ManageDataFragmentPeer {
 
     /**
      * The list shows, in order: the date picker, the total, the graph, then the three app sections
-     * (each after its header) and the loading row; each has its own slot of the adapter. The
-     * subscriptions start once the views are there, since their callbacks fill them.
+     * (each after its header) and the loading row; each has its own slot of the adapter. A changed
+     * row rebinds in its own holder (no change animations). The subscriptions start once the views
+     * are there, since their callbacks fill them.
      */
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         this.contentView = inflater.inflate(R.layout.manage_data_fragment, container, false);
@@ -229,6 +231,7 @@ public final class ManageDataFragmentPeer {
         this.recyclerView = (RecyclerView) this.contentView.findViewById(R.id.manage_data_list);
         this.layoutManager = new LinearLayoutManager(inflater.getContext());
         this.recyclerView.setLayoutManager(this.layoutManager);
+        ((SimpleItemAnimator) this.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         this.recyclerView.setAdapter(this.adapter);
         if (this.savedScrollState != null) {
             this.layoutManager.onRestoreInstanceState(this.savedScrollState);

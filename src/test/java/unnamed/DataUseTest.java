@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +23,12 @@ import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.manage.ManageDataFragment;
 import com.google.android.apps.nbu.freighter.manage.ui.DatePickerView;
 import com.google.android.apps.nbu.freighter.widget.DataSaverWidgetProvider;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.WeekFields;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -33,8 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Data use from the start: the app registered three days ago and its polling job has run over
- * usage.txt's apps (mobile use today: maps 150, video 40, chat 5 MB; yesterday maps 80, chat 3 MB).
+ * Data use from the start: the app registered 45 days ago and its polling job has run over
+ * usage.txt's apps (mobile use today: maps 150, video 40, chat 5 MB; yesterday maps 80, chat 3 MB;
+ * 8, 15 and 40 days ago maps 30, video 12 and chat 7 MB).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataUseTest {
@@ -48,7 +55,7 @@ public class DataUseTest {
     shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
         Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     ((ClientState) graph.clientStateProvider.h_())
-        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(45))
         .get(5, TimeUnit.SECONDS);
     // What the polling job runs (DataUsagePollingJobTest runs the job itself).
     graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
@@ -77,6 +84,32 @@ public class DataUseTest {
     await(() -> "79 MB".equals(total(screen)));
     assertEquals(-1, peer.timeRange.relativeWindow);
     assertEquals("79 MB", total(screen));
+  }
+
+  /**
+   * The manage screen's previous week and previous month show the mobile use of usage.txt's days
+   * in them, and next goes back to the later week.
+   */
+  @Test
+  public void manageDataShowsEarlierWeeksAndMonths() throws Exception {
+    Activity screen = start(ManageDataActivityIntentFactory.createIntent(app));
+    RecyclerView list = screen.findViewById(R.id.manage_data_list);
+    LocalDate week = LocalDate.now().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1);
+    LocalDate month = LocalDate.now().withDayOfMonth(1);
+
+    picker(list).spinner.setSelection(1);
+    settle();
+    picker(list).previousButton.performClick();
+    shows(screen, used(week.minusWeeks(1), week));
+    picker(list).previousButton.performClick();
+    shows(screen, used(week.minusWeeks(2), week.minusWeeks(1)));
+    picker(list).nextButton.performClick();
+    shows(screen, used(week.minusWeeks(1), week));
+
+    picker(list).spinner.setSelection(2);
+    settle();
+    picker(list).previousButton.performClick();
+    shows(screen, used(month.minusMonths(1), month));
   }
 
   /** The summary, started after the poll, shows the data-usage card with today's apps. */
@@ -160,6 +193,29 @@ public class DataUseTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
     }
+  }
+
+  /** Waits until the screen's total reads as expected. */
+  private static void shows(Activity screen, String expected) throws InterruptedException {
+    await(() -> expected.equals(total(screen)));
+    assertEquals(expected, total(screen));
+  }
+
+  /** The date picker, the list's first row. */
+  private static DatePickerViewPeer picker(RecyclerView list) {
+    return ((DatePickerView) list.getChildAt(0)).presenter;
+  }
+
+  /** usage.txt's mobile use on the days from start to end, as the total shows it. */
+  private String used(LocalDate start, LocalDate end) {
+    long bytes = 0;
+    for (DeviceStandIns.Usage usage : DeviceStandIns.USAGE) {
+      LocalDate day = Instant.ofEpochMilli(usage.startMillis).atZone(ZoneId.systemDefault())
+          .toLocalDate();
+      bytes += !day.isBefore(start) && day.isBefore(end) ? usage.mobileBytes : 0;
+    }
+    FormattedBytes shown = TimeUtils.toFormattedBytes(app, bytes);
+    return shown.value() + " " + shown.unit();
   }
 
   /** The manage screen's total: its value and unit. */
