@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -112,7 +113,10 @@ public class DataUseTest {
     shows(screen, used(month.minusMonths(1), month));
   }
 
-  /** The summary, started after the poll, shows the data-usage card with today's apps. */
+  /**
+   * The summary, started after the poll, shows the data-usage card with today's apps; a tap on
+   * the card's title opens the manage screen.
+   */
   @Test
   public void summaryShowsTheDataUsageCard() throws Exception {
     List<StartApp.Screen> screens = StartApp.run();
@@ -123,6 +127,17 @@ public class DataUseTest {
     assertTrue(texts, texts.contains("com.example.maps " + app.getString(R.string.app_status_blocked)
         + " 143 MB used"));
     assertTrue(texts, texts.contains("com.example.chat"));
+
+    View title = summary.findViewById(R.id.data_usage_card_title);
+    int[] at = new int[2];
+    title.getLocationInWindow(at);
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      summary.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 1,
+          at[1] + title.getHeight() / 2, 0));
+    }
+    settle();
+    assertEquals(ManageDataActivityIntentFactory.createIntent(app).getAction(),
+        shadowOf(app).getNextStartedActivity().getAction());
   }
 
   /**
