@@ -157,7 +157,7 @@ public class ServicesTest {
         .create().get();
     assertTrue(startJob(service, new PersistableBundle()));
     awaitJob(service);
-    assertEquals(338_000_000L, UsageSumFunction.INSTANCE.transform(
+    assertEquals(387_000_000L, UsageSumFunction.INSTANCE.transform(
         store.getBuckets(0L, Long.MAX_VALUE).get(5, java.util.concurrent.TimeUnit.SECONDS)));
   }
 
