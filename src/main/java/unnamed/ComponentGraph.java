@@ -3153,8 +3153,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final DataUsageIntentHandler dataUsageIntentHandler() {
         Context context = contextModule.context;
-        DataUsageNotificationHelper helper = new DataUsageNotificationHelper(context,
-                (AlarmScheduler) alarmSchedulerProvider.get(), createTimeWindowCalculator(), "1");
+        DataUsageNotificationHelper helper = createDataUsageNotificationHelper();
         DataUsageNotificationIntents intents =
                 new DataUsageNotificationIntents(context, (Long) helper.notificationIds.get(0));
         EventLogger eventLogger = (EventLogger) eventLoggerProvider.get();
@@ -3164,6 +3163,22 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return new DataUsageIntentHandler(state,
                 new DataUsageStoreHolder((ProtoFileStore) feedbackProvider.get()), getAppInitializer(),
                 eventLogger, context, helper);
+    }
+
+    private final DataUsageNotificationHelper createDataUsageNotificationHelper() {
+        return new DataUsageNotificationHelper(contextModule.context,
+                (AlarmScheduler) alarmSchedulerProvider.get(), createTimeWindowCalculator(), "1");
+    }
+
+    /**
+     * Sets the data usage notification's alarms from its settings at start: the store's flag,
+     * set by the turn-off action, leaves them unset.
+     */
+    private final void scheduleDataUsageNotification() {
+        PreferenceChangeListener listener = new PreferenceChangeListener(createDataUsageNotificationHelper(),
+                new DataUsageStoreHolder((ProtoFileStore) feedbackProvider.get()), (Executor2) executorProvider.get(), true);
+        AndroidFutures.a(kze.a(kze.a(listener.account.store.getData(), kmw.a(EnabledExtractor.instance), kzx.INSTANCE),
+                kmw.a(new ScheduleAlarmsCallback(listener)), listener.settings), "Failed to schedule the data usage notification");
     }
 
     final FreighterSettings createFreighterSettings() {
@@ -7106,7 +7121,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         // The sync starter schedules the app's syncs once the engine is made.
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
                 "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
-                "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get());
+                "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get(),
+                "DataUsageNotificationAlarms", (Runnable) this::scheduleDataUsageNotification);
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;

@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
 /** The newer version's receivers, each sent the broadcast it takes, under the real application. */
@@ -31,6 +36,10 @@ public class ReceiversTest {
 
   private void send(Intent intent, String receiver) throws InterruptedException {
     app.sendBroadcast(intent.setComponent(new ComponentName(app, receiver)));
+    settle();
+  }
+
+  private static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(25);
@@ -49,15 +58,37 @@ public class ReceiversTest {
     assertTrue(poller.receiverRegistered);
   }
 
-  /** The data usage notification's alarm posts the notification of the day's usage. */
+  /**
+   * The app's start sets the data usage notification's send alarm: fired, it posts the day's usage,
+   * and the notification's turn-off action cancels the alarm.
+   */
   @Test
-  public void dataUsageNotificationAlarmPostsTheNotification() throws Exception {
-    send(new Intent(PACKAGE + ".action.DATA_USAGE_NOTIFICATION_SEND").setPackage(PACKAGE),
-        PACKAGE + ".manage.notification.DataUsageNotificationReceiver_Receiver");
+  public void dataUsageNotificationAlarmFromTheStartPostsTheNotification() throws Exception {
+    for (int i = 0; i < 200 && sendAlarm() == null; i++) {
+      Thread.sleep(25);
+    }
+    sendAlarm().send();
+    settle();
 
-    android.app.NotificationManager manager =
-        (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    assertNotNull(shadowOf(manager).getNotification(13));
+    Notification notification = shadowOf((android.app.NotificationManager)
+        app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(13);
+    assertEquals("You used 0 B today",
+        String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+    assertEquals("Turn off", notification.actions[1].title.toString());
+    notification.actions[1].actionIntent.send();
+    settle();
+    assertNull(sendAlarm());
+  }
+
+  private PendingIntent sendAlarm() {
+    for (ShadowAlarmManager.ScheduledAlarm alarm
+        : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+      if (alarm.operation != null && (PACKAGE + ".action.DATA_USAGE_NOTIFICATION_SEND")
+          .equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+        return alarm.operation;
+      }
+    }
+    return null;
   }
 
   /**
