@@ -313,9 +313,11 @@ public class BedTimeTest {
     assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
     int bedTimeAlarms = 0;
     for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
-      // The app's own alarm actions; the start's other work (a sync, task 73) is no bed time alarm.
+      // The app's own alarm actions; the start's other work (a sync, task 73, the data usage
+      // notification) is no bed time alarm.
       String action = shadowOf(alarm.operation).getSavedIntent().getAction();
-      bedTimeAlarms += action != null && action.startsWith(app.getPackageName() + ".action.") ? 1 : 0;
+      bedTimeAlarms += action != null && action.startsWith(app.getPackageName() + ".action.")
+          && !action.contains("DATA_USAGE_NOTIFICATION") ? 1 : 0;
     }
     assertEquals(3, bedTimeAlarms);
 
