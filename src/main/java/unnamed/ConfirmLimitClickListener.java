@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Opens the hotspot tracker wizard, where the user sets the limit to track. */
+/** Opens the hotspot tracker wizard; the fragment starts the counter when it finishes. */
 final class ConfirmLimitClickListener implements View.OnClickListener {
   private final HotspotTrackerFragmentPeer peer;
 
@@ -12,6 +12,7 @@ final class ConfirmLimitClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    peer.fragment.startActivity(WizardIntents.createHotspotTrackerIntent(peer.context));
+    peer.fragment.startActivityForResult(
+        WizardIntents.createHotspotTrackerIntent(peer.context), 0);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Ends the hotspot usage tracking; the screen redraws with no limit. */
+/** Ends the hotspot usage tracking and its poll; the screen redraws with no limit. */
 final class EndTrackingClickListener implements View.OnClickListener {
   private final HotspotTrackerFragmentPeer peer;
 
@@ -12,6 +12,6 @@ final class EndTrackingClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    peer.hotspotUsage.endTracking(peer.hotspotController);
+    peer.hotspotController.endTracking();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
 /**
  * Keeps the hotspot usage counter: when it started and its limit, and the usage counted so far.
  * The counter's state follows from them: no start time, no counter; usage at the limit, reached.
@@ -14,20 +16,44 @@ public final class HotspotController {
    * first count, so the first poll always records.
    */
   public volatile OutOfAppSnapshot snapshot = new OutOfAppSnapshotImpl(-1L, 0L);
+  /** The poll of the hotspot's usage that counts for this counter. */
+  private final nmh poller;
+  /** Told this controller, the counter's content key, each time the counter changes. */
+  private final Consumer contentChanges;
 
-  public HotspotController() {}
+  public HotspotController(nmh poller, Consumer contentChanges) {
+    this.poller = poller;
+    this.contentChanges = contentChanges;
+  }
 
   /** Sets the usage counted so far and when it was counted. */
   public synchronized void updateUsage(long usageBytes, long updatedMillis) {
     this.usageBytes = usageBytes;
     this.usageUpdatedMillis = updatedMillis;
     this.snapshot = new OutOfAppSnapshotImpl(usageBytes, updatedMillis);
+    contentChanges.accept(this);
   }
 
   /** Starts the counter at {@code startMillis} with the given limit; a start of 0 stops it. */
   public synchronized void updateCounter(long startMillis, long limitBytes) {
     this.counterStartMillis = startMillis;
     this.usageLimitBytes = limitBytes;
+    contentChanges.accept(this);
+  }
+
+  /** Starts the counter now with the limit, and the poll that counts the hotspot's usage. */
+  public void startTracking(long limitBytes) {
+    long now = System.currentTimeMillis();
+    updateUsage(0L, now);
+    updateCounter(now, limitBytes);
+    HotspotUsagePoller usagePoller = (HotspotUsagePoller) poller.h_();
+    AndroidFutures.a(usagePoller.pollingSequencer.a(new DataSaverSavingsProvider(usagePoller),
+        usagePoller.executorSequence), "failed to start hotspot usage polling");
+  }
+
+  /** Stops the poll and the counter. */
+  public void endTracking() {
+    ((HotspotUsagePoller) poller.h_()).stopPolling();
   }
 
   /** The counter as it stands when the data is loaded; its content key is this controller. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,6 +48,14 @@ public final class HotspotTrackerFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return peer().createView(inflater, container);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    // The tracker wizard finished: the counter starts at the peer's limit.
+    if (resultCode == Activity.RESULT_OK) {
+      peer().hotspotController.startTracking(peer().limitBytes);
+    }
   }
 
   @Override

@@ -24,6 +24,8 @@ public final class HotspotTrackerFragmentPeer {
   public final EventLogger eventLogger;
   public final SubscriptionRequester subscriptionRequester;
   public final ListenerFactory listenerFactory;
+  /** The limit the counter starts with when the wizard finishes. */
+  public final long limitBytes;
   public View usageContainer;
   public View noLimitContainer;
   public Button confirmLimitButton;
@@ -38,7 +40,7 @@ public final class HotspotTrackerFragmentPeer {
 
   public HotspotTrackerFragmentPeer(Fragment fragment, HotspotController hotspotController,
       HotspotUsageState hotspotUsage, EventLogger eventLogger, SubscriptionRequester subscriptionRequester,
-      ListenerFactory listenerFactory, long refreshMillis) {
+      ListenerFactory listenerFactory, long limitBytes) {
     this.fragment = (HotspotTrackerFragment) fragment;
     this.context = this.fragment.i();
     this.hotspotController = hotspotController;
@@ -46,6 +48,7 @@ public final class HotspotTrackerFragmentPeer {
     this.eventLogger = eventLogger;
     this.subscriptionRequester = subscriptionRequester;
     this.listenerFactory = listenerFactory;
+    this.limitBytes = limitBytes;
   }
 
   final View createView(LayoutInflater inflater, ViewGroup parent) {

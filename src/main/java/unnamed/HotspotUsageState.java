@@ -2,12 +2,10 @@ package unnamed;
 
 /** The hotspot usage that the hotspot tracker screen shows. */
 public final class HotspotUsageState {
-  private final Consumer contentChanges;
   private final double threshold;
 
   public HotspotUsageState(EventLogger eventLogger, CacheFactory cacheFactory, Consumer consumer,
       Double threshold) {
-    this.contentChanges = consumer;
     this.threshold = threshold;
   }
 
@@ -34,12 +32,5 @@ public final class HotspotUsageState {
       return new UsageTrackingResult(
           state, config.getUsageLimitBytes(), config.getCurrentUsageBytes());
     }, kzx.INSTANCE);
-  }
-
-  /** Stops the counter of {@code controller}; its subscribers reload. */
-  public void endTracking(HotspotController controller) {
-    controller.updateUsage(0L, 0L);
-    controller.updateCounter(0L, 0L);
-    contentChanges.accept(controller);
   }
 }

@@ -208,7 +208,15 @@ public final class bcr {
     this.cf = booleanFlags;
 
     // Hotspot.
-    this.aP = lwu.a((Binding) HotspotController::new);
+    lwt hotspotPoller = new lwt();
+    this.aP = lwu.a((Binding) () -> new HotspotController(hotspotPoller,
+        (Consumer) g.callbackProvider.h_()));
+    hotspotPoller.a(lwu.a(new ManageDataViewModelProvider(this.aP, g.accountProvider,
+        (Binding) g::createOutOfAppNotifierImpl, g.eventLoggerProvider,
+        new FlagProvider384(new TrueFlagFactory(g.configStoreProvider)),
+        new FlagProvider286(new FlagProviderFactory(g.configStoreProvider)), context,
+        g.backgroundExecutorProvider, (Binding) this::dataUsageRepository,
+        g.dataUsageConfigProvider)));
     this.cr = new HotspotUsageStateProvider(g.eventLoggerProvider, (Binding) g::createCacheFactory,
         g.callbackProvider, new FlagProvider287(new FlagProviderFactory(g.configStoreProvider)));
 

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.widget.ProgressBar;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivity;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +22,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Hotspot usage: the poll started from the usage baseline counts at once, stopping it cancels it,
- * clears the counter and tells the out-of-app UI; the summary tab shows the counter's state.
+ * Hotspot usage: the tracker wizard starts the counter and its poll, the poll started from the
+ * usage baseline counts at once, stopping it cancels it, clears the counter and tells the
+ * out-of-app UI; the summary tab shows the counter's state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,38 +38,48 @@ import org.robolectric.annotation.Config;
 public class HotspotTest {
 
   /**
-   * The summary's "Hotspot" tile: with no limit the tracker offers to set one (the wizard); with a
-   * counter at 800 of 1000 bytes (over flag 287's 0.75) it shows the usage until tracking is ended.
+   * The summary's "Hotspot" tile: the wizard's OK starts the counter at flag 388's 5 MiB and the
+   * poll of the tethering's use, which the open screen shows; End tracking stops the poll.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void trackerScreenShowsTheUsageAndEndsTracking() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
+  public void wizardStartsTheCounterWhosePollTheScreenShowsUntilTrackingEnds() throws Exception {
     Activity screen = DailyLimitTest.openTile("Hotspot");
-    assertTrue(new StartApp.Screen(screen).texts
-        .contains(app.getString(R.string.hotspot_subtitle_start)));
     screen.findViewById(R.id.hotspot_tracker_confirm_limit).performClick();
-    assertEquals("com.google.android.apps.nbu.freighter.action.HOTSPOT_TRACKER_WIZARD",
-        shadowOf(screen).getNextStartedActivity().getAction());
-
-    HotspotController controller = (HotspotController) ((ComponentGraph)
-        ((FreighterApplication) app).getComponent()).e.aP.h_();
-    controller.updateCounter(1000L, 1000L);
-    controller.updateUsage(800L, 2000L);
-    screen = DailyLimitTest.openTile("Hotspot");
-    List<String> texts = new StartApp.Screen(screen).texts;
-    assertTrue(texts.toString(), texts.contains("800 B used"));
-    assertEquals(80, ((ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress)).getProgress());
-    screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
+    Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+    Activity wizard = Robolectric.buildActivity(HotspotTrackerWizardActivity.class,
+        new Intent(asked)).setup().get();
+    shadowOf(screen).receiveResult(asked, shadowOf(wizard).getResultCode(), null);
     DailyLimitTest.settle();
-    assertEquals(HotspotState.HOTSPOT_COUNTER_NOT_ENABLED, ((HotspotConfigInfo)
-        controller.getHotspotConfig().load().get()).getState());
-    assertTrue(new StartApp.Screen(screen).texts.contains(app.getString(R.string.hotspot_set_limit)));
+    long now = System.currentTimeMillis();
+    DeviceStandIns.Usage shared = new DeviceStandIns.Usage("TETHERING", -5, now - 60_000L, now,
+        3_145_728L);
+    DeviceStandIns.USAGE.add(shared);
+    try {
+      for (int i = 0; i < 20 && !new StartApp.Screen(screen).texts.contains("3.0 MB used"); i++) {
+        DailyLimitTest.settle();
+      }
+      assertEquals(60, ((ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress))
+          .getProgress());
+      screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
+      // Longer than the poll's interval (flag 384's 4 s): a poll left running would count again.
+      Thread.sleep(5_000L);
+      DailyLimitTest.settle();
+      HotspotConfigInfo config = (HotspotConfigInfo) ((HotspotController) ((ComponentGraph)
+          ((FreighterApplication) screen.getApplication()).getComponent()).e.aP.h_())
+          .getHotspotConfig().load().get();
+      assertEquals(HotspotState.HOTSPOT_COUNTER_NOT_ENABLED, config.getState());
+      assertEquals(0L, config.getCurrentUsageBytes());
+      assertTrue(new StartApp.Screen(screen).texts
+          .contains(screen.getString(R.string.hotspot_set_limit)));
+    } finally {
+      DeviceStandIns.USAGE.remove(shared);
+    }
   }
 
   @Test
   public void pollStartedFromTheBaselineCountsTheUsageAtOnce() throws Exception {
-    HotspotController controller = new HotspotController();
+    HotspotController controller = new HotspotController(null, key -> {});
     controller.updateCounter(1000L, 400L);
     CountDownLatch notified = new CountDownLatch(1);
     ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
@@ -86,7 +100,7 @@ public class HotspotTest {
   @Test
   public void summaryTabShowsTheCounterStateAndOpensTheTracker() throws Exception {
     HotspotCardFactory tabs = new HotspotCardFactory(RuntimeEnvironment.getApplication(), true, 3L);
-    HotspotController controller = new HotspotController();
+    HotspotController controller = new HotspotController(null, key -> {});
     controller.updateCounter(1000L, 400L);
     MiniAppTabViewModel running = (MiniAppTabViewModel) tabs.a_3(
         controller.getHotspotConfig().load().get());
@@ -102,7 +116,7 @@ public class HotspotTest {
 
   @Test
   public void stoppingThePollClearsTheCounterAndNotifiesTheUi() throws Exception {
-    HotspotController controller = new HotspotController();
+    HotspotController controller = new HotspotController(null, key -> {});
     controller.updateCounter(1000L, 400L);
     controller.updateUsage(500L, 2000L);
     List<String> notified = new ArrayList<>();
