@@ -16,7 +16,7 @@ public final class AppRewardDetailRepository {
     TimeRangeMessage range = (TimeRangeMessage) (lmr) ((lms) TimeRangeMessage.DEFAULT_INSTANCE
         .a(lt.bA, null)).d(TimeUtils.offsetDays(now, 0)).e(now).j(true).h();
     return kze.a(
-        (ListenableFuture<Object>) usageAggregator.queryUsageByApp(range),
+        (ListenableFuture<Object>) usageAggregator.queryBucketsByApp(range),
         (kph<Object, Object>) byApp -> Long.valueOf(
             UsageAggregator.totalBytes((DataUsageBucket) ((Map) byApp).get(packageName))),
         kzx.INSTANCE);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of the manage screen's app list for one window: for the installed apps' details,
- * starts the window's usage by app, the last seven days' usage by app, the screen's UI state and
- * the last seven days' total, and builds the sorted item list from them once all are done.
+ * starts the window's usage by app, the window's hotspot and tethering use, the screen's UI state
+ * and the last seven days' total, and builds the sorted item list from them once all are done.
  * Working out the apps' importance is on.
  */
 public final class AppUsageSourceFunction implements kzp {
@@ -25,16 +25,16 @@ public final class AppUsageSourceFunction implements kzp {
     long windowEnd = calendar.getWindowEndMillis(window, windowStart);
     long weekStart = calendar.getDayOffsetMillis(calendar.getTodayStartMillis(), -6);
     long weekEnd = calendar.getTomorrowStartMillis();
-    lax usageFuture = source.dataSource.queryUsageByApp(range(windowStart, windowEnd));
-    lax weekUsageFuture = source.dataSource.queryUsageByApp(range(weekStart, weekEnd));
+    lax usageFuture = source.dataSource.queryBucketsByApp(range(windowStart, windowEnd));
+    lax hotspotUsageFuture = source.dataSource.queryUsageByApp(range(windowStart, windowEnd));
     lax uiStateFuture = source.appDetailsCache.fetch();
     lax weekTotalFuture = source.dataSource.queryUsage(weekStart, weekEnd);
     lms optionsBuilder = (lms) UsageOptionsMessage.DEFAULT_INSTANCE.a(lt.bA, null);
     optionsBuilder.b();
     ((UsageOptionsMessage) optionsBuilder.a).enabled = true;
     UsageOptionsMessage options = (UsageOptionsMessage) (lmr) optionsBuilder.h();
-    return kyl.c(usageFuture, weekUsageFuture, uiStateFuture, weekTotalFuture).a(
-        new AppUsageTask(source, appDetails, usageFuture, weekUsageFuture, uiStateFuture,
+    return kyl.c(usageFuture, hotspotUsageFuture, uiStateFuture, weekTotalFuture).a(
+        new AppUsageTask(source, appDetails, usageFuture, hotspotUsageFuture, uiStateFuture,
             weekTotalFuture, options),
         source.scheduler);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 /** Sums the bytes that apps used over spans of time. */
 public final class UsageAggregator {
   public final UsageSource store;
@@ -25,10 +28,24 @@ public final class UsageAggregator {
   }
 
   /** A future of the bytes each app used over the range: a map from package name to its bucket. */
-  public final lax queryUsageByApp(TimeRangeMessage range) {
+  public final lax queryBucketsByApp(TimeRangeMessage range) {
     return kze.a(
         (ListenableFuture<Object>) store.queryBuckets(range.startMillis, range.endMillis),
         (kph<Object, Object>) DataByKeyMapper.INSTANCE,
+        executor);
+  }
+
+  /**
+   * A future of the bytes that the hotspot and tethering shared over the range, as a map from
+   * package name to bucket: only "TETHERING", the tethering uid's package; empty when none.
+   */
+  public final lax queryUsageByApp(TimeRangeMessage range) {
+    return kze.a(
+        (ListenableFuture<Object>) queryBucketsByApp(range),
+        (kph<Object, Object>) byApp -> {
+          ((Map) byApp).keySet().retainAll(Collections.singleton("TETHERING"));
+          return byApp;
+        },
         executor);
   }
 }

@@ -73,7 +73,7 @@ public class DataUsagePollingJobTest {
     range.startMillis = today;
     range.endMillis = today + TimeUnit.DAYS.toMillis(1);
     Map<String, DataUsageBucket> byApp =
-        (Map<String, DataUsageBucket>) graph.createUsageAggregator().queryUsageByApp(range)
+        (Map<String, DataUsageBucket>) graph.createUsageAggregator().queryBucketsByApp(range)
             .get(5, TimeUnit.SECONDS);
     assertEquals(3, byApp.size());
     assertEquals(150_000_000L, UsageAggregator.totalBytes(byApp.get("com.example.maps")));

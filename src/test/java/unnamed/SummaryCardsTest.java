@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -72,6 +73,16 @@ public class SummaryCardsTest {
     shadowOf(app).grantPermissions(
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.PACKAGE_USAGE_STATS);
     return summary();
+  }
+
+  /** The summary of a device registered three days ago, after the polling job's work has run. */
+  private Activity polledSummary() throws Exception {
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
+    return grantedSummary();
   }
 
   @Test
@@ -300,12 +311,7 @@ public class SummaryCardsTest {
   @Test
   public void reachedDailyLimitCardIsScrolledTo() throws Exception {
     DataSaverTest.device();
-    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
-    ((ClientState) graph.clientStateProvider.h_())
-        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
-        .get(5, TimeUnit.SECONDS);
-    graph.getDataUsageComponent().poll().get(30, TimeUnit.SECONDS);
-    Activity summary = grantedSummary();
+    Activity summary = polledSummary();
     View grid = summary.findViewById(R.id.summary_grid);
     ViewGroup content = (ViewGroup) grid.getParent();
     RecyclerView cards = (RecyclerView) content.getChildAt(content.indexOfChild(grid) - 1);
@@ -325,6 +331,42 @@ public class SummaryCardsTest {
 
     assertTrue(cards.getChildAt(0) instanceof DailyLimitCriticalCardView);
     assertEquals(0, cards.getChildAdapterPosition(cards.getChildAt(0)));
+  }
+
+  /**
+   * Tethered use (the tethering uid's 50 MB today, beside usage.txt's apps) gets the hotspot line,
+   * on the summary's card and on the manage screen's rows; the apps, which used no hotspot, none.
+   */
+  @Test
+  public void hotspotLineShowsForTheTetheredUseOnly() throws Exception {
+    DataSaverTest.device();
+    DeviceStandIns.USAGE.add(new DeviceStandIns.Usage("TETHERING\t-5\t0\t50000000\t0".split("\t")));
+    try {
+      Activity summary = polledSummary();
+      List<String> card = new StartApp.Screen(summary).texts;
+      find(summary.getWindow().getDecorView(), "Data use").performClick();
+      Activity manage = Robolectric.buildActivity(ManageDataActivity.class,
+          shadowOf(summary).getNextStartedActivity()).setup().get();
+      RecyclerView list = manage.findViewById(R.id.manage_data_list);
+      DailyLimitTest.settle();
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 1080, 20000);
+      List<String> rows = new StartApp.Screen(manage).texts;
+
+      String hotspot = app.getString(R.string.hotspot_usage_amount, "");
+      int line = card.indexOf(hotspot + "48 MB");
+      assertEquals(card.toString(), app.getString(R.string.label_tethering), card.get(line - 3));
+      assertEquals("48 MB used", card.get(line - 1));
+      assertArrayEquals(new Object[] {hotspot + "48 MB"},
+          card.stream().filter(text -> text.startsWith(hotspot)).toArray());
+      assertTrue(card.toString(), card.contains("143 MB used"));
+      assertTrue(rows.toString(), rows.contains("143 MB"));
+      assertArrayEquals(new Object[] {"48 MB" + hotspot + "48 MB"},
+          rows.stream().filter(text -> text.contains(hotspot)).toArray());
+    } finally {
+      DeviceStandIns.USAGE.removeIf(usage -> usage.uid == -5);
+    }
   }
 
   private static void back(Activity activity) {
