@@ -2532,10 +2532,18 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.manageUiStateStoreProvider = lwu.a(new ManageUiStoreByKeyProvider(ManageUiStateConfigProvider.instance,
                 protoStoreFactoryProvider));
         this.alarmSchedulerProvider = lwu.a(new AlarmSchedulerProvider(this.applicationModuleFactory));
+        // The main thread's executor: what it is handed runs on the main looper.
+        this.uiExecutorProvider = lwu.a(new Provider2() {
+            @Override
+            public Object get() {
+                return new ListeningExecutorDecorator(new FunctionExecutor(DefaultFunctions.DEFAULT,
+                        CoreUtils.getMainHandler()::post, null));
+            }
+        });
         // The out-of-app subscribers, made once: the notifiers (createOutOfAppNotifierImpl's,
         // inboxFactory's, outOfAppNotifier's) and the subscription manager must share them.
         this.outOfAppSubscribersProvider = lwu.a(new SubscribersProvider(backgroundExecutorProvider,
-                lwu.a(new MetadataFactoryProvider(backgroundExecutorProvider)), new Provider2() {
+                lwu.a(new MetadataFactoryProvider(this.uiExecutorProvider)), new Provider2() {
                     @Override
                     public Object get() {
                         return new FutureGroup();
@@ -5179,7 +5187,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.outOfAppHelperProvider = lwu.a(new OutOfAppHelperFactory(this.appContext, this.appContextProvider, this.handlerProvider));
         // outOfAppSet must be complete here, because the controller captures the set built on the
         // line above.
-        this.outOfAppControllerProvider = lwu.a(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.lightweightExecutorProvider, this.appContextProvider));
+        this.outOfAppControllerProvider = lwu.a(new OutOfAppControllerImplProvider(this.outOfAppSet, this.handlerProvider, this.outOfAppHelperProvider, this.outOfAppDataService, this.subscriptionManager, this.uiExecutorProvider, this.appContextProvider));
         // The app's start registers the bubble data sources through the bubble registrar and
         // refreshes the usage targets (none are bound, hence the empty set) through the updater.
         this.startupProvider = this.bubbleControllerProvider;

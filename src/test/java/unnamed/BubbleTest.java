@@ -3,11 +3,27 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+import com.google.android.apps.nbu.freighter.R;
+import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,14 +31,20 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** The data usage bubble: turning it on from its settings card. */
+/** The data usage bubble: turned on from its settings card, drawn over the app in front. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -74,5 +96,109 @@ public class BubbleTest {
     assertTrue(calls.contains(651));
     assertEquals("com.google.android.apps.nbu.freighter.action.BUBBLE_TRACKER_WIZARD",
         Shadows.shadowOf(screen).getNextStartedActivity().getAction());
+  }
+
+  /** Use that {@link #switchApps} adds to the device's, taken away after the test. */
+  private final List<DeviceStandIns.Usage> live = new ArrayList<>();
+
+  /**
+   * Android reports the user leaving one app for another, which, once found in front, uses the
+   * given mobile bytes over ten seconds.
+   */
+  private void switchApps(String from, String to, int uid, long bytes) throws Exception {
+    long now = System.currentTimeMillis();
+    event(from, UsageEvents.Event.ACTIVITY_RESUMED, now - 2);
+    event(from, UsageEvents.Event.ACTIVITY_PAUSED, now - 1);
+    event(to, UsageEvents.Event.ACTIVITY_RESUMED, now);
+    // The app in front is polled every 1.5 seconds, its use every five (flag 78).
+    pass(10);
+    now = System.currentTimeMillis();
+    DeviceStandIns.Usage use = new DeviceStandIns.Usage(to, uid, now, now + 10_000L, bytes);
+    live.add(use);
+    DeviceStandIns.USAGE.add(use);
+    pass(25);
+  }
+
+  /** The time runs on by the seconds given, a quarter of each as the host's. */
+  private static void pass(int seconds) throws Exception {
+    for (int i = 0; i < seconds; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      Thread.sleep(250);
+    }
+    DailyLimitTest.settle();
+  }
+
+  @After
+  public void takeBackTheUse() {
+    DeviceStandIns.USAGE.removeAll(live);
+  }
+
+  private static void event(String packageName, int type, long time) {
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class))
+        .addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(packageName)
+            .setClass(packageName + ".Main").setTimeStamp(time).setEventType(type).build());
+  }
+
+  /** The texts shown in the windows drawn over other apps, as the window manager holds them. */
+  private static String overlays() {
+    StringBuilder texts = new StringBuilder();
+    for (View window : ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment
+        .getApplication().getSystemService(WindowManager.class))).getViews()) {
+      if (((WindowManager.LayoutParams) window.getLayoutParams()).type
+          >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+        shown(window, texts);
+      }
+    }
+    return texts.toString();
+  }
+
+  private static void shown(View view, StringBuilder texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).length() > 0) {
+      texts.append(((TextView) view).getText()).append(';');
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      shown(((ViewGroup) view).getChildAt(i), texts);
+    }
+  }
+
+  /**
+   * From the start: turned on from its tile, with Data Saver on and the phone on mobile data, the
+   * bubble is drawn over each app in front with the data it used since it was opened; once the
+   * user takes back the permission to draw over other apps, it is not.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void theBubbleIsDrawnOverTheAppInFrontWithItsUse() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    DataSaverTest.device();
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+        AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(),
+        AppOpsManager.MODE_ALLOWED);
+    shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+    // Registered, as Data Saver's set-up leaves the device.
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_()).markRegisteredOffline(System.currentTimeMillis())
+        .get(5, TimeUnit.SECONDS);
+    Activity settings = DailyLimitTest.openTile("Data bubble");
+    settings.findViewById(R.id.bubble_setting_turn_on).performClick();
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    assertEquals("Data bubble is on", ((TextView) settings.findViewById(R.id.bubble_setting_title))
+        .getText().toString());
+
+    switchApps("com.example.video", "com.example.maps", 10101, 20L << 20);
+    assertEquals("20 MB;", overlays());
+    switchApps("com.example.maps", "com.example.chat", 10103, 3L << 20);
+    assertEquals("3.0 MB;", overlays());
+    ShadowSettings.setCanDrawOverlays(false);
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
+        AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(),
+        AppOpsManager.MODE_ERRORED);
+    switchApps("com.example.chat", "com.example.video", 10102, 8L << 20);
+    assertEquals("", overlays());
   }
 }

@@ -32,6 +32,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -49,7 +50,10 @@ final class DeviceStandIns {
   private static final long HOUR = 3_600_000L;
   /** The SIM's subscriber id. */
   static final String IMSI = "310260000000001";
-  /** The rows of usage.txt; each day's use is spread evenly over the part of it past at load. */
+  /**
+   * The rows of usage.txt, each day's use spread evenly over the part of it past at load, and the
+   * use a test adds while the app reads.
+   */
   static final List<Usage> USAGE = read();
 
   /** One app's use on one day. */
@@ -70,6 +74,16 @@ final class DeviceStandIns {
           day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
       mobileBytes = Long.parseLong(fields[3]);
       wifiBytes = Long.parseLong(fields[4]);
+    }
+
+    /** Mobile use of a uid, spread evenly from start to end. */
+    Usage(String packageName, int uid, long startMillis, long endMillis, long mobileBytes) {
+      this.packageName = packageName;
+      this.uid = uid;
+      this.startMillis = startMillis;
+      this.endMillis = endMillis;
+      this.mobileBytes = mobileBytes;
+      this.wifiBytes = 0L;
     }
 
     /**
@@ -104,7 +118,7 @@ final class DeviceStandIns {
       throw new UncheckedIOException(e);
     }
     rows.sort((a, b) -> Long.compare(a.startMillis, b.startMillis));
-    return rows;
+    return new CopyOnWriteArrayList<>(rows);
   }
 
   /** Installs each app of usage.txt under its uid, and a SIM with its subscriber id. */
