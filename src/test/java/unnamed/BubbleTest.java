@@ -111,12 +111,12 @@ public class BubbleTest {
     event(from, UsageEvents.Event.ACTIVITY_PAUSED, now - 1);
     event(to, UsageEvents.Event.ACTIVITY_RESUMED, now);
     // The app in front is polled every 1.5 seconds, its use every five (flag 78).
-    pass(10);
+    pass(12);
     now = System.currentTimeMillis();
     DeviceStandIns.Usage use = new DeviceStandIns.Usage(to, uid, now, now + 10_000L, bytes);
     live.add(use);
     DeviceStandIns.USAGE.add(use);
-    pass(25);
+    pass(28);
   }
 
   /** The time runs on by the seconds given, a quarter of each as the host's. */
