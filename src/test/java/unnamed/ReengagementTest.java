@@ -81,9 +81,16 @@ public class ReengagementTest {
     assertTrue(jobs.getAllPendingJobs().isEmpty());
   }
 
+  /** The notifications shown, but the persistent one (10) that a registered device keeps. */
   private List<android.app.Notification> shown() {
-    return Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(
-        Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    List<android.app.Notification> shown = new ArrayList<>();
+    for (android.service.notification.StatusBarNotification posted :
+        app.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+      if (posted.getId() != 10) {
+        shown.add(posted.getNotification());
+      }
+    }
+    return shown;
   }
 
   private static void settle() throws InterruptedException {
