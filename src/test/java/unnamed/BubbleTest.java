@@ -139,13 +139,18 @@ public class BubbleTest {
             .setClass(packageName + ".Main").setTimeStamp(time).setEventType(type).build());
   }
 
-  /** The texts shown in the windows drawn over other apps, as the window manager holds them. */
+  /**
+   * The texts shown in the windows that this app (not one of an earlier test) draws over other
+   * apps, as the window manager holds them.
+   */
   private static String overlays() {
     StringBuilder texts = new StringBuilder();
-    for (View window : ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment
-        .getApplication().getSystemService(WindowManager.class))).getViews()) {
+    Application app = RuntimeEnvironment.getApplication();
+    for (View window : ((ShadowWindowManagerImpl) Shadow.extract(
+        app.getSystemService(WindowManager.class))).getViews()) {
       if (((WindowManager.LayoutParams) window.getLayoutParams()).type
-          >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) {
+          >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW
+          && window.getContext().getApplicationContext() == app) {
         shown(window, texts);
       }
     }
