@@ -461,6 +461,10 @@ public class DataSaverTest {
   private static BlockingService bindService() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent bind = Shadows.shadowOf(app).getNextStartedService();
+    for (int i = 0; i < 10 && bind == null; i++) {
+      settle();
+      bind = Shadows.shadowOf(app).getNextStartedService();
+    }
     while (!"com.google.android.apps.nbu.freighter.action.START_BLOCKING_SERVICE".equals(
         bind.getAction())) {
       bind = Shadows.shadowOf(app).getNextStartedService();
