@@ -343,7 +343,12 @@ public class SummaryCardsTest {
     DeviceStandIns.USAGE.add(new DeviceStandIns.Usage("TETHERING\t-5\t0\t50000000\t0".split("\t")));
     try {
       Activity summary = polledSummary();
+      String hotspot = app.getString(R.string.hotspot_usage_amount, "");
       List<String> card = new StartApp.Screen(summary).texts;
+      for (int i = 0; i < 20 && !card.contains(hotspot + "48 MB"); i++) {
+        DailyLimitTest.settle();
+        card = new StartApp.Screen(summary).texts;
+      }
       find(summary.getWindow().getDecorView(), "Data use").performClick();
       Activity manage = Robolectric.buildActivity(ManageDataActivity.class,
           shadowOf(summary).getNextStartedActivity()).setup().get();
@@ -354,7 +359,6 @@ public class SummaryCardsTest {
       list.layout(0, 0, 1080, 20000);
       List<String> rows = new StartApp.Screen(manage).texts;
 
-      String hotspot = app.getString(R.string.hotspot_usage_amount, "");
       int line = card.indexOf(hotspot + "48 MB");
       assertEquals(card.toString(), app.getString(R.string.label_tethering), card.get(line - 3));
       assertEquals("48 MB used", card.get(line - 1));
