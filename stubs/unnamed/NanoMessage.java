@@ -8,4 +8,15 @@ public abstract class NanoMessage extends MessageLite2 {
   protected final boolean mergeUnknownField(CodedInput input, int tag) {
     return input.skipField(tag);
   }
+
+  /** Reads {@code data} into {@code message}, which it returns. */
+  public static <T extends NanoMessage> T mergeFrom(T message, byte[] data)
+      throws ProtoParseException {
+    try {
+      lqq.a(message, data, data.length);
+      return message;
+    } catch (lqp e) {
+      throw new ProtoParseException(e);
+    }
+  }
 }

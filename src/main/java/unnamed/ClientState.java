@@ -26,6 +26,7 @@ public final class ClientState implements ReportContributor, RegistrationManager
   public TitledMessage carrierInfo;
   public boolean registered;
   public int disruptiveError;
+  public String gcmCustomMessage;
   private final Lock readLock;
   public final Lock writeLock;
   public final SharedPreferences prefs;

@@ -3053,7 +3053,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         service.registrationManager = (ClientState) clientStateProvider.get();
         service.memoryMonitor = new MemoryTracker();
         service.gcmMessageHandlers = (Set<GcmMessageHandler>) lxb.a(2, 0)
-                .a(lwv.a(new UpdateNotificationHandler()))
+                .a(lwv.a(new UpdateNotificationHandler(
+                        new RewardsController((SnapshotSource) cartStore.h_()))))
                 .a(lwv.a(new GcmCustomMessageHandler((ClientState) clientStateProvider.get(),
                         (AppEventBus) eventBusProvider.get())))
                 .a().h_();

@@ -26,14 +26,16 @@ public final class GcmCustomMessageHandler implements GcmMessageHandler {
         LogUtil.debug("FreighterGcmListenerService", "Valid custom message received");
         messageOnunknownApiOccurred = true;
         if (customMessage != null) {
-          // The stored value is written while holding the settings' lock.
+          // The in-memory field and the stored value are both written while holding the settings'
+          // lock.
           settings.writeLock.lock();
           try {
+            settings.gcmCustomMessage = customMessage;
             settings.setValue("key_gcm_custom_message", customMessage);
           } finally {
             settings.writeLock.unlock();
           }
-          // The event is posted only after the lock is released and the write is done.
+          // The event is posted only after the lock is released and both writes are done.
           eventBus.post(new GcmEvents.GcmCustomMessageReceivedEvent());
           LogUtil.debug(
               "FreighterGcmListenerService", "Posted GcmCustomMessageReceivedEvent to event bus");

@@ -63,14 +63,16 @@ public class ServicesTest {
 
   /**
    * On a registered device the push service hands each message to its handlers: a custom message
-   * is stored (the later one replaces the earlier), an update notification is taken (a malformed
-   * one is logged as such), and only a message of neither kind is logged as unknown.
+   * is stored (the later one replaces the earlier), an update notification fetches the rewards
+   * from the server once for each api 2 it names (other apis, a cut proto and a malformed one are
+   * logged as such), and only a message of neither kind is logged as unknown.
    */
   @Test
   public void pushMessagesReachTheirHandlers() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    ((ClientState) ((ComponentGraph) ((FreighterApplication) app).getComponent())
-        .clientStateProvider.get()).markRegistered(System.currentTimeMillis(), "IN");
+    ClientState settings = (ClientState) ((ComponentGraph) ((FreighterApplication) app)
+        .getComponent()).clientStateProvider.get();
+    settings.markRegistered(System.currentTimeMillis(), "IN");
     java.util.List<String> unknown = new java.util.ArrayList<>();
     java.util.logging.Handler handler = new java.util.logging.Handler() {
       @Override public void publish(java.util.logging.LogRecord record) {
@@ -82,21 +84,41 @@ public class ServicesTest {
       @Override public void close() {}
     };
     java.util.logging.Logger.getLogger("").addHandler(handler);
+    shadowOf((android.telephony.TelephonyManager) app.getSystemService("phone"))
+        .setNetworkCountryIso("in");
+    unnamed.server.ServerStandIn server = unnamed.server.ServerStandIn.start();
+    java.io.File file = app.getFileStreamPath("CruiserPromotionListUnregistered.pb");
+    java.util.concurrent.Callable<String> rewards = () ->
+        file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath())) : "";
     try {
       push("generic_message", "Recharge offer: 1 GB for Rs 19");
       push("generic_message", "Data pack: 2 GB for Rs 29");
       push("update_notification", "CAI=");
+      push("update_notification", "CAIIBQ==");
+      push("update_notification", "Cg==");
       push("update_notification", "%%not base64%%");
       assertTrue(unknown.toString(), unknown.isEmpty());
       push("unknown_key", "x");
       assertEquals(1, unknown.size());
+      for (int i = 0; i < 200 && !rewards.call().contains("weekly-50mb"); i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+      }
     } finally {
       java.util.logging.Logger.getLogger("").removeHandler(handler);
+      server.stop();
     }
     assertEquals("Data pack: 2 GB for Rs 29", app.getSharedPreferences("clientstate", 0)
         .getString("key_gcm_custom_message", null));
-    assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FreighterGcmListenerService").stream()
-        .anyMatch(log -> log.msg.equals("Update Notification was not encoded properly")));
+    assertEquals("Data pack: 2 GB for Rs 29", settings.gcmCustomMessage);
+    java.util.Map<String, Long> logs = org.robolectric.shadows.ShadowLog
+        .getLogsForTag("FreighterGcmListenerService").stream().collect(
+            java.util.stream.Collectors.groupingBy(log -> log.msg, java.util.stream.Collectors.counting()));
+    assertEquals(2L, (long) logs.get("rewardsController.onGetRewardDetailsRequest()"));
+    assertEquals(1L, (long) logs.get("Unknown Api. Not making the call for this api"));
+    assertEquals(1L, (long) logs.get("Invalid Protocol Buffer"));
+    assertEquals(1L, (long) logs.get("Update Notification was not encoded properly"));
+    assertTrue(rewards.call().contains("weekly-50mb"));
   }
 
   /** A due sync task runs the sync engine's run to its end, and the task service stops. */
