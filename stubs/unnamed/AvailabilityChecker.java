@@ -3,15 +3,20 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.content.pm.ResolveInfo;
 
 /**
- * Says whether the device's services can be used, and which app is the home screen. Services on
- * this host always answer, so the check reports them as available (0).
+ * Says whether the device's services can be used, and which app is the home screen. The services
+ * are being updated (18) while the package manager holds an install session for them, and
+ * available (0) otherwise.
  */
 public final class AvailabilityChecker {
   /** The result code for services that can be used. */
   public static final int SUCCESS = 0;
+
+  /** The result code for services that are being updated. */
+  public static final int SERVICE_UPDATING = 18;
 
   private final Context context;
 
@@ -19,8 +24,17 @@ public final class AvailabilityChecker {
     this.context = context;
   }
 
-  /** {@link #SUCCESS} when the services can be used from {@code context}. */
+  /**
+   * {@link #SERVICE_UPDATING} while an install session for the services is open, else {@link
+   * #SUCCESS}.
+   */
   public int checkAvailability(Context context) {
+    for (PackageInstaller.SessionInfo session
+        : context.getPackageManager().getPackageInstaller().getAllSessions()) {
+      if ("com.google.android.gms".equals(session.getAppPackageName())) {
+        return SERVICE_UPDATING;
+      }
+    }
     return SUCCESS;
   }
 

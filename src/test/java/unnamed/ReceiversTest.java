@@ -129,20 +129,30 @@ public class ReceiversTest {
   }
 
   /**
-   * While Play services updates (the sync scheduler enables the receiver then), its replacement
-   * reaches the sync's Play services receiver, which runs a sync; another app's replacement
-   * reaches no sync receiver.
+   * While an install session for Play services is open, the sync job's scheduling enables the
+   * sync's Play services receiver; Play services replaced then reaches it and runs a sync (another
+   * app's replacement runs none), whose scheduling, the session gone, disables the receiver again.
    */
   @Test
-  public void playServicesReplacedRunsASync() throws Exception {
+  public void playServicesUpdatingHasItsReplacementRunASync() throws Exception {
+    StartApp.run();
     android.app.job.JobScheduler jobs = app.getSystemService(android.app.job.JobScheduler.class);
     for (int i = 0; i < 200 && jobs.getAllPendingJobs().isEmpty(); i++) {
       Thread.sleep(25);
     }
-    app.getPackageManager().setComponentEnabledSetting(new ComponentName(app,
-            "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver"),
-        android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-        android.content.pm.PackageManager.DONT_KILL_APP);
+    ComponentName receiver = new ComponentName(app,
+        "com.google.apps.tiktok.sync.impl.gcm.SyncGmsPackageUpdatedReceiver_Receiver");
+    android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+    android.content.pm.PackageInstaller.SessionParams params =
+        new android.content.pm.PackageInstaller.SessionParams(
+            android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+    params.setAppPackageName("com.google.android.gms");
+    int session = installer.createSession(params);
+    Robolectric.buildService(com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService.class)
+        .create().get().onStartJob(new android.app.job.JobParameters(null, null, 1,
+            new android.os.PersistableBundle(), null, null, 0, false, false, false, null, null, null));
+    awaitReceiverState(receiver, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+    installer.abandonSession(session);
     for (String replaced : new String[] {"com.example.video", "com.google.android.gms"}) {
       File stale = new File(app.getFilesDir(), "accounts/12");
       assertTrue(stale.mkdirs());
@@ -160,6 +170,15 @@ public class ReceiversTest {
       assertEquals(replaced, replaced.equals("com.example.video"), stale.exists());
       stale.delete();
     }
+    awaitReceiverState(receiver, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+  }
+
+  private void awaitReceiverState(ComponentName receiver, int state) throws InterruptedException {
+    for (int i = 0; i < 200 && app.getPackageManager().getComponentEnabledSetting(receiver) != state; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertEquals(state, app.getPackageManager().getComponentEnabledSetting(receiver));
   }
 
   /** The app's start asks the periodic tasks' receiver to initialize them: the app initializes. */
