@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
@@ -17,7 +19,8 @@ public final class ConnectivityChecker implements Provider2 {
 
   /** Whether the active network is connected; false when there is none. */
   public boolean isConnected() {
-    NetworkInfo info = (NetworkInfo) networkInfoProvider.get();
+    NetworkInfo info = ((ConnectivityManager) ((Context) contextFactory.get())
+        .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     return info != null && info.isConnected();
   }
 

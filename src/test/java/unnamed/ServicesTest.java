@@ -10,6 +10,8 @@ import android.app.Service;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.PersistableBundle;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The manifest's services, created as Android creates them, under the real application. */
 @RunWith(RobolectricTestRunner.class)
@@ -236,23 +239,33 @@ public class ServicesTest {
   }
 
   /**
-   * The hotspot sync job, with Wi-Fi on and a network, keeps its cell's hotspots from the hotspot
-   * server and finishes.
+   * The hotspot sync job reads the network at each start: offline it starts no work; once Wi-Fi
+   * connects it keeps its cell's hotspots from the hotspot server and finishes; offline again it
+   * starts no work.
    */
   @Test
-  public void syncHotspotsJobKeepsTheCellsHotspotsAndFinishes() throws Exception {
+  public void syncHotspotsJobRunsWhileConnectedAndKeepsTheCellsHotspots() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
-    SyncHotspotsJobService service =
-        Robolectric.buildService(SyncHotspotsJobService.class).create().get();
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
     PersistableBundle extras = new PersistableBundle();
     extras.putLong("extra_cell_id", 123456L);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    assertFalse(startJob(Robolectric.buildService(SyncHotspotsJobService.class).create().get(), extras));
 
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+        NetworkInfo.State.CONNECTED));
+    SyncHotspotsJobService service =
+        Robolectric.buildService(SyncHotspotsJobService.class).create().get();
     assertTrue(startJob(service, extras));
     assertFalse(awaitJob(service));
     assertEquals(java.util.Arrays.asList("CafeFreeWiFi", "RailwayStation"),
         ((ComponentGraph) ((FreighterApplication) app).getComponent()).getHotspotStore()
             .hotspots(new CellIdentifier(123456L)));
+
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    assertFalse(startJob(Robolectric.buildService(SyncHotspotsJobService.class).create().get(), extras));
   }
 
   /** The flag registration job registers each of the device's flag packages and marks it synced. */
