@@ -287,6 +287,10 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
             .b(parentComponent.accountFeedbackSource())).a());
   }
 
+  private AboutMenuHandler createAboutMenuHandler() {
+    return new AboutMenuHandler(createClock(), ActivityProvider.provideActivity(activityModule));
+  }
+
   private UpNavigationMixin createUpNavigationMixin() {
     return new UpNavigationMixin(createClock(), ActivityProvider.provideActivity(activityModule));
   }
@@ -410,6 +414,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     UnusedAppsActivity unusedAppsActivity = (UnusedAppsActivity) provideActivity;
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -478,6 +483,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createShareMenuHandler();
     createFeedbackMenuHandler();
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createRatingMenuHandler();
 
@@ -577,6 +583,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     ShareActivity shareActivity = (ShareActivity) provideActivity;
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createFeedbackMenuHandler();
     createHelpMenuHandler();
@@ -609,6 +616,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createShareMenuHandler();
     createFeedbackMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createRatingMenuHandler();
 
@@ -631,6 +639,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     DataSaverStateController vpnPermissionHelper = (DataSaverStateController) parentComponent.vpnPermissionHelperProvider.get();
     PackageFilter wizardProgressStore = (PackageFilter) parentComponent.wizardProgressStoreProvider.get();
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createHelpMenuHandler();
     createFeedbackMenuHandler();
@@ -665,6 +674,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createShareMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createRatingMenuHandler();
     createFeedbackController();
@@ -710,6 +720,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createShareMenuHandler();
     createRatingMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
 
     return new BedTimePeer((BedTimeActivity) lmd.a(bedTimeActivity,
@@ -734,6 +745,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createPreferencesMenuHandler();
     createShareMenuHandler();
     createFeedbackMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createRatingMenuHandler();
     return new HotspotTrackerActivityProvider(
@@ -776,6 +788,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     AboutTriangleActivity aboutTriangleActivity = (AboutTriangleActivity) provideActivity;
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -798,6 +811,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     DataBalanceActivity dataBalanceActivity = (DataBalanceActivity) provideActivity;
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -874,6 +888,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
     createPreferencesMenuHandler();
     createFeedbackMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     EventLogger preferencesManager = (EventLogger) parentComponent.eventLoggerProvider.get();
     createShareMenuHandler();
@@ -895,6 +910,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     }
     ManageDataActivity manageDataActivity = (ManageDataActivity) provideActivity;
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createHelpMenuHandler();
     createPreferencesMenuHandler();
@@ -933,6 +949,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   @Override
   public final HotspotTrackerWizardPeer getPeer() {
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof HotspotTrackerWizardActivity)) {
@@ -972,6 +989,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
     createHelpMenuHandler();
     createShareMenuHandler();
     createFeedbackMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     createRatingMenuHandler();
 
@@ -982,6 +1000,7 @@ public final class ActivityComponentImpl implements AboutTriangleComponent, Data
   @Override
   public final BubbleTrackerWizardPeer getBubbleTrackerWizardPeer() {
     createSettingsMenuHandler();
+    createAboutMenuHandler();
     createUpNavigationMixin();
     Activity provideActivity = ActivityProvider.provideActivity(activityModule);
     if (!(provideActivity instanceof BubbleTrackerWizardActivity)) {

@@ -58,6 +58,31 @@ public class ScreensTest {
         shadowOf(summary).getNextStartedActivity().getDataString());
   }
 
+  /** The Daily limit and Hotspot screens' About item opens the about screen; the summary has none. */
+  @Test
+  public void aboutItemOpensTheAboutScreen() throws Exception {
+    Activity limits = DailyLimitTest.openTile("Daily limit");
+    Activity summary = DailyLimitTest.summary;
+    assertFalse(((Toolbar) summary.findViewById(R.id.toolbar)).getMenu()
+        .performIdentifierAction(R.id.menuAbout, 0));
+    java.util.ArrayList<View> hotspot = new java.util.ArrayList<>();
+    summary.getWindow().getDecorView().findViewsWithText(hotspot, "Hotspot",
+        View.FIND_VIEWS_WITH_TEXT);
+    ((View) hotspot.get(0).getParent()).findViewById(R.id.mini_app_tab_container).performClick();
+    settle();
+    Activity hotspotScreen = start(shadowOf(summary).getNextStartedActivity());
+
+    for (Activity screen : new Activity[] {limits, hotspotScreen}) {
+      screen.invalidateOptionsMenu();
+      settle();
+      Menu menu = shadowOf(screen).getOptionsMenu();
+      assertEquals("About", menu.findItem(R.id.menuAbout).getTitle().toString());
+      menu.performIdentifierAction(R.id.menuAbout, 0);
+      assertTrue(start(shadowOf(screen).getNextStartedActivity())
+          instanceof com.google.android.apps.nbu.freighter.about.AboutTriangleActivity);
+    }
+  }
+
   @Test
   public void usageLimitsShowsNoLimitSet() throws Exception {
     Activity screen = start(UsageLimitsResultHandler.createUsageLimitsIntent(context));
