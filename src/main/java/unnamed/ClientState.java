@@ -22,7 +22,6 @@ public final class ClientState implements ReportContributor, RegistrationManager
   public long registrationTimeMillis;
   public String sessionToken;
   public String countryCode;
-  public String timezoneId;
   public TitledMessage carrierInfo;
   public boolean registered;
   public int disruptiveError;

@@ -164,7 +164,7 @@ public final class RegistrationController {
     // The lock keeps the in-memory timezone and its persisted copy changing together.
     clock.writeLock.lock();
     try {
-      clock.timezoneId = timezoneId;
+      clock.sessionToken = timezoneId;
       clock.prefs.edit().putString("key_registered_timezone_id", timezoneId).apply();
     } finally {
       // Unlocking in finally keeps a failing persist from leaving the lock held.

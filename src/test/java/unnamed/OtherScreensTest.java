@@ -17,6 +17,7 @@ import android.os.Process;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.preference.PreferenceFragmentCompat;
 import android.support.v7.preference.SwitchPreferenceCompat;
+import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -42,6 +43,8 @@ import com.google.android.libraries.social.licenses.LicenseActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.apps.tiktok.account.ui.modalselector.SelectAccountActivity;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -246,6 +249,41 @@ public class OtherScreensTest {
         settings.getString(R.string.registration_info_preference)).getSummary().toString());
     assertTrue(((SwitchPreferenceCompat) list.findPreference(
         settings.getString(R.string.help_improve_preference))).isChecked());
+  }
+
+  /**
+   * From the start, each registration's stored id and carrier show on the settings row opened from
+   * the summary's menu; a registration that stored an empty id shows only its date.
+   */
+  @Test
+  public void settingsRowShowsTheCarrierOfEachRegistration() throws Exception {
+    List<StartApp.Screen> screens = StartApp.run();
+    Activity summary = screens.get(screens.size() - 1).activity;
+    RegistrationController registration = ((ComponentGraph) ((FreighterApplication)
+        RuntimeEnvironment.getApplication()).getComponent()).getRegistrationController();
+
+    String[][] registrations = {{"UTC", "Example Mobile"}, {"Asia/Kolkata", "Sample Telecom"},
+        {"", "Example Mobile"}};
+    String[] rows = {"Example Mobile, ", "Sample Telecom, ", "SMS: "};
+    for (int i = 0; i < rows.length; i++) {
+      String timezone = registrations[i][0];
+      registration.saveTimezoneAndRegister(new LabelProvider() {
+        @Override
+        public String getLabel() {
+          return timezone;
+        }
+      });
+      registration.listCarriersFromServer(registrations[i][1]).get(5, TimeUnit.SECONDS);
+      ((Toolbar) summary.findViewById(R.id.toolbar)).getMenu()
+          .performIdentifierAction(R.id.settings_menu_item, 0);
+      AppPreferenceActivity settings =
+          start(AppPreferenceActivity.class, shadowOf(summary).getNextStartedActivity());
+      PreferenceFragmentCompat list = (PreferenceFragmentCompat) settings
+          .getSupportFragmentManager().findFragmentById(android.R.id.list);
+      String row = list.findPreference(settings.getString(R.string.registration_info_preference))
+          .getSummary().toString();
+      assertTrue(row, row.startsWith(rows[i]));
+    }
   }
 
   @Test
