@@ -275,8 +275,14 @@ public final class SummaryFragmentPeer {
     return code < 0 ? -1 : code;
   }
 
-  /** Shows {@code text}, or without it the message of {@code messageId}, as the rewards snackbar. */
+  /**
+   * Shows {@code text}, or without it the message of {@code messageId}, as the rewards snackbar;
+   * without either, nothing.
+   */
   public final void showCruiserSnackbar(CharSequence text, int messageId) {
+    if (text == null && messageId < 0) {
+      return;
+    }
     snackbarHolder.snackbar =
         android.support.design.widget.Snackbar.make(snackbarHolder.view,
             text != null ? text : context.getText(messageId),

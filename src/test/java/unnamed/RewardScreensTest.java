@@ -158,11 +158,16 @@ public class RewardScreensTest {
         "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", 0));
   }
 
+  /** The summary relaunched with the claim's message shows it; with a negative code, nothing. */
   @Test
   public void summaryShowsTheClaimMessageTheRewardsScreenSendsIt() throws Exception {
     Activity summary = setUpDataSaverFromTheStart("in");
     org.robolectric.android.controller.ActivityController<? extends Activity> onTop =
         Robolectric.buildActivity(summary.getClass(), new Intent(summary.getIntent())).setup();
+    onTop.newIntent(LaunchIntents.homeIntent(summary).putExtra(
+        "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", -5));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(texts(onTop.get().getWindow().getDecorView()).contains("Reward claimed"));
 
     onTop.newIntent(LaunchIntents.homeIntent(summary).putExtra(
         "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR",
