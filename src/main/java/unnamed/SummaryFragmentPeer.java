@@ -133,7 +133,7 @@ public final class SummaryFragmentPeer {
             return onboardingState.clientState.isRegistrationReady();
           }
         },
-        onboardingState.clientState::isRegistered,
+        () -> (Boolean) FutureUtils.getDone(onboardingState.clientState.isRegisteredAny()),
         snackbarHolder,
         new GridAdapter(activity, bottomSheetBinder.listenerWrapper),
         StringResource.of(usageRange.summaryResId));
