@@ -267,6 +267,15 @@ public final class BlockingManager
     handler.sendMessage(handler.obtainMessage(MSG_MODE_CHANGED, 0, 0));
   }
 
+  /**
+   * The wizard opened is the user's ask for Data Saver: restriction flag 2 is set, so the state
+   * reads set-up needed while the wizard runs and blocks once it is done.
+   */
+  @Override
+  public void recordWizardStart() {
+    onConnected();
+  }
+
   @Override
   public void refreshAppList() {
     handler.sendMessage(handler.obtainMessage(MSG_SET_HOME_APP_STATE, 0, 0));

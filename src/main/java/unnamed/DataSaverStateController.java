@@ -38,6 +38,8 @@ public interface DataSaverStateController {
 
     void showBubble();
 
+    void recordWizardStart();
+
     void reset();
 
     void scheduleUpdate();

@@ -25,6 +25,8 @@ public final class DataSaverWizardPeer {
   public final DataSaverManager reserveController;
   public final DataSaverNotificationController eventLogger;
   public final DataSaverStateController navigator;
+  /** The Data Saver controller, as the wizard records its start in it. */
+  public final DataSaverStateController wizardState;
   private final WizardCompletionHandler completionHandler;
   public TextView progressText;
 
@@ -34,6 +36,7 @@ public final class DataSaverWizardPeer {
       WizardCompletionHandler completionHandler) {
     this.activity = activity;
     this.navigator = dataReserveSetupBeaconTracker;
+    this.wizardState = dataReserveSetupBeaconTracker;
     this.dataSaverPrefs = dataSaverSetupPrefs;
     this.reserveController = reserveController;
     this.futures = futures;

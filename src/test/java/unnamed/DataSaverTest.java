@@ -458,7 +458,7 @@ public class DataSaverTest {
   }
 
   /** Android's side of the app's bind: the blocking service made, bound and handed over. */
-  private static BlockingService bindService() throws Exception {
+  static BlockingService bindService() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent bind = Shadows.shadowOf(app).getNextStartedService();
     for (int i = 0; i < 10 && bind == null; i++) {
@@ -481,7 +481,7 @@ public class DataSaverTest {
 
 
   /** The app's Data Saver controller, as the graph holds it. */
-  private static BlockingManager controller() {
+  static BlockingManager controller() {
     return (BlockingManager) ((ComponentGraph) ((FreighterApplication)
         RuntimeEnvironment.getApplication()).getComponent()).getDataSaverState();
   }
@@ -770,11 +770,12 @@ public class DataSaverTest {
 
   /**
    * Switched on at home before the device is registered, the toggle opens registration and Data
-   * Saver stays off; once registered, it opens the Data Saver wizard, which is not done yet.
+   * Saver stays off; once registered offline (as the code screen's Back stores it), one switch on
+   * opens the Data Saver wizard, and Data Saver is on once the wizard is done.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void homeToggleOpensRegistrationThenTheWizardFirst() throws Exception {
+  public void homeToggleOpensRegistrationThenTheWizardThatTurnsDataSaverOn() throws Exception {
     device();
     SummaryActivity summary = summaryScreen();
     CompoundButton toggle = summary.findViewById(R.id.data_saver_toggle);
@@ -787,11 +788,19 @@ public class DataSaverTest {
     assertEquals(0, controller().dataSaverState);
     assertFalse(toggle.isChecked());
 
-    registered();
+    ((ClientState) ((ComponentGraph) ((FreighterApplication) app).getComponent())
+        .clientStateProvider.h_()).markRegisteredOffline(System.currentTimeMillis())
+        .get(5, TimeUnit.SECONDS);
     toggle.performClick();
     settle();
+    Intent wizard = Shadows.shadowOf(app).getNextStartedActivity();
     assertEquals("com.google.android.apps.nbu.freighter.action.DATA_SAVER_WIZARD",
-        Shadows.shadowOf(app).getNextStartedActivity().getAction());
+        wizard.getAction());
+    Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
+    settle();
+    bindService();
+    assertEquals(9, controller().dataSaverState);
+    assertEquals("On", text(summary, R.id.data_saver_status_label));
   }
 
   /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */

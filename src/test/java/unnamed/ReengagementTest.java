@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.Robolectric;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
 
 /** Asking the user back to data saver: the evening alarm, and the weekly job it sets up. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,8 +104,8 @@ public class ReengagementTest {
   /**
    * With the flag server's re-engagement variant, the weekly job, run as scheduled while Data Saver
    * is off, shows the notification; its "Turn on" opens the Data Saver wizard on a registered
-   * device where it isn't set up, and the app takes its dismissal. Once Data Saver was on that
-   * week, the job shows nothing.
+   * device where it isn't set up, which ends with Data Saver on, and the app takes its dismissal.
+   * Once Data Saver was on that week, the job shows nothing.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -125,14 +126,18 @@ public class ReengagementTest {
     notification.actions[0].actionIntent.send();
     settle();
     assertTrue(shown().isEmpty());
+    Intent wizard = Shadows.shadowOf(app).getNextStartedActivity();
     assertEquals("com.google.android.apps.nbu.freighter.action.DATA_SAVER_WIZARD",
-        Shadows.shadowOf(app).getNextStartedActivity().getAction());
+        wizard.getAction());
     Intent dismissal = Shadows.shadowOf(notification.deleteIntent).getSavedIntent();
     assertEquals(1, app.getPackageManager().queryBroadcastReceivers(dismissal, 0).size());
     notification.deleteIntent.send();
     settle();
 
-    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
+    settle();
+    DataSaverTest.bindService();
+    assertEquals(9, DataSaverTest.controller().dataSaverState);
     DataSaverReminderJobTest.runAsScheduled(
         Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
     assertTrue(shown().isEmpty());

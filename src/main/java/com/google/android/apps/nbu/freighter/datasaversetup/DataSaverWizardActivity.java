@@ -158,7 +158,7 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // own transaction. The order is VPN, foreground detection, then on API 23 and up, system
       // alert and phone state.
       if (savedInstanceState == null) {
-        peer.navigator.showBubble();
+        peer.wizardState.recordWizardStart();
         VpnPermissionFragment vpnFragment = new VpnPermissionFragment();
         vpnFragment.setArguments(new Bundle());
         peer.steps.add(vpnFragment);
