@@ -262,13 +262,13 @@ public class DailyLimitTest {
 
   /**
    * Today's use in usage.txt, recorded by the polling job, passes a 50 MB limit set on the screen
-   * with Data Saver on: the limit's poll blocks data (state 3, which the open screen shows), shows
-   * the limit notification and sets the midnight alarm, which DataGuardianActionReceiver takes (the
-   * day's count goes up).
+   * with Data Saver on: the limit's poll blocks data (state 3, which the open screen and the
+   * summary's card show), shows the limit notification and sets the midnight alarm, which
+   * DataGuardianActionReceiver takes (the day's count goes up); a tap on the card unblocks.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void usagePastTheLimitBlocksDataNotifiesAndTheMidnightAlarmReachesTheReceiver()
+  public void usagePastTheLimitBlocksDataShowsTheCardWhoseTapUnblocksAndTheMidnightAlarmCounts()
       throws Exception {
     DataSaverTest.device();
     android.app.Application app = RuntimeEnvironment.getApplication();
@@ -296,6 +296,24 @@ public class DailyLimitTest {
     settle();
     assertEquals(app.getString(R.string.limit_close_title),
         ((TextView) screen.findViewById(R.id.usage_limits_title)).getText().toString());
+    // The summary's card says so too; a tap lets data through for today (state 2).
+    View root = summary.getWindow().getDecorView();
+    for (int i = 0; i < 100 && root.findViewById(R.id.daily_limit_critical_card) == null; i++) {
+      settle();
+    }
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 8000);
+    View card = root.findViewById(R.id.daily_limit_critical_card);
+    assertTrue(card.getHeight() > 0);
+    assertSame(card, withText(card, app.getString(R.string.limit_close_title)).getParent());
+    card.performClick();
+    for (int i = 0; i < 100 && ((UsageLimitsInfo) limits.getUsageSummary()
+        .get(5, TimeUnit.SECONDS)).usageLimitState() != 2; i++) {
+      settle();
+    }
+    assertEquals(2, ((UsageLimitsInfo) limits.getUsageSummary().get(5, TimeUnit.SECONDS))
+        .usageLimitState());
 
     for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(
         app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
