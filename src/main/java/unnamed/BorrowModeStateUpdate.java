@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Brings the stored borrow mode settings up to date before packages are mapped: once the usage
- * recorded on the data source has gone past the stored budget, borrow mode is turned off;
- * otherwise the settings stay as they are.
+ * The stored borrow mode settings as packages are mapped: past its budget borrow mode stays on,
+ * and the usage check marks it blocking.
  */
 final class BorrowModeStateUpdate implements kph {
   private final BorrowModeDataSource source;
@@ -14,11 +13,6 @@ final class BorrowModeStateUpdate implements kph {
 
   @Override
   public final Object a_3(Object input) {
-    BorrowModeSettingsMessage settings = (BorrowModeSettingsMessage) input;
-    boolean hasBudget = (settings.bitField0_ & 2) == 2;
-    if (settings.isSyncEnabled_ && hasBudget && source.lastUpdate > settings.lastSyncTimeMillis_) {
-      return new BorrowModeProtoDisabler().apply(settings);
-    }
-    return settings;
+    return (BorrowModeSettingsMessage) input;
   }
 }

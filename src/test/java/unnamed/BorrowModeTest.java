@@ -33,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Borrow mode: started with a budget, lent to an account, then turned off by its job. */
+/**
+ * Borrow mode: started with a budget, blocking once it is used, lent to an account, then turned
+ * off by its job.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BorrowModeTest {
@@ -84,8 +87,9 @@ public class BorrowModeTest {
 
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void borrowModeStartedShowsItsBudgetAndAWrongPasscodeHasTheTurnOffJobEndIt()
+  public void borrowModeShowsItsBudgetBlocksPastItAndAWrongPasscodeHasTheTurnOffJobEndIt()
       throws Exception {
+    DataSaverTest.device();
     List<StartApp.Screen> screens = StartApp.run();
     Activity summary = screens.get(screens.size() - 1).activity;
     BorrowModeController controller =
@@ -110,6 +114,24 @@ public class BorrowModeTest {
         ((TextView) screen.findViewById(R.id.borrow_mode_usage)).getText().toString());
     assertEquals("Borrow mode is on",
         ((TextView) screen.findViewById(R.id.borrow_mode_title)).getText().toString());
+
+    // 60,000,000 bytes used past the 50 MiB budget: borrow mode stays on, blocks and says so.
+    long now = System.currentTimeMillis();
+    DeviceStandIns.Usage used =
+        new DeviceStandIns.Usage("com.example.chat", 10103, now - 30_000L, now - 500L, 60_000_000L);
+    DeviceStandIns.USAGE.add(used);
+    TextView title = screen.findViewById(R.id.borrow_mode_title);
+    try {
+      for (int i = 0; i < 100 && !controller.borrowModeStateSource.initialized; i++) {
+        DailyLimitTest.settle();
+      }
+    } finally {
+      DeviceStandIns.USAGE.remove(used);
+    }
+    DailyLimitTest.settle();
+    assertEquals("Borrowed data used up", title.getText().toString());
+    krq apps = krq.a("com.example.video");
+    assertTrue(((java.util.Set) controller.mapPackages(apps).get(5, TimeUnit.SECONDS)).isEmpty());
 
     // Lent to an account; one wrong passcode (the graph allows one) schedules the turn-off job.
     controller.activate("friend@example.com").get(5, TimeUnit.SECONDS);
@@ -136,6 +158,7 @@ public class BorrowModeTest {
         controller.borrowModeStateSource.resetState().get(5, TimeUnit.SECONDS);
     assertEquals("", state.accountKey_);
     assertFalse(state.active_);
+    assertEquals(apps, controller.mapPackages(apps).get(5, TimeUnit.SECONDS));
     // Borrow mode has ended: it starts again, with another budget.
     controller.updateLimit(30L << 20).get(5, TimeUnit.SECONDS);
     DailyLimitTest.settle();
