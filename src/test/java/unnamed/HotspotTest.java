@@ -15,6 +15,7 @@ import com.google.android.apps.nbu.freighter.application.FreighterApplicationImp
 import com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivity;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -39,11 +40,13 @@ public class HotspotTest {
 
   /**
    * The summary's "Hotspot" tile: the wizard's OK starts the counter at flag 388's 5 MiB and the
-   * poll of the tethering's use, which the open screen shows; End tracking stops the poll.
+   * poll of the tethering's use, which the open screen shows, under the limit and past it; End
+   * tracking stops the poll.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
-  public void wizardStartsTheCounterWhosePollTheScreenShowsUntilTrackingEnds() throws Exception {
+  public void wizardStartsTheCounterWhosePollTheScreenShowsPastTheLimitUntilTrackingEnds()
+      throws Exception {
     Activity screen = DailyLimitTest.openTile("Hotspot");
     screen.findViewById(R.id.hotspot_tracker_confirm_limit).performClick();
     Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -54,6 +57,8 @@ public class HotspotTest {
     long now = System.currentTimeMillis();
     DeviceStandIns.Usage shared = new DeviceStandIns.Usage("TETHERING", -5, now - 60_000L, now,
         3_145_728L);
+    DeviceStandIns.Usage more = new DeviceStandIns.Usage("TETHERING", -5, now - 30_000L, now,
+        3_145_728L);
     DeviceStandIns.USAGE.add(shared);
     try {
       for (int i = 0; i < 20 && !new StartApp.Screen(screen).texts.contains("3.0 MB used"); i++) {
@@ -61,6 +66,13 @@ public class HotspotTest {
       }
       assertEquals(60, ((ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress))
           .getProgress());
+      // 3 MiB more, past the limit: the counter goes on and the screen says the limit is reached.
+      DeviceStandIns.USAGE.add(more);
+      for (int i = 0; i < 20 && !new StartApp.Screen(screen).texts.contains("Limit reached"); i++) {
+        DailyLimitTest.settle();
+      }
+      assertTrue(new StartApp.Screen(screen).texts.containsAll(Arrays.asList("Limit reached",
+          "Hotspot data is over your limit", "Over limit", "End tracking")));
       screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
       // Longer than the poll's interval (flag 384's 4 s): a poll left running would count again.
       Thread.sleep(5_000L);
@@ -74,6 +86,7 @@ public class HotspotTest {
           .contains(screen.getString(R.string.hotspot_set_limit)));
     } finally {
       DeviceStandIns.USAGE.remove(shared);
+      DeviceStandIns.USAGE.remove(more);
     }
   }
 
