@@ -22,10 +22,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
@@ -258,13 +261,21 @@ public class DailyLimitTest {
     assertEquals(screen.getString(R.string.limit_reached_title, "20 MB"), title.getText().toString());
     assertEquals(screen.getString(R.string.limit_reached_subtitle),
         ((TextView) screen.findViewById(R.id.usage_limits_subtitle)).getText().toString());
+    assertEquals("progress_bar_normal", drawable(
+        ((ProgressBar) screen.findViewById(R.id.usage_limits_progress_bar)).getProgressDrawable()));
+  }
+
+  /** The name of the drawable resource that the screen's code set. */
+  static String drawable(Drawable drawable) {
+    return RuntimeEnvironment.getApplication().getResources()
+        .getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
   }
 
   /**
    * Today's use in usage.txt, recorded by the polling job, passes a 50 MB limit set on the screen
    * with Data Saver on: the limit's poll blocks data (state 3, which the open screen shows), shows
    * the limit notification and sets the midnight alarm, which DataGuardianActionReceiver takes (the
-   * day's count goes up).
+   * day's count goes up; the screen then shows the limit reached).
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -310,5 +321,13 @@ public class DailyLimitTest {
     }
     assertEquals(1L, ((BorrowModeHeroMetric) limits.pollTimer.dataStore.getData()
         .get(5, TimeUnit.SECONDS)).count);
+    // The next day's start leaves the limit reached: the screen says so and its icon warns.
+    TextView subtitle = (TextView) screen.findViewById(R.id.usage_limits_subtitle);
+    for (int i = 0; i < 100 && !app.getString(R.string.limit_on_subtitle)
+        .contentEquals(subtitle.getText()); i++) {
+      settle();
+    }
+    assertEquals("ic_status_limit",
+        drawable(((ImageView) screen.findViewById(R.id.usage_limits_icon)).getDrawable()));
   }
 }

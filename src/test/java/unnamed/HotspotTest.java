@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
@@ -59,8 +60,18 @@ public class HotspotTest {
       for (int i = 0; i < 20 && !new StartApp.Screen(screen).texts.contains("3.0 MB used"); i++) {
         DailyLimitTest.settle();
       }
-      assertEquals(60, ((ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress))
-          .getProgress());
+      ProgressBar bar = (ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress);
+      assertEquals(60, bar.getProgress());
+      assertEquals("progress_bar_normal", DailyLimitTest.drawable(bar.getProgressDrawable()));
+      // 3 MiB more passes the 5 MiB limit: the bar and the status icon warn.
+      DeviceStandIns.USAGE.add(new DeviceStandIns.Usage("TETHERING", -5, now - 60_000L, now,
+          3_145_728L));
+      for (int i = 0; i < 20 && bar.getProgress() < 100; i++) {
+        DailyLimitTest.settle();
+      }
+      assertEquals("progress_bar_warning", DailyLimitTest.drawable(bar.getProgressDrawable()));
+      assertEquals("ic_status_limit", DailyLimitTest.drawable(((ImageView) screen
+          .findViewById(R.id.hotspot_tracker_status_icon)).getDrawable()));
       screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
       // Longer than the poll's interval (flag 384's 4 s): a poll left running would count again.
       Thread.sleep(5_000L);
@@ -73,7 +84,7 @@ public class HotspotTest {
       assertTrue(new StartApp.Screen(screen).texts
           .contains(screen.getString(R.string.hotspot_set_limit)));
     } finally {
-      DeviceStandIns.USAGE.remove(shared);
+      DeviceStandIns.USAGE.removeIf(usage -> usage.uid == -5);
     }
   }
 
