@@ -409,45 +409,45 @@ public final class ManageDataFragmentPeer {
         this.appListVisibility.setAutoNotify(!this.primaryItems.isEmpty());
         this.headerRelay.setAutoNotify(!this.recentItems.isEmpty());
         this.selectionRelay.setAutoNotify(!this.olderItems.isEmpty());
-        // If there are any primary apps, the header uses the all-devices string. Otherwise it
-        // names the period.
+        // The primary apps' header names the window shown. If there are any primary apps, the next
+        // header uses the all-devices string. Otherwise it names the window too.
         int i = !this.primaryItems.isEmpty() ? 1 : 0;
         DataListBuilder dataListBuilder = this.headerRelay;
         SectionHeaderViewModelBuilder builder = SectionHeaderViewModel.builder().setSectionId(6);
         String string;
-        if (i == 0) {
-            if (this.timeRange.relativeWindow == 0) {
-                string = this.labelFormatter.getPeriodName(this.timeRange.usageTimeWindow);
-            } else {
-                string = this.labelFormatter.getDatePickerText(this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
-                // This depends on enum order. Ordinal 0 may become "yesterday", ordinals 1 and 2
-                // wrap the label in the week and month strings, and any other ordinal uses the
-                // all-devices string.
-                switch (this.timeRange.usageTimeWindow.ordinal()) {
-                    case 0:
-                        long windowStart = this.usageCalculator.getWindowOffsetMillis(
-                                this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
-                        TimeWindowCalculator timeWindowCalculator = this.usageCalculator;
-                        // Both sides go through getDayOffsetMillis, so a window that starts at any time on
-                        // the day given by getDayOffsetMillis(now, -1) gets the yesterday label.
-                        if (timeWindowCalculator.getDayOffsetMillis(
-                                this.usageCalculator.getDayOffsetMillis(System.currentTimeMillis(), -1), 0)
-                                == timeWindowCalculator.getDayOffsetMillis(windowStart, 0)) {
-                            string = this.context.getString(R.string.date_picker_yesterday);
-                        }
-                        break;
-                    case 1:
-                        string = this.context.getString(R.string.date_picker_week, string);
-                        break;
-                    case 2:
-                        string = this.context.getString(R.string.date_picker_month, string);
-                        break;
-                    default:
-                        string = this.context.getString(R.string.hotspot_usage_all_devices);
-                        break;
-                }
-            }
+        if (this.timeRange.relativeWindow == 0) {
+            string = this.labelFormatter.getPeriodName(this.timeRange.usageTimeWindow);
         } else {
+            string = this.labelFormatter.getDatePickerText(this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
+            // This depends on enum order. Ordinal 0 may become "yesterday", ordinals 1 and 2
+            // wrap the label in the week and month strings, and any other ordinal uses the
+            // all-devices string.
+            switch (this.timeRange.usageTimeWindow.ordinal()) {
+                case 0:
+                    long windowStart = this.usageCalculator.getWindowOffsetMillis(
+                            this.timeRange.usageTimeWindow, this.timeRange.relativeWindow);
+                    TimeWindowCalculator timeWindowCalculator = this.usageCalculator;
+                    // Both sides go through getDayOffsetMillis, so a window that starts at any time on
+                    // the day given by getDayOffsetMillis(now, -1) gets the yesterday label.
+                    if (timeWindowCalculator.getDayOffsetMillis(
+                            this.usageCalculator.getDayOffsetMillis(System.currentTimeMillis(), -1), 0)
+                            == timeWindowCalculator.getDayOffsetMillis(windowStart, 0)) {
+                        string = this.context.getString(R.string.date_picker_yesterday);
+                    }
+                    break;
+                case 1:
+                    string = this.context.getString(R.string.date_picker_week, string);
+                    break;
+                case 2:
+                    string = this.context.getString(R.string.date_picker_month, string);
+                    break;
+                default:
+                    string = this.context.getString(R.string.hotspot_usage_all_devices);
+                    break;
+            }
+        }
+        this.appListVisibility.setItem(SectionHeaderViewModel.builder().setSectionId(5).setTitle(string).setState(0).build());
+        if (i != 0) {
             string = this.context.getString(R.string.hotspot_usage_all_devices);
         }
         dataListBuilder.setItem(builder.setTitle(string).setState(0).build());

@@ -39,6 +39,7 @@ import com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity
 import com.google.android.apps.nbu.freighter.dataguardian.ui.criticalcard.DailyLimitCriticalCardView;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
+import com.google.android.apps.nbu.freighter.manage.ui.DatePickerView;
 import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
@@ -336,11 +337,13 @@ public class SummaryCardsTest {
   /**
    * Tethered use (the tethering uid's 50 MB today, beside usage.txt's apps) gets the hotspot line,
    * on the summary's card and on the manage screen's rows; the apps, which used no hotspot, none.
+   * The hotspot rows' header names the window shown: today, yesterday (20 MB), this week.
    */
   @Test
   public void hotspotLineShowsForTheTetheredUseOnly() throws Exception {
     DataSaverTest.device();
     DeviceStandIns.USAGE.add(new DeviceStandIns.Usage("TETHERING\t-5\t0\t50000000\t0".split("\t")));
+    DeviceStandIns.USAGE.add(new DeviceStandIns.Usage("TETHERING\t-5\t1\t20000000\t0".split("\t")));
     try {
       Activity summary = polledSummary();
       String hotspot = app.getString(R.string.hotspot_usage_amount, "");
@@ -368,9 +371,33 @@ public class SummaryCardsTest {
       assertTrue(rows.toString(), rows.contains("143 MB"));
       assertArrayEquals(new Object[] {"48 MB" + hotspot + "48 MB"},
           rows.stream().filter(text -> text.contains(hotspot)).toArray());
+
+      String[] periods = app.getResources().getStringArray(R.array.period_names);
+      assertEquals(periods[0], hotspotHeader(manage, periods[0]));
+      ((DatePickerView) list.getChildAt(0)).presenter.previousButton.performClick();
+      assertEquals(app.getString(R.string.date_picker_yesterday),
+          hotspotHeader(manage, app.getString(R.string.date_picker_yesterday)));
+      ((DatePickerView) list.getChildAt(0)).presenter.spinner.setSelection(1);
+      assertEquals(periods[1], hotspotHeader(manage, periods[1]));
     } finally {
       DeviceStandIns.USAGE.removeIf(usage -> usage.uid == -5);
     }
+  }
+
+  /** The header over the manage screen's hotspot rows, once it reads as expected (or 20 s pass). */
+  private String hotspotHeader(Activity manage, String expected) throws Exception {
+    String header = null;
+    RecyclerView list = manage.findViewById(R.id.manage_data_list);
+    for (int i = 0; i < 20 && !expected.equals(header); i++) {
+      DailyLimitTest.settle();
+      list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+      list.layout(0, 0, 1080, 20000);
+      List<String> rows = new StartApp.Screen(manage).texts;
+      int line = rows.indexOf(app.getString(R.string.label_tethering));
+      header = line > 0 ? rows.get(line - 1) : String.valueOf(rows);
+    }
+    return header;
   }
 
   private static void back(Activity activity) {
