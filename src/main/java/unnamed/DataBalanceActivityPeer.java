@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
@@ -15,6 +14,8 @@ public final class DataBalanceActivityPeer {
   public final DataBalanceActivity activity;
   private final BalanceActivityDeps deps;
   private final Runnable refresh = this::showStored;
+  /** The refused check's text, kept on the screen until the next check starts. */
+  private String failure;
 
   public DataBalanceActivityPeer(DataBalanceActivity activity, BalanceActivityDeps deps) {
     this.activity = activity;
@@ -39,6 +40,7 @@ public final class DataBalanceActivityPeer {
   /** Fetches the carrier's configuration, stores it, then waits for the SMS reply. */
   final void checkBalance() {
     deps.balanceStore.setEnableRefresh(false);
+    failure = null;
     setText(R.id.balance_status, activity.getString(R.string.balance_checking));
     activity.findViewById(R.id.balance_refresh).setEnabled(false);
     lax stored = FutureTransforms.transform(deps.failureTranslator.getResult(),
@@ -73,7 +75,8 @@ public final class DataBalanceActivityPeer {
         String message = error == null ? String.valueOf(t.getMessage()) : error.getMessage();
         deps.balanceStore.setEnableRefresh(true);
         activity.runOnUiThread(() -> {
-          setText(R.id.balance_status, activity.getString(R.string.balance_check_failed, message));
+          failure = activity.getString(R.string.balance_check_failed, message);
+          setText(R.id.balance_status, failure);
           activity.findViewById(R.id.balance_refresh).setEnabled(true);
         });
       }
@@ -94,7 +97,7 @@ public final class DataBalanceActivityPeer {
           for (EventLog batch : info.batches) {
             for (DataUsageEntry entry : batch.events) {
               plan.append(activity.getString(R.string.balance_plan_line, entry.name,
-                  Formatter.formatShortFileSize(activity, entry.amount)));
+                  TimeUtils.formatBytes(activity, entry.amount)));
             }
           }
         }
@@ -103,8 +106,9 @@ public final class DataBalanceActivityPeer {
               : activity.getString(R.string.balance_config_line, record.text,
                   line.text, line.destination));
           setText(R.id.balance_plan, plan.toString().trim());
-          setText(R.id.balance_status, activity.getString(R.string.balance_attempt_status,
-              deps.balanceStore.getSmsAttemptStatus()));
+          setText(R.id.balance_status, failure != null ? failure
+              : activity.getString(R.string.balance_attempt_status,
+                  deps.balanceStore.getSmsAttemptStatus()));
           activity.findViewById(R.id.balance_refresh).setEnabled(deps.balanceStore.isEnableRefresh());
         });
       }

@@ -150,7 +150,7 @@ public class DataBalanceTest {
     reply("121", "BAL service unavailable");
     assertEquals("", plan(balance, ""));
     reply("121", "BAL 750 MB left valid till 05 Dec");
-    assertEquals("Mobile plan: 786 MB", plan(balance, "Mobile plan"));
+    assertEquals("Mobile plan: 750 MB", plan(balance, "Mobile plan"));
 
     // Once the check's wait for replies ends, a second check reads only its own reply.
     for (int i = 0; i < 400 && !balance.findViewById(R.id.balance_refresh).isEnabled(); i++) {
@@ -159,7 +159,7 @@ public class DataBalanceTest {
     click(balance, R.id.balance_refresh);
     assertEquals("BAL", sent(sms).getText());
     reply("121", "BAL 3 GB left valid till 20 Jan");
-    assertEquals("Mobile plan: 3.2 GB", plan(balance, "3.2"));
+    assertEquals("Mobile plan: 3.0 GB", plan(balance, "3.0"));
   }
 
   /** The last SMS the app sent, once it is another than the given one. */
