@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
@@ -64,15 +65,20 @@ public class HotspotTest {
       for (int i = 0; i < 20 && !new StartApp.Screen(screen).texts.contains("3.0 MB used"); i++) {
         DailyLimitTest.settle();
       }
-      assertEquals(60, ((ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress))
-          .getProgress());
-      // 3 MiB more, past the limit: the counter goes on and the screen says the limit is reached.
+      ProgressBar bar = (ProgressBar) screen.findViewById(R.id.hotspot_tracker_progress);
+      assertEquals(60, bar.getProgress());
+      assertEquals("progress_bar_normal", DailyLimitTest.drawable(bar.getProgressDrawable()));
+      // 3 MiB more, past the limit: the counter goes on, the screen says the limit is reached and
+      // the bar and the status icon warn.
       DeviceStandIns.USAGE.add(more);
       for (int i = 0; i < 20 && !new StartApp.Screen(screen).texts.contains("Limit reached"); i++) {
         DailyLimitTest.settle();
       }
       assertTrue(new StartApp.Screen(screen).texts.containsAll(Arrays.asList("Limit reached",
           "Hotspot data is over your limit", "Over limit", "End tracking")));
+      assertEquals("progress_bar_warning", DailyLimitTest.drawable(bar.getProgressDrawable()));
+      assertEquals("ic_status_limit", DailyLimitTest.drawable(((ImageView) screen
+          .findViewById(R.id.hotspot_tracker_status_icon)).getDrawable()));
       screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
       // Longer than the poll's interval (flag 384's 4 s): a poll left running would count again.
       Thread.sleep(5_000L);
