@@ -12,6 +12,7 @@ import unnamed.DataSaverState;
 import unnamed.DataSaverStore;
 import unnamed.EntryPoints;
 import unnamed.NotificationStateStore;
+import unnamed.Policy;
 import unnamed.ShownCountIncrementer;
 import unnamed.Trace;
 import unnamed.TraceSection;
@@ -112,9 +113,12 @@ public final class DataSaverReengagementNotificationJobService extends bbs {
         kzx.INSTANCE);
   }
 
-  /** Shows the notification with the week's savings, read through the controller. */
+  /**
+   * Shows the notification with the week's savings, read through the controller (fetched first
+   * where none is stored yet).
+   */
   public static lax startReengagement(DataSaverNotificationController controller) {
-    return kze.a(kze.a(controller.dataSaverDeps.get(controller.bytesRequest),
+    return kze.a(kze.a(controller.dataSaverDeps.get(controller.bytesRequest, Policy.DONT_CARE),
             new DataSaverReengagementNotifier(controller), controller.notificationChannel),
         new DataSaverNotificationShowAction(controller), controller.notificationChannel);
   }
