@@ -3189,6 +3189,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 kmw.a(new ScheduleAlarmsCallback(listener)), listener.settings), "Failed to schedule the data usage notification");
     }
 
+    /** The re-engagement notification's evening alarm, whose broadcast schedules its weekly job. */
+    private final ReengagementAlarm createReengagementAlarm() {
+        return new ReengagementAlarmScheduler(contextModule.context,
+                (AlarmScheduler) alarmSchedulerProvider.get(), createTimeWindowCalculator());
+    }
+
     final FreighterSettings createFreighterSettings() {
         Freighter149FlagProvider settingsFlag1 = this.freighter149FlagProvider;
         Freighter5NameProvider settingsFlag2 = this.freighter5NameProvider;
@@ -7130,7 +7136,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
                 "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
                 "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get(),
-                "DataUsageNotificationAlarms", (Runnable) this::scheduleDataUsageNotification);
+                "DataUsageNotificationAlarms", (Runnable) this::scheduleDataUsageNotification,
+                "ReengagementAlarm", (Runnable) createReengagementAlarm()::schedule);
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;

@@ -314,10 +314,10 @@ public class BedTimeTest {
     int bedTimeAlarms = 0;
     for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
       // The app's own alarm actions; the start's other work (a sync, task 73, the data usage
-      // notification) is no bed time alarm.
+      // and re-engagement notifications) is no bed time alarm.
       String action = shadowOf(alarm.operation).getSavedIntent().getAction();
       bedTimeAlarms += action != null && action.startsWith(app.getPackageName() + ".action.")
-          && !action.contains("DATA_USAGE_NOTIFICATION") ? 1 : 0;
+          && !action.contains("DATA_USAGE_NOTIFICATION") && !action.contains("REENGAGEMENT") ? 1 : 0;
     }
     assertEquals(3, bedTimeAlarms);
 

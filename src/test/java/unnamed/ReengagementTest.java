@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -138,25 +138,52 @@ public class ReengagementTest {
     assertTrue(shown().isEmpty());
   }
 
+  /** The app's alarms that send the re-engagement alarm's broadcast. */
+  private List<ShadowAlarmManager.ScheduledAlarm> eveningAlarms() {
+    List<ShadowAlarmManager.ScheduledAlarm> alarms = new ArrayList<>();
+    for (ShadowAlarmManager.ScheduledAlarm alarm :
+        Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+      if ("com.google.android.apps.nbu.freighter.action.REENGAGEMENT_NOTIFICATION_ALARM".equals(
+          Shadows.shadowOf(alarm.operation).getSavedIntent().getAction())) {
+        alarms.add(alarm);
+      }
+    }
+    return alarms;
+  }
+
+  /**
+   * The start sets the evening alarm for tomorrow at half past eight (a second start replaces it);
+   * fired, it schedules the weekly job, which shows the notification while Data Saver is off and
+   * nothing once it was on that week.
+   */
   @Test
-  public void eveningAlarmIsSetForTomorrowAtHalfPastEightAndReplacedWhenSetAgain() {
-    AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-    TimeWindowCalculator clock = new TimeWindowCalculator(value("UTC"));
-    ReengagementAlarmScheduler alarm =
-        new ReengagementAlarmScheduler(app, new AlarmScheduler(alarmManager), clock);
+  @Config(application = FreighterApplicationImpl.class)
+  public void eveningAlarmSetAtTheStartBringsTheWeeklyNotification() throws Exception {
+    StartApp.run();
+    DataSaverTest.device();
+    DataSaverTest.registered();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((Runnable) ((com.google.android.apps.nbu.freighter.Freighter_Application) app)
+        .startupCallbacks.get("ReengagementAlarm")).run();
+    assertEquals(1, eveningAlarms().size());
+    ShadowAlarmManager.ScheduledAlarm alarm = eveningAlarms().get(0);
+    assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+    assertEquals(graph.createTimeWindowCalculator().getTomorrowStartMillis()
+        + TimeUnit.MINUTES.toMillis(20 * 60 + 30), alarm.getTriggerAtMs());
+    assertNull(jobs.getPendingJob(JOB_TAG.hashCode()));
 
-    alarm.schedule();
-    alarm.schedule();
+    alarm.operation.send();
+    settle();
+    assertTrue(jobs.getPendingJob(JOB_TAG.hashCode()).isPeriodic());
+    DataSaverReminderJobTest.runAsScheduled(
+        Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
+    assertEquals("Save more data", shown().get(0).extras
+        .getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+    app.getSystemService(android.app.NotificationManager.class).cancelAll();
 
-    ShadowAlarmManager shadow = Shadows.shadowOf(alarmManager);
-    assertEquals(1, shadow.getScheduledAlarms().size());
-    ShadowAlarmManager.ScheduledAlarm next = shadow.getNextScheduledAlarm();
-    assertEquals(AlarmManager.RTC_WAKEUP, next.getType());
-    assertEquals(clock.getTomorrowStartMillis() + TimeUnit.MINUTES.toMillis(20 * 60 + 30),
-        next.getTriggerAtMs());
-    Intent fired = Shadows.shadowOf(next.operation).getSavedIntent();
-    assertEquals("com.google.android.apps.nbu.freighter.action.REENGAGEMENT_NOTIFICATION_ALARM",
-        fired.getAction());
-    assertFalse(fired.getPackage().isEmpty());
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    DataSaverReminderJobTest.runAsScheduled(
+        Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
+    assertTrue(shown().isEmpty());
   }
 }
