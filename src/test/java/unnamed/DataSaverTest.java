@@ -522,13 +522,13 @@ public class DataSaverTest {
 
   /**
    * The manage screen's panel reads "on" while Data Saver blocks (state 9), and tells it paused
-   * while the mobile network is suspended (state 4).
+   * while the mobile network is suspended (state 4), when the home label says it isn't blocking.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
   public void panelReadsOnWhileBlockingAndPausedWhileTheNetworkIsSuspended() throws Exception {
     device();
-    summaryScreen();
+    SummaryActivity summary = summaryScreen();
     turnOn(manageScreen());
     ManageDataActivity manage = manageScreen();
     assertEquals(9, controller().dataSaverState);
@@ -540,6 +540,7 @@ public class DataSaverTest {
     assertEquals(4, controller().dataSaverState);
     assertEquals("Data Saver is on", text(manage, R.id.data_saver_panel_title));
     assertEquals("Data Saver is paused", text(manage, R.id.data_saver_panel_summary));
+    assertEquals("Not blocking now", text(summary, R.id.data_saver_status_label));
   }
 
   /**
