@@ -8142,6 +8142,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         return createNotificationHelper();
     }
 
+    @Override
+    public final PersistentNotificationState persistentNotificationState() {
+        return (PersistentNotificationState) persistentNotificationState.get();
+    }
+
     /** The midnight alarm's handler over the daily limit's manager. */
     @Override
     public final DataGuardianIntentHandler getDataGuardianActionReceiver() {

@@ -8,4 +8,7 @@ public interface ControlsServiceEntryPoint {
   nmh configurationChangeListeners();
 
   NotificationHelper notificationHelper();
+
+  /** The persistent notification's info last shown, which the service's notification shows. */
+  PersistentNotificationState persistentNotificationState();
 }

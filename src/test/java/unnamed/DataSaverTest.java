@@ -21,6 +21,7 @@ import com.google.android.apps.nbu.freighter.R;
 import android.view.View;
 import android.widget.CompoundButton;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.controlsservice.impl.ControlsService;
 import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
 import com.google.android.apps.nbu.freighter.manage.ManageDataActivity;
 import com.google.android.apps.nbu.freighter.services.BlockingService;
@@ -805,5 +806,61 @@ public class DataSaverTest {
 
     assertSame(packages, ((BedTimeController) graph.bedTimeControllerProvider.get())
         .mapPackages(packages).get(5, TimeUnit.SECONDS));
+  }
+
+  /** Notification 10's title and text, as shown. */
+  private static String notification10() {
+    for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment
+        .getApplication().getSystemService(android.app.NotificationManager.class)
+        .getActiveNotifications()) {
+      if (shown.getId() == 10) {
+        return texts(shown.getNotification());
+      }
+    }
+    return null;
+  }
+
+  private static String texts(android.app.Notification notification) {
+    return notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / "
+        + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+  }
+
+  /**
+   * Started when Data Saver comes on, the controls service's notification (10) shows the state's
+   * texts, and the state's notification then reads them while paused and off; a second model
+   * while it runs starts it no more.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void controlsServiceNotificationShowsTheStatesTexts() throws Exception {
+    StartApp.run();
+    device();
+    registered();
+    Robolectric.buildActivity(DataSaverWizardActivity.class, switchOn(manageScreen())).setup();
+    settle();
+    Application app = RuntimeEnvironment.getApplication();
+    Intent controls = Shadows.shadowOf(app).getNextStartedService();
+    assertEquals(ControlsService.class.getName(), controls.getComponent().getClassName());
+    bindService();
+    ControlsService service =
+        Robolectric.buildService(ControlsService.class, controls).create().startCommand(0, 1).get();
+    settle();
+    String on = notification10();
+    assertTrue(on, on.matches("\\d+ apps? blocked / Background data blocked"));
+    assertEquals(on, texts(Shadows.shadowOf(service).getLastForegroundNotification()));
+
+    mobileNetwork(false);
+    assertEquals(4, controller().dataSaverState);
+    assertEquals("Data Saver is on / Data Saver is paused", notification10());
+    assertNull(Shadows.shadowOf(app).getNextStartedService());
+
+    mobileNetwork(true);
+    bindService();
+    ((CompoundButton) manageScreen().findViewById(R.id.data_saver_panel_toggle)).performClick();
+    settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.data_saver_turn_off_button).performClick();
+    settle();
+    assertEquals(0, controller().dataSaverState);
+    assertEquals("Data bubble is on / Tap to see app data use", notification10());
   }
 }

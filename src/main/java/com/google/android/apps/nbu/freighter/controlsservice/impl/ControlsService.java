@@ -16,6 +16,8 @@ import unnamed.ControlsServiceController;
 import unnamed.ControlsServiceEntryPoint;
 import unnamed.EntryPoints;
 import unnamed.NotificationHelper;
+import unnamed.PersistentNotificationState;
+import unnamed.PersistentNotificationViewInfo;
 import unnamed.SetServiceContextTask;
 import unnamed.TracePropagation;
 import unnamed.NotificationBuilder;
@@ -29,6 +31,7 @@ public final class ControlsService extends Service {
 
   private nmh listeners;
   private NotificationHelper notifier;
+  private PersistentNotificationState shownState;
 
   @Override
   public final void onCreate() {
@@ -44,6 +47,7 @@ public final class ControlsService extends Service {
         "failed to set service context future");
     listeners = entryPoint.configurationChangeListeners();
     notifier = entryPoint.notificationHelper();
+    shownState = entryPoint.persistentNotificationState();
   }
 
   @Override
@@ -52,6 +56,11 @@ public final class ControlsService extends Service {
 
     NotificationBuilder notification = AppUtils.buildNotification(true, this);
     notification.channelId = "service";
+    // The service's notification takes slot 10 over from the persistent notification shown there.
+    PersistentNotificationViewInfo shown = shownState.persistentNotification;
+    if (shown != null) {
+      notification.setTitle(shown.getTitle()).setText(shown.getText());
+    }
 
     // Posting and startForeground share id 10, so the foreground notification occupies the slot
     // that was just posted.
