@@ -121,8 +121,15 @@ public class ReceiversTest {
       }
       assertFalse(receiver[1], stale.exists());
     }
+    // The start's other alarms (the notifications') may still be set while this runs.
     java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms =
-        shadowOf(alarmManager).getScheduledAlarms();
+        new java.util.ArrayList<>();
+    for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+        : shadowOf(alarmManager).getScheduledAlarms()) {
+      if (shadowOf(alarm.operation).getSavedIntent().getComponent() != null) {
+        alarms.add(alarm);
+      }
+    }
     assertEquals(1, alarms.size());
     assertEquals("com.google.apps.tiktok.sync.impl.SyncReceiver_Receiver",
         shadowOf(alarms.get(0).operation).getSavedIntent().getComponent().getClassName());
