@@ -3190,6 +3190,12 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 kmw.a(new ScheduleAlarmsCallback(listener)), listener.settings), "Failed to schedule the data usage notification");
     }
 
+    /** The re-engagement notification's evening alarm, whose broadcast schedules its weekly job. */
+    private final ReengagementAlarm createReengagementAlarm() {
+        return new ReengagementAlarmScheduler(contextModule.context,
+                (AlarmScheduler) alarmSchedulerProvider.get(), createTimeWindowCalculator());
+    }
+
     final FreighterSettings createFreighterSettings() {
         Freighter149FlagProvider settingsFlag1 = this.freighter149FlagProvider;
         Freighter5NameProvider settingsFlag2 = this.freighter5NameProvider;
@@ -7131,7 +7137,8 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
                 "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
                 "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get(),
-                "DataUsageNotificationAlarms", (Runnable) this::scheduleDataUsageNotification);
+                "DataUsageNotificationAlarms", (Runnable) this::scheduleDataUsageNotification,
+                "ReengagementAlarm", (Runnable) createReengagementAlarm()::schedule);
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;
@@ -8134,6 +8141,11 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     @Override
     public final NotificationHelper notificationHelper() {
         return createNotificationHelper();
+    }
+
+    @Override
+    public final PersistentNotificationState persistentNotificationState() {
+        return (PersistentNotificationState) persistentNotificationState.get();
     }
 
     /** The midnight alarm's handler over the daily limit's manager. */
