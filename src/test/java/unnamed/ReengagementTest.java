@@ -137,6 +137,9 @@ public class ReengagementTest {
     Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
     settle();
     DataSaverTest.bindService();
+    for (int i = 0; i < 10 && DataSaverTest.controller().dataSaverState != 9; i++) {
+      settle();
+    }
     assertEquals(9, DataSaverTest.controller().dataSaverState);
     DataSaverReminderJobTest.runAsScheduled(
         Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
