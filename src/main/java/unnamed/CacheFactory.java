@@ -47,6 +47,17 @@ public final class CacheFactory {
   }
 
   /**
+   * The content of source; where nothing is stored, or what is stored is older than period allows,
+   * it is fetched first.
+   */
+  public final lax fetch(DataSpec source, StatsPeriod period) {
+    return kze.a(resultOf(source), (kzp) stored -> ((LoadedValue) stored).value != null
+            && System.currentTimeMillis() - ((LoadedValue) stored).timeMillis <= period.maxAgeMillis
+        ? kyl.b(((LoadedValue) stored).value)
+        : kze.a(fetch(source), (kzp) fetched -> contentOf(source), kzx.INSTANCE), kzx.INSTANCE);
+  }
+
+  /**
    * Content stored on the device, loaded by supplier and known by key. There is nothing to fetch
    * for it: fetching completes at once.
    */
@@ -240,7 +251,7 @@ public final class CacheFactory {
       return kyl.a((Iterable) Arrays.asList(first.fetchData(), second.fetchData()));
     }
 
-    /** The two contents joined; stored when the older of the two was. */
+    /** The two contents joined; stored when the older of the two was; empty while either is. */
     @Override
     public LoaderTask getLoader() {
       ListenableFuture firstResult = resultOf(first);
@@ -249,6 +260,9 @@ public final class CacheFactory {
           (kzp) firstStored -> kze.a(secondResult, (kzp) secondStored -> {
             LoadedValue a = (LoadedValue) firstStored;
             LoadedValue b = (LoadedValue) secondStored;
+            if (a.value == null || b.value == null) {
+              return kyl.b(LoadedValue.EMPTY);
+            }
             Object combined = combiner.set(a.value, b.value);
             ListenableFuture content = combined instanceof ListenableFuture
                 ? (ListenableFuture) combined : kyl.b(combined);

@@ -24,7 +24,7 @@ final class DataSaverEnabledHandler implements kzp {
       result = kyl.c(
               kze.a(
                   kze.a(
-                      dataSaverController.dataSaverDeps.get(dataSaverController.bytesRequest),
+                      dataSaverController.dataSaverDeps.fetch(dataSaverController.bytesRequest, StatsPeriod.SAME_WEEK),
                       CallbackWrappers.transformer(new DataSaverSetupReminderNotifier(dataSaverController)),
                       dataSaverController.notificationChannel),
                   CallbackWrappers.transformer(new DataSaverNotificationShowAction(dataSaverController)),

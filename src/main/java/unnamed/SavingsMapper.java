@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Turns what the content store read for the savings summary into a loaded value: the stored
- * summary with the time it was written, or the empty summary at time 0 when none was written.
+ * summary with the time it was written, or the empty value when none was written.
  */
 final class SavingsMapper implements kph {
   public static final kph INSTANCE = new SavingsMapper();
@@ -11,7 +11,7 @@ final class SavingsMapper implements kph {
   public final Object a_3(Object read) {
     Optional entry = (Optional) read;
     if (!entry.isPresent()) {
-      return LoadedValue.of(DataSaverUsageEvent.DEFAULT_INSTANCE, 0L);
+      return LoadedValue.EMPTY;
     }
     ContentStore.Entry stored = (ContentStore.Entry) entry.get();
     return LoadedValue.of(stored.value, stored.writtenMillis);
