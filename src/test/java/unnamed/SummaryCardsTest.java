@@ -308,6 +308,79 @@ public class SummaryCardsTest {
         ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
   }
 
+  /** Runs the sync job as the scheduler does; later, with its stored times 11 minutes back. */
+  private void sync(boolean later) throws Exception {
+    android.content.SharedPreferences times = app.getSharedPreferences("sync_times", 0);
+    android.content.SharedPreferences.Editor earlier = times.edit();
+    for (java.util.Map.Entry<String, ?> time : times.getAll().entrySet()) {
+      earlier.putLong(time.getKey(), (Long) time.getValue() - (later ? 11 * 60_000L : 0L));
+    }
+    earlier.commit();
+    com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService job = Robolectric.buildService(
+        com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService.class).create().get();
+    job.onStartJob(new android.app.job.JobParameters(null, null, 1,
+        new android.os.PersistableBundle(), null, null, 0, false, false, false, null, null, null));
+    for (int i = 0; i < 400 && !shadowOf(job).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+  }
+
+  private static DataSaverUsageEvent stored(ContentStore store, ContentKey key) throws Exception {
+    kpo read = (kpo) store.read(key).get(5, TimeUnit.SECONDS);
+    return read.a() ? (DataSaverUsageEvent) ((ContentStore.Entry) read.b()).value : null;
+  }
+
+  /**
+   * The status line from what the app works out of the usage the sync job records; a sync run
+   * before it is due records nothing. Off, the stored percent event holds the recorded days' use;
+   * on, with the apps that used data allowed, the stored savings summary saves nothing and no app
+   * counts as blocked (launchers less allowed apps): both times the network's apps may use data.
+   */
+  @Test
+  public void statusLineFollowsWhatTheAppWorksOutOfRecordedUsage() throws Exception {
+    DataSaverTest.device();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    ContentStore store = (ContentStore) graph.routerProvider.get();
+    grantedSummary();
+    sync(false);
+    assertNull(stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY));
+
+    sync(true);
+    Activity summary = grantedSummary();
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.status_text_network_allowed_text),
+        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+    DataSaverUsageEvent percent = stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY);
+    assertEquals(387_000_000L, ((AppSavingsEntry) percent.clientEvent.recommendationEvent.usageInfo
+        .entries.get(0)).savedBytes);
+
+    BlockingManager controller = (BlockingManager) graph.getDataSaverState();
+    for (int uid : new int[] {10101, 10102, 10103}) {
+      controller.setMode(uid);
+    }
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    long now = System.currentTimeMillis();
+    DeviceStandIns.Usage maps =
+        new DeviceStandIns.Usage("com.example.maps", 10101, now - 3_600_000L, now, 20_000_000L);
+    DeviceStandIns.USAGE.add(maps);
+    try {
+      sync(true);
+    } finally {
+      DeviceStandIns.USAGE.remove(maps);
+    }
+    summary = grantedSummary();
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.status_text_network_allowed_text),
+        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+    DataSaverUsageEvent saved = stored(store, DataSaverSavingsManager.CONTENT_KEY);
+    assertEquals(TimeUnit.DAYS.toMillis(30), saved.rangeMillis);
+    assertEquals(0L, saved.savedBytes);
+  }
+
   @Test
   public void reachedDailyLimitCardIsScrolledTo() throws Exception {
     DataSaverTest.device();
