@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 
 /**
  * Sums background mobile bytes of unmanaged, installed apps (the apps Data Saver blocks) per
- * bucket start across all futures, giving one item per start.
+ * recorded day across all futures, giving one item per day.
  */
 public final class UsageBucketsCollector implements Callable
 {
@@ -52,8 +52,8 @@ public final class UsageBucketsCollector implements Callable
                             && !savingsAggregator.dataSaverState.isAppManaged(packageForUid)
                             && !savingsAggregator.dataSaverState.isAppAllowed(packageForUid))
                     {
-                        BucketStartKey key = new BucketStartKey(
-                                bucket.getStartTimeMillis());
+                        BucketStartKey key = new BucketStartKey(savingsAggregator.timeWindows
+                                .getDayOffsetMillis(bucket.getStartTimeMillis(), 0));
                         Long total = (Long) agregatedUsageByTs.get(key);
                         // The first bucket for a start seeds the total, and later ones add their
                         // rx plus tx to it.
@@ -86,12 +86,13 @@ public final class UsageBucketsCollector implements Callable
             for (BucketKey2 key : (Set<BucketKey2>) agregatedUsageByTs.keySet())
             {
                 Long agregation = (Long) agregatedUsageByTs.get(key);
-                // Each item spans two hours from its start: a start of 3,600,000 gives an end of
-                // 10,800,000.
+                // Each item spans the day from its start, the whole days the rate is worked out
+                // over.
                 ret.add(AggregatedSavingsItem
                         .builder()
                         .setStartMillis(key.getBucketStartMillis())
-                        .setEndMillis(key.getBucketStartMillis() + 7200000L)
+                        .setEndMillis(key.getBucketStartMillis()
+                                + DataUsageConstants.MILLIS_PER_DAY)
                         .setTotalBlockedAppsBgMobileBytes(agregation.longValue())
                         .build());
             }
