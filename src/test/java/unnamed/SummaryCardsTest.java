@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -44,6 +45,8 @@ import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissio
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -333,9 +336,12 @@ public class SummaryCardsTest {
 
   /**
    * The status line from what the app works out of the usage the sync job records; a sync run
-   * before it is due records nothing. Off, the stored percent event holds the recorded days' use;
-   * on, with the apps that used data allowed, the stored savings summary saves nothing and no app
-   * counts as blocked (launchers less allowed apps): both times the network's apps may use data.
+   * before it is due records nothing. Off, the stored percent event holds the recorded days' use
+   * and the network's apps may use data. Then, with the summary left, maps allowed and Data Saver
+   * on since the start of the day before yesterday (its recorded states moved back), the stored
+   * savings summary holds the blocked apps' smoothed daily use before then (chat's 7 MB on day 40,
+   * video's 12 MB on day 15: 11 MB a day; maps' 30 MB on day 8 not counted) for the two whole days
+   * on, and the line shows it.
    */
   @Test
   public void statusLineFollowsWhatTheAppWorksOutOfRecordedUsage() throws Exception {
@@ -345,7 +351,7 @@ public class SummaryCardsTest {
         .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
         .get(5, TimeUnit.SECONDS);
     ContentStore store = (ContentStore) graph.routerProvider.get();
-    grantedSummary();
+    Activity first = grantedSummary();
     sync(false);
     assertNull(stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY));
 
@@ -358,27 +364,27 @@ public class SummaryCardsTest {
     assertEquals(387_000_000L, ((AppSavingsEntry) percent.clientEvent.recommendationEvent.usageInfo
         .entries.get(0)).savedBytes);
 
-    BlockingManager controller = (BlockingManager) graph.getDataSaverState();
-    for (int uid : new int[] {10101, 10102, 10103}) {
-      controller.setMode(uid);
+    ((BlockingManager) graph.getDataSaverState()).setMode(10101);
+    for (Activity shown : new Activity[] {first, summary}) {
+      InstrumentationRegistry.getInstrumentation().callActivityOnPause(shown);
+      InstrumentationRegistry.getInstrumentation().callActivityOnStop(shown);
     }
     DataSaverTest.turnOn(DataSaverTest.manageScreen());
-    long now = System.currentTimeMillis();
-    DeviceStandIns.Usage maps =
-        new DeviceStandIns.Usage("com.example.maps", 10101, now - 3_600_000L, now, 20_000_000L);
-    DeviceStandIns.USAGE.add(maps);
-    try {
-      sync(true);
-    } finally {
-      DeviceStandIns.USAGE.remove(maps);
-    }
+    long since = LocalDate.now().minusDays(2)
+        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    SQLiteDatabase states = SQLiteDatabase.openDatabase(
+        app.getDatabasePath("data_saver_database").getPath(), null, 0);
+    states.execSQL("UPDATE data_saver_state_table SET timestamp_millis = timestamp_millis - ?",
+        new Object[] {System.currentTimeMillis() - since});
+    states.close();
+    sync(true);
     summary = grantedSummary();
     DailyLimitTest.settle();
-    assertEquals(app.getString(R.string.status_text_network_allowed_text),
+    assertEquals(app.getString(R.string.range_summary_30_days, "21 MB"),
         ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
     DataSaverUsageEvent saved = stored(store, DataSaverSavingsManager.CONTENT_KEY);
     assertEquals(TimeUnit.DAYS.toMillis(30), saved.rangeMillis);
-    assertEquals(0L, saved.savedBytes);
+    assertEquals(22_000_000L, saved.savedBytes);
   }
 
   @Test
