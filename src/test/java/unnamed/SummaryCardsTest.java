@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
@@ -45,6 +46,8 @@ import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissio
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -307,6 +310,82 @@ public class SummaryCardsTest {
 
     assertEquals(app.getString(R.string.range_summary_30_days, "20 MB"),
         ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+  }
+
+  /** Runs the sync job as the scheduler does; later, with its stored times 11 minutes back. */
+  private void sync(boolean later) throws Exception {
+    android.content.SharedPreferences times = app.getSharedPreferences("sync_times", 0);
+    android.content.SharedPreferences.Editor earlier = times.edit();
+    for (java.util.Map.Entry<String, ?> time : times.getAll().entrySet()) {
+      earlier.putLong(time.getKey(), (Long) time.getValue() - (later ? 11 * 60_000L : 0L));
+    }
+    earlier.commit();
+    com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService job = Robolectric.buildService(
+        com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService.class).create().get();
+    job.onStartJob(new android.app.job.JobParameters(null, null, 1,
+        new android.os.PersistableBundle(), null, null, 0, false, false, false, null, null, null));
+    for (int i = 0; i < 400 && !shadowOf(job).getIsJobFinished(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+  }
+
+  private static DataSaverUsageEvent stored(ContentStore store, ContentKey key) throws Exception {
+    kpo read = (kpo) store.read(key).get(5, TimeUnit.SECONDS);
+    return read.a() ? (DataSaverUsageEvent) ((ContentStore.Entry) read.b()).value : null;
+  }
+
+  /**
+   * The status line from what the app works out of the usage the sync job records; a sync run
+   * before it is due records nothing. Off, the stored percent event holds the recorded days' use
+   * and the network's apps may use data. Then, with the summary left, maps allowed and Data Saver
+   * on since the start of the day before yesterday (its recorded states moved back), the stored
+   * savings summary holds the blocked apps' smoothed daily use before then (chat's 7 MB on day 40,
+   * video's 12 MB on day 15: 11 MB a day; maps' 30 MB on day 8 not counted) for the two whole days
+   * on, and the line shows it.
+   */
+  @Test
+  public void statusLineFollowsWhatTheAppWorksOutOfRecordedUsage() throws Exception {
+    DataSaverTest.device();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_())
+        .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
+        .get(5, TimeUnit.SECONDS);
+    ContentStore store = (ContentStore) graph.routerProvider.get();
+    Activity first = grantedSummary();
+    sync(false);
+    assertNull(stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY));
+
+    sync(true);
+    Activity summary = grantedSummary();
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.status_text_network_allowed_text),
+        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+    DataSaverUsageEvent percent = stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY);
+    assertEquals(387_000_000L, ((AppSavingsEntry) percent.clientEvent.recommendationEvent.usageInfo
+        .entries.get(0)).savedBytes);
+
+    ((BlockingManager) graph.getDataSaverState()).setMode(10101);
+    for (Activity shown : new Activity[] {first, summary}) {
+      InstrumentationRegistry.getInstrumentation().callActivityOnPause(shown);
+      InstrumentationRegistry.getInstrumentation().callActivityOnStop(shown);
+    }
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    long since = LocalDate.now().minusDays(2)
+        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    SQLiteDatabase states = SQLiteDatabase.openDatabase(
+        app.getDatabasePath("data_saver_database").getPath(), null, 0);
+    states.execSQL("UPDATE data_saver_state_table SET timestamp_millis = timestamp_millis - ?",
+        new Object[] {System.currentTimeMillis() - since});
+    states.close();
+    sync(true);
+    summary = grantedSummary();
+    DailyLimitTest.settle();
+    assertEquals(app.getString(R.string.range_summary_30_days, "21 MB"),
+        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+    DataSaverUsageEvent saved = stored(store, DataSaverSavingsManager.CONTENT_KEY);
+    assertEquals(TimeUnit.DAYS.toMillis(30), saved.rangeMillis);
+    assertEquals(22_000_000L, saved.savedBytes);
   }
 
   @Test
