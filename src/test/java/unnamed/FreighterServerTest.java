@@ -165,12 +165,12 @@ public class FreighterServerTest {
     Activity example = openBalanceScreen("example-mobile");
     assertTrue(screenOnce(example, "send \"BAL\" to 121").contains("Data balance: send \"BAL\" to 121"));
     reply(REPLY_121);
-    assertTrue(screenOnce(example, "Mobile plan: 1").contains("Mobile plan: 1.6 GB"));
+    assertTrue(screenOnce(example, "Mobile plan: 1").contains("Mobile plan: 1.5 GB"));
 
     Activity sample = openBalanceScreen("sample-telecom");
     assertTrue(screenOnce(sample, "Remaining data").contains("Remaining data: send \"DATA\" to 123"));
     reply(REPLY_123);
-    assertTrue(screenOnce(sample, "Mobile plan: 5").contains("Mobile plan: 524 MB"));
+    assertTrue(screenOnce(sample, "Mobile plan: 5").contains("Mobile plan: 500 MB"));
 
     Activity unknown = openBalanceScreen("nowhere-telecom");
     String texts = screenOnce(unknown, "failed");
