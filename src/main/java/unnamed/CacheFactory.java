@@ -21,9 +21,7 @@ public final class CacheFactory {
    * where nothing is stored yet, it is fetched first.
    */
   public final lax get(DataSpec source, Object policy) {
-    return kze.a(resultOf(source), (kzp) stored -> ((LoadedValue) stored).value != null
-        ? kyl.b(((LoadedValue) stored).value)
-        : kze.a(fetch(source), (kzp) fetched -> contentOf(source), kzx.INSTANCE), kzx.INSTANCE);
+    return storedOrFetched(source, Long.MAX_VALUE);
   }
 
   /** The current content of source, loaded afresh. */
@@ -51,8 +49,16 @@ public final class CacheFactory {
    * it is fetched first.
    */
   public final lax fetch(DataSpec source, StatsPeriod period) {
+    return storedOrFetched(source, period.maxAgeMillis);
+  }
+
+  /**
+   * The stored content of source, fetched first where none is stored or it is older than
+   * maxAgeMillis.
+   */
+  private lax storedOrFetched(DataSpec source, long maxAgeMillis) {
     return kze.a(resultOf(source), (kzp) stored -> ((LoadedValue) stored).value != null
-            && System.currentTimeMillis() - ((LoadedValue) stored).timeMillis <= period.maxAgeMillis
+            && System.currentTimeMillis() - ((LoadedValue) stored).timeMillis <= maxAgeMillis
         ? kyl.b(((LoadedValue) stored).value)
         : kze.a(fetch(source), (kzp) fetched -> contentOf(source), kzx.INSTANCE), kzx.INSTANCE);
   }
