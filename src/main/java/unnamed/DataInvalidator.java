@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -15,7 +16,10 @@ import java.util.Set;
 public final class DataInvalidator implements DataSourceNotifier, EventConsumer, StateStore, EventRegistry {
   private final Map<Object, Set<Runnable>> listeners = new HashMap<>();
 
-  /** Runs listener each time the content under key (or under each key of a list) changes. */
+  /**
+   * Runs listener each time the content under key (or under each key of a list, or of a merged
+   * key) changes.
+   */
   public void register(Object key, Runnable listener) {
     if (key instanceof List) {
       for (Object each : (List) key) {
@@ -24,12 +28,14 @@ public final class DataInvalidator implements DataSourceNotifier, EventConsumer,
       return;
     }
     synchronized (listeners) {
-      Set<Runnable> forKey = listeners.get(key);
-      if (forKey == null) {
-        forKey = new LinkedHashSet<>();
-        listeners.put(key, forKey);
+      for (Object each : keysOf(key)) {
+        Set<Runnable> forKey = listeners.get(each);
+        if (forKey == null) {
+          forKey = new LinkedHashSet<>();
+          listeners.put(each, forKey);
+        }
+        forKey.add(listenerFor(each, key, listener));
       }
-      forKey.add(listener);
     }
   }
 
@@ -42,11 +48,27 @@ public final class DataInvalidator implements DataSourceNotifier, EventConsumer,
       return;
     }
     synchronized (listeners) {
-      Set<Runnable> forKey = listeners.get(key);
-      if (forKey != null && forKey.remove(listener) && forKey.isEmpty()) {
-        listeners.remove(key);
+      for (Object each : keysOf(key)) {
+        Set<Runnable> forKey = listeners.get(each);
+        if (forKey != null && forKey.remove(listenerFor(each, key, listener)) && forKey.isEmpty()) {
+          listeners.remove(each);
+        }
       }
     }
+  }
+
+  /** A merged key stands for itself and each key it is made of; any other key for itself. */
+  private static Set<Object> keysOf(Object key) {
+    return key instanceof MergedKey ? ((MergedKey) key).flattenedKeys : Collections.singleton(key);
+  }
+
+  /**
+   * What runs for a change under each of key's keys: a subscription's content, worked out of what
+   * the merged key's parts hold, is fetched again when a part changes.
+   */
+  private static Runnable listenerFor(Object each, Object key, Runnable listener) {
+    return each == key || !(listener instanceof SubscriptionListener)
+        ? listener : ((SubscriptionListener) listener).refetch;
   }
 
   /** Once future completes, the listeners of key run. */

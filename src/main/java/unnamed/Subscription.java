@@ -77,6 +77,14 @@ public final class Subscription {
     startLoad(lastLoad != null && request.isNewerThan(lastLoad.request) ? lastLoad.request : request);
   }
 
+  /** What the content is worked out of changed: fetches it again, unless a fetch is under way. */
+  void refetch() {
+    if (pendingFetches.isEmpty()) {
+      Request request = state.getRequest();
+      startFetch(lastLoad != null && request.isNewerThan(lastLoad.request) ? lastLoad.request : request);
+    }
+  }
+
   /** Hands the loaded value to the callbacks. */
   public void deliverLoad(DataLoad result) {
     currentLoad = result;

@@ -338,11 +338,12 @@ public class SummaryCardsTest {
   /**
    * The status line from what the app works out of the usage the sync job records; a sync run
    * before it is due records nothing. Off, the stored percent event holds the recorded days' use
-   * and the network's apps may use data. Then, with the summary left, maps allowed and Data Saver
-   * on since the start of the day before yesterday (its recorded states moved back), the stored
-   * savings summary holds the blocked apps' smoothed daily use before then (chat's 7 MB on day 40,
-   * video's 12 MB on day 15: 11 MB a day; maps' 30 MB on day 8 not counted) for the two whole days
-   * on, and the line shows it.
+   * (with maps' 35 MB on day 3), all of it what Data Saver would save, and the line shows that
+   * percent. Then, with the summary left, maps allowed and Data Saver on since the start of the day
+   * before yesterday (its recorded states moved back), the stored savings summary holds the blocked
+   * apps' smoothed daily use before then (chat's 7 MB on day 40, video's 12 MB on day 15: 11 MB a
+   * day; maps' use not counted) for the two whole days on, and the line shows it; a day later, after
+   * the next due sync, it is worked out again for three days.
    */
   @Test
   public void statusLineFollowsWhatTheAppWorksOutOfRecordedUsage() throws Exception {
@@ -352,40 +353,55 @@ public class SummaryCardsTest {
         .markRegisteredOffline(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))
         .get(5, TimeUnit.SECONDS);
     ContentStore store = (ContentStore) graph.routerProvider.get();
-    Activity first = grantedSummary();
-    sync(false);
-    assertNull(stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY));
+    DeviceStandIns.Usage maps =
+        new DeviceStandIns.Usage("com.example.maps\t10101\t3\t35000000\t0".split("\t"));
+    DeviceStandIns.USAGE.add(maps);
+    try {
+      Activity first = grantedSummary();
+      sync(false);
+      assertNull(stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY));
 
-    sync(true);
-    Activity summary = grantedSummary();
-    DailyLimitTest.settle();
-    assertEquals(app.getString(R.string.status_text_network_allowed_text),
-        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
-    DataSaverUsageEvent percent = stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY);
-    assertEquals(387_000_000L, ((AppSavingsEntry) percent.clientEvent.recommendationEvent.usageInfo
-        .entries.get(0)).savedBytes);
+      sync(true);
+      Activity summary = grantedSummary();
+      DailyLimitTest.settle();
+      assertEquals(app.getString(R.string.status_text_allowed_from_app_count, 100),
+          ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+      DataSaverUsageEvent percent = stored(store, DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY);
+      assertEquals(422_000_000L, ((AppSavingsEntry) percent.clientEvent.recommendationEvent
+          .usageInfo.entries.get(0)).savedBytes);
 
-    ((BlockingManager) graph.getDataSaverState()).setMode(10101);
-    for (Activity shown : new Activity[] {first, summary}) {
-      InstrumentationRegistry.getInstrumentation().callActivityOnPause(shown);
-      InstrumentationRegistry.getInstrumentation().callActivityOnStop(shown);
+      ((BlockingManager) graph.getDataSaverState()).setMode(10101);
+      for (Activity shown : new Activity[] {first, summary}) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(shown);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(shown);
+      }
+      DataSaverTest.turnOn(DataSaverTest.manageScreen());
+      long since = LocalDate.now().minusDays(2)
+          .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+      SQLiteDatabase states = SQLiteDatabase.openDatabase(
+          app.getDatabasePath("data_saver_database").getPath(), null, 0);
+      states.execSQL("UPDATE data_saver_state_table SET timestamp_millis = timestamp_millis - ?",
+          new Object[] {System.currentTimeMillis() - since});
+      sync(true);
+      summary = grantedSummary();
+      DailyLimitTest.settle();
+      assertEquals(app.getString(R.string.range_summary_30_days, "21 MB"),
+          ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+      DataSaverUsageEvent saved = stored(store, DataSaverSavingsManager.CONTENT_KEY);
+      assertEquals(TimeUnit.DAYS.toMillis(30), saved.rangeMillis);
+      assertEquals(22_000_000L, saved.savedBytes);
+
+      states.execSQL("UPDATE data_saver_state_table SET timestamp_millis = timestamp_millis - ?",
+          new Object[] {TimeUnit.DAYS.toMillis(1)});
+      states.close();
+      sync(true);
+      summary = grantedSummary();
+      DailyLimitTest.settle();
+      assertEquals(app.getString(R.string.range_summary_30_days, "31 MB"),
+          ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
+    } finally {
+      DeviceStandIns.USAGE.remove(maps);
     }
-    DataSaverTest.turnOn(DataSaverTest.manageScreen());
-    long since = LocalDate.now().minusDays(2)
-        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-    SQLiteDatabase states = SQLiteDatabase.openDatabase(
-        app.getDatabasePath("data_saver_database").getPath(), null, 0);
-    states.execSQL("UPDATE data_saver_state_table SET timestamp_millis = timestamp_millis - ?",
-        new Object[] {System.currentTimeMillis() - since});
-    states.close();
-    sync(true);
-    summary = grantedSummary();
-    DailyLimitTest.settle();
-    assertEquals(app.getString(R.string.range_summary_30_days, "21 MB"),
-        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
-    DataSaverUsageEvent saved = stored(store, DataSaverSavingsManager.CONTENT_KEY);
-    assertEquals(TimeUnit.DAYS.toMillis(30), saved.rangeMillis);
-    assertEquals(22_000_000L, saved.savedBytes);
   }
 
   @Test
