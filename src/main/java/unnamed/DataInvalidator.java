@@ -39,7 +39,10 @@ public final class DataInvalidator implements DataSourceNotifier, EventConsumer,
     }
   }
 
-  /** Stops running listener for changes under key (or under each key of a list). */
+  /**
+   * Stops running listener for changes under key (or under each key of a list, or of a merged
+   * key).
+   */
   public void unregister(Object key, Runnable listener) {
     if (key instanceof List) {
       for (Object each : (List) key) {

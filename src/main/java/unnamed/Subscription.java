@@ -81,7 +81,8 @@ public final class Subscription {
   void refetch() {
     if (pendingFetches.isEmpty()) {
       Request request = state.getRequest();
-      startFetch(lastLoad != null && request.isNewerThan(lastLoad.request) ? lastLoad.request : request);
+      startFetch(
+          lastLoad != null && request.isNewerThan(lastLoad.request) ? lastLoad.request : request);
     }
   }
 

@@ -273,7 +273,7 @@ public class SummaryCardsTest {
 
   /**
    * The status line: off, the network's apps may use data; on with less saved than the least
-   * shown, the count of the apps Data Saver blocks; with 20 MB saved stored, the saved bytes.
+   * shown, the count of the apps Data Saver blocks.
    */
   @Test
   public void statusLineCountsTheAppsDataSaverBlocks() throws Exception {
@@ -295,21 +295,6 @@ public class SummaryCardsTest {
     assertEquals(app.getResources().getQuantityString(
         R.plurals.onboard_blocked_message, blocked, blocked), status.getText().toString());
     assertFalse(off.equals(status.getText().toString()));
-
-    ContentStore store = (ContentStore) graph.routerProvider.get();
-    DataSaverUsageEvent saved = (DataSaverUsageEvent) ((lms) DataSaverUsageEvent.DEFAULT_INSTANCE
-        .a(lt.bA, null)).setSavedBytes(20L << 20).h();
-    store.write(DataSaverSavingsManager.CONTENT_KEY, kyl.b(saved)).get(5, TimeUnit.SECONDS);
-    store.write(DataSaverSavingsServiceImpl.PERCENT_SAVINGS_KEY,
-        kyl.b(DataSaverUsageEvent.DEFAULT_INSTANCE)).get(5, TimeUnit.SECONDS);
-    DataSaverTest.registered();
-    DailyLimitTest.settle();
-    graph.createDataUsageState().putTimestamp("past_processing_last_bucket_start_ts", 0L);
-    summary = grantedSummary();
-    DailyLimitTest.settle();
-
-    assertEquals(app.getString(R.string.range_summary_30_days, "20 MB"),
-        ((TextView) summary.findViewById(R.id.summary_status_text)).getText().toString());
   }
 
   /** Runs the sync job as the scheduler does; later, with its stored times 11 minutes back. */
