@@ -2,13 +2,21 @@ package unnamed;
 
 import java.util.logging.Level;
 
-/** Told how reading the cached balance for a balance SMS check ended; a failure is logged only. */
+/**
+ * Told how the send step of a balance SMS check ended: once the SMS is sent, the check waits for
+ * the carrier's reply (status 5) until a reply or the timeout ends the wait; a failure is logged
+ * only.
+ */
 final class BalanceCacheCallback implements lam {
-  BalanceCacheCallback() {}
+  private final SmsHandlingHelperImpl helper;
+
+  BalanceCacheCallback(SmsHandlingHelperImpl helper) {
+    this.helper = helper;
+  }
 
   @Override
   public final void c_(Object result) {
-    // The chain that follows uses the balance; nothing is left to do here.
+    helper.failureStore.setSmsAttemptStatus(5);
   }
 
   @Override

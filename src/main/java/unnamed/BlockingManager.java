@@ -276,6 +276,23 @@ public final class BlockingManager
     onConnected();
   }
 
+  /** The wizard opened from a notification: the state is worked out again. */
+  @Override
+  public void recordReengagementOpen() {
+    scheduleUpdate();
+  }
+
+  @Override
+  public int getStatus() {
+    return dataSaverState;
+  }
+
+  /** Clears the revoked state (1) the wizard opened in. */
+  @Override
+  public void handlePendingStatus() {
+    refreshAppList();
+  }
+
   @Override
   public void refreshAppList() {
     handler.sendMessage(handler.obtainMessage(MSG_SET_HOME_APP_STATE, 0, 0));

@@ -37,6 +37,11 @@ public final class DataSaverNotificationController {
         this.notificationHelper.cancel(null, 1);
     }
 
+    /** The set-up reminder's button tapped: the reminder (id 1) goes. */
+    public final void onReminderButtonClicked() {
+        showNotificationAction();
+    }
+
     /**
      * Request code 0 with FLAG_UPDATE_CURRENT means a later call replaces the event code extra on
      * the earlier pending intent.

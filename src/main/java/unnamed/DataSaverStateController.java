@@ -40,6 +40,12 @@ public interface DataSaverStateController {
 
     void recordWizardStart();
 
+    void recordReengagementOpen();
+
+    int getStatus();
+
+    void handlePendingStatus();
+
     void reset();
 
     void scheduleUpdate();

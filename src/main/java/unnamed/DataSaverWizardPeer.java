@@ -27,6 +27,8 @@ public final class DataSaverWizardPeer {
   public final DataSaverStateController navigator;
   /** The Data Saver controller, as the wizard records its start in it. */
   public final DataSaverStateController wizardState;
+  /** The notification controller, as the wizard opened from the set-up reminder tells it. */
+  public final DataSaverNotificationController setupReminder;
   private final WizardCompletionHandler completionHandler;
   public TextView progressText;
 
@@ -41,6 +43,7 @@ public final class DataSaverWizardPeer {
     this.reserveController = reserveController;
     this.futures = futures;
     this.eventLogger = eventLogger;
+    this.setupReminder = eventLogger;
     this.completionHandler = completionHandler;
   }
 

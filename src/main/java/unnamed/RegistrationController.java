@@ -114,13 +114,15 @@ public final class RegistrationController {
     long registrationTimeMillis = clock.isRegistered()
         ? clock.getRegistrationTimeMillis()
         : System.currentTimeMillis();
+    // Read before markRegistered, which clears the carrier.
+    String carrierId = clock.getCarrierId();
     clock.markRegistered(
         registrationTimeMillis,
         timeSource.getDefaultCountryIso());
 
     FutureUtils.immediateFuture(null);
 
-      if (!StringChecks.isNullOrEmpty(clock.getCarrierId())) {
+      if (!StringChecks.isNullOrEmpty(carrierId)) {
                 // Schedule the pheno register sync job.
                 JobSchedulerHolder jobScheduler = this.jobScheduler;
                 // 0 ms converts to 0 seconds, which selects IntervalTrigger.NOW below.

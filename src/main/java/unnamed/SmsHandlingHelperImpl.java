@@ -51,7 +51,7 @@ public final class SmsHandlingHelperImpl implements SmsHandlingHelper {
                         smsComponent.balanceCache.taskRunner.getData(), TraceWrappers.wrap(BalanceStateOrDefaultFunction.INSTANCE),
                 kzx.INSTANCE), TraceWrappers.wrap(new SmsSender(smsComponent, smsId)),
                 smsComponent.executor);
-        kyl.a(balanceFuture, TraceWrappers.wrap(new BalanceCacheCallback()), kzx.INSTANCE);
+        kyl.a(balanceFuture, TraceWrappers.wrap(new BalanceCacheCallback(this)), kzx.INSTANCE);
         lax finalFuture = kze.a(
                 balanceFuture, TraceWrappers.wrapAsync(new ScheduleDelayStep(this, resultFuture)),
                 kzx.INSTANCE);

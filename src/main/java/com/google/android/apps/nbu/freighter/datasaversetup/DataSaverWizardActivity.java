@@ -132,11 +132,11 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // record the reengagement open, the reminder click or the back stack launch a second time.
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.REENGAGEMENT_NOTIFICATION")) {
-        peer.navigator.scheduleUpdate();
+        peer.wizardState.recordReengagementOpen();
       }
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.DATA_SAVER_SETUP_REMINDER_NOTIF_BUTTON")) {
-        peer.eventLogger.showNotificationAction();
+        peer.setupReminder.onReminderButtonClicked();
       }
       if (savedInstanceState == null
           && intent.hasExtra("com.google.android.apps.nbu.freighter.extra.CREATE_ACTIVITY_BACK_STACK")) {
@@ -246,9 +246,9 @@ public final class DataSaverWizardActivity extends BaseActivity implements Accou
       // The peer already exists after onCreate, so this returns at once. With a null peer it would
       // throw, since inOnCreate is false here.
       createPeer();
-      // Only state 1 calls refreshAppList. advance runs on every resume.
-      if (peer.navigator.getAppCount() == 1) {
-        peer.navigator.refreshAppList();
+      // Only status 1 calls handlePendingStatus. advance runs on every resume.
+      if (peer.wizardState.getStatus() == 1) {
+        peer.wizardState.handlePendingStatus();
       }
       peer.advance();
     } finally {

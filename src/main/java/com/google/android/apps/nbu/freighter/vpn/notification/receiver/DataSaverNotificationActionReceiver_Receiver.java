@@ -2,6 +2,7 @@ package com.google.android.apps.nbu.freighter.vpn.notification.receiver;
 
 import unnamed.ClientState;
 import unnamed.DataSaverToggleHandler;
+import unnamed.FutureUtils;
 import unnamed.ListenableFuture;
 import unnamed.NotificationActionHandler2;
 import unnamed.NotificationActionHandlerProvider;
@@ -40,7 +41,9 @@ public final class DataSaverNotificationActionReceiver_Receiver extends PeerRece
       }
       DataSaverToggleHandler turnOn =
           new DataSaverToggleHandler(handler.reengagement.context, handler.dataSaverState, 2);
-      return kze.a(handled, (kph) done -> turnOn.apply(clientState.isRegistered()), kzx.INSTANCE);
+      return kze.a(handled,
+          (kph) done -> turnOn.apply(FutureUtils.getDone(clientState.isRegisteredAny())),
+          kzx.INSTANCE);
     };
   }
 }
