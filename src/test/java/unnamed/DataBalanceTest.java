@@ -127,8 +127,8 @@ public class DataBalanceTest {
 
   /**
    * From the start: registration stores the SIM's carrier, the balance screen sends that carrier's
-   * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan, and a
-   * second check reads only its own reply.
+   * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan; a
+   * second check that gets no reply ends as failed, and a third check reads only its own reply.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -152,14 +152,28 @@ public class DataBalanceTest {
     reply("121", "BAL 750 MB left valid till 05 Dec");
     assertEquals("Mobile plan: 750 MB", plan(balance, "Mobile plan"));
 
-    // Once the check's wait for replies ends, a second check reads only its own reply.
+    // Once the check's wait for replies ends, a second check that gets no reply ends as a failed
+    // one (status 1), and a third check reads only its own reply.
+    waitForRefresh(balance);
+    click(balance, R.id.balance_refresh);
+    TextSmsParams unanswered = sent(sms);
+    waitForRefresh(balance);
+    settle();
+    assertEquals("Last balance SMS status: 1",
+        ((TextView) balance.findViewById(R.id.balance_status)).getText().toString());
+    assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(app)
+        .getInt("key_num_consecutive_sms_failure", 0));
+    click(balance, R.id.balance_refresh);
+    assertEquals("BAL", sent(unanswered).getText());
+    reply("121", "BAL 3 GB left valid till 20 Jan");
+    assertEquals("Mobile plan: 3.0 GB", plan(balance, "3.0"));
+  }
+
+  /** Waits until the check's wait for replies ends and "Check balance" is enabled again. */
+  private static void waitForRefresh(Activity balance) throws InterruptedException {
     for (int i = 0; i < 400 && !balance.findViewById(R.id.balance_refresh).isEnabled(); i++) {
       settle();
     }
-    click(balance, R.id.balance_refresh);
-    assertEquals("BAL", sent(sms).getText());
-    reply("121", "BAL 3 GB left valid till 20 Jan");
-    assertEquals("Mobile plan: 3.0 GB", plan(balance, "3.0"));
   }
 
   /** The last SMS the app sent, once it is another than the given one. */

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
 import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaverNotificationJobService;
 import java.util.Arrays;
 import java.util.List;
@@ -85,7 +87,8 @@ public class DataSaverReminderJobTest {
 
   /**
    * Registration schedules the set-up reminder's job; run as scheduled, it shows the reminder
-   * while Data Saver is not set up, and once it is, the job ends without showing it again.
+   * while Data Saver is not set up; its "Finish setup" opens the wizard, which takes the reminder
+   * away and turns Data Saver on; once it is, the job ends without showing it again.
    */
   @Test
   public void registrationSchedulesTheReminderUntilDataSaverIsSetUp() throws Exception {
@@ -99,7 +102,18 @@ public class DataSaverReminderJobTest {
     assertEquals("Set up Data Saver",
         notifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
 
-    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    Intent[] finishSetup = Shadows.shadowOf(notifications().get(0).actions[0].actionIntent)
+        .getSavedIntents();
+    Robolectric.buildActivity(DataSaverWizardActivity.class,
+        finishSetup[finishSetup.length - 1]).setup();
+    assertNull(Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(
+        Context.NOTIFICATION_SERVICE)).getNotification(1));
+    DataSaverTest.bindService();
+    for (int i = 0; i < 100 && DataSaverTest.controller().dataSaverState != 9; i++) {
+      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertEquals(9, DataSaverTest.controller().dataSaverState);
     ((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
     runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
     assertTrue(notifications().isEmpty());

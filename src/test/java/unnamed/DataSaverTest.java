@@ -773,7 +773,9 @@ public class DataSaverTest {
   /**
    * Switched on at home before the device is registered, the toggle opens registration and Data
    * Saver stays off; once registered offline (as the code screen's Back stores it), one switch on
-   * opens the Data Saver wizard, and Data Saver is on once the wizard is done.
+   * opens the Data Saver wizard, and Data Saver is on once the wizard is done. Revoked by Android
+   * (state 1), the toggle opens the wizard again, which clears the revoked state and turns Data
+   * Saver back on.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -800,9 +802,22 @@ public class DataSaverTest {
         wizard.getAction());
     Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
     settle();
-    bindService();
+    BlockingService service = bindService();
     assertEquals(9, controller().dataSaverState);
     assertEquals("On", text(summary, R.id.data_saver_status_label));
+
+    service.onRevoke();
+    for (int i = 0; i < 10 && controller().dataSaverState != 1; i++) {
+      settle();
+    }
+    assertEquals(1, controller().dataSaverState);
+    toggle.performClick();
+    settle();
+    Robolectric.buildActivity(DataSaverWizardActivity.class,
+        Shadows.shadowOf(app).getNextStartedActivity()).setup();
+    settle();
+    bindService();
+    assertEquals(9, controller().dataSaverState);
   }
 
   /** Bed time's step of the VPN's package chain takes the chain's set and hands it on. */

@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
+import com.google.android.apps.nbu.freighter.registration.controller.job.impl.PhenoRegisterSyncJobService;
 import java.util.Collections;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -101,5 +104,29 @@ public class PhenotypeRegistrationTest {
 
     assertEquals(true, ((FlagStore) graph.configStoreProvider.get())
         .flag("com.google.android.apps.nbu.freighter 275").value());
+  }
+
+  /**
+   * A registration that succeeds with the carrier the phone step stored schedules the flag sync
+   * job; the success clears the carrier, so a second one, with none stored, schedules nothing.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void registrationWithACarrierSchedulesTheFlagSyncJob() throws Exception {
+    StartApp.run();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    RegistrationController registration = graph.getRegistrationController();
+    JobScheduler jobs = app.getSystemService(JobScheduler.class);
+    registration.listCarriersFromServer("Example Mobile");
+    for (int i = 0; i < 100 && graph.getClientState().getCarrierId() == null; i++) {
+      Thread.sleep(50);
+    }
+
+    registration.completeRegistration();
+    assertEquals(PhenoRegisterSyncJobService.class.getName(), jobs.getPendingJob(
+        "pheno_register_sync_job".hashCode()).getService().getClassName());
+    jobs.cancelAll();
+    registration.completeRegistration();
+    assertNull(jobs.getPendingJob("pheno_register_sync_job".hashCode()));
   }
 }

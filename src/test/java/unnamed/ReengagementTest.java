@@ -103,8 +103,9 @@ public class ReengagementTest {
 
   /**
    * With the flag server's re-engagement variant, the weekly job, run as scheduled while Data Saver
-   * is off, shows the notification; its "Turn on" opens the Data Saver wizard on a registered
-   * device where it isn't set up, which ends with Data Saver on, and the app takes its dismissal.
+   * is off, shows the notification; its "Turn on" opens the Data Saver wizard on a device
+   * registered offline (as the registration screens leave it) where it isn't set up, which ends
+   * with Data Saver on, and the app takes its dismissal.
    * Once Data Saver was on that week, the job shows nothing.
    */
   @Test
@@ -114,7 +115,8 @@ public class ReengagementTest {
     app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
         .setPackage(app.getPackageName()));
     settle();
-    DataSaverTest.registered();
+    ((ComponentGraph) ((FreighterApplication) app).getComponent()).getClientState()
+        .markRegisteredOffline(System.currentTimeMillis()).get(5, TimeUnit.SECONDS);
     DataSaverReminderJobTest.runAsScheduled(
         Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
     assertEquals(1, shown().size());
