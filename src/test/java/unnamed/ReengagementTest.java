@@ -103,9 +103,8 @@ public class ReengagementTest {
 
   /**
    * With the flag server's re-engagement variant, the weekly job, run as scheduled while Data Saver
-   * is off, shows the notification; its "Turn on" opens the Data Saver wizard on a device
-   * registered offline (as the registration screens leave it) where it isn't set up, which ends
-   * with Data Saver on, and the app takes its dismissal.
+   * is off, shows the notification; its "Turn on" opens the Data Saver wizard on a registered
+   * device where it isn't set up, which ends with Data Saver on, and the app takes its dismissal.
    * Once Data Saver was on that week, the job shows nothing.
    */
   @Test
@@ -115,8 +114,7 @@ public class ReengagementTest {
     app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
         .setPackage(app.getPackageName()));
     settle();
-    ((ComponentGraph) ((FreighterApplication) app).getComponent()).getClientState()
-        .markRegisteredOffline(System.currentTimeMillis()).get(5, TimeUnit.SECONDS);
+    DataSaverTest.registered();
     DataSaverReminderJobTest.runAsScheduled(
         Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
     assertEquals(1, shown().size());
@@ -146,6 +144,28 @@ public class ReengagementTest {
     DataSaverReminderJobTest.runAsScheduled(
         Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
     assertTrue(shown().isEmpty());
+  }
+
+  /**
+   * On a device registered offline (as the registration screens leave it), the weekly
+   * notification's "Turn on" opens the Data Saver wizard, as the summary's toggle does.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void turnOnOpensTheWizardOnADeviceRegisteredOffline() throws Exception {
+    DataSaverTest.device();
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+        .setPackage(app.getPackageName()));
+    settle();
+    ((ComponentGraph) ((FreighterApplication) app).getComponent()).getClientState()
+        .markRegisteredOffline(System.currentTimeMillis()).get(5, TimeUnit.SECONDS);
+    DataSaverReminderJobTest.runAsScheduled(
+        Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
+
+    shown().get(0).actions[0].actionIntent.send();
+    settle();
+    assertEquals("com.google.android.apps.nbu.freighter.action.DATA_SAVER_WIZARD",
+        Shadows.shadowOf(app).getNextStartedActivity().getAction());
   }
 
   /** The app's alarms that send the re-engagement alarm's broadcast. */
