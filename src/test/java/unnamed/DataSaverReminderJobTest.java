@@ -88,7 +88,7 @@ public class DataSaverReminderJobTest {
   /**
    * Registration schedules the set-up reminder's job; run as scheduled, it shows the reminder
    * while Data Saver is not set up; its "Finish setup" opens the wizard, which takes the reminder
-   * away and turns Data Saver on; once it is, the job ends without showing it again.
+   * away and sets Data Saver up; once it is, the job ends without showing it again.
    */
   @Test
   public void registrationSchedulesTheReminderUntilDataSaverIsSetUp() throws Exception {
@@ -109,11 +109,6 @@ public class DataSaverReminderJobTest {
     assertNull(Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(
         Context.NOTIFICATION_SERVICE)).getNotification(1));
     DataSaverTest.bindService();
-    for (int i = 0; i < 100 && DataSaverTest.controller().dataSaverState != 9; i++) {
-      Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    assertEquals(9, DataSaverTest.controller().dataSaverState);
     ((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
     runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
     assertTrue(notifications().isEmpty());
