@@ -146,6 +146,28 @@ public class ReengagementTest {
     assertTrue(shown().isEmpty());
   }
 
+  /**
+   * On a device registered offline (as the registration screens leave it), the weekly
+   * notification's "Turn on" opens the Data Saver wizard, as the summary's toggle does.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void turnOnOpensTheWizardOnADeviceRegisteredOffline() throws Exception {
+    DataSaverTest.device();
+    app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+        .setPackage(app.getPackageName()));
+    settle();
+    ((ComponentGraph) ((FreighterApplication) app).getComponent()).getClientState()
+        .markRegisteredOffline(System.currentTimeMillis()).get(5, TimeUnit.SECONDS);
+    DataSaverReminderJobTest.runAsScheduled(
+        Robolectric.buildService(DataSaverReengagementNotificationJobService.class).create().get());
+
+    shown().get(0).actions[0].actionIntent.send();
+    settle();
+    assertEquals("com.google.android.apps.nbu.freighter.action.DATA_SAVER_WIZARD",
+        Shadows.shadowOf(app).getNextStartedActivity().getAction());
+  }
+
   /** The app's alarms that send the re-engagement alarm's broadcast. */
   private List<ShadowAlarmManager.ScheduledAlarm> eveningAlarms() {
     List<ShadowAlarmManager.ScheduledAlarm> alarms = new ArrayList<>();
