@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -157,6 +158,18 @@ public class BubbleTest {
     return texts.toString();
   }
 
+  /** The view of this id in this app's windows drawn over other apps. */
+  private static View overlay(int id) {
+    Application app = RuntimeEnvironment.getApplication();
+    for (View window : ((ShadowWindowManagerImpl) Shadow.extract(
+        app.getSystemService(WindowManager.class))).getViews()) {
+      if (window.getContext().getApplicationContext() == app && window.findViewById(id) != null) {
+        return window.findViewById(id);
+      }
+    }
+    return null;
+  }
+
   private static void shown(View view, StringBuilder texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
@@ -199,6 +212,19 @@ public class BubbleTest {
     assertEquals("20 MB;", overlays());
     switchApps("com.example.maps", "com.example.chat", 10103, 3L << 20);
     assertEquals("3.0 MB;", overlays());
+    // A tap on the bubble opens its sheet, whose right button shows the app on the manage screen.
+    long t = android.os.SystemClock.uptimeMillis();
+    View bubble = overlay(R.id.bubble_inner_view);
+    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+    pass(3);
+    assertTrue(overlays(), overlays().contains("Used 3.0 MB;"));
+    assertTrue(overlays(), overlays().contains("Hide bubble;Open Data Saver;"));
+    overlay(R.id.bottom_sheet_right_button).performClick();
+    DailyLimitTest.settle();
+    android.content.Intent manage = shadowOf(app).getNextStartedActivity();
+    assertEquals("com.example.chat",
+        manage.getStringExtra("com.google.android.apps.nbu.freighter.extra.SCROLL_TO_APP_NAME"));
     ShadowSettings.setCanDrawOverlays(false);
     shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
         AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(),
