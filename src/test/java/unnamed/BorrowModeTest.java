@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,8 +93,13 @@ public class BorrowModeTest {
     DataSaverTest.device();
     List<StartApp.Screen> screens = StartApp.run();
     Activity summary = screens.get(screens.size() - 1).activity;
-    BorrowModeController controller =
-        ((ComponentGraph) ((FreighterApplication) app).getComponent()).getController();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_()).markRegisteredOffline(System.currentTimeMillis())
+        .get(5, TimeUnit.SECONDS);
+    DataSaverTest.turnOn(DataSaverTest.manageScreen());
+    while (shadowOf(app).getNextStartedActivity() != null) {
+    }
+    BorrowModeController controller = graph.getController();
     controller.updateLimit(50L << 20).get(5, TimeUnit.SECONDS);
     try {
       controller.updateLimit(20L << 20).get(5, TimeUnit.SECONDS);
@@ -130,6 +136,15 @@ public class BorrowModeTest {
     }
     DailyLimitTest.settle();
     assertEquals("Borrowed data used up", title.getText().toString());
+    // Its sheet shows over other apps; the right button opens borrow mode's screen.
+    for (int i = 0; i < 100 && BubbleTest.overlay(R.id.bottom_sheet_right_button) == null; i++) {
+      DailyLimitTest.settle();
+    }
+    while (shadowOf(app).getNextStartedActivity() != null) {
+    }
+    BubbleTest.overlay(R.id.bottom_sheet_right_button).performClick();
+    assertEquals(opened.getAction(), shadowOf(app).getNextStartedActivity().getAction());
+    assertNull(BubbleTest.overlay(R.id.bottom_sheet_right_button));
     krq apps = krq.a("com.example.video");
     assertTrue(((java.util.Set) controller.mapPackages(apps).get(5, TimeUnit.SECONDS)).isEmpty());
 

@@ -159,7 +159,7 @@ public class BubbleTest {
   }
 
   /** The view of this id in this app's windows drawn over other apps. */
-  private static View overlay(int id) {
+  static View overlay(int id) {
     Application app = RuntimeEnvironment.getApplication();
     for (View window : ((ShadowWindowManagerImpl) Shadow.extract(
         app.getSystemService(WindowManager.class))).getViews()) {

@@ -308,6 +308,7 @@ public class DailyLimitTest {
     settle();
     assertEquals(app.getString(R.string.limit_close_title),
         ((TextView) screen.findViewById(R.id.usage_limits_title)).getText().toString());
+    assertTrue(screen.findViewById(R.id.usage_limits_icon).isShown());
     // The summary's card says so too; a tap lets data through for today (state 2).
     View root = summary.getWindow().getDecorView();
     for (int i = 0; i < 100 && root.findViewById(R.id.daily_limit_critical_card) == null; i++) {
@@ -348,5 +349,6 @@ public class DailyLimitTest {
     }
     assertEquals("ic_status_limit",
         drawable(((ImageView) screen.findViewById(R.id.usage_limits_icon)).getDrawable()));
+    assertTrue(screen.findViewById(R.id.usage_limits_icon).isShown());
   }
 }
