@@ -247,5 +247,13 @@ public class RewardScreensTest {
         ((TextView) detail.findViewById(R.id.reward_title_text)).getText().toString());
     assertEquals(detail.getString(R.string.app_install_hint, "Example Game"),
         ((TextView) detail.findViewById(R.id.next_steps_install_text_title)).getText().toString());
+    // Of its buttons only the one the code binds for an app not installed shows.
+    List<String> buttons = new java.util.ArrayList<>();
+    for (android.view.View view : detail.getWindow().getDecorView().getTouchables()) {
+      if (view instanceof android.widget.Button) {
+        buttons.add(((TextView) view).getText().toString());
+      }
+    }
+    assertEquals(java.util.Arrays.asList("Claim"), buttons);
   }
 }
