@@ -131,6 +131,9 @@ public class BorrowModeTest {
       for (int i = 0; i < 100 && !controller.borrowModeStateSource.initialized; i++) {
         DailyLimitTest.settle();
       }
+      for (int i = 0; i < 100 && !"Borrowed data used up".contentEquals(title.getText()); i++) {
+        DailyLimitTest.settle();
+      }
     } finally {
       DeviceStandIns.USAGE.remove(used);
     }
