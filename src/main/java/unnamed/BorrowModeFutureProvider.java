@@ -16,7 +16,7 @@ public final class BorrowModeFutureProvider implements AsyncCallable, Provider2 
     BorrowModeDataSource source = controller.borrowModeStateSource;
     return FutureTransforms.transform(
         source.dataSource.dataStore.updateData(Callables.propagate(new BorrowModeStateUpdate(source)), source.executor),
-        Callables.propagate(new PackageStateFilter(packages)),
+        Callables.propagate(new PackageStateFilter(packages, source)),
         DirectExecutor.INSTANCE);
   }
 

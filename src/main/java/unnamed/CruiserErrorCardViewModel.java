@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The card shown when a redemption failed: the page that helps with it. */
+/** The card shown when a redemption failed. */
 public abstract class CruiserErrorCardViewModel implements CardViewModel {
-  /** The address the card opens when clicked. */
+  /** What the card's click asks to retry. */
   public abstract String url();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Loads the rewards whose redemption failed, as the items of the error card. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Loads the rewards whose redemption failed, as the error cards that tell of them. */
 public final class RedemptionErrorProvider implements LoaderTaskSource {
   private final RedemptionManager redemption;
 
@@ -13,6 +16,12 @@ public final class RedemptionErrorProvider implements LoaderTaskSource {
     RedemptionManager manager = this.redemption;
     ListenableFuture result = manager.redeem(RedemptionState.REDEMPTION_FAILURE);
     return LoaderTask.of(FutureTransforms.transform(
-        result, Callables.makeTransformer(new RewardItemMapper(manager)), DirectExecutor.INSTANCE));
+        result, Callables.makeTransformer(rewards -> {
+          List<CruiserErrorCardViewModel> cards = new ArrayList<>();
+          for (Reward reward : (List<Reward>) rewards) {
+            cards.add(new RedemptionErrorItem(reward, (int) manager.sectionId));
+          }
+          return cards;
+        }), DirectExecutor.INSTANCE));
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Reads one app's mobile data use since it was last opened: the sum of its mobile usage rows
- * (data_usage, which the usage recorder writes) that end after the last-opened time and no later
- * than now, as a {@link DataUsageBucket} named after the package. Runs on a connection to the
- * usage database.
+ * (data_usage, which the usage recorder writes) that end after the last-opened time and began
+ * before now (the row in progress too), as a {@link DataUsageBucket} named after the package. Runs
+ * on a connection to the usage database.
  */
 final class UsageTimestampUpdate implements kzp {
   /** The span that one usage row covers. */
@@ -26,7 +26,7 @@ final class UsageTimestampUpdate implements kzp {
         .query(
             "SELECT package,SUM(rx_bytes) AS rx_bytes,SUM(tx_bytes) AS tx_bytes,"
                 + " MIN(end_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
-                + " FROM data_usage WHERE package = ? AND end_timestamp > ? AND end_timestamp <= ?",
+                + " FROM data_usage WHERE package = ? AND end_timestamp > ? AND start_timestamp < ?",
             new String[] {
               packageName, Long.toString(lastOpenedMillis), Long.toString(currentTimeMillis)
             })
