@@ -114,6 +114,9 @@ public class BorrowModeTest {
         ((TextView) screen.findViewById(R.id.borrow_mode_usage)).getText().toString());
     assertEquals("Borrow mode is on",
         ((TextView) screen.findViewById(R.id.borrow_mode_title)).getText().toString());
+    // Under its budget, borrow mode lets the apps Data Saver allows through.
+    krq apps = krq.a("com.example.video", "com.example.chat");
+    assertEquals(apps, controller.mapPackages(apps).get(5, TimeUnit.SECONDS));
 
     // 60,000,000 bytes used past the 50 MiB budget: borrow mode stays on, blocks and says so.
     long now = System.currentTimeMillis();
@@ -130,7 +133,6 @@ public class BorrowModeTest {
     }
     DailyLimitTest.settle();
     assertEquals("Borrowed data used up", title.getText().toString());
-    krq apps = krq.a("com.example.video");
     assertTrue(((java.util.Set) controller.mapPackages(apps).get(5, TimeUnit.SECONDS)).isEmpty());
 
     // Lent to an account; one wrong passcode (the graph allows one) schedules the turn-off job.

@@ -186,6 +186,41 @@ public class ServicesTest {
         store.getBuckets(0L, Long.MAX_VALUE).get(5, java.util.concurrent.TimeUnit.SECONDS)));
   }
 
+  /**
+   * Play services disabled by the user: the sync job's scheduling cancels the sync job and sets
+   * the sync alarm; enabled again, the next sync job schedules the job again.
+   */
+  @Test
+  public void syncJobSetsTheSyncAlarmWhilePlayServicesIsDisabled() throws Exception {
+    StartApp.run();
+    Application app = RuntimeEnvironment.getApplication();
+    syncWithPlayServices(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER,
+        false);
+    assertTrue(shadowOf(app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()
+        .stream().anyMatch(alarm -> alarm.operation != null && String.valueOf(shadowOf(
+            alarm.operation).getSavedIntent().getComponent()).contains("SyncReceiver_Receiver")));
+    syncWithPlayServices(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, true);
+  }
+
+  /** Sets Play services' state, runs the sync job and waits until the job is scheduled or not. */
+  private static void syncWithPlayServices(int state, boolean scheduled) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    app.getPackageManager().setApplicationEnabledSetting("com.google.android.gms", state, 0);
+    com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService service =
+        Robolectric.buildService(com.google.apps.tiktok.sync.impl.gcm.SyncFirebaseJobService.class)
+            .create().get();
+    assertTrue(startJob(service, new PersistableBundle()));
+    awaitJob(service);
+    android.app.job.JobScheduler jobs = app.getSystemService(android.app.job.JobScheduler.class);
+    java.util.function.BooleanSupplier pending = () -> jobs.getAllPendingJobs().stream()
+        .anyMatch(job -> job.getService().getClassName().endsWith("SyncFirebaseJobService"));
+    for (int i = 0; i < 200 && pending.getAsBoolean() != scheduled; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
+    assertEquals(scheduled, pending.getAsBoolean());
+  }
+
   /** Runs the redeem job for an account id as the job scheduler does; true when it asks to rerun. */
   private static boolean runRedeemJob(int accountId) throws Exception {
     com.google.android.apps.nbu.freighter.cruiser.job.impl.RedeemJobService service =

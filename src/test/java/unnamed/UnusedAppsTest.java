@@ -79,14 +79,15 @@ public class UnusedAppsTest {
   /**
    * Through the start (usage access given): of three apps, the two last opened months ago with
    * mobile data used since show in the summary's card, whose click opens their screen, each with
-   * its mobile use only (not its Wi-Fi use); there "Keep" stores the app in the whitelist.
+   * its mobile use only (not its Wi-Fi use), the row in progress too; there "Keep" stores the app
+   * in the whitelist.
    */
   @Test
   @Config(qualifiers = "h2000dp")
   public void summaryCardOpensTheUnusedAppsWhereKeepStoresTheApp() throws Exception {
     Activity screen = unusedAppsScreen();
     assertEquals(Arrays.asList("com.example.news", "com.example.game"), rows(screen));
-    assertEquals(20_000_000L, row(screen, "com.example.news").peer.dataUsedBytesSinceLastOpened);
+    assertEquals(21_000_000L, row(screen, "com.example.news").peer.dataUsedBytesSinceLastOpened);
     assertEquals(5_000_000L, row(screen, "com.example.game").peer.dataUsedBytesSinceLastOpened);
 
     UnusedAppsActivityCardView game = row(screen, "com.example.game");
@@ -128,13 +129,15 @@ public class UnusedAppsTest {
     opened("com.example.game", now - 90 * DAY);
     opened("com.example.news", now - 60 * DAY);
     opened("com.example.notes", now - DAY);
-    // The mobile and Wi-Fi use the app's usage recorder stored for each since.
+    // The mobile and Wi-Fi use the app's usage recorder stored for each since, news's two-hour row
+    // still in progress.
     ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
     graph.getDataUsageComponent().recorder.mergeAndUploadBuckets(Arrays.asList(
             recorded("com.example.game", 0, now - 10 * DAY, 5_000_000L),
             recorded("com.example.game", 1, now - 10 * DAY, 70_000_000L),
             recorded("com.example.news", 0, now - 20 * DAY, 20_000_000L),
             recorded("com.example.news", 1, now - 20 * DAY, 300_000_000L),
+            recorded("com.example.news", 0, now + 15 * 60_000L, 1_000_000L),
             recorded("com.example.notes", 0, now - 2 * DAY, 8_000_000L)))
         .get(10, TimeUnit.SECONDS);
 
