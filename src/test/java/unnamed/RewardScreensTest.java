@@ -98,7 +98,16 @@ public class RewardScreensTest {
         shadowOf(withCard).getNextStartedActivity());
     assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
-    JobScheduler jobs = (JobScheduler) login.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    runScheduledRedeemJob(login);
+    assertEquals(RedemptionState.REDEMPTION_SUCCESS.getNumber(),
+        storedRewards().get(0).redemptionState);
+    Activity after = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
+    assertNull(after.findViewById(R.id.rewards_card_container));
+  }
+
+  /** Runs the redeem job that the sign-in scheduled, as the job scheduler does, to its end. */
+  private static void runScheduledRedeemJob(Context context) throws Exception {
+    JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
     JobInfo redeem = jobs.getAllPendingJobs().stream()
         .filter(job -> job.getService().getClassName().equals(RedeemJobService.class.getName()))
         .findFirst().get();
@@ -109,10 +118,6 @@ public class RewardScreensTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
-    assertEquals(RedemptionState.REDEMPTION_SUCCESS.getNumber(),
-        storedRewards().get(0).redemptionState);
-    Activity after = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
-    assertNull(after.findViewById(R.id.rewards_card_container));
   }
 
   @Test
@@ -133,6 +138,36 @@ public class RewardScreensTest {
     withCard.findViewById(R.id.rewards_header_id).performClick();
     OtherScreensTest.start(GaiaLoginActivity.class, shadowOf(withCard).getNextStartedActivity());
     return summary;
+  }
+
+  /**
+   * The account has used up the country's offer on another device: the redeem job's redemption is
+   * refused, and the summary shows the error card of the failed reward.
+   */
+  @Test
+  public void refusedRedemptionShowsTheErrorCardOnTheSummary() throws Exception {
+    Activity summary = signInFromTheStart("id", "budi@example.id");
+    RedeemController controller = ((ComponentGraph) ((FreighterApplication) RuntimeEnvironment
+        .getApplication()).getComponent()).createRedeemController();
+    RewardsService rewards =
+        ((RpcCaller) controller.cruiserStore.getRpcCaller().get()).rewardsService;
+    RequestContext elsewhere = new RequestContextImpl("welcome-100mb",
+        controller.redemptionStatusFactory.getRedemptionStatus(), "another-device",
+        com.google.android.gms.auth.GoogleAuthUtil.getToken(summary,
+            new Account("budi@example.id", "com.google"), "oauth2:rewards"));
+    lax attestation = rewards.executor.a(new RedeemPromotionCallable(rewards,
+        RedeemRequestFactory.wrap(RedeemRequestFactory.createRedeemRequest("welcome-100mb",
+            elsewhere.userInfo(), "another-device", null))));
+    kze.a(kze.a(attestation, new RedeemResponseParser(rewards, elsewhere), kzx.INSTANCE),
+        new RewardRequestFunction(rewards, elsewhere.authToken()), rewards.executor)
+        .get(5, TimeUnit.SECONDS);
+
+    runScheduledRedeemJob(summary);
+    assertEquals(RedemptionState.REDEMPTION_FAILURE.getNumber(),
+        storedRewards().get(0).redemptionState);
+    Activity after = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
+    assertTrue(texts(after.getWindow().getDecorView()).contains(after.getString(
+        R.string.smart_card_body_cruiser_trouble, after.getString(R.string.learn_more_link))));
   }
 
   /** The rewards screen, opened for the stored account with id 1. */
