@@ -40,7 +40,7 @@ public final class RewardsClaimCallback implements DataCallbacks {
         fragment.futureTracker.b(kze.a(updateFuture,
                 ContextPropagation.wrapAsyncFunction(new LogRewardsEventFunction(fragment)), DirectExecutor.INSTANCE));
         fragment.dataSourceNotifier.notifyChange(updateFuture, "cruiser_rewards_store");
-        // The snackbar shows the reward's name. The relaunch intent carries the claim-success
+        // The snackbar shows the account's name. The relaunch intent carries the claim-success
         // message id as an extra.
         String text = fragment.hostFragment.getContext().getString(2131887070, event.name);
         Snackbar.make(fragment.rootView, text, -1).show();

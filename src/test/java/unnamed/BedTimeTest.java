@@ -311,6 +311,8 @@ public class BedTimeTest {
     Context app = RuntimeEnvironment.getApplication();
     com.google.android.apps.nbu.freighter.services.BlockingService service = turnOnBedTime();
     assertEquals(app.getString(R.string.freighter_title_bedtime_scheduled), title.getText().toString());
+    TextView subtitle = (TextView) screen.findViewById(R.id.bed_time_subtitle);
+    assertEquals("Bed time uses Data Saver", subtitle.getText().toString());
     int bedTimeAlarms = 0;
     for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
       // The app's own alarm actions; the start's other work (a sync, task 73, the data usage
@@ -324,6 +326,7 @@ public class BedTimeTest {
     fire("BEDTIME_START_ALARM");
     assertEquals(app.getString(R.string.freighter_title_bedtime_datasaver_on,
         TimeFormatter.format(6, 45, app)), title.getText().toString());
+    assertEquals("Bed time uses Data Saver", subtitle.getText().toString());
     // During bed time no app passes the interface; the action opens the settings.
     assertTrue(service.runner.activeApps.isEmpty());
     screen.findViewById(R.id.bed_time_action).performClick();

@@ -329,7 +329,8 @@ public class DailyLimitTest {
 
     for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(
         app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
-      if (shadowOf(alarm.operation).getSavedIntent().getAction().endsWith("DG_MIDNIGHT_ALARM")) {
+      if ("com.google.android.apps.nbu.freighter.action.DG_MIDNIGHT_ALARM".equals(
+          shadowOf(alarm.operation).getSavedIntent().getAction())) {
         assertEquals(limits.usageLimits.clock.getTomorrowStartMillis(), alarm.getTriggerAtMs());
         alarm.operation.send();
       }

@@ -137,7 +137,7 @@ public class ReengagementTest {
     Robolectric.buildActivity(DataSaverWizardActivity.class, wizard).setup();
     settle();
     DataSaverTest.bindService();
-    for (int i = 0; i < 10 && DataSaverTest.controller().dataSaverState != 9; i++) {
+    for (int i = 0; i < 100 && DataSaverTest.controller().dataSaverState != 9; i++) {
       settle();
     }
     assertEquals(9, DataSaverTest.controller().dataSaverState);

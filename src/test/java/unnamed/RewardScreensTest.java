@@ -152,7 +152,8 @@ public class RewardScreensTest {
 
     assertEquals(1, ((CruiserState) graph.createCruiserData().store.getData()
         .get(5, TimeUnit.SECONDS)).id);
-    assertTrue(texts(rewards.getWindow().getDecorView()).contains("You claimed budi@example.id"));
+    assertTrue(texts(rewards.getWindow().getDecorView())
+        .contains("Reward claimed for budi@example.id"));
     Intent home = shadowOf(rewards).getNextStartedActivity();
     assertEquals(R.string.rewards_activity_claim_success_notification_message, home.getIntExtra(
         "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", 0));
