@@ -833,6 +833,14 @@ public class DataSaverTest {
   }
 
   /** Notification 10's title and text, as shown. */
+  /** Notification 10's texts, once they read {@code expected} or the wait runs out. */
+  private static String notification10(String expected) throws Exception {
+    for (int i = 0; i < 100 && !expected.equals(notification10()); i++) {
+      settle();
+    }
+    return notification10();
+  }
+
   private static String notification10() {
     for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment
         .getApplication().getSystemService(android.app.NotificationManager.class)
@@ -875,7 +883,7 @@ public class DataSaverTest {
 
     mobileNetwork(false);
     assertEquals(4, controller().dataSaverState);
-    assertEquals("Data Saver is on / Data Saver is paused", notification10());
+    assertEquals("Data Saver is on / Data Saver is paused", notification10("Data Saver is on / Data Saver is paused"));
     assertNull(Shadows.shadowOf(app).getNextStartedService());
 
     mobileNetwork(true);
@@ -885,6 +893,6 @@ public class DataSaverTest {
     ShadowDialog.getLatestDialog().findViewById(R.id.data_saver_turn_off_button).performClick();
     settle();
     assertEquals(0, controller().dataSaverState);
-    assertEquals("Data bubble is on / Tap to see app data use", notification10());
+    assertEquals("Data bubble is on / Tap to see app data use", notification10("Data bubble is on / Tap to see app data use"));
   }
 }

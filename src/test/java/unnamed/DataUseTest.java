@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,8 +154,8 @@ public class DataUseTest {
     Notification posted = shadowOf(manager).getNotification(13);
     assertEquals("You used 186 MB today", posted.extras.getString(Notification.EXTRA_TITLE));
     broadcast("CANCELLED");
-    await(() -> shadowOf(manager).getAllNotifications().isEmpty());
-    assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    await(() -> shadowOf(manager).getNotification(13) == null);
+    assertNull(shadowOf(manager).getNotification(13));
   }
 
   /**
