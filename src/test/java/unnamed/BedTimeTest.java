@@ -260,7 +260,7 @@ public class BedTimeTest {
   /** Sends the scheduled alarm whose action ends with {@code action}, as the alarm manager does. */
   private void fire(String action) throws Exception {
     for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
-      if (shadowOf(alarm.operation).getSavedIntent().getAction().endsWith(action)) {
+      if (String.valueOf(shadowOf(alarm.operation).getSavedIntent().getAction()).endsWith(action)) {
         alarm.operation.send();
       }
     }
