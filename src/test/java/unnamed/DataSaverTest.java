@@ -832,7 +832,6 @@ public class DataSaverTest {
         .mapPackages(packages).get(5, TimeUnit.SECONDS));
   }
 
-  /** Notification 10's title and text, as shown. */
   /** Notification 10's texts, once they read {@code expected} or the wait runs out. */
   private static String notification10(String expected) throws Exception {
     for (int i = 0; i < 100 && !expected.equals(notification10()); i++) {
@@ -841,6 +840,7 @@ public class DataSaverTest {
     return notification10();
   }
 
+  /** Notification 10's title and text, as shown. */
   private static String notification10() {
     for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment
         .getApplication().getSystemService(android.app.NotificationManager.class)
