@@ -51,7 +51,8 @@ public final class ManagedDatabase implements Database, ComponentCallbacks2 {
                 context.registerComponentCallbacks(this);
                 connections.connections.add(this);
             }
-            opening = databaseFuture;
+            // A caller's own view: cancelling it leaves the open running for the other callers.
+            opening = kyl.a(databaseFuture);
             openCount++;
         }
         return (lax<DatabaseConnection>) kze.a(opening, (kph) database -> {
