@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Starts its task on the first {@link #get} only, on the given executor; every call gives the
- * future of that one run.
+ * Starts its task on the first {@link #get} only, on the given executor; every call gives a view
+ * of that one run, whose cancellation leaves the run going for the other callers.
  */
 public final class AsyncLazy {
   private final kzo task;
@@ -20,6 +20,6 @@ public final class AsyncLazy {
     if (result == null) {
       result = Futures.submitAsync(task, executor);
     }
-    return result;
+    return kyl.a(result);
   }
 }
