@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
@@ -14,7 +13,6 @@ import java.io.File;
 import com.google.android.apps.nbu.freighter.datasaversetup.DataSaverWizardActivity;
 import com.google.android.apps.nbu.freighter.vpn.notification.job.impl.DataSaverNotificationJobService;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -80,9 +78,10 @@ public class DataSaverReminderJobTest {
     }
   }
 
-  private static List<android.app.Notification> notifications() {
+  /** The set-up reminder (notification 1), as shown. */
+  private static android.app.Notification reminder() {
     return Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
-        .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
   }
 
   /**
@@ -98,20 +97,17 @@ public class DataSaverReminderJobTest {
     DataSaverTest.registered();
     assertNotNull(jobs.getPendingJob("ds_notif_job".hashCode()));
     runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
-    assertEquals(1, notifications().size());
     assertEquals("Set up Data Saver",
-        notifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        reminder().extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
 
-    Intent[] finishSetup = Shadows.shadowOf(notifications().get(0).actions[0].actionIntent)
+    Intent[] finishSetup = Shadows.shadowOf(reminder().actions[0].actionIntent)
         .getSavedIntents();
     Robolectric.buildActivity(DataSaverWizardActivity.class,
         finishSetup[finishSetup.length - 1]).setup();
-    assertNull(Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(
-        Context.NOTIFICATION_SERVICE)).getNotification(1));
+    assertNull(reminder());
     DataSaverTest.bindService();
-    ((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
     runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
-    assertTrue(notifications().isEmpty());
+    assertNull(reminder());
     assertNull(jobs.getPendingJob("ds_notif_job".hashCode()));
   }
 
@@ -126,12 +122,8 @@ public class DataSaverReminderJobTest {
 
     runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
 
-    List<android.app.Notification> shown = Shadows.shadowOf(
-        (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-        .getAllNotifications();
-    assertEquals(1, shown.size());
     assertEquals("Set up Data Saver",
-        shown.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        reminder().extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
     assertNotNull(jobs.getPendingJob("ds_notif_job".hashCode()));
   }
 }

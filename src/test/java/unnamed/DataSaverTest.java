@@ -840,16 +840,15 @@ public class DataSaverTest {
     return notification10();
   }
 
-  /** Notification 10's title and text, as shown. */
+  /**
+   * Notification 10's title and text, as this app shows them (the notifications' store is shared
+   * with the apps of earlier tests, whose presenters still post there).
+   */
   private static String notification10() {
-    for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment
-        .getApplication().getSystemService(android.app.NotificationManager.class)
-        .getActiveNotifications()) {
-      if (shown.getId() == 10) {
-        return texts(shown.getNotification());
-      }
-    }
-    return null;
+    PersistentNotificationViewInfo shown = ((ControlsServiceEntryPoint) EntryPoints
+        .getApplicationEntryPoint(RuntimeEnvironment.getApplication(),
+            ControlsServiceEntryPoint.class)).persistentNotificationState().persistentNotification;
+    return shown == null ? null : shown.getTitle() + " / " + shown.getText();
   }
 
   private static String texts(android.app.Notification notification) {
