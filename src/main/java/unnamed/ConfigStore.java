@@ -49,7 +49,7 @@ public final class ConfigStore implements UsageSource {
                     + " MIN(start_timestamp) AS start_timestamp, MAX(end_timestamp) AS end_timestamp"
                     + " FROM data_usage WHERE end_timestamp > ? AND end_timestamp <= ?"
                     + " AND (rx_bytes > 0 OR tx_bytes > 0) GROUP BY package"
-                    + " ORDER BY rx_bytes + tx_bytes DESC",
+                    + " ORDER BY SUM(rx_bytes) + SUM(tx_bytes) DESC",
                 new String[] {Long.toString(startMillis), Long.toString(endMillis)})
             .a((kph<Object, Object>) cursor -> packageBuckets((Cursor) cursor), kzx.INSTANCE),
         kzx.INSTANCE);
