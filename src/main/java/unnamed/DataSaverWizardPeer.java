@@ -23,12 +23,11 @@ public final class DataSaverWizardPeer {
   private final PackageFilter dataSaverPrefs;
   public final AndroidFutures futures;
   public final DataSaverManager reserveController;
-  public final DataSaverNotificationController eventLogger;
+  /** The notification controller, as the wizard opened from the set-up reminder tells it. */
+  public final DataSaverNotificationController setupReminder;
   public final DataSaverStateController navigator;
   /** The Data Saver controller, as the wizard records its start in it. */
   public final DataSaverStateController wizardState;
-  /** The notification controller, as the wizard opened from the set-up reminder tells it. */
-  public final DataSaverNotificationController setupReminder;
   private final WizardCompletionHandler completionHandler;
   public TextView progressText;
 
@@ -42,7 +41,6 @@ public final class DataSaverWizardPeer {
     this.dataSaverPrefs = dataSaverSetupPrefs;
     this.reserveController = reserveController;
     this.futures = futures;
-    this.eventLogger = eventLogger;
     this.setupReminder = eventLogger;
     this.completionHandler = completionHandler;
   }
