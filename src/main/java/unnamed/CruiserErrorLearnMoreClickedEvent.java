@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sent when "learn more" on the rewards error card is clicked. */
-public final class CruiserErrorLearnMoreClickedEvent implements kny {
+public final class CruiserErrorLearnMoreClickedEvent extends CruiserErrorHistoryEvent {
   @Override
   public String toString() {
     return "CruiserErrorLearnMoreClickedEvent{}";

@@ -142,7 +142,7 @@ public class RewardScreensTest {
 
   /**
    * The account has used up the country's offer on another device: the redeem job's redemption is
-   * refused, and the summary shows the error card of the failed reward.
+   * refused, and the summary shows the error card of the failed reward, whose link and tap work.
    */
   @Test
   public void refusedRedemptionShowsTheErrorCardOnTheSummary() throws Exception {
@@ -168,6 +168,29 @@ public class RewardScreensTest {
     Activity after = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
     assertTrue(texts(after.getWindow().getDecorView()).contains(after.getString(
         R.string.smart_card_body_cruiser_trouble, after.getString(R.string.learn_more_link))));
+
+    // Its "Learn more" link opens the help screen; a tap on the card retries the reward.
+    android.content.pm.ResolveInfo helpScreen = new android.content.pm.ResolveInfo();
+    helpScreen.activityInfo = new android.content.pm.ActivityInfo();
+    helpScreen.activityInfo.packageName = "com.google.android.gms";
+    helpScreen.activityInfo.name = "HelpActivity";
+    shadowOf(after.getPackageManager()).addResolveInfoForIntent(new Intent(
+        "com.google.android.gms.googlehelp.HELP").setPackage("com.google.android.gms"), helpScreen);
+    TextView body = after.findViewById(R.id.error_card_body);
+    ((android.text.Spanned) body.getText()).getSpans(0, body.length(),
+        android.text.style.ClickableSpan.class)[0].onClick(body);
+    Intent help = null;
+    for (int i = 0; i < 100 && help == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+      help = shadowOf(after).getNextStartedActivity();
+    }
+    assertEquals("com.google.android.gms.googlehelp.HELP", help.getAction());
+    ((android.view.View) body.getParent().getParent()).performClick();
+    for (int i = 0; i < 100 && !storedRewards().get(0).pending; i++) {
+      Thread.sleep(25);
+    }
+    assertTrue(storedRewards().get(0).pending);
   }
 
   /** The rewards screen, opened for the stored account with id 1. */
