@@ -17,6 +17,7 @@ final class BalanceCacheCallback implements lam {
   @Override
   public final void c_(Object result) {
     helper.failureStore.setSmsAttemptStatus(5);
+    helper.dataSource.notifyChange(kyl.b((Object) null), "BALANCE_SMS_DATA_SOURCE");
   }
 
   @Override

@@ -128,7 +128,8 @@ public class DataBalanceTest {
   /**
    * From the start: registration stores the SIM's carrier, the balance screen sends that carrier's
    * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan; a
-   * second check that gets no reply ends as failed, and a third check reads only its own reply.
+   * second check that gets no reply ends as failed, and a third check, from the screen opened
+   * again, shows its wait on the screen already open and reads only its own reply.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -163,8 +164,11 @@ public class DataBalanceTest {
         ((TextView) balance.findViewById(R.id.balance_status)).getText().toString());
     assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(app)
         .getInt("key_num_consecutive_sms_failure", 0));
-    click(balance, R.id.balance_refresh);
+    // The screen opened again checks anew: the screen open before it shows the wait, too.
+    open(DataBalanceFetcher.createIntent(app));
     assertEquals("BAL", sent(unanswered).getText());
+    assertEquals("Last balance SMS status: 5",
+        ((TextView) balance.findViewById(R.id.balance_status)).getText().toString());
     reply("121", "BAL 3 GB left valid till 20 Jan");
     assertEquals("Mobile plan: 3.0 GB", plan(balance, "3.0"));
   }
