@@ -146,6 +146,13 @@ public class BorrowModeTest {
     for (int i = 0; i < 100 && BubbleTest.overlay(R.id.bottom_sheet_right_button) == null; i++) {
       DailyLimitTest.settle();
     }
+    // Its more-options button shows its menu, without Settings (the model hides it), and hides it.
+    assertFalse(BubbleTest.overlay(R.id.bottom_sheet_feedback_view).isShown());
+    BubbleTest.overlay(R.id.bottom_sheet_more_options_button).performClick();
+    assertTrue(BubbleTest.overlay(R.id.bottom_sheet_feedback_view).isShown());
+    assertFalse(BubbleTest.overlay(R.id.bottom_sheet_settings_view).isShown());
+    BubbleTest.overlay(R.id.bottom_sheet_more_options_button).performClick();
+    assertFalse(BubbleTest.overlay(R.id.bottom_sheet_feedback_view).isShown());
     while (shadowOf(app).getNextStartedActivity() != null) {
     }
     BubbleTest.overlay(R.id.bottom_sheet_right_button).performClick();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -170,6 +171,14 @@ public class BubbleTest {
     return null;
   }
 
+  /** A tap on the view at the point given, then the time for what it opens. */
+  static void tap(View view, int x, int y) throws Exception {
+    long t = android.os.SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    pass(3);
+  }
+
   private static void shown(View view, StringBuilder texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
@@ -212,14 +221,34 @@ public class BubbleTest {
     assertEquals("20 MB;", overlays());
     switchApps("com.example.maps", "com.example.chat", 10103, 3L << 20);
     assertEquals("3.0 MB;", overlays());
-    // A tap on the bubble opens its sheet, whose right button shows the app on the manage screen.
-    long t = android.os.SystemClock.uptimeMillis();
-    View bubble = overlay(R.id.bubble_inner_view);
-    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-    pass(3);
+    // A tap on the bubble opens its sheet; its more-options button shows and hides the menu, and a
+    // tap on the sheet hides it. The close button brings the bubble back.
+    tap(overlay(R.id.bubble_inner_view), 10, 10);
     assertTrue(overlays(), overlays().contains("Used 3.0 MB;"));
     assertTrue(overlays(), overlays().contains("Hide bubble;Open Data Saver;"));
+    assertFalse(overlays(), overlays().contains("Settings;"));
+    overlay(R.id.bottom_sheet_more_options_button).performClick();
+    assertTrue(overlays(), overlays().startsWith("Settings;Send feedback;Used 3.0 MB;"));
+    overlay(R.id.bottom_sheet_more_options_button).performClick();
+    assertFalse(overlays(), overlays().contains("Settings;"));
+    overlay(R.id.bottom_sheet_more_options_button).performClick();
+    View title = overlay(R.id.bottom_sheet_title);
+    tap(title.getRootView(), 10, title.getTop() + 10);
+    assertTrue(overlays(), overlays().startsWith("Used 3.0 MB;"));
+    overlay(R.id.bottom_sheet_close_button).performClick();
+    assertEquals("3.0 MB;", overlays());
+    // Its menu's Settings opens the settings screen; Send feedback the feedback screen.
+    tap(overlay(R.id.bubble_inner_view), 10, 10);
+    overlay(R.id.bottom_sheet_settings_view).performClick();
+    assertEquals("com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity", app
+        .getPackageManager().resolveActivity(shadowOf(app).getNextStartedActivity(), 0)
+        .activityInfo.name);
+    tap(overlay(R.id.bubble_inner_view), 10, 10);
+    overlay(R.id.bottom_sheet_feedback_view).performClick();
+    assertEquals("com.google.android.apps.nbu.freighter.action.DS_TRANSPARENT",
+        shadowOf(app).getNextStartedActivity().getAction());
+    // The right button shows the app on the manage screen.
+    tap(overlay(R.id.bubble_inner_view), 10, 10);
     overlay(R.id.bottom_sheet_right_button).performClick();
     DailyLimitTest.settle();
     android.content.Intent manage = shadowOf(app).getNextStartedActivity();
