@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
@@ -170,6 +171,15 @@ public class BubbleTest {
     return null;
   }
 
+  /** The user taps the bubble. */
+  private static void tapBubble() throws Exception {
+    long t = android.os.SystemClock.uptimeMillis();
+    View bubble = overlay(R.id.bubble_inner_view);
+    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+    pass(3);
+  }
+
   private static void shown(View view, StringBuilder texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
@@ -184,8 +194,9 @@ public class BubbleTest {
 
   /**
    * From the start: turned on from its tile, with Data Saver on and the phone on mobile data, the
-   * bubble is drawn over each app in front with the data it used since it was opened; once the
-   * user takes back the permission to draw over other apps, it is not.
+   * bubble is drawn over each app in front with the data it used since it was opened, or with the
+   * phone's use today as chosen on its sheet; once the user takes back the permission to draw
+   * over other apps, it is not.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -213,18 +224,29 @@ public class BubbleTest {
     switchApps("com.example.maps", "com.example.chat", 10103, 3L << 20);
     assertEquals("3.0 MB;", overlays());
     // A tap on the bubble opens its sheet, whose right button shows the app on the manage screen.
-    long t = android.os.SystemClock.uptimeMillis();
-    View bubble = overlay(R.id.bubble_inner_view);
-    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-    bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-    pass(3);
+    tapBubble();
     assertTrue(overlays(), overlays().contains("Used 3.0 MB;"));
     assertTrue(overlays(), overlays().contains("Hide bubble;Open Data Saver;"));
+    // Its options choose what the bubble shows: the app's use since it was opened, or today's.
+    assertTrue(overlays(), overlays().contains(
+        "Data bubble shows;Data used since opening the app;Data used today;"));
+    ((ViewGroup) overlay(R.id.bottom_sheet_rich_options)).getChildAt(1).performClick();
     overlay(R.id.bottom_sheet_right_button).performClick();
     DailyLimitTest.settle();
     android.content.Intent manage = shadowOf(app).getNextStartedActivity();
     assertEquals("com.example.chat",
         manage.getStringExtra("com.google.android.apps.nbu.freighter.extra.SCROLL_TO_APP_NAME"));
+    // The phone's use today (at least the 24 MB used in this test) under the day's icon, then
+    // again the app's use since it was opened.
+    switchApps("com.example.chat", "com.example.maps", 10101, 1L << 20);
+    assertTrue(overlays(), Integer.parseInt(overlays().replace(" MB;", "")) >= 24);
+    assertEquals("ic_bubble_row",
+        DailyLimitTest.drawable(((ImageView) overlay(R.id.bubble_icon)).getDrawable()));
+    tapBubble();
+    ((ViewGroup) overlay(R.id.bottom_sheet_rich_options)).getChildAt(0).performClick();
+    overlay(R.id.bottom_sheet_right_button).performClick();
+    switchApps("com.example.maps", "com.example.chat", 10103, 2L << 20);
+    assertEquals("5.0 MB;", overlays());
     ShadowSettings.setCanDrawOverlays(false);
     shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
         AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(),

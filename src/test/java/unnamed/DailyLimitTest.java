@@ -304,6 +304,14 @@ public class DailyLimitTest {
     assertEquals(195_000_000L, shown.dailyUsageBytes());
     assertEquals("Daily limit", shadowOf(notifications)
         .getNotification(9).extras.getString(android.app.Notification.EXTRA_TITLE));
+    // The screen that the notification opens goes Up to the summary.
+    Robolectric.buildActivity(
+        com.google.android.apps.nbu.freighter.dataguardian.ui.UsageLimitsActivity.class,
+        shadowOf(shadowOf(notifications).getNotification(9).contentIntent).getSavedIntent())
+        .setup().get().onOptionsItemSelected(
+            new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+    assertEquals("SummaryActivity",
+        DataSaverReminderJobTest.screen(shadowOf(app).getNextStartedActivity()));
     // The open screen follows the state: blocked by the poll, it says so.
     settle();
     assertEquals(app.getString(R.string.limit_close_title),

@@ -78,6 +78,22 @@ public class DataSaverReminderJobTest {
     }
   }
 
+  /** The simple name of the screen that the intent opens. */
+  static String screen(Intent intent) {
+    return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0)
+        .activityInfo.name.replaceAll(".*\\.", "");
+  }
+
+  /** The screens that the app started since last asked, the last first. */
+  private static String started() {
+    StringBuilder screens = new StringBuilder();
+    for (Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        i != null; i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+      screens.append(screen(i)).append(';');
+    }
+    return screens.toString();
+  }
+
   /** The set-up reminder (notification 1), as shown. */
   private static android.app.Notification reminder() {
     return Shadows.shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
@@ -86,8 +102,9 @@ public class DataSaverReminderJobTest {
 
   /**
    * Registration schedules the set-up reminder's job; run as scheduled, it shows the reminder
-   * while Data Saver is not set up; its "Finish setup" opens the wizard, which takes the reminder
-   * away and sets Data Saver up; once it is, the job ends without showing it again.
+   * while Data Saver is not set up; its "Finish setup" opens the wizard over the summary, which
+   * takes the reminder away and sets Data Saver up; once it is, the job ends without showing it
+   * again.
    */
   @Test
   public void registrationSchedulesTheReminderUntilDataSaverIsSetUp() throws Exception {
@@ -102,9 +119,23 @@ public class DataSaverReminderJobTest {
 
     Intent[] finishSetup = Shadows.shadowOf(reminder().actions[0].actionIntent)
         .getSavedIntents();
-    Robolectric.buildActivity(DataSaverWizardActivity.class,
-        finishSetup[finishSetup.length - 1]).setup();
+    // Android opens the wizard over its parent, the summary, which Back then shows; so does the
+    // wizard that notification 10's "Continue for free" opens, and Up from the wizard.
+    assertEquals("SummaryActivity", screen(finishSetup[0]));
+    android.app.Activity wizard = Robolectric.buildActivity(DataSaverWizardActivity.class,
+        finishSetup[finishSetup.length - 1]).setup().get();
     assertNull(reminder());
+    assertEquals("DataSaverWizardActivity;SummaryActivity;", started());
+    android.app.Notification.Action free = Shadows.shadowOf((android.app.NotificationManager)
+        app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(10).actions[1];
+    assertEquals("Continue for free", free.title.toString());
+    free.actionIntent.send();
+    DailyLimitTest.settle();
+    Robolectric.buildActivity(DataSaverWizardActivity.class,
+        Shadows.shadowOf(app).getNextStartedActivity()).setup();
+    assertEquals("DataSaverWizardActivity;SummaryActivity;", started());
+    wizard.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+    assertEquals("SummaryActivity;", started());
     DataSaverTest.bindService();
     runAsScheduled(Robolectric.buildService(DataSaverNotificationJobService.class).create().get());
     assertNull(reminder());
