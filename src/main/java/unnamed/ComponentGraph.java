@@ -1073,7 +1073,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
     private DataReserveHostSetProvider dataReserveHostSet;
     private TrueFlagFactory keyManager;
     private FlagProvider384 flagProvider384;
-
+    private Provider2 hotspotCounter;
+    private DataUsageUiSource dataUsageUiSource;
+    private DataUsageEntriesProvider dataUsageEntries;
     private DataSaverStateDataSourceFactory dataSaverStateDataSource;
     BorrowModeStateProvider borrowModeState;
     private Provider2 outOfAppUiControllerProvider;
@@ -2730,6 +2732,7 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.phoneNumberFormatterProvider = this.e.t;
         // The usage repository's UsageStore (initializeFinalModuleBindings' placeholder).
         ((lwt) this.engagementStoreProvider).a(this.e.am);
+        ((lwt) this.hotspotCounter).a(this.e.aP);
         ((lwt) this.contactValidatorProvider).a(this.phoneNumberFormatterProvider);
     }
 
@@ -5146,17 +5149,20 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
         this.keyManager = new TrueFlagFactory(this.configStoreProvider);
         this.flagProvider384 = new FlagProvider384(this.keyManager);
         // flagProvider384 comes from keyManager, built from configStoreProvider just above.
-        this.dataUsageStateProvider = lwu.a(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384));
-
+        // The hotspot counter that the hotspot screen shows, set once e is made.
+        this.hotspotCounter = new lwt();
+        this.dataUsageStateProvider = lwu.a(new DataUsageStateProvider2(this.schedulerProvider, this.accountManager, this.callbackProvider, this.flagProvider384, this.hotspotCounter));
+        this.dataUsageUiSource = new DataUsageUiSource(this.appContext, this.dataUsageStateProvider, this.accountManager, this.inboxFactory, this.schedulerProvider, this.dataUsageConfigProvider);
+        this.dataUsageEntries = new DataUsageEntriesProvider(this.dataUsageUiSource, this.coreBundle);
         // Runs after the swap, so this gets the cached controller provider directly. It reaches
         // the same provider as the earlier consumers do through the delegate.
         this.dataSaverStateDataSource = new DataSaverStateDataSourceFactory(this.accountManager, this.appControllerProvider);
         this.borrowModeState = new BorrowModeStateProvider(this.borrowModeStateProvider, this.accountManager, this.dataSaverStateDataSource);
         this.outOfAppUiControllerProvider = lwu.a(new OutOfAppUiControllerProvider(this.appContext, this.accountManager, this.borrowModeState, this.outOfAppNotifier));
         this.downloadQueue2 = new UsageLimitsModelFactory(this.accountManager, this.syncClock);
-        // Sizes are 2 single providers and 2 collections (the addAll calls). The bed time and data
-        // reserve entry collections must be built above.
-        this.sharedSet = lxb.a(2, 2).b(this.bedTimeEntries).b(this.dataReserveHostSet).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a();
+        // Sizes are 2 single providers and 3 collections (the addAll calls). The bed time, data
+        // reserve and data usage entry collections must be built above.
+        this.sharedSet = lxb.a(2, 3).b(this.bedTimeEntries).b(this.dataReserveHostSet).b(this.dataUsageEntries).a(this.outOfAppUiControllerProvider).a(this.sharedEntryProvider).a();
         this.outOfAppSourceProvider = this.clientStateProvider;
         // outOfAppDataService and the UI controller factory further down both take this same
         // sharedSet.

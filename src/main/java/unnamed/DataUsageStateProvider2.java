@@ -1,23 +1,25 @@
 package unnamed;
 
-/** Makes the source of the data usage state that the daily limit reads. */
+/**
+ * Makes the hotspot counter's state holder that its out-of-app UI reads: its source is the data of
+ * the counter (the one that the hotspot screen shows, made from the same consumer and poll
+ * interval), and it records whether the one-time sheet was shown.
+ */
 public final class DataUsageStateProvider2 implements Provider2 {
-  private final nmh schedulerProvider;
-  private final nmh accountProvider;
-  private final nmh callbackProvider;
-  private final nmh enabledProvider;
+  private final nmh counterProvider;
 
   public DataUsageStateProvider2(nmh schedulerProvider, nmh accountProvider, nmh callbackProvider,
-      nmh enabledProvider) {
-    this.schedulerProvider = schedulerProvider;
-    this.accountProvider = accountProvider;
-    this.callbackProvider = callbackProvider;
-    this.enabledProvider = enabledProvider;
+      nmh enabledProvider, nmh counterProvider) {
+    this.counterProvider = counterProvider;
   }
 
   @Override
   public Object get() {
-    return new DataUsageStateSource(schedulerProvider.get(), accountProvider.get(),
-        callbackProvider.get(), enabledProvider.get());
+    return new PreferenceStore(new Provider2() {
+      @Override
+      public Object get() {
+        return ((HotspotController) counterProvider.h_()).getHotspotConfig();
+      }
+    });
   }
 }

@@ -19,7 +19,7 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
     public final Object transform(Object eventWrapper) {
         OutOfAppViewModel viewModel = null;
         OutOfAppUiController2 controller = this.owner;
-        HotspotCounterEvent event = (HotspotCounterEvent) eventWrapper;
+        HotspotConfigInfo event = (HotspotConfigInfo) eventWrapper;
         if (event.getState().equals(HotspotState.HOTSPOT_COUNTER_REACHED)) {
             OutOfAppViewModelBuilder viewModelBuilder = OutOfAppViewModel.builder();
             viewModelBuilder.bubbleViewInfo = null;
@@ -28,8 +28,8 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                     .setTitle(controller.context.getString(R.string.card_hotspot_title))
                     .setText(controller.context.getString(
                             R.string.card_hotspot_text,
-                            TimeUtils.formatBytes(controller.context, event.getUsage()),
-                            TimeUtils.formatBytes(controller.context, event.getLimit()))
+                            TimeUtils.formatBytes(controller.context, event.getCurrentUsageBytes()),
+                            TimeUtils.formatBytes(controller.context, event.getUsageLimitBytes()))
                     );
 
             persistentBuilder.contentAction = PersistentNotificationContentAction
@@ -52,12 +52,12 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                 OutOfAppViewModelBuilder bottomSheetBuilder = viewModelBuilder.setFeaturePriority(125);
                 BottomSheetViewInfoBuilder infoBuilder = BottomSheetViewInfo.builder();
 
-                infoBuilder.imageResId = 2131230968;
-                infoBuilder.iconResId = 2131230885;
+                infoBuilder.bubbleIconResId = 2131230968;
+                infoBuilder.bottomSheetIconResId = 2131230885;
 
                 TitleInfoBuilder titleBuilder = TitleInfo.builder()
-                        .setTitle(controller.context.getString(R.string.card_hotspot_card_title));
-                titleBuilder.contentDescription = controller.context.getString(R.string.card_hotspot_card_title);
+                        .setTitleText(controller.context.getString(R.string.card_hotspot_card_title));
+                titleBuilder.titleText = controller.context.getString(R.string.card_hotspot_card_title);
 
                 BottomSheetViewInfoBuilder description = infoBuilder.setTitleInfo(titleBuilder.build())
                         .setDescription(controller.context.getString(R.string.card_hotspot_card_text));
@@ -66,18 +66,18 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                         .setAction(new HotspotSheetRemindLaterAction(controller))
                         .setLabel(controller.context.getString(R.string.card_hotspot_card_remind_later))
                         .setEventCode(Integer.valueOf(824));
-                primaryButtonBuilder.contentDescription = controller.context.getString(R.string.card_hotspot_card_remind_later);
+                primaryButtonBuilder.label = controller.context.getString(R.string.card_hotspot_card_remind_later);
 
-                BottomSheetViewInfoBuilder withPrimaryButton = description.setPrimaryButton(primaryButtonBuilder.build());
+                BottomSheetViewInfoBuilder withPrimaryButton = description.setRightButtonInfo(primaryButtonBuilder.build());
 
                 ButtonInfoBuilder secondaryButtonBuilder = ButtonInfo.builder()
                         .setAction(new HotspotSheetSecondaryAction(controller))
                         .setLabel(controller.context.getString(2131886776))
                         .setEventCode(Integer.valueOf(825));
-                secondaryButtonBuilder.contentDescription = controller.context.getString(2131886776);
+                secondaryButtonBuilder.label = controller.context.getString(2131886776);
 
-                withPrimaryButton.secondaryButton = secondaryButtonBuilder.build();
-                withPrimaryButton.dismissListener = new HotspotSheetDismissListener(controller);
+                withPrimaryButton.leftButtonInfo = secondaryButtonBuilder.build();
+                withPrimaryButton.action = new HotspotSheetDismissListener(controller);
                 bottomSheetBuilder.bottomSheetViewInfo = withPrimaryButton.build();
             } else {
                 viewModelBuilder.setFeaturePriority(50);
@@ -93,8 +93,8 @@ public final class HotspotCardFactory2 implements Transformer, Provider2 {
                     .setTitle(controller.context.getString(R.string.card_hotspot_title))
                     .setText(controller.context.getString(
                             R.string.card_hotspot_text,
-                            TimeUtils.formatBytes(controller.context, event.getUsage()),
-                            TimeUtils.formatBytes(controller.context, event.getLimit()))
+                            TimeUtils.formatBytes(controller.context, event.getCurrentUsageBytes()),
+                            TimeUtils.formatBytes(controller.context, event.getUsageLimitBytes()))
                     );
 
             persistentBuilder.contentAction = PersistentNotificationContentAction.create(new HotspotActiveContentAction(controller));
