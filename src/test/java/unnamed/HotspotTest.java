@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivity;
@@ -48,13 +50,7 @@ public class HotspotTest {
   @Config(application = FreighterApplicationImpl.class)
   public void wizardStartsTheCounterWhosePollTheScreenShowsPastTheLimitUntilTrackingEnds()
       throws Exception {
-    Activity screen = DailyLimitTest.openTile("Hotspot");
-    screen.findViewById(R.id.hotspot_tracker_confirm_limit).performClick();
-    Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
-    Activity wizard = Robolectric.buildActivity(HotspotTrackerWizardActivity.class,
-        new Intent(asked)).setup().get();
-    shadowOf(screen).receiveResult(asked, shadowOf(wizard).getResultCode(), null);
-    DailyLimitTest.settle();
+    Activity screen = startTracking();
     long now = System.currentTimeMillis();
     DeviceStandIns.Usage shared = new DeviceStandIns.Usage("TETHERING", -5, now - 60_000L, now,
         3_145_728L);
@@ -94,6 +90,95 @@ public class HotspotTest {
       DeviceStandIns.USAGE.remove(shared);
       DeviceStandIns.USAGE.remove(more);
     }
+  }
+
+  /** The summary's "Hotspot" tile, then the tracker's "Set limit" and the wizard's OK. */
+  private static Activity startTracking() throws Exception {
+    Activity screen = DailyLimitTest.openTile("Hotspot");
+    screen.findViewById(R.id.hotspot_tracker_confirm_limit).performClick();
+    Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+    Activity wizard = Robolectric.buildActivity(HotspotTrackerWizardActivity.class,
+        new Intent(asked)).setup().get();
+    shadowOf(screen).receiveResult(asked, shadowOf(wizard).getResultCode(), null);
+    DailyLimitTest.settle();
+    return screen;
+  }
+
+  /**
+   * This app's out-of-app notification (10): title, text and labels (the notifications' store is
+   * shared with the apps of earlier tests).
+   */
+  private static String alert() {
+    PersistentNotificationViewInfo shown = ((ControlsServiceEntryPoint) EntryPoints
+        .getApplicationEntryPoint(RuntimeEnvironment.getApplication(),
+            ControlsServiceEntryPoint.class)).persistentNotificationState().persistentNotification;
+    if (shown == null) {
+      return null;
+    }
+    List<String> labels = new ArrayList<>();
+    for (PersistentNotificationLabelAction action : shown.getLabelActions()) {
+      labels.add(action.getLabel());
+    }
+    return shown.getTitle() + " / " + shown.getText() + " / " + labels;
+  }
+
+  /** The notification's tap (content) or its label of this index, as Android delivers it. */
+  private static void tap(String action, int label) throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    app.sendBroadcast(new Intent(app.getPackageName() + ".action.OUT_OF_APP_NOTIFICATION_" + action)
+        .setPackage(app.getPackageName())
+        .putExtra(app.getPackageName() + ".extra.OUT_OF_APP_ACTION_ID", label));
+    DailyLimitTest.settle();
+  }
+
+  /**
+   * Registered, tracking sends the counter's alerts: the notification tells the use against the
+   * limit and its tap opens the tracker; past the limit it adds "Settings", and the sheet over
+   * other apps shows once ("Remind me later" closes it for good); "Turn off" ends the tracking and
+   * the alerts.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void trackingAlertsBelowAndPastTheLimitTheSheetOnceAndTurnOffEndsIt() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
+    ((ClientState) graph.clientStateProvider.h_()).markRegisteredOffline(System.currentTimeMillis())
+        .get(5, TimeUnit.SECONDS);
+    Activity screen = startTracking();
+    List<DeviceStandIns.Usage> tethered = new ArrayList<>();
+    try {
+      tether(tethered, 2_097_152L, "2.0 MB");
+      assertEquals("Hotspot data limit / Hotspot used 2.0 MB of 5.0 MB / [Turn off]", alert());
+      tap("CONTENT", -1);
+      assertEquals(HotspotTrackerActivity.class.getName(),
+          shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+      tether(tethered, 4_194_304L, "6.0 MB");
+      assertEquals("Hotspot data limit / Hotspot used 6.0 MB of 5.0 MB / [Turn off, Settings]",
+          alert());
+      TextView later = (TextView) BubbleTest.overlay(R.id.bottom_sheet_right_button);
+      assertEquals("Remind me later", later.getText().toString());
+      later.performClick();
+      tether(tethered, 1_048_576L, "7.0 MB");
+      assertNull(BubbleTest.overlay(R.id.bottom_sheet_right_button));
+      tap("LABEL", 0);
+      assertNull(alert());
+      assertTrue(new StartApp.Screen(screen).texts
+          .contains(screen.getString(R.string.hotspot_set_limit)));
+    } finally {
+      DeviceStandIns.USAGE.removeAll(tethered);
+    }
+  }
+
+  /** Tethers the bytes, then waits for the notification to tell the use. */
+  private static void tether(List<DeviceStandIns.Usage> tethered, long bytes, String used)
+      throws Exception {
+    long now = System.currentTimeMillis();
+    tethered.add(new DeviceStandIns.Usage("TETHERING", -5, now - 60_000L, now, bytes));
+    DeviceStandIns.USAGE.add(tethered.get(tethered.size() - 1));
+    for (int i = 0; i < 20 && (alert() == null || !alert().contains(used)); i++) {
+      DailyLimitTest.settle();
+    }
+    DailyLimitTest.settle();
   }
 
   @Test
