@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.common.feature.ExperimentalFeatures;
@@ -27,11 +28,11 @@ public final class SummaryActivityPeer {
   private static final String EXTRA_NOTIFICATION_EVENT_CODE =
       "com.google.android.apps.nbu.freighter.extra.NOTIFICATION_EVENT_CODE";
 
-  /** No refresh is bound for the screen: before settings load it shows its empty state. */
-  private static final FeatureGate NO_REFRESH = new FeatureGate() {
+  /** The screen refreshes before settings load. */
+  private static final FeatureGate REFRESH = new FeatureGate() {
     @Override
     public boolean isEnabled() {
-      return false;
+      return true;
     }
   };
 
@@ -64,7 +65,7 @@ public final class SummaryActivityPeer {
     this.settingsLoader = settingsLoader;
     this.executor = executor;
     this.surveyManager = surveyManager;
-    this.featureGate = NO_REFRESH;
+    this.featureGate = REFRESH;
     this.permissionState = new RuntimePermissionState() {
       @Override
       public boolean wasDenied() {
@@ -92,7 +93,9 @@ public final class SummaryActivityPeer {
 
   /** Shows the screen without its cards until the settings are loaded. */
   public final void showEmptyState() {
-    activity.findViewById(R.id.card_list).setVisibility(android.view.View.GONE);
+    View cards = activity.findViewById(R.id.card_list);
+    cards.setVisibility(View.GONE);
+    settingsLoader.loadSummary().addListener(() -> cards.setVisibility(View.VISIBLE), executor);
   }
 
   /** The user denied the permission before: only the app's settings can grant it now. */

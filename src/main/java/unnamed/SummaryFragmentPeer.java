@@ -270,9 +270,9 @@ public final class SummaryFragmentPeer {
     }
   }
 
-  /** The message id an intent extra names; negative codes name none. */
+  /** The message id an intent extra names; 0 and negative codes name none. */
   public final int toCardType(int code) {
-    return code < 0 ? -1 : code;
+    return code <= 0 ? -1 : code;
   }
 
   /**

@@ -194,7 +194,7 @@ public class RewardScreensTest {
         "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", 0));
   }
 
-  /** The summary relaunched with the claim's message shows it; with a negative code, nothing. */
+  /** The summary relaunched with the claim's message shows it; with a code 0 or below, nothing. */
   @Test
   public void summaryShowsTheClaimMessageTheRewardsScreenSendsIt() throws Exception {
     Activity summary = setUpDataSaverFromTheStart("in");
@@ -202,6 +202,8 @@ public class RewardScreensTest {
         Robolectric.buildActivity(summary.getClass(), new Intent(summary.getIntent())).setup();
     onTop.newIntent(LaunchIntents.homeIntent(summary).putExtra(
         "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", -5));
+    onTop.newIntent(LaunchIntents.homeIntent(summary).putExtra(
+        "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR", 0));
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(texts(onTop.get().getWindow().getDecorView()).contains("Reward claimed"));
 

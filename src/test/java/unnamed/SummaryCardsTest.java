@@ -121,6 +121,14 @@ public class SummaryCardsTest {
 
     Intent settings = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         .setData(Uri.fromParts("package", app.getPackageName(), null));
+    // A reward claimed meanwhile relaunches it: it keeps its cards and sends the user there too.
+    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(first,
+        LaunchIntents.homeIntent(app).putExtra(
+            "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR",
+            R.string.rewards_activity_claim_success_notification_message));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(first.findViewById(R.id.card_list).isShown());
+    assertEquals(settings.getData(), shadowOf(app).getNextStartedActivity().getData());
     ResolveInfo systemSettings = new ResolveInfo();
     systemSettings.activityInfo = new ActivityInfo();
     systemSettings.activityInfo.packageName = app.getPackageName();
