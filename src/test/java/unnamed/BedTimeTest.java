@@ -344,16 +344,7 @@ public class BedTimeTest {
     fire("BEDTIME_START_ALARM");
     assertTrue(service.runner.activeApps.isEmpty());
 
-    // The summary's card list, scrolled to its top, shows the bed time card first.
-    android.view.View root = DailyLimitTest.summary.getWindow().getDecorView();
-    android.support.v7.widget.RecyclerView cards = cardList(root);
-    cards.scrollToPosition(0);
-    root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-        android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 1080, 6000);
-    DailyLimitTest.settle();
-    android.view.ViewGroup card =
-        (android.view.ViewGroup) root.findViewById(R.id.bedtime_critical_card_content);
+    android.view.ViewGroup card = bedTimeCard();
     assertEquals("Bed time is on", ((TextView) card.getChildAt(0)).getText().toString());
 
     card.performClick();
@@ -361,6 +352,26 @@ public class BedTimeTest {
     assertEquals(RuntimeEnvironment.getApplication().getString(
         R.string.freighter_title_bedtime_scheduled), title.getText().toString());
     assertEquals(allowed, service.runner.activeApps);
+
+    // At 22:00, inside the window, the screen says that bed time was ended.
+    SystemClock.setCurrentTimeMillis(NOON + 10 * HOUR);
+    fire("BEDTIME_START_ALARM");
+    bedTimeCard().performClick();
+    DailyLimitTest.settle();
+    assertEquals("Bed time ended early", title.getText().toString());
+    assertEquals(allowed, service.runner.activeApps);
+  }
+
+  /** The summary's card list, scrolled to its top, shows the bed time card first. */
+  private static android.view.ViewGroup bedTimeCard() throws Exception {
+    android.view.View root = DailyLimitTest.summary.getWindow().getDecorView();
+    android.support.v7.widget.RecyclerView cards = cardList(root);
+    cards.scrollToPosition(0);
+    root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 6000);
+    DailyLimitTest.settle();
+    return (android.view.ViewGroup) root.findViewById(R.id.bedtime_critical_card_content);
   }
 
   private static android.support.v7.widget.RecyclerView cardList(android.view.View view) {
