@@ -77,16 +77,23 @@ public class UnusedAppsTest {
   }
 
   /**
-   * Through the start (usage access given): of three apps, the two last opened months ago with
-   * mobile data used since show in the summary's card, whose click opens their screen, each with
-   * its mobile use only (not its Wi-Fi use), the row in progress too; there "Keep" stores the app
-   * in the whitelist.
+   * Through the start (usage access given): of four apps, the two last opened months ago and the
+   * one never opened, with mobile data used since, show in the summary's card, whose click opens
+   * their screen, each with its mobile use only (not its Wi-Fi use), the row in progress too; there
+   * "Keep" stores the app in the whitelist.
    */
   @Test
   @Config(qualifiers = "h2000dp")
   public void summaryCardOpensTheUnusedAppsWhereKeepStoresTheApp() throws Exception {
     Activity screen = unusedAppsScreen();
-    assertEquals(Arrays.asList("com.example.news", "com.example.game"), rows(screen));
+    assertEquals(Arrays.asList("com.example.news", "com.example.game", "com.example.radio"),
+        rows(screen));
+    // Under "Last opened 90 days ago" and under "Never opened" alike, the data the app used.
+    assertEquals("Used 4.8 MB of mobile data",
+        row(screen, "com.example.game").peer.sizeView.getText().toString());
+    UnusedAppsCardViewPeer radio = row(screen, "com.example.radio").peer;
+    assertEquals("Never opened", radio.subtitleView.getText().toString());
+    assertEquals("Used 2.9 MB of mobile data", radio.sizeView.getText().toString());
     assertEquals(21_000_000L, row(screen, "com.example.news").peer.dataUsedBytesSinceLastOpened);
     assertEquals(5_000_000L, row(screen, "com.example.game").peer.dataUsedBytesSinceLastOpened);
 
@@ -113,12 +120,15 @@ public class UnusedAppsTest {
     app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, uninstalled));
     settle();
 
-    assertEquals(Arrays.asList("com.example.news"), rows(screen));
+    assertEquals(Arrays.asList("com.example.news", "com.example.radio"), rows(screen));
   }
 
   private final Application app = RuntimeEnvironment.getApplication();
 
-  /** Starts the app with usage access, two apps unused for months, and clicks the summary's card. */
+  /**
+   * Starts the app with usage access, two apps unused for months and one never opened, and clicks
+   * the summary's card.
+   */
   private Activity unusedAppsScreen() throws Exception {
     long now = System.currentTimeMillis();
     shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
@@ -129,6 +139,7 @@ public class UnusedAppsTest {
     opened("com.example.game", now - 90 * DAY);
     opened("com.example.news", now - 60 * DAY);
     opened("com.example.notes", now - DAY);
+    opened("com.example.radio", 0L);
     // The mobile and Wi-Fi use the app's usage recorder stored for each since, news's two-hour row
     // still in progress.
     ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
@@ -138,13 +149,14 @@ public class UnusedAppsTest {
             recorded("com.example.news", 0, now - 20 * DAY, 20_000_000L),
             recorded("com.example.news", 1, now - 20 * DAY, 300_000_000L),
             recorded("com.example.news", 0, now + 15 * 60_000L, 1_000_000L),
-            recorded("com.example.notes", 0, now - 2 * DAY, 8_000_000L)))
+            recorded("com.example.notes", 0, now - 2 * DAY, 8_000_000L),
+            recorded("com.example.radio", 0, now - 3 * DAY, 3_000_000L)))
         .get(10, TimeUnit.SECONDS);
 
     List<StartApp.Screen> screens = StartApp.run();
     Activity summary = screens.get(screens.size() - 1).activity;
     UnusedAppsCardView card = find(summary.getWindow().getDecorView(), UnusedAppsCardView.class);
-    assertEquals(app.getResources().getQuantityString(R.plurals.unused_apps_summary_card_title, 2, 2),
+    assertEquals(app.getResources().getQuantityString(R.plurals.unused_apps_summary_card_title, 3, 3),
         card.peer.titleView.getText().toString());
     card.performClick();
     Activity screen = Robolectric.buildActivity(UnusedAppsActivity.class,
@@ -153,12 +165,13 @@ public class UnusedAppsTest {
     return screen;
   }
 
-  /** An app installed with a launcher activity, last opened at the time given. */
+  /** An app installed with a launcher activity, last opened at the time given (0: never). */
   private void opened(String packageName, long lastUsed) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
     info.applicationInfo = new ApplicationInfo();
     info.applicationInfo.packageName = packageName;
+    info.applicationInfo.uid = Process.FIRST_APPLICATION_UID + 403;
     shadowOf(app.getPackageManager()).installPackage(info);
     ComponentName main = new ComponentName(packageName, packageName + ".Main");
     shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
