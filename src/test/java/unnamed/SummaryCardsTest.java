@@ -126,7 +126,7 @@ public class SummaryCardsTest {
         LaunchIntents.homeIntent(app).putExtra(
             "com.google.android.apps.nbu.freighter.extra.EXTRA_SHOW_CRUISER_SNACKBAR",
             R.string.rewards_activity_claim_success_notification_message));
-    shadowOf(Looper.getMainLooper()).idle();
+    DailyLimitTest.settle();
     assertTrue(first.findViewById(R.id.card_list).isShown());
     assertEquals(settings.getData(), shadowOf(app).getNextStartedActivity().getData());
     ResolveInfo systemSettings = new ResolveInfo();
