@@ -845,10 +845,15 @@ public class DataSaverTest {
    * with the apps of earlier tests, whose presenters still post there).
    */
   private static String notification10() {
-    PersistentNotificationViewInfo shown = ((ControlsServiceEntryPoint) EntryPoints
-        .getApplicationEntryPoint(RuntimeEnvironment.getApplication(),
-            ControlsServiceEntryPoint.class)).persistentNotificationState().persistentNotification;
+    PersistentNotificationViewInfo shown = shownNotification10();
     return shown == null ? null : shown.getTitle() + " / " + shown.getText();
+  }
+
+  /** What this app shows in notification 10, as the controls service also shows it. */
+  static PersistentNotificationViewInfo shownNotification10() {
+    return ((ControlsServiceEntryPoint) EntryPoints.getApplicationEntryPoint(
+        RuntimeEnvironment.getApplication(), ControlsServiceEntryPoint.class))
+        .persistentNotificationState().persistentNotification;
   }
 
   private static String texts(android.app.Notification notification) {

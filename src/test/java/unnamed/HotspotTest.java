@@ -109,9 +109,7 @@ public class HotspotTest {
    * shared with the apps of earlier tests).
    */
   private static String alert() {
-    PersistentNotificationViewInfo shown = ((ControlsServiceEntryPoint) EntryPoints
-        .getApplicationEntryPoint(RuntimeEnvironment.getApplication(),
-            ControlsServiceEntryPoint.class)).persistentNotificationState().persistentNotification;
+    PersistentNotificationViewInfo shown = DataSaverTest.shownNotification10();
     if (shown == null) {
       return null;
     }
