@@ -126,11 +126,9 @@ public class DataSaverReminderJobTest {
         finishSetup[finishSetup.length - 1]).setup().get();
     assertNull(reminder());
     assertEquals("DataSaverWizardActivity;SummaryActivity;", started());
-    android.app.Notification.Action free = Shadows.shadowOf((android.app.NotificationManager)
-        app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(10).actions[1];
-    assertEquals("Continue for free", free.title.toString());
-    free.actionIntent.send();
-    DailyLimitTest.settle();
+    assertEquals("Continue for free",
+        DataSaverTest.shownNotification10().getLabelActions().get(1).getLabel());
+    HotspotTest.tap("LABEL", 1);
     Robolectric.buildActivity(DataSaverWizardActivity.class,
         Shadows.shadowOf(app).getNextStartedActivity()).setup();
     assertEquals("DataSaverWizardActivity;SummaryActivity;", started());

@@ -121,7 +121,7 @@ public class HotspotTest {
   }
 
   /** The notification's tap (content) or its label of this index, as Android delivers it. */
-  private static void tap(String action, int label) throws Exception {
+  static void tap(String action, int label) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     app.sendBroadcast(new Intent(app.getPackageName() + ".action.OUT_OF_APP_NOTIFICATION_" + action)
         .setPackage(app.getPackageName())
