@@ -8,7 +8,7 @@ public final class FlagReader extends FlagStore {
   public final nmh flagStore;
 
   public FlagReader(nmh flagStore) {
-    super(null, null, null, 0);
+    super(null, null, null, 0, null);
     this.flagStore = flagStore;
   }
 

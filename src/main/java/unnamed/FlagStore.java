@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Map;
-import java.util.TreeSet;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -18,25 +18,27 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
   private final SharedPreferences committed;
   private final PackageStore packages;
   private final int version;
+  private final Set<String> names;
 
   /**
    * {@code defaults} maps each key to a provider of its {@link Config}; the flags that the app
    * committed in {@code context} are read before them.
    */
   public FlagStore(Map<String, ?> defaults, Context context) {
-    this(defaults, context.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE), null, 0);
+    this(defaults, context.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE), null, 0, null);
   }
 
   /**
    * Reads the flags that {@code packages} committed to {@code committed} before the defaults, and
-   * updates through {@code packages} at the app's {@code version}.
+   * updates the packages {@code names} through {@code packages} at the app's {@code version}.
    */
   public FlagStore(Map<String, ?> defaults, SharedPreferences committed, PackageStore packages,
-      int version) {
+      int version, Set<String> names) {
     this.defaults = defaults;
     this.committed = committed;
     this.packages = packages;
     this.version = version;
+    this.names = names;
   }
 
   /** Reads the flag under {@code key}; a key the store doesn't know is refused. */
@@ -60,7 +62,7 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
 
   /**
    * With {@code force}, drops every value read so far, so that each flag is read again on its next
-   * use; a flag not yet read is read on its first use either way. Each package of the store's flags
+   * use; a flag not yet read is read on its first use either way. Each package of the registry
    * then fetches and commits its configuration anew, and the values read so far are dropped again
    * once it is committed.
    */
@@ -68,11 +70,7 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
   public void update(boolean force) {
     if (force) {
       read.clear();
-      if (packages != null && defaults != null) {
-        TreeSet<String> names = new TreeSet<>();
-        for (String key : defaults.keySet()) {
-          names.add(key.split(" ")[0]);
-        }
+      if (packages != null) {
         for (String name : names) {
           packages.update(name, version).addListener(read::clear, DirectExecutor.INSTANCE);
         }

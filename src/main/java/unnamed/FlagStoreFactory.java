@@ -28,6 +28,7 @@ public final class FlagStoreFactory implements Provider2 {
     return new FlagStore((Map<String, ?>) flagMapProvider.get(),
         context.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE),
         new PackageStore(context, (Executor) executorAccessor.get()),
-        (Integer) flagUpdaterFactory.versionCode.get());
+        (Integer) flagUpdaterFactory.versionCode.get(),
+        ((FlagRegistry) flagUpdaterFactory.registry.get()).packageFlags.keySet());
   }
 }

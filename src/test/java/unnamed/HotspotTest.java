@@ -17,6 +17,8 @@ import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivity;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -94,7 +96,11 @@ public class HotspotTest {
 
   /** The summary's "Hotspot" tile, then the tracker's "Set limit" and the wizard's OK. */
   private static Activity startTracking() throws Exception {
-    Activity screen = DailyLimitTest.openTile("Hotspot");
+    return startTracking(DailyLimitTest.openTile("Hotspot"));
+  }
+
+  /** The tracker's "Set limit" and the wizard's OK. */
+  private static Activity startTracking(Activity screen) throws Exception {
     screen.findViewById(R.id.hotspot_tracker_confirm_limit).performClick();
     Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
     Activity wizard = Robolectric.buildActivity(HotspotTrackerWizardActivity.class,
@@ -163,6 +169,49 @@ public class HotspotTest {
       assertTrue(new StartApp.Screen(screen).texts
           .contains(screen.getString(R.string.hotspot_set_limit)));
     } finally {
+      DeviceStandIns.USAGE.removeAll(tethered);
+    }
+  }
+
+  /**
+   * The flag server's hotspot limit (the ui package's flag 388) at 12 MiB when the app starts,
+   * then 8 MiB with the flag service's update broadcast: the tracker and its alert show each; once
+   * the server lists no ui flag, the update brings back its default, 5 MiB.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void serverLimitAtStartAndAfterEachUpdateShowsOnTheTrackerAndItsAlert() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ((ClientState) ((ComponentGraph) ((FreighterApplication) app).getComponent())
+        .clientStateProvider.h_()).markRegisteredOffline(System.currentTimeMillis())
+        .get(5, TimeUnit.SECONDS);
+    byte[] original = Files.readAllBytes(PhenotypeApis.FLAGS.toPath());
+    List<DeviceStandIns.Usage> tethered = new ArrayList<>();
+    Activity screen = null;
+    try {
+      for (String[] server : new String[][] {{"\t388\t12582912", "12 MB"},
+          {"\t388\t8388608", "8.0 MB"}, {null, "5.0 MB"}}) {
+        Files.write(PhenotypeApis.FLAGS.toPath(), (new String(original, StandardCharsets.UTF_8)
+            + (server[0] == null ? "" : app.getPackageName() + ".ui" + server[0] + "\n"))
+            .getBytes(StandardCharsets.UTF_8));
+        if (screen == null) {
+          screen = startTracking();
+        } else {
+          app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+              .setPackage(app.getPackageName()));
+          DailyLimitTest.settle();
+          screen = startTracking(Robolectric.buildActivity(HotspotTrackerActivity.class,
+              screen.getIntent()).setup().get());
+        }
+        tether(tethered, 2_097_152L, "2.0 MB of " + server[1]);
+        assertEquals("Hotspot data limit / Hotspot used 2.0 MB of " + server[1] + " / [Turn off]",
+            alert());
+        assertTrue(new StartApp.Screen(screen).texts.contains(server[1]));
+        screen.findViewById(R.id.hotspot_tracker_end_tracking).performClick();
+        DailyLimitTest.settle();
+      }
+    } finally {
+      Files.write(PhenotypeApis.FLAGS.toPath(), original);
       DeviceStandIns.USAGE.removeAll(tethered);
     }
   }
