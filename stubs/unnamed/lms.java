@@ -25,7 +25,7 @@ public class lms extends MessageBuilder {
     fields("ContentKey", "y key");
     fields("DataSaverUsageEvent", "g savedBytes");
     fields("Reward", "a offer redemptionState", "e retryCount", "f actionType",
-        "g requestId timestamp");
+        "g requestId timestamp hidden");
     fields("SavingsEventDetails", "t savedBytes", "u averageDailySavedBytes");
     fields("TextDetails", "v stringResourceId");
     fields("TimeRangeMessage", "d startMillis", "e endMillis", "j enabled");

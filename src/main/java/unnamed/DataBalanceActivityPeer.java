@@ -22,7 +22,7 @@ public final class DataBalanceActivityPeer {
     this.deps = deps;
   }
 
-  /** Sets up the screen, shows the stored balance and starts a balance check. */
+  /** Sets up the screen, shows the stored balance and starts a balance check unless one waits. */
   public final void onCreate() {
     activity.setContentView(R.layout.activity_data_balance);
     activity.findViewById(R.id.balance_refresh).setOnClickListener(view -> checkBalance());
@@ -39,6 +39,9 @@ public final class DataBalanceActivityPeer {
 
   /** Fetches the carrier's configuration, stores it, then waits for the SMS reply. */
   final void checkBalance() {
+    if (deps.balanceStore.getSmsAttemptStatus() == 5) {
+      return;
+    }
     deps.balanceStore.setEnableRefresh(false);
     failure = null;
     setText(R.id.balance_status, activity.getString(R.string.balance_checking));

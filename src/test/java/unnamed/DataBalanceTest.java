@@ -129,7 +129,8 @@ public class DataBalanceTest {
    * From the start: registration stores the SIM's carrier, the balance screen sends that carrier's
    * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan; a
    * second check that gets no reply ends as failed, and a third check, from the screen opened
-   * again, shows its wait on the screen already open and reads only its own reply.
+   * again, shows its wait on the screen already open and reads only its own reply; the screen
+   * opened during that wait sends no SMS.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -166,11 +167,16 @@ public class DataBalanceTest {
         .getInt("key_num_consecutive_sms_failure", 0));
     // The screen opened again checks anew: the screen open before it shows the wait, too.
     open(DataBalanceFetcher.createIntent(app));
-    assertEquals("BAL", sent(unanswered).getText());
+    TextSmsParams third = sent(unanswered);
+    assertEquals("BAL", third.getText());
     assertEquals("Last balance SMS status: 5",
         ((TextView) balance.findViewById(R.id.balance_status)).getText().toString());
+    // Opened once more while that check waits, the screen starts none: one SMS, one plan.
+    open(DataBalanceFetcher.createIntent(app));
+    settle();
     reply("121", "BAL 3 GB left valid till 20 Jan");
     assertEquals("Mobile plan: 3.0 GB", plan(balance, "3.0"));
+    assertSame(third, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
   }
 
   /** Waits until the check's wait for replies ends and "Check balance" is enabled again. */

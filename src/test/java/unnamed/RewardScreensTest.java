@@ -142,7 +142,8 @@ public class RewardScreensTest {
 
   /**
    * The account has used up the country's offer on another device: the redeem job's redemption is
-   * refused, and the summary shows the error card of the failed reward, whose link and tap work.
+   * refused, and the summary shows the error card of the failed reward, whose link opens help and
+   * whose tap hides it, also from the summary made again.
    */
   @Test
   public void refusedRedemptionShowsTheErrorCardOnTheSummary() throws Exception {
@@ -169,7 +170,7 @@ public class RewardScreensTest {
     assertTrue(texts(after.getWindow().getDecorView()).contains(after.getString(
         R.string.smart_card_body_cruiser_trouble, after.getString(R.string.learn_more_link))));
 
-    // Its "Learn more" link opens the help screen; a tap on the card retries the reward.
+    // Its "Learn more" link opens the help screen; a tap on the card hides it for good.
     android.content.pm.ResolveInfo helpScreen = new android.content.pm.ResolveInfo();
     helpScreen.activityInfo = new android.content.pm.ActivityInfo();
     helpScreen.activityInfo.packageName = "com.google.android.gms";
@@ -187,10 +188,12 @@ public class RewardScreensTest {
     }
     assertEquals("com.google.android.gms.googlehelp.HELP", help.getAction());
     ((android.view.View) body.getParent().getParent()).performClick();
-    for (int i = 0; i < 100 && !storedRewards().get(0).pending; i++) {
+    for (int i = 0; i < 100 && !storedRewards().get(0).hidden; i++) {
       Thread.sleep(25);
     }
-    assertTrue(storedRewards().get(0).pending);
+    assertTrue(storedRewards().get(0).hidden);
+    Activity relaunched = OtherScreensTest.start(summary.getClass(), new Intent(summary.getIntent()));
+    assertNull(relaunched.findViewById(R.id.error_card_body));
   }
 
   /** The rewards screen, opened for the stored account with id 1. */
