@@ -27,7 +27,7 @@ public final class AppUsageSourceFunction implements kzp {
     long weekEnd = calendar.getTomorrowStartMillis();
     lax usageFuture = source.dataSource.queryBucketsByApp(range(windowStart, windowEnd));
     lax hotspotUsageFuture = source.dataSource.queryUsageByApp(range(windowStart, windowEnd));
-    lax uiStateFuture = source.appDetailsCache.fetch();
+    lax uiStateFuture = source.appDetailsCache.dataStore.getData();
     lax weekTotalFuture = source.dataSource.queryUsage(weekStart, weekEnd);
     lms optionsBuilder = (lms) UsageOptionsMessage.DEFAULT_INSTANCE.a(lt.bA, null);
     optionsBuilder.b();

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -171,7 +172,8 @@ public class AllowedAppsTest {
 
   /**
    * On the manage screen with Data Saver on, two apps are allowed from their rows' switches and one
-   * of them blocked again; each row's switch and dialog read as the app stands.
+   * of them blocked again; each row's switch and dialog read as the app stands. The allow dialog's
+   * box, ticked, keeps the next app's dialog away once the screen is opened again.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -206,6 +208,17 @@ public class AllowedAppsTest {
     confirm();
     assertFalse(controller.isAppAllowed(10101));
     assertTrue(controller.isAppAllowed(10102));
+
+    tapSwitch(manage, "com.example.chat");
+    android.app.Dialog chat = ShadowDialog.getLatestDialog();
+    CompoundButton dontAsk = chat.findViewById(R.id.app_dialog_notify_checkbox);
+    assertEquals("Don't ask again", dontAsk.getText().toString());
+    dontAsk.performClick();
+    confirm();
+    tapSwitch(DataSaverTest.manageScreen(), "com.example.maps");
+    assertSame(chat, ShadowDialog.getLatestDialog());
+    DataSaverTest.settle();
+    assertTrue(controller.isAppAllowed(10101));
   }
 
   @Test

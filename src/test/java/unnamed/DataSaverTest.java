@@ -395,7 +395,7 @@ public class DataSaverTest {
   }
 
   /** Lets the main thread run what was posted, and the work started elsewhere end. */
-  private static void settle() throws InterruptedException {
+  static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
       Thread.sleep(50);
