@@ -80,7 +80,7 @@ public class UnusedAppsTest {
    * Through the start (usage access given): of four apps, the two last opened months ago and the
    * one never opened, with mobile data used since, show in the summary's card, whose click opens
    * their screen, each with its mobile use only (not its Wi-Fi use), the row in progress too; there
-   * "Keep" stores the app in the whitelist.
+   * "Keep" stores the app in the whitelist; the last one kept, the screen reopened says none is left.
    */
   @Test
   @Config(qualifiers = "h2000dp")
@@ -106,6 +106,21 @@ public class UnusedAppsTest {
     ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
     assertEquals(Arrays.asList("com.example.game"), ((UnusedAppsWhitelistMessage) graph
         .createUnusedAppsWhitelistController().store.getData().get(5, TimeUnit.SECONDS)).apps);
+    assertEquals(View.GONE, screen.findViewById(R.id.empty_state_container).getVisibility());
+
+    for (String kept : Arrays.asList("com.example.news", "com.example.radio")) {
+      UnusedAppsActivityCardView row = row(screen, kept);
+      row.findViewById(R.id.whitelist_menu_button).performClick();
+      shadowOf(row.peer.popupMenu).getOnMenuItemClickListener()
+          .onMenuItemClick(row.peer.popupMenu.getMenu().getItem(0));
+      settle();
+    }
+    screen = Robolectric.buildActivity(UnusedAppsActivity.class, screen.getIntent()).setup().get();
+    settle();
+    View empty = screen.findViewById(R.id.empty_state_container);
+    assertEquals(View.VISIBLE, empty.getVisibility());
+    assertEquals("No unused apps right now",
+        ((android.widget.TextView) ((ViewGroup) empty).getChildAt(0)).getText().toString());
   }
 
   /** An app uninstalled from the screen, once Android tells the app it is removed, drops off it. */
