@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
 
-/** "Set limit": the sheet is done with, and the hotspot screen opens. */
+/** "See hotspot use": the sheet is done with, and the hotspot screen opens. */
 final class HotspotSheetSecondaryAction implements Runnable {
   private final OutOfAppUiController2 controller;
 

@@ -226,7 +226,7 @@ public class BubbleTest {
     // A tap on the bubble opens its sheet; its more-options button shows and hides the menu, and a
     // tap on the sheet hides it. The close button brings the bubble back.
     tap(overlay(R.id.bubble_inner_view), 10, 10);
-    assertTrue(overlays(), overlays().contains("Used 3.0 MB;"));
+    assertTrue(overlays(), overlays().contains("Used 3.0 MB;All apps today: "));
     assertTrue(overlays(), overlays().contains("Hide bubble;Open Data Saver;"));
     assertFalse(overlays(), overlays().contains("Settings;"));
     overlay(R.id.bottom_sheet_more_options_button).performClick();

@@ -317,6 +317,12 @@ public class DailyLimitTest {
     assertEquals(app.getString(R.string.limit_close_title),
         ((TextView) screen.findViewById(R.id.usage_limits_title)).getText().toString());
     assertTrue(screen.findViewById(R.id.usage_limits_icon).isShown());
+    // Its "Settings" opens the settings screen.
+    TextView settingsButton = screen.findViewById(R.id.usage_limits_secondary_button);
+    assertEquals("Settings", settingsButton.getText().toString());
+    settingsButton.performClick();
+    assertEquals("AppPreferenceActivity",
+        DataSaverReminderJobTest.screen(shadowOf(app).getNextStartedActivity()));
     // The summary's card says so too; a tap lets data through for today (state 2).
     View root = summary.getWindow().getDecorView();
     for (int i = 0; i < 100 && root.findViewById(R.id.daily_limit_critical_card) == null; i++) {

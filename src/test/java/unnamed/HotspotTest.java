@@ -85,7 +85,7 @@ public class HotspotTest {
       assertEquals(HotspotState.HOTSPOT_COUNTER_NOT_ENABLED, config.getState());
       assertEquals(0L, config.getCurrentUsageBytes());
       assertTrue(new StartApp.Screen(screen).texts
-          .contains(screen.getString(R.string.hotspot_set_limit)));
+          .contains(screen.getString(R.string.limit_action_set)));
     } finally {
       DeviceStandIns.USAGE.remove(shared);
       DeviceStandIns.USAGE.remove(more);
@@ -153,6 +153,8 @@ public class HotspotTest {
       tether(tethered, 4_194_304L, "6.0 MB");
       assertEquals("Hotspot data limit / Hotspot used 6.0 MB of 5.0 MB / [Turn off, Settings]",
           alert());
+      assertEquals("See hotspot use",
+          ((TextView) BubbleTest.overlay(R.id.bottom_sheet_left_button)).getText().toString());
       TextView later = (TextView) BubbleTest.overlay(R.id.bottom_sheet_right_button);
       assertEquals("Remind me later", later.getText().toString());
       later.performClick();
@@ -161,7 +163,7 @@ public class HotspotTest {
       tap("LABEL", 0);
       assertNull(alert());
       assertTrue(new StartApp.Screen(screen).texts
-          .contains(screen.getString(R.string.hotspot_set_limit)));
+          .contains(screen.getString(R.string.limit_action_set)));
     } finally {
       DeviceStandIns.USAGE.removeAll(tethered);
     }
