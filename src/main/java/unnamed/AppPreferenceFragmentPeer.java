@@ -42,6 +42,10 @@ public final class AppPreferenceFragmentPeer {
   public void onCreatePreferences() {
     switchPreference = (SwitchPreferenceCompat) fragment.findPref(
         fragment.string(R.string.help_improve_preference));
+    switchPreference.setOnPreferenceChangeListener((preference, enabled) -> {
+      new SettingsVisibilityFunction(dataSaverComponent, (Boolean) enabled).a(null);
+      return true;
+    });
     subscriptionRequester.subscribe(
         CacheFactory.create(new RegistrationTimeSource(registrationInfo), "registration_info_key"),
         Policy.FEW_SECONDS, new RegistrationInfoSubscriber(this));

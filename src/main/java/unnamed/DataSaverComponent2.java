@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.preference.PreferenceManager;
+import com.google.android.apps.nbu.freighter.R;
 
 /**
  * What the Data Saver settings work needs: the settings store, the executors, the context, the
@@ -25,11 +27,13 @@ public final class DataSaverComponent2 implements ReportContributor {
   }
 
   /**
-   * Whether usage records may carry app names: only where the help-improve consent is audited
-   * (the audit helper's flag).
+   * Whether usage records may carry app names: the choice that the settings screen's "Help improve
+   * the app" switch stores, on until the user turns it off.
    */
   public AsyncResult shouldIncludeAppNames() {
-    return FutureUtils.immediateFuture(Boolean.valueOf(auditHelper.enabled));
+    return FutureUtils.immediateFuture(Boolean.valueOf(PreferenceManager
+        .getDefaultSharedPreferences(context)
+        .getBoolean(context.getString(R.string.help_improve_preference), true)));
   }
 
   @Override

@@ -4,7 +4,7 @@ package unnamed;
  * The general result of some operating with status.
  *
  */
-public interface StatusResult extends Result {
+public interface StatusResult extends Result, OperationResult {
     boolean isSuccess();
 
     /**

@@ -18,16 +18,24 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.support.v7.preference.PreferenceFragmentCompat;
+import android.support.v7.preference.SwitchPreferenceCompat;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.recommendations.unusedapps.UnusedAppsActivity;
 import com.google.android.apps.nbu.freighter.recommendations.unusedapps.smartcard.UnusedAppsCardView;
 import com.google.android.apps.nbu.freighter.recommendations.unusedapps.ui.UnusedAppsActivityCardView;
+import com.google.android.apps.nbu.freighter.settings.AppPreferenceActivity;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
@@ -154,15 +163,76 @@ public class UnusedAppsTest {
         .get(10, TimeUnit.SECONDS);
 
     List<StartApp.Screen> screens = StartApp.run();
-    Activity summary = screens.get(screens.size() - 1).activity;
+    summary = screens.get(screens.size() - 1).activity;
     UnusedAppsCardView card = find(summary.getWindow().getDecorView(), UnusedAppsCardView.class);
     assertEquals(app.getResources().getQuantityString(R.plurals.unused_apps_summary_card_title, 3, 3),
         card.peer.titleView.getText().toString());
-    card.performClick();
+    return openedFromTheCard();
+  }
+
+  private Activity summary;
+
+  private Activity openedFromTheCard() throws Exception {
+    find(summary.getWindow().getDecorView(), UnusedAppsCardView.class).performClick();
     Activity screen = Robolectric.buildActivity(UnusedAppsActivity.class,
         shadowOf(summary).getNextStartedActivity()).setup().get();
     settle();
     return screen;
+  }
+
+  /**
+   * From the start, "Help improve the app" in Settings (the summary's menu) turned off is off when
+   * reopened, and the unused apps' usage records logged next carry no package name; turned on, they
+   * name the apps again. Each change writes the consent audit (auditing is on at the start).
+   */
+  @Test
+  @Config(qualifiers = "h2000dp")
+  public void helpImproveSwitchHoldsAndDecidesWhetherUsageRecordsNameTheApps() throws Exception {
+    Set<String> names = loggedRecordNames();
+    unusedAppsScreen();
+    assertTrue(names.contains("com.example.game"));
+    for (boolean on : new boolean[] {false, true}) {
+      int audits = ShadowLog.getLogsForTag("AuditApi").size();
+      helpImproveSwitch().performClick();
+      settle();
+      assertEquals(on, helpImproveSwitch().isChecked());
+      assertEquals(audits + 1, ShadowLog.getLogsForTag("AuditApi").size());
+      names.clear();
+      openedFromTheCard();
+      assertEquals(on, names.contains("com.example.game"));
+      assertEquals(!on, names.equals(Collections.singleton("")));
+    }
+  }
+
+  private SwitchPreferenceCompat helpImproveSwitch() throws Exception {
+    ((Toolbar) summary.findViewById(R.id.toolbar)).getMenu()
+        .performIdentifierAction(R.id.settings_menu_item, 0);
+    AppPreferenceActivity settings = OtherScreensTest.start(AppPreferenceActivity.class,
+        shadowOf(summary).getNextStartedActivity());
+    return (SwitchPreferenceCompat) ((PreferenceFragmentCompat) settings.getSupportFragmentManager()
+        .findFragmentById(android.R.id.list)).findPreference(
+            settings.getString(R.string.help_improve_preference));
+  }
+
+  /** The package names of the unused apps' usage records that the app's event logger logs. */
+  private Set<String> loggedRecordNames() throws Exception {
+    AnalyticsLoggerImpl logger = (AnalyticsLoggerImpl) ((ComponentGraph) ((FreighterApplication) app)
+        .getComponent()).appControllerProvider.get();
+    Set<String> names = Collections.synchronizedSet(new HashSet<>());
+    Set<Object> listeners = new LinkedHashSet<>(logger.listeners);
+    listeners.add(new EventListener2() {
+      @Override
+      public void logEvent(int eventId, LogEvent event) {
+        for (AppUsageRecord record : eventId == 614
+            ? event.unusedAppsPayload.appUsageRecord : Collections.<AppUsageRecord>emptyList()) {
+          names.add(record.packageName);
+        }
+      }
+    });
+    Field field = AnalyticsLoggerImpl.class.getField("listeners");
+    field.setAccessible(true);
+    field.set(logger, listeners);
+    return names;
   }
 
   /** An app installed with a launcher activity, last opened at the time given (0: never). */
