@@ -25,7 +25,8 @@ public class FlagStore implements ConfigRegistry, PhenotypeFlagStore {
    * committed in {@code context} are read before them.
    */
   public FlagStore(Map<String, ?> defaults, Context context) {
-    this(defaults, context.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE), null, 0, null);
+    this(defaults, context.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE), null, 0,
+        null);
   }
 
   /**
