@@ -148,6 +148,7 @@ public class UnusedAppsTest {
   }
 
   private final Application app = RuntimeEnvironment.getApplication();
+  private Activity summary;
 
   /**
    * Starts the app with usage access, two apps unused for months and one never opened, and clicks
@@ -185,8 +186,7 @@ public class UnusedAppsTest {
     return openedFromTheCard();
   }
 
-  private Activity summary;
-
+  /** The summary's card opens the unused apps' screen. */
   private Activity openedFromTheCard() throws Exception {
     find(summary.getWindow().getDecorView(), UnusedAppsCardView.class).performClick();
     Activity screen = Robolectric.buildActivity(UnusedAppsActivity.class,
