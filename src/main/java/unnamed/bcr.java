@@ -27,7 +27,7 @@ public final class bcr {
   private final BorrowModeStateProvider borrowModeState;
   private final Broadcaster broadcaster;
   private final nmh bubbleState;
-  /** The ui flags, read from the graph's map of ui flag defaults. */
+  /** The ui flags, read anew from the graph's map of ui flag defaults and the committed flags. */
   private final Provider2 uiFlags;
 
   public final Provider2 A;
@@ -128,8 +128,8 @@ public final class bcr {
     this.borrowModeState = g.borrowModeState;
     this.broadcaster = g.broadcaster;
     this.bubbleState = g.uiNotifier;
-    this.uiFlags = lwu.a((Binding) () -> new FlagStore((Map<String, ?>) g.uiElementMapProvider.get(),
-        g.contextModule.context));
+    this.uiFlags = (Binding) () -> new FlagStore((Map<String, ?>) g.uiElementMapProvider.get(),
+        g.contextModule.context);
     Provider2 context = g.applicationModuleFactory;
     Provider2 booleanFlags = (Binding) g::createBooleanFlags;
 

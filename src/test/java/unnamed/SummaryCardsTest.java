@@ -45,6 +45,8 @@ import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -277,6 +279,35 @@ public class SummaryCardsTest {
     assertEquals(SummaryActivity.class, summary.activity.getClass());
     assertTrue(summary.texts.toString(),
         summary.texts.contains(app.getString(R.string.update_app_card_title)));
+  }
+
+  /**
+   * The cards' priorities from the server's ui flags, daily limit (ui 297) and balance (ui 345):
+   * 11 and 21 at the start, 33 and 44 after the flag service's update, in the same process.
+   */
+  @Test
+  public void cardPrioritiesFollowTheUiFlagsAnUpdateCommits() throws Exception {
+    byte[] original = Files.readAllBytes(PhenotypeApis.FLAGS.toPath());
+    try {
+      for (long[] server : new long[][] {{11, 21}, {33, 44}}) {
+        Files.write(PhenotypeApis.FLAGS.toPath(), (new String(original, StandardCharsets.UTF_8)
+            + app.getPackageName() + ".ui\t297\t" + server[0] + "\n"
+            + app.getPackageName() + ".ui\t345\t" + server[1] + "\n")
+            .getBytes(StandardCharsets.UTF_8));
+        if (server[0] == 11) {
+          grantedSummary();
+        } else {
+          app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+              .setPackage(app.getPackageName()));
+          DailyLimitTest.settle();
+        }
+        bcr e = ((ComponentGraph) ((FreighterApplication) app).getComponent()).e;
+        assertEquals(server[0], ((DailyLimitParams) e.ce.h_()).threshold);
+        assertEquals(server[1], e.sk.h_());
+      }
+    } finally {
+      Files.write(PhenotypeApis.FLAGS.toPath(), original);
+    }
   }
 
   /**
