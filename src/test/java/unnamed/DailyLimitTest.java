@@ -317,10 +317,15 @@ public class DailyLimitTest {
     assertEquals(app.getString(R.string.limit_close_title),
         ((TextView) screen.findViewById(R.id.usage_limits_title)).getText().toString());
     assertTrue(screen.findViewById(R.id.usage_limits_icon).isShown());
-    // Its "Settings" opens the settings screen.
+    // Its "Settings" and "Open settings" open the settings screen.
     TextView settingsButton = screen.findViewById(R.id.usage_limits_secondary_button);
     assertEquals("Settings", settingsButton.getText().toString());
     settingsButton.performClick();
+    assertEquals("AppPreferenceActivity",
+        DataSaverReminderJobTest.screen(shadowOf(app).getNextStartedActivity()));
+    TextView action = screen.findViewById(R.id.usage_limits_action);
+    assertEquals("Open settings", action.getText().toString());
+    action.performClick();
     assertEquals("AppPreferenceActivity",
         DataSaverReminderJobTest.screen(shadowOf(app).getNextStartedActivity()));
     // The summary's card says so too; a tap lets data through for today (state 2).
@@ -365,5 +370,11 @@ public class DailyLimitTest {
     assertEquals("ic_status_limit",
         drawable(((ImageView) screen.findViewById(R.id.usage_limits_icon)).getDrawable()));
     assertTrue(screen.findViewById(R.id.usage_limits_icon).isShown());
+    // Its "Settings" opens the settings screen too.
+    TextView primary = screen.findViewById(R.id.usage_limits_primary_button);
+    assertEquals("Settings", primary.getText().toString());
+    primary.performClick();
+    assertEquals("AppPreferenceActivity",
+        DataSaverReminderJobTest.screen(shadowOf(app).getNextStartedActivity()));
   }
 }
