@@ -7139,12 +7139,16 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 exceptionHandlerStage, new UncaughtExceptionHandlerInitializer(decorators));
         application.initializerRegistry = new InitializerRegistry(stageInitializers);
         // Keys are plain strings, and each must be distinct within this map.
-        // The sync starter schedules the app's syncs once the engine is made.
+        // The sync starter schedules the app's syncs once the engine is made; the registration hands
+        // the flag packages to the flag service and commits the flags it answers with.
         application.startupCallbacks = kri.a("ActivityLifecycleCallbacks", lifecycleCallbacksRegistrar,
                 "PackageManagerStartup", packageManagerStartupTask, "AfterPackageReplaced", packageReplacedTask,
                 "SyncScheduleStarter", new SyncScheduleStarterProvider(syncEngineProvider, syncEngineProvider).get(),
                 "DataUsageNotificationAlarms", (Runnable) this::scheduleDataUsageNotification,
-                "ReengagementAlarm", (Runnable) createReengagementAlarm()::schedule);
+                "ReengagementAlarm", (Runnable) createReengagementAlarm()::schedule,
+                "PhenotypeRegistration", new RegistrationTaskFactory(executorProvider, androidFuturesProvider,
+                        intSettingProvider, lwv.a(PackageSet.of(AppNameProvider.getAppName())), batchProvider2,
+                        lwv.a(createPhenotypeApiClient()), packageSourceProvider, packageFlagsMapProvider).get());
         PrimesInitializer primesInitializer = this.primesInitializer;
         PrngFixesInitializer prngFixes = PrngFixesInitializer.INSTANCE;
         ExceptionHandlerInstaller silentFeedbackInitializer = this.silentFeedbackInitializer;

@@ -107,6 +107,24 @@ public class PhenotypeRegistrationTest {
   }
 
   /**
+   * The app's start alone, with no update broadcast, registers its flag packages and commits the
+   * flags file's values: flag 275 reads on.
+   */
+  @Test
+  @Config(application = FreighterApplicationImpl.class)
+  public void startRegistersThePackagesAndCommitsTheirFlags() throws Exception {
+    awaitRecorded("registered:com.google.android.apps.nbu.freighter");
+    String key = "com.google.android.apps.nbu.freighter 275";
+    SharedPreferences committed = app.getSharedPreferences(PackageStore.FLAGS, Context.MODE_PRIVATE);
+    for (int i = 0; i < 100 && !committed.contains(key); i++) {
+      Thread.sleep(50);
+    }
+
+    assertEquals(true, ((FlagStore) ((ComponentGraph) ((FreighterApplication) app).getComponent())
+        .configStoreProvider.get()).flag(key).value());
+  }
+
+  /**
    * A registration that succeeds with the carrier the phone step stored schedules the flag sync
    * job; the success clears the carrier, so a second one, with none stored, schedules nothing.
    */
