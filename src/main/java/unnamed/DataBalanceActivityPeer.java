@@ -39,10 +39,13 @@ public final class DataBalanceActivityPeer {
 
   /** Fetches the carrier's configuration, stores it, then waits for the SMS reply. */
   final void checkBalance() {
-    if (deps.balanceStore.getSmsAttemptStatus() == 5) {
+    int status = deps.balanceStore.getSmsAttemptStatus();
+    if (status == 5) {
       return;
     }
     deps.balanceStore.setEnableRefresh(false);
+    deps.balanceStore.setSmsAttemptStatus(5);
+    deps.events.accept("BALANCE_SMS_DATA_SOURCE");
     failure = null;
     setText(R.id.balance_status, activity.getString(R.string.balance_checking));
     activity.findViewById(R.id.balance_refresh).setEnabled(false);
@@ -76,7 +79,9 @@ public final class DataBalanceActivityPeer {
         }
         FreighterRpcException error = deps.failureTranslator.translateFailure(t);
         String message = error == null ? String.valueOf(t.getMessage()) : error.getMessage();
+        deps.balanceStore.setSmsAttemptStatus(status);
         deps.balanceStore.setEnableRefresh(true);
+        deps.events.accept("BALANCE_SMS_DATA_SOURCE");
         activity.runOnUiThread(() -> {
           failure = activity.getString(R.string.balance_check_failed, message);
           setText(R.id.balance_status, failure);

@@ -155,9 +155,12 @@ public class DataBalanceTest {
     assertEquals("Mobile plan: 750 MB", plan(balance, "Mobile plan"));
 
     // Once the check's wait for replies ends, a second check that gets no reply ends as a failed
-    // one (status 1), and a third check reads only its own reply.
+    // one (status 1), and a third check reads only its own reply. A check waits (status 5) from its
+    // tap on, before its carrier's configuration arrives.
     waitForRefresh(balance);
-    click(balance, R.id.balance_refresh);
+    balance.findViewById(R.id.balance_refresh).performClick();
+    assertEquals(5, android.preference.PreferenceManager.getDefaultSharedPreferences(app)
+        .getInt("key_sms_attempt_status", 0));
     TextSmsParams unanswered = sent(sms);
     waitForRefresh(balance);
     settle();
