@@ -205,14 +205,22 @@ public class SummaryCardsTest {
 
   @Test
   public void upToDateAppShowsNoUpdateCard() throws Exception {
-    ComponentGraph graph = (ComponentGraph) ((FreighterApplication) app).getComponent();
-    long newest = (Long) graph.createFreighterSettings().settingsProvider.provide();
-    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-        .versionCode = (int) newest;
+    // The server's newest version (flag 4) is the installed one.
+    int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+    byte[] original = Files.readAllBytes(PhenotypeApis.FLAGS.toPath());
+    try {
+      Files.write(PhenotypeApis.FLAGS.toPath(), (new String(original, StandardCharsets.UTF_8)
+          + app.getPackageName() + "\t4\t" + installed + "\n").getBytes(StandardCharsets.UTF_8));
+      app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+          .setPackage(app.getPackageName()));
+      DailyLimitTest.settle();
 
-    Activity summary = grantedSummary();
+      Activity summary = grantedSummary();
 
-    assertNull(find(summary.getWindow().getDecorView(), UpdateAppCardView.class));
+      assertNull(find(summary.getWindow().getDecorView(), UpdateAppCardView.class));
+    } finally {
+      Files.write(PhenotypeApis.FLAGS.toPath(), original);
+    }
   }
 
   @Test
