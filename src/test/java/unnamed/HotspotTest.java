@@ -17,6 +17,7 @@ import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
 import com.google.android.apps.nbu.freighter.datasaversetup.hotspottracker.HotspotTrackerWizardActivity;
 import com.google.android.apps.nbu.freighter.hotspot.ui.HotspotTrackerActivity;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -193,9 +194,8 @@ public class HotspotTest {
     try {
       for (String[] server : new String[][] {{"\t388\t12582912", "12 MB"},
           {"\t388\t8388608", "8.0 MB"}, {null, "5.0 MB"}}) {
-        Files.write(PhenotypeApis.FLAGS.toPath(), (new String(original, StandardCharsets.UTF_8)
-            + (server[0] == null ? "" : app.getPackageName() + ".ui" + server[0] + "\n"))
-            .getBytes(StandardCharsets.UTF_8));
+        serveFlags(original,
+            server[0] == null ? "" : app.getPackageName() + ".ui" + server[0] + "\n");
         if (screen == null) {
           screen = startTracking();
         } else {
@@ -216,6 +216,12 @@ public class HotspotTest {
       Files.write(PhenotypeApis.FLAGS.toPath(), original);
       DeviceStandIns.USAGE.removeAll(tethered);
     }
+  }
+
+  /** Has the flag server answer with the start's flags file and the given lines after it. */
+  static void serveFlags(byte[] original, String lines) throws IOException {
+    Files.write(PhenotypeApis.FLAGS.toPath(),
+        (new String(original, StandardCharsets.UTF_8) + lines).getBytes(StandardCharsets.UTF_8));
   }
 
   /** Tethers the bytes, then waits for the notification to tell the use. */

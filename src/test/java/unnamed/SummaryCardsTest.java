@@ -45,7 +45,6 @@ import com.google.android.apps.nbu.freighter.disruptive.DisruptiveErrorActivity;
 import com.google.android.apps.nbu.freighter.phonepermissionerror.PhonePermissionErrorActivity;
 import com.google.android.apps.nbu.freighter.summary.SummaryActivity;
 import com.google.android.apps.nbu.freighter.summary.updateapp.UpdateAppCardView;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -209,8 +208,7 @@ public class SummaryCardsTest {
     int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
     byte[] original = Files.readAllBytes(PhenotypeApis.FLAGS.toPath());
     try {
-      Files.write(PhenotypeApis.FLAGS.toPath(), (new String(original, StandardCharsets.UTF_8)
-          + app.getPackageName() + "\t4\t" + installed + "\n").getBytes(StandardCharsets.UTF_8));
+      HotspotTest.serveFlags(original, app.getPackageName() + "\t4\t" + installed + "\n");
       app.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
           .setPackage(app.getPackageName()));
       DailyLimitTest.settle();
@@ -298,10 +296,8 @@ public class SummaryCardsTest {
     byte[] original = Files.readAllBytes(PhenotypeApis.FLAGS.toPath());
     try {
       for (long[] server : new long[][] {{11, 21}, {33, 44}}) {
-        Files.write(PhenotypeApis.FLAGS.toPath(), (new String(original, StandardCharsets.UTF_8)
-            + app.getPackageName() + ".ui\t297\t" + server[0] + "\n"
-            + app.getPackageName() + ".ui\t345\t" + server[1] + "\n")
-            .getBytes(StandardCharsets.UTF_8));
+        HotspotTest.serveFlags(original, app.getPackageName() + ".ui\t297\t" + server[0] + "\n"
+            + app.getPackageName() + ".ui\t345\t" + server[1] + "\n");
         if (server[0] == 11) {
           grantedSummary();
         } else {
