@@ -405,7 +405,9 @@ public class AppRewardDetailActivity extends PackageEventsActivity {
         openAppButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            startActivity(intent);
+            if (intent != null) {
+              startActivity(intent);
+            }
           }
         });
       }
