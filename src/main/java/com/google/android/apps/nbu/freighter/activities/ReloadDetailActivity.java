@@ -133,12 +133,12 @@ public class ReloadDetailActivity extends TrackedActivity {
 
     recyclerView.a(new ListScrollListener(scrollLogger, Screen.RELOAD_DETAIL));
 
-    // On recreation the saved bundle itself becomes the state map, so earlier arrow clicks are
-    // kept.
-    if (savedInstanceState == null) {
+    // On recreation the state map saved in onSaveInstanceState is restored, so earlier arrow
+    // clicks are kept.
+    if (savedInstanceState == null || savedInstanceState.getBundle("expandedStates") == null) {
       expandedStates = new Bundle();
     } else {
-      expandedStates = savedInstanceState;
+      expandedStates = savedInstanceState.getBundle("expandedStates");
     }
 
     SectionedList listMerge = SectionedList.split(adapter, 2);
@@ -183,6 +183,12 @@ public class ReloadDetailActivity extends TrackedActivity {
     recyclerView.a((RecyclerAdapter) null);
 
     eventLogger.logEvent(15);
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBundle("expandedStates", expandedStates);
   }
 
   @Override
