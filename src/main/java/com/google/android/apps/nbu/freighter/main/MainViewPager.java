@@ -44,7 +44,7 @@ public class MainViewPager extends PagerView {
   public final String getSwitcherTag(int position) {
     // Tags follow "android:switcher:<view id>:<position>", e.g. id 7 and position 1 give
     // "android:switcher:7:1". refreshTab looks fragments up with this.
-    return String.format("android:switcher:%d:%d", getId(), position);
+    return "android:switcher:" + getId() + ":" + position;
   }
 
   /**
