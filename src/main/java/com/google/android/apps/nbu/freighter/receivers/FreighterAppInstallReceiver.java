@@ -25,7 +25,7 @@ public class FreighterAppInstallReceiver extends InjectedBroadcastReceiver {
   protected final void handleIntent(Intent intent) {
     String action = intent.getAction();
     // Only install-referrer broadcasts are handled; every other action is ignored.
-    if (action.equals("com.android.vending.INSTALL_REFERRER")) {
+    if ("com.android.vending.INSTALL_REFERRER".equals(action)) {
       lms referrerInfo = (lms) LogEvent.DEFAULT_INSTANCE.newBuilderForType();
       // Null when the extra is absent; null is stored as it is and the event then carries none.
       String referrer = intent.getStringExtra("referrer");
