@@ -395,11 +395,10 @@ public final class AppRewardDetailActivity extends BaseActivity
   }
 
   /**
-   * Returns the component rather than the peer instance, even though getPeerClass reports the peer
-   * class.
+   * Returns the peer instance, matching the class that getPeerClass reports.
    */
   @Override
   public final Object getPeerObject() {
-    return this.getPeer();
+    return this.getPeerAfterCreate();
   }
 }
