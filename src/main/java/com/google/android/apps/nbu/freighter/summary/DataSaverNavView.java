@@ -29,7 +29,8 @@ public final class DataSaverNavView extends FrameLayout {
     if (peer == null) {
       // Walk the hierarchy to find the ComponentContextWrapper
       while (context instanceof ContextWrapper
-          && !(context instanceof ComponentContextWrapper)) {
+          && !(context instanceof ComponentContextWrapper)
+          && !(context instanceof LazyComponentSupplier)) {
         context = ((ContextWrapper) context).getBaseContext();
       }
       if (context == null) {
