@@ -43,7 +43,7 @@ public class ReselectSpinner extends AppCompatSpinner {
     int i = getSelectedItemPosition();
     super.setSelection(position);
     // Re-selecting the current item does not fire the listener by itself, so notify it here.
-    if (i == position) {
+    if (i == position && getOnItemSelectedListener() != null) {
       getOnItemSelectedListener().onItemSelected(
           this, getSelectedView(), position, getSelectedItemId());
     }
