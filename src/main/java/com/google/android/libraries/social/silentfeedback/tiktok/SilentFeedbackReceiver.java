@@ -33,6 +33,8 @@ public final class SilentFeedbackReceiver extends BroadcastReceiver {
             client.registerConnectionCallbacks(new SilentFeedbackConnectionCallbacks(feedbackClient, intent, storage, client, pendingBroadcast));
             client.registerConnectionFailedListener(new SilentFeedbackConnectionFailedListener(pendingBroadcast));
             client.connect();
+        } else {
+            result.finish();
         }
     }
 }
