@@ -79,7 +79,7 @@ public final class AnalyticsLoggerImpl implements AnalyticsLogger {
         // drops the event and 12 keeps it.
         if (this.sampledEventIds.get(eventId)) {
             this.sampleCount += 1;
-            isSampled = (Objects.hashCode(Long.valueOf(System.currentTimeMillis() + ((long) this.sampleCount))) % 100) > this.samplePercent;
+            isSampled = Math.abs(Objects.hashCode(Long.valueOf(System.currentTimeMillis() + ((long) this.sampleCount))) % 100) > this.samplePercent;
         } else {
             isSampled = false;
         }
