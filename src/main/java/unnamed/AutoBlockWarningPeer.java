@@ -48,6 +48,7 @@ public final class AutoBlockWarningPeer extends DialogPeerBase {
 
     // Prevent user from closing dialog on outside touch and back button.
     dialog.setCancelable(false);
+    hostFragment.setCancelable(false);
 
     return dialog;
   }
