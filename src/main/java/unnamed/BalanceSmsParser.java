@@ -6,6 +6,7 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -160,6 +161,10 @@ final class BalanceSmsParser implements kph
                                 {
                                     dataExpiryHour = String.valueOf(Integer.parseInt(dataExpiryHour) % 12 + 12);
                                 }
+                                else if (dataExpiryAmPm.toLowerCase().equals("am"))
+                                {
+                                    dataExpiryHour = String.valueOf(Integer.parseInt(dataExpiryHour) % 12);
+                                }
                             }
 
                             String string = String.valueOf(date);
@@ -203,8 +208,11 @@ final class BalanceSmsParser implements kph
                                         .append(expiryMonth).append("-")
                                         .append("dd").append(" ").append(timePattern).toString());
                         simpleDateFormat.setTimeZone(TimeZone.getDefault());
-                        expirationTimeMillis = simpleDateFormat.parse(date, new ParsePosition(0))
-                                .getTime();
+                        Date parsedExpiry = simpleDateFormat.parse(date, new ParsePosition(0));
+                        if (parsedExpiry != null)
+                        {
+                            expirationTimeMillis = parsedExpiry.getTime();
+                        }
                     }
                     dataBalance.expiryMillis = expirationTimeMillis;
                 }
