@@ -476,13 +476,15 @@ public final class BlockingManager
           applyState();
           return true;
         case MSG_ON_RETRY:
-          // Posted with 0 by onPermissionChanged. A count of 1 or 2 reposts itself one second
+          // Posted with 0 by onPermissionChanged. A count of 0, 1 or 2 reposts itself one second
           // later, raised by one; a count of 3 or more stops.
           int retryCount = (Integer) msg.obj;
           if (screenState.canDrawOverlays()) {
             metrics.logEvent(209);
           } else if (retryCount == 0) {
             metrics.logEvent(210);
+            handler.postDelayed(new RetryMessageRunnable(this, retryCount),
+                SHORT_DELAY_MS);
           } else if (retryCount < 3) {
             handler.postDelayed(new RetryMessageRunnable(this, retryCount),
                 SHORT_DELAY_MS);
