@@ -145,6 +145,7 @@ public final class BlockingVpnRunner implements Runnable {
         // pendingApps that the check below sees.
         activeApps = pendingApps;
         pendingApps = null;
+        setState(STATE_UPDATING);
       }
 
       boolean started;
