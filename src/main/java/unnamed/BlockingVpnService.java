@@ -31,7 +31,7 @@ public abstract class BlockingVpnService extends VpnService implements VpnStateL
   public IBinder onBind(Intent intent) {
     // Binds that carry the VpnService action get the platform binder. All others get the local
     // binder, which hands out this service.
-    return intent.getAction().equals("android.net.VpnService") ? super.onBind(intent)
+    return "android.net.VpnService".equals(intent.getAction()) ? super.onBind(intent)
             : this.binder;
   }
 
