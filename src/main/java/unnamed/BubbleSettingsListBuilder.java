@@ -167,9 +167,8 @@ final class BubbleSettingsListBuilder implements Callable {
 
     builder12.richContent = radioSectionInfo;
 
-    // From here the buttons read the presenter's appMetadata at run time, not the captured state,
-    // so a change made since capture shows up here.
-    String appName = dataSaverBubblePresenter.appMetadata.getNameLabel();
+    // From here the buttons read the captured state, so they act on the same app the sheet shows.
+    String appName = state.getNameLabel();
 
     // The right button opens the manage-data screen at this app; its event code depends on
     // isStateChange.
@@ -189,11 +188,11 @@ final class BubbleSettingsListBuilder implements Callable {
                             dataSaverBubblePresenter, appName)))
                 .build());
 
-    // The left button and the sheet action both use the uid of the current appMetadata.
+    // The left button and the sheet action both use the uid of the captured state.
     builder13.leftButtonInfo =
         dataSaverBubblePresenter.buildNotification(
-            isEnabled, dataSaverBubblePresenter.appMetadata.getUid(), z);
-    int uid = dataSaverBubblePresenter.appMetadata.getUid();
+            isEnabled, state.getUid(), z);
+    int uid = state.getUid();
     builder13.action = TraceWrappers.propagateTask(new OutOfAppUiLevelTask(dataSaverBubblePresenter, uid));
 
     return builder13.build();
