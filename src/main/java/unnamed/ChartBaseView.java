@@ -118,7 +118,7 @@ public class ChartBaseView extends SeriesChart {
     List<String> domainLabels = labels(domainOptions, slots);
     float[] domainFractions = new float[domainLabels.size()];
     for (int i = 0; i < domainFractions.length; i++) {
-      domainFractions[i] = domainFractions.length == 1 ? 0.5f : (float) i / (domainFractions.length - 1);
+      domainFractions[i] = (i + 0.5f) / domainFractions.length;
     }
     domainAxis.setLabels(domainLabels, domainFractions);
   }
