@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Connected only while availability is set and no failure is recorded. A pass started by
@@ -20,6 +21,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 	public boolean disconnecting;
 	public Map availability;
 	public ConnectionResult failure;
+	private final Lock lock = new ReentrantLock();
 	@Override
 	public final ApiRequest submit(ApiRequest request) {
 		// Until connected, requests are queued and returned unexecuted. ConnectionlessCallback
@@ -143,7 +145,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 
 	@Override
 	public final boolean isConnected() {
-		Lock lock = null;
+		Lock lock = this.lock;
 		lock.lock();
 
 		boolean connected = false;
@@ -156,14 +158,14 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 				return connected;
 			}
 		} finally {
-			Lock unlockTarget = null;
+			Lock unlockTarget = this.lock;
 			unlockTarget.unlock();
 		}
 	}
 
 	@Override
 	public final boolean isDisconnected() {
-		Lock lock = null;
+		Lock lock = this.lock;
 		lock.lock();
 
 		try {
@@ -179,7 +181,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 			}
 		}
 		finally {
-			Lock unlockTarget = null;
+			Lock unlockTarget = this.lock;
 			unlockTarget.unlock();
 		}
 	}
