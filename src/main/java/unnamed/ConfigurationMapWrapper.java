@@ -19,7 +19,7 @@ public final class ConfigurationMapWrapper {
     Configuration[] array = holder.configurations.c;
     ConfigurationHolder[] holders;
     if (array == null) {
-      holders = null;
+      holders = new ConfigurationHolder[0];
     } else {
       holders = new ConfigurationHolder[array.length];
       for (int i = 0; i < array.length; i++) {
