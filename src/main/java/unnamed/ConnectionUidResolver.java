@@ -19,7 +19,7 @@ public final class ConnectionUidResolver {
   private final Iterable sources;
   private final Object lock = new Object();
 
-  private Map uidCache = new ArrayMap();
+  private volatile Map uidCache = new ArrayMap();
 
   public ConnectionUidResolver(Iterable sources) {
     super();
