@@ -117,7 +117,7 @@ public final class DataUsageDatabase implements SnapshotSource {
                         + "rx_bytes INTEGER, "
                         + "UNIQUE(package,end_timestamp) ON CONFLICT REPLACE"
                         + ");"
-                        + "CREATE INDEX summary_index ON partial_bucket_usage(end_timestamp,"
+                        + "CREATE INDEX partial_bucket_summary_index ON partial_bucket_usage(end_timestamp,"
                         + "package);")
                 .addSql("DROP TABLE IF EXISTS sponsored_entities")
                 .addSql("DROP TABLE IF EXISTS reloads")
@@ -201,7 +201,7 @@ public final class DataUsageDatabase implements SnapshotSource {
                                     + "rx_bytes INTEGER, "
                                     + "UNIQUE(package,end_timestamp) ON CONFLICT REPLACE"
                                     + ");"
-                                    + "CREATE INDEX summary_index "
+                                    + "CREATE INDEX partial_bucket_summary_index "
                                     + "ON partial_bucket_usage(end_timestamp,package);");
                         }),
                 DirectExecutor.INSTANCE);
