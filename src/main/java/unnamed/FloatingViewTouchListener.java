@@ -53,6 +53,9 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
         this.downRawY = event.getRawY();
         this.dragState = 0;
         // A new tracker per gesture. It stays null until the first press.
+        if (this.velocityTracker != null) {
+          this.velocityTracker.recycle();
+        }
         this.velocityTracker = VelocityTracker.obtain();
         break;
       case 1:
@@ -88,7 +91,7 @@ public final class FloatingViewTouchListener implements View.OnTouchListener {
             int finalY = this.scroller.getFinalY();
             this.scroller.abortAnimation();
             // Snap to one horizontal side and to the y where the fling would end.
-            int targetX = (this.isFlingVelocity(xVelocity, 0.0F) ? xVelocity > 0.0F : this.isNearLeftEdge(currentX)) ? this.maxX : this.minX;
+            int targetX = (this.isFlingVelocity(xVelocity, 0.0F) ? xVelocity > 0.0F : !this.isNearLeftEdge(currentX)) ? this.maxX : this.minX;
             Point targetPos = new Point(targetX, finalY);
             this.xAnimator.animateToFinalPosition((float)targetPos.x);
             animator = this.yAnimator;
