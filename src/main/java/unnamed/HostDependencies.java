@@ -25,7 +25,7 @@ public final class HostDependencies implements Executor {
       mainHandler.post(() -> execute(command));
       return;
     }
-    if (started) {
+    if (started && pending.isEmpty()) {
       command.run();
     } else {
       pending.add(command);
