@@ -18,6 +18,7 @@ final class InitializeTask implements kzo {
         String valueOf = String.valueOf(store.name);
         TraceSection span = Tracer.beginSpan(valueOf.length() != 0 ? "Initialize ".concat(valueOf) : new String("Initialize "), TraceOptions.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS);
         try {
+            List tasks;
             synchronized (store.lock) {
                 // While an earlier run is still pending, its list is started again instead of
                 // taking initTasks.
@@ -25,10 +26,11 @@ final class InitializeTask implements kzo {
                     pendingTasks = store.initTasks;
                     store.initTasks = Collections.emptyList();
                 }
+                tasks = pendingTasks;
             }
-            List arrayList = new ArrayList(pendingTasks.size());
+            List arrayList = new ArrayList(tasks.size());
             StoreReference storeReference = new StoreReference(store);
-            for (kzp asyncFunction : (List<kzp>) pendingTasks) {
+            for (kzp asyncFunction : (List<kzp>) tasks) {
                 try {
                     arrayList.add(asyncFunction.a(storeReference));
                 } catch (Exception e) {
