@@ -87,7 +87,7 @@ public final class Ipv4Header extends PacketHeader {
     // super.equals also compares totalLength and ttl.
     if (other instanceof Ipv4Header && super.equals(other)) {
       Ipv4Header that = (Ipv4Header) other;
-      if (this.ihl == that.ihl && this.dscp == that.dscp
+      if (this.ihl == that.ihl && this.dscp == that.dscp && this.ecn == that.ecn
               && this.identification == that.identification && this.flags == that.flags
               && this.fragmentOffset == that.fragmentOffset && this.protocol == that.protocol
               && this.sourceAddress.equals(that.sourceAddress)
