@@ -57,6 +57,7 @@ public class LoaderTask {
    */
   public LoaderTask transform(ResultFunction function, Executor executor) {
     List<LoaderTask> next = new ArrayList<>();
+    boolean[] nextClosed = new boolean[1];
     ListenableFuture value =
         kze.a(
             future,
@@ -64,6 +65,9 @@ public class LoaderTask {
               LoaderTask task = function.apply(input);
               synchronized (next) {
                 next.add(task);
+                if (nextClosed[0]) {
+                  task.close();
+                }
               }
               return task.a();
             },
@@ -72,6 +76,7 @@ public class LoaderTask {
         value,
         () -> {
           synchronized (next) {
+            nextClosed[0] = true;
             for (LoaderTask task : next) {
               task.close();
             }
