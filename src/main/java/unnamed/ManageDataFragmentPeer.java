@@ -503,7 +503,7 @@ public final class ManageDataFragmentPeer {
                                 this.selectionState = this.selectionState.toBuilder().setState(1).build();
                                 this.selectionRelay.setItem(this.selectionState);
                                 this.hiddenRelay.setAutoNotify(true);
-                                this.timeRange.hasNextPeriod = true;
+                                this.timeRange.hidden = true;
                             }
                             break search;
                         }
