@@ -73,12 +73,17 @@ public final class ManagedDatabase implements Database, ComponentCallbacks2 {
     private lax open() {
         Callable<SQLiteDatabase> opener = () -> {
             SQLiteDatabase database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-            for (Object statement : config.statements.statements) {
-                database.execSQL("PRAGMA " + statement);
-            }
-            upgrade(database);
-            for (Object trigger : config.triggers) {
-                database.execSQL(((TriggerStatement) trigger).sql);
+            try {
+                for (Object statement : config.statements.statements) {
+                    database.execSQL("PRAGMA " + statement);
+                }
+                upgrade(database);
+                for (Object trigger : config.triggers) {
+                    database.execSQL(((TriggerStatement) trigger).sql);
+                }
+            } catch (Throwable t) {
+                database.close();
+                throw t;
             }
             return database;
         };
