@@ -46,6 +46,14 @@ public final class MutablePair {
     }
 
     /**
+     * Returns a hash code consistent with equals (shallow)
+     */
+    @Override
+    public final int hashCode() {
+        return 31 * first.hashCode() + second.hashCode();
+    }
+
+    /**
      * Prints elements using their string representations
      * @return string representation
      */
