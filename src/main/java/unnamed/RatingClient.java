@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -8,7 +9,11 @@ import android.net.Uri;
 public final class RatingClient {
   /** Opens the app's page in the store, where the user rates it. */
   public void openStorePage(Activity activity) {
-    activity.startActivity(new Intent(Intent.ACTION_VIEW,
-        Uri.parse("market://details?id=" + activity.getPackageName())));
+    try {
+      activity.startActivity(new Intent(Intent.ACTION_VIEW,
+          Uri.parse("market://details?id=" + activity.getPackageName())));
+    } catch (ActivityNotFoundException e) {
+      // No app on this device handles the store link; nothing to open.
+    }
   }
 }
