@@ -67,7 +67,9 @@ public final class RegisterPhoneRequestListener implements ActionListener {
       }
 
       @Override
-      public void onFailure(Throwable t) {}
+      public void onFailure(Throwable t) {
+        RegistrationPeer.logger.at(Level.SEVERE).withCause(t).log("Failed to list the carriers.");
+      }
     }, DirectExecutor.INSTANCE);
   }
 }
