@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.util.Base64;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public final class RewardsRequester {
     // the URL-safe alphabet.
     Map<String, String> newHashMap = new HashMap<>();
     newHashMap.put(requestType.toString(),
-        Arrays.toString(Base64.encode(request.b(), 8)));
+        Base64.encodeToString(request.b(), 8));
     if (client != null) {
       return client.a.a(newHashMap);
     }
