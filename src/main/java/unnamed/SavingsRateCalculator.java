@@ -32,10 +32,10 @@ final class SavingsRateCalculator implements kzp {
             if (maxEndMillis < aggregatedSavings.getEndMillis()) {
                 maxEndMillis = aggregatedSavings.getEndMillis();
             }
-            // Counts whole days by integer division. An item shorter than a day makes items 0, and
-            // the seeding division below then throws ArithmeticException.
-            long items = (aggregatedSavings.getEndMillis() -
-                aggregatedSavings.getStartMillis()) / DataUsageConstants.MILLIS_PER_DAY;
+            // Counts whole days by integer division. An item shorter than a day counts as one day,
+            // so the divisions below never divide by zero.
+            long items = Math.max(1L, (aggregatedSavings.getEndMillis() -
+                aggregatedSavings.getStartMillis()) / DataUsageConstants.MILLIS_PER_DAY);
             // Exponentially smoothed average of blocked background bytes per day.
             if (dailySavings == 0) {
                 // Long division, truncated before widening: 7001 bytes over 7 days seeds 1000. A
