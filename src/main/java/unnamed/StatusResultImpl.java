@@ -26,8 +26,8 @@ public final class StatusResultImpl implements StatusResult {
 
     @Override
     public final boolean isTimeout() {
-        // Code 14 reports a timeout; every other code does not.
-        return this.status.f == 14;
+        // Code 15 reports a timeout; every other code does not.
+        return this.status.f == 15;
     }
 
     @Override
