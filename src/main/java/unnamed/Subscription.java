@@ -88,9 +88,10 @@ public final class Subscription {
 
   /** Hands the loaded value to the callbacks. */
   public void deliverLoad(DataLoad result) {
+    LoadedValue previous = currentLoad.getResult();
     currentLoad = result;
     LoadedValue value = result.getResult();
-    tryDeliver(refreshInFlight, state.isPinned(), state.getCallback(), LoadedValue.EMPTY,
+    tryDeliver(refreshInFlight, state.isPinned(), state.getCallback(), previous,
         value.value);
     refreshInFlight = false;
   }
