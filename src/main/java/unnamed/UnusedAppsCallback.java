@@ -20,8 +20,12 @@ public final class UnusedAppsCallback implements DataCallbacks, Transformer {
 
   @Override
   public void onError(Throwable e) {
-    // Logs only a fixed warning without the throwable, and leaves every view as it is.
+    // Logs a warning with the throwable, and leaves loading for the empty view.
+    peer.loadingView.setVisibility(View.GONE);
+    peer.contentView.setVisibility(View.GONE);
+    peer.emptyView.setVisibility(View.VISIBLE);
     peer.logger.at(Level.WARNING)
+        .withCause(e)
         .withLocation(
             "com/google/android/apps/nbu/freighter/recommendations/unusedapps/UnusedAppsFragmentPeer$1",
             "onError", 66, "UnusedAppsFragmentPeer.java")
