@@ -72,7 +72,7 @@ public final class UsageRecord extends lqk {
     if ((presenceBits & 0x1) != (that.presenceBits & 0x1)) {
       return false;
     }
-    if (networkType != that.networkType) {
+    if (networkType == null ? that.networkType != null : !networkType.equals(that.networkType)) {
       return false;
     }
 
