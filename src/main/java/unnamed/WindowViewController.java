@@ -273,10 +273,10 @@ public final class WindowViewController {
     // 1920 = 2190.
     int screenCenterY = Math.min(screenSize.x, screenSize.y) / 4 + screenSize.y;
     int dismissRadius = Math.min(screenSize.x, screenSize.y) / 2;
-    // Squared distance, compared with the sum of the squared radii. In the example, 0 + 440² =
-    // 193600 < 50² + 540² = 294100, so the result is true.
+    // Squared distance, compared with the square of the summed radii. In the example, 0 + 440² =
+    // 193600 < (50 + 540)² = 348100, so the result is true.
     double distance = Math.pow(bubbleCenterX - screenCenterX, 2) + Math.pow(bubbleCenterY - screenCenterY, 2);
-    return distance < Math.pow(bubbleRadius, 2) + Math.pow(dismissRadius, 2);
+    return distance < Math.pow(bubbleRadius + dismissRadius, 2);
   }
 
   /**
