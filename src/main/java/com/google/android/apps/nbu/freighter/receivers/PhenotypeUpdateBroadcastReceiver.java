@@ -28,8 +28,8 @@ public class PhenotypeUpdateBroadcastReceiver extends InjectingBroadcastReceiver
 
   @Override
   protected final void onHandleIntent(Intent intent) {
-    // Other actions are only logged. A null action throws on equals.
-    if (!intent.getAction().equals("com.google.android.gms.phenotype.UPDATE")) {
+    // Other actions, and none, are only logged.
+    if (!"com.google.android.gms.phenotype.UPDATE".equals(intent.getAction())) {
       ((kmf)
               ((kmf) logger.a(Level.WARNING))
                   .a("com/google/android/apps/nbu/freighter/receivers/PhenotypeUpdateBroadcastReceiver",
