@@ -8,7 +8,7 @@ public interface StatusResult extends Result, OperationResult {
     boolean isSuccess();
 
     /**
-     * In StatusResultImpl this is true exactly when getStatusCode returns 14.
+     * In StatusResultImpl this is true exactly when getStatusCode returns 15.
      */
     boolean isTimeout();
 
