@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 import unnamed.RawResult;
 
-/** A call's outcome: code 0 or below is success; 14 a timeout, 15 interrupted, 16 canceled. */
+/** A call's outcome: code 0 or below is success; 14 interrupted, 15 a timeout, 16 canceled. */
 public final class Status implements RawResult {
   /** The status code. */
   public final int f;
