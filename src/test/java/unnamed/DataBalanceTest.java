@@ -127,10 +127,10 @@ public class DataBalanceTest {
 
   /**
    * From the start: registration stores the SIM's carrier, the balance screen sends that carrier's
-   * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan; a
-   * second check that gets no reply ends as failed, and a third check, from the screen opened
-   * again, shows its wait on the screen already open and reads only its own reply; the screen
-   * opened during that wait sends no SMS.
+   * SMS, a reply that doesn't match its pattern stores nothing, one that does gives the plan, also
+   * one whose expiry doesn't parse; a second check that gets no reply ends as failed, and a third
+   * check, from the screen opened again, shows its wait on the screen already open and reads only
+   * its own reply; the screen opened during that wait sends no SMS.
    */
   @Test
   @Config(application = FreighterApplicationImpl.class)
@@ -153,6 +153,9 @@ public class DataBalanceTest {
     assertEquals("", plan(balance, ""));
     reply("121", "BAL 750 MB left valid till 05 Dec");
     assertEquals("Mobile plan: 750 MB", plan(balance, "Mobile plan"));
+    // A reply whose expiry month doesn't parse still gives its plan, without an expiry.
+    reply("121", "BAL 2 GB left valid till 05 Dez");
+    assertEquals("Mobile plan: 750 MB\nMobile plan: 2.0 GB", plan(balance, "2.0"));
 
     // Once the check's wait for replies ends, a second check that gets no reply ends as a failed
     // one (status 1), and a third check reads only its own reply. A check waits (status 5) from its
