@@ -181,7 +181,11 @@ public final class AppRewardDetailFragmentPeer {
     } else {
       Intent launchIntent = packageHelper.getLaunchIntent(packageName);
       t.setVisibility(View.VISIBLE);
-      t.setOnClickListener(view -> b.startActivity(launchIntent));
+      t.setOnClickListener(view -> {
+        if (launchIntent != null) {
+          b.startActivity(launchIntent);
+        }
+      });
     }
   }
 
