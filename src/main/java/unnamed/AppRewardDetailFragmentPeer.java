@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -214,8 +215,12 @@ public final class AppRewardDetailFragmentPeer {
   private void openStore(String packageName) {
     d.logEvent(INSTALL_APP);
     K = true;
-    b.startActivityForResult(
-        new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)),
-        PLAY_STORE_REQUEST_CODE);
+    try {
+      b.startActivityForResult(
+          new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)),
+          PLAY_STORE_REQUEST_CODE);
+    } catch (ActivityNotFoundException e) {
+      // No app on this device handles the store link; nothing to open.
+    }
   }
 }
