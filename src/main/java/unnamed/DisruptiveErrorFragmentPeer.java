@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -78,8 +79,12 @@ public final class DisruptiveErrorFragmentPeer {
         activity.startActivity(new Intent(Settings.ACTION_DATE_SETTINGS));
         return;
       case 6:
-        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse("market://details?id=" + activity.getPackageName())));
+        try {
+          activity.startActivity(new Intent(Intent.ACTION_VIEW,
+              Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+          // No app on this device handles the store link; nothing to open.
+        }
         return;
       default:
         clear();
