@@ -39,7 +39,10 @@ public class ScreensTest {
 
   private final Context context = RuntimeEnvironment.getApplication();
 
-  /** The summary's options menu lists its handlers' items; each picked opens its screen. */
+  /**
+   * The summary's options menu lists its handlers' items; each picked opens its screen, and rating
+   * opens nothing where no store app is.
+   */
   @Test
   public void summaryMenuItemsOpenTheirScreens() throws Exception {
     java.util.List<StartApp.Screen> screens = StartApp.run();
@@ -56,6 +59,11 @@ public class ScreensTest {
     menu.performIdentifierAction(R.id.rating_menu_item, 0);
     assertEquals("market://details?id=" + summary.getPackageName(),
         shadowOf(summary).getNextStartedActivity().getDataString());
+    // On a device without a store app, rating the app opens nothing and the summary stays.
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    menu.performIdentifierAction(R.id.rating_menu_item, 0);
+    assertEquals(null, shadowOf(summary).getNextStartedActivity());
+    assertFalse(summary.isFinishing());
   }
 
   /** The Daily limit and Hotspot screens' About item opens the about screen; the summary has none. */
