@@ -319,5 +319,18 @@ public class RewardScreensTest {
       }
     }
     assertEquals(java.util.Arrays.asList("Claim"), buttons);
+
+    // Installed without a launcher activity, its open button opens nothing.
+    android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+    info.packageName = entity.e;
+    info.applicationInfo = new android.content.pm.ApplicationInfo();
+    info.applicationInfo.packageName = info.packageName;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    detail = OtherScreensTest.start(AppRewardDetailActivity.class, new Intent().putExtra(
+        "com.google.android.apps.nbu.freighter.extra.SPONSORED_ENTITY",
+        ParcelableProto.of((SponsoredEntity) builder.h())));
+    detail.findViewById(R.id.secondary_cta_button).performClick();
+    assertNull(shadowOf(detail).getNextStartedActivity());
+    assertFalse(detail.isFinishing());
   }
 }
