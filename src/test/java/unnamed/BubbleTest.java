@@ -180,6 +180,23 @@ public class BubbleTest {
     pass(3);
   }
 
+  /**
+   * A finger pressed on the view, moved right and down by the distances given in even steps 10 ms
+   * apart, held while the view follows, then lifted.
+   */
+  private static void drag(View view, int dx, int dy, int steps) throws Exception {
+    long t = android.os.SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    for (int i = 1; i <= steps; i++) {
+      view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE,
+          dx * i / steps, dy * i / steps, 0));
+    }
+    pass(1);
+    view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * steps + 10, MotionEvent.ACTION_UP, dx,
+        dy, 0));
+    pass(3);
+  }
+
   private static void shown(View view, StringBuilder texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;
@@ -271,6 +288,15 @@ public class BubbleTest {
     overlay(R.id.bottom_sheet_right_button).performClick();
     switchApps("com.example.maps", "com.example.chat", 10103, 2L << 20);
     assertEquals("5.0 MB;", overlays());
+    // Flung straight down, it stays at the right edge, which it may overhang; dropped low at that
+    // edge with its rim on the dismiss area below the screen's middle, it is dismissed.
+    View bubble = overlay(R.id.bubble_inner_view);
+    WindowManager.LayoutParams at =
+        (WindowManager.LayoutParams) bubble.getRootView().getLayoutParams();
+    drag(bubble, 0, 60, 3);
+    assertTrue(String.valueOf(at.x), at.x < 0);
+    drag(bubble, at.x + 22, 1000, 1);
+    assertEquals("", overlays());
     ShadowSettings.setCanDrawOverlays(false);
     shadowOf(app.getSystemService(AppOpsManager.class)).setMode(
         AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.getPackageName(),
