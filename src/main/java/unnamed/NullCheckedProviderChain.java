@@ -2,13 +2,13 @@ package unnamed;
 
 public final class NullCheckedProviderChain implements Provider2 {
 
-  private final nmh first;
-  private final nmh second;
+  private final nmh keyProvider;
+  private final nmh storeFactoryProvider;
 
-  public NullCheckedProviderChain(nmh ownerName, nmh storeProvider) {
+  public NullCheckedProviderChain(nmh keyProvider, nmh storeFactoryProvider) {
     super();
-    this.first = ownerName;
-    this.second = storeProvider;
+    this.keyProvider = keyProvider;
+    this.storeFactoryProvider = storeFactoryProvider;
   }
 
   /**
@@ -17,10 +17,8 @@ public final class NullCheckedProviderChain implements Provider2 {
    */
   @Override
   public final Object h_() {
-    nmh handgrenade = this.first;
-    nmh storage = this.second;
-    AccountKey key = (AccountKey) handgrenade.h_();
-    Object s = ((ServiceFactory2) storage.h_()).create(key);
+    AccountKey key = (AccountKey) keyProvider.h_();
+    Object s = ((ServiceFactory2) storeFactoryProvider.h_()).create(key);
     return (ProtoFileStore) lmd.a(s,
             "Cannot return null from a non-@Nullable @Provides method");
   }
