@@ -21,30 +21,28 @@ public final class UpdateAppCardFactory implements Provider2 {
     Provider2 consumerProvider = this.consumerProvider;
     Provider2 viewBinderRegistryProvider = this.viewBinderRegistryProvider;
     // Each provider is asked once per call, so every call builds a fresh peer.
-    Object fragment = (Fragment) fragmentProvider.provide();
-    Object activity = (EventLogger) eventLoggerProvider.provide();
-    // Cast below; a provider of another type throws ClassCastException there.
-    Object params = paramsProvider.provide();
-    Object viewName = (String) viewNameProvider.provide();
-    Object requester = (SubscriptionRequester) subscriptionRequesterProvider.provide();
-    Object calbacks = (EventPublisher) consumerProvider.provide();
-    Object registry = (ViewBinderRegistry) viewBinderRegistryProvider.provide();
+    Fragment fragment = (Fragment) fragmentProvider.provide();
+    EventLogger eventLogger = (EventLogger) eventLoggerProvider.provide();
+    UpdateAppCardParams params = (UpdateAppCardParams) paramsProvider.provide();
+    String viewName = (String) viewNameProvider.provide();
+    SubscriptionRequester requester = (SubscriptionRequester) subscriptionRequesterProvider.provide();
+    EventPublisher publisher = (EventPublisher) consumerProvider.provide();
+    ViewBinderRegistry registry = (ViewBinderRegistry) viewBinderRegistryProvider.provide();
 
-    UpdateAppCardParams params2 = (UpdateAppCardParams) params;
     // Refresh policy is fixed here; CardViewModelBase.class must match the type used by the loader
     // and the view binder mapping.
     UpdateAppCardPeer peer = new UpdateAppCardPeer(
-        (ViewBinderRegistry) registry,
-        (SubscriptionRequester) requester,
-        (EventPublisher) calbacks,
+        registry,
+        requester,
+        publisher,
         RefreshPolicy.FEW_SECONDS,
         CardViewModelBase.class,
-        (EventLogger) activity,
-        (Fragment) fragment,
-        (String) viewName,
-        params2);
+        eventLogger,
+        fragment,
+        viewName,
+        params);
     // A freshly constructed peer is never null; the check keeps the provider contract.
-    return (CardPresenter) NullChecks.checkNotNullWithMessage(peer, "Cannot return null from a non-@Nullable @Provides method");
+    return NullChecks.checkNotNullWithMessage(peer, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public UpdateAppCardFactory(
