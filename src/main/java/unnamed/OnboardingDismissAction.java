@@ -20,10 +20,9 @@ public final class OnboardingDismissAction implements Action, Provider2 {
    */
   @Override
   public ActionResult onAction(ActionEvent event) {
-    SummaryActivityPeer p = peer;
-    Fragment activeFragment = p.activity.getSupportFragmentManager().findFragmentByTag("onboarding_flow_tag");
+    Fragment activeFragment = peer.activity.getSupportFragmentManager().findFragmentByTag("onboarding_flow_tag");
     if (activeFragment != null) {
-      p.activity.getSupportFragmentManager().beginTransaction()
+      peer.activity.getSupportFragmentManager().beginTransaction()
           .remove(activeFragment)
           .commit();
     }
