@@ -10,10 +10,9 @@ public final class ImageLoaderFactory implements Provider2 {
   }
 
   public static ImageLoader provideImageLoader(alo requestManager) {
-    ImageLoader imageLoader = (ImageLoader) lmd.a(
+    return lmd.a(
         new ImageLoader(requestManager),
         "Cannot return null from a non-@Nullable @Provides method");
-    return imageLoader;
   }
 
   @Override
