@@ -25,7 +25,6 @@ public final class OutOfAppNotificationPresenterFactory implements Provider2 {
     public final Object provide() {
         // The data service is asked for its data source inside the presenter constructor, at
         // creation time.
-        OutOfAppNotificationPresenter outOfAppNotificationPresenter = new OutOfAppNotificationPresenter((Context) this.contextProvider.provide(), (PersistentNotificationState) this.stateProvider.provide(), (OutOfAppDataService) this.dataServiceProvider.provide(), (OutOfAppSubscriptionManager) this.subscriptionManagerProvider.provide(), (NotificationHelper) this.controllerProvider.provide());
-        return outOfAppNotificationPresenter;
+        return new OutOfAppNotificationPresenter((Context) this.contextProvider.provide(), (PersistentNotificationState) this.stateProvider.provide(), (OutOfAppDataService) this.dataServiceProvider.provide(), (OutOfAppSubscriptionManager) this.subscriptionManagerProvider.provide(), (NotificationHelper) this.controllerProvider.provide());
     }
 }
