@@ -10,14 +10,14 @@ final class UidWhitelistCheck implements Transformer {
   }
 
   @Override
-  public Object apply(Object keyboardPackages) {
+  public Object apply(Object packageSet) {
     // A null set yields false. Otherwise the result is whether the captured package name is in the
     // set.
-    Set<String> keyboards = (Set<String>) keyboardPackages;
-    Boolean selectedKeyboard = false;
-    if (keyboards != null) {
-      selectedKeyboard = keyboards.contains(packageName);
+    Set<String> whitelist = (Set<String>) packageSet;
+    Boolean whitelisted = false;
+    if (whitelist != null) {
+      whitelisted = whitelist.contains(packageName);
     }
-    return selectedKeyboard;
+    return whitelisted;
   }
 }
