@@ -39,24 +39,12 @@ public final class DataUsageBundleProvider implements Provider2 {
     Provider2 statsManagerProvider = this.statsManagerProvider;
     Provider2 subscriptionProvider = this.subscriptionProvider;
     Provider2 trafficProvider = this.trafficProvider;
-    // unnamed.DataUsageRecorder2
-    // unnamed.ClientInfo
-    // unnamed.TelephonyInfo
-    // unnamed.NetworkStatsWrapper
-    // unnamed.SubscriptionWrapper
-    // unnamed.MergeContext
     return new NetworkStatsDataSource(
-        // unnamed.DataUsageRecorder2
         (DataUsageRecorder2) settingsProvider.get(),
-        // unnamed.ClientInfo
         (ClientInfo) clockProvider.get(),
-        // unnamed.TelephonyInfo
         (TelephonyInfo) statusProvider.get(),
-        // unnamed.NetworkStatsWrapper
         (NetworkStatsWrapper) statsManagerProvider.get(),
-        // unnamed.SubscriptionWrapper
         (SubscriptionWrapper) subscriptionProvider.get(),
-        // unnamed.MergeContext
         (MergeContext) trafficProvider.get());
   }
 }

@@ -14,7 +14,6 @@ public final class DataUsagePollingStarter implements kzp {
    */
   @Override
   public final lax a(Object obj) {
-    // com.google.android.apps.nbu.freighter.datausagepolling.manager.DataUsagePollingJobService
     return DataUsagePollingJobService.pollDataUsage(this.component);
   }
 }

@@ -8,7 +8,6 @@ public final class DataUsageSourceProvider implements Provider2 {
    */
   @Override
   public final Object get() {
-    // unnamed.DataUsageSourceImpl
     return new DataUsageSourceImpl();
   }
 }

@@ -31,15 +31,12 @@ public final class NetworkStatsWrapperImpl implements NetworkStatsWrapper {
   public final List querySummary(int networkType, String subscriberId, long startTime,
       long endTime) throws RemoteException {
     List list = new ArrayList();
-    // android.app.usage.NetworkStats
     NetworkStats stats = statsManager.querySummary(networkType,
         subscriberId, startTime, endTime);
     if (stats != null) {
-      // android.app.usage.NetworkStats.Bucket
       NetworkStats.Bucket bucket = new NetworkStats.Bucket();
       while (stats.hasNextBucket()) {
         stats.getNextBucket(bucket);
-        // unnamed.NetworkStatsBucket
         list.add(toUsageBucket(bucket));
       }
       // Closing releases the platform stats handle; it runs only after every bucket has been read.
@@ -52,17 +49,14 @@ public final class NetworkStatsWrapperImpl implements NetworkStatsWrapper {
   public final List queryDetailsForUid(int networkType, String subscriberId, long startTime,
       long endTime, int uid) {
     List list = new ArrayList();
-    // android.app.usage.NetworkStats
     NetworkStats stats = statsManager
         .queryDetailsForUid(networkType, subscriberId, startTime, endTime, uid);
     // Unlike querySummary, a null result here is logged at SEVERE before the empty list is
     // returned.
     if (stats != null) {
-      // android.app.usage.NetworkStats.Bucket
       NetworkStats.Bucket bucket = new NetworkStats.Bucket();
       while (stats.hasNextBucket()) {
         stats.getNextBucket(bucket);
-        // unnamed.NetworkStatsBucket
         list.add(toUsageBucket(bucket));
       }
       stats.close();
@@ -77,7 +71,6 @@ public final class NetworkStatsWrapperImpl implements NetworkStatsWrapper {
     return list;
   }
 
-  // unnamed.NetworkStatsBucket
   private static NetworkStatsBucket toUsageBucket(NetworkStats.Bucket bucket) {
     // Copies primitives only, so the returned bucket stays valid after the reused platform bucket
     // changes.

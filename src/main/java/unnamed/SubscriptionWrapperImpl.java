@@ -15,7 +15,6 @@ import java.util.logging.Level;
  */
 public final class SubscriptionWrapperImpl implements SubscriptionWrapper {
   private static final ktq logger;
-  // android.telephony.SubscriptionManager
   private final SubscriptionManager subscriptionManager;
 
   static {
@@ -44,7 +43,6 @@ public final class SubscriptionWrapperImpl implements SubscriptionWrapper {
   @TargetApi(22)
   public final List getActiveSubscriptionInfoList() {
     List list = new ArrayList();
-    // android.telephony.SubscriptionInfo
     List<SubscriptionInfo> sl = subscriptionManager.getActiveSubscriptionInfoList();
     // A null platform list gives an empty result list.
     if (sl != null) {
@@ -58,7 +56,6 @@ public final class SubscriptionWrapperImpl implements SubscriptionWrapper {
   @Override
   @TargetApi(22)
   public final SimSubscription getActiveSubscriptionInfo(int i) {
-    // android.telephony.SubscriptionInfo
     SubscriptionInfo info = subscriptionManager.getActiveSubscriptionInfo(i);
     // Returns null when the id has no active subscription; callers must check.
     return info == null ? null : toSimSubscription(info);
@@ -78,7 +75,6 @@ public final class SubscriptionWrapperImpl implements SubscriptionWrapper {
   }
 
   @TargetApi(22)
-  // android.telephony.SubscriptionInfo
   private static SimSubscription toSimSubscription(SubscriptionInfo subscriptionInfo) {
     String mccMnc = "";
     try {
