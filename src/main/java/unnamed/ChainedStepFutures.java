@@ -2,7 +2,7 @@ package unnamed;
 
 /** Chains the mappers so that each one runs on the result of the one before. */
 public final class ChainedStepFutures {
-  private final krc dropTriggerEventCountPreferenceKey;
+  private final krc mappers;
   private final lba transformer;
 
   /**
@@ -11,14 +11,14 @@ public final class ChainedStepFutures {
    */
   public final lax chainSteps() {
     lax future = kyl.b(ktb.a);
-    krc list = (krc) dropTriggerEventCountPreferenceKey;
+    krc list = mappers;
     int len = list.size();
 
     for (int i = 0; i < len; i++) {
       Object obj = list.get(i);
-      PackageMapper optionalWizardStep = (PackageMapper) obj;
+      PackageMapper mapper = (PackageMapper) obj;
       future = kze.a(future,
-          kmw.b(packageSet -> optionalWizardStep.mapPackages((krq) packageSet)),
+          kmw.b(packageSet -> mapper.mapPackages((krq) packageSet)),
           transformer);
     }
 
@@ -26,7 +26,7 @@ public final class ChainedStepFutures {
   }
 
   public ChainedStepFutures(krc list, lba transformer) {
-    dropTriggerEventCountPreferenceKey = list;
+    mappers = list;
     this.transformer = transformer;
   }
 }
