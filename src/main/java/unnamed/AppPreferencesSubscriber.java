@@ -42,7 +42,6 @@ public final class AppPreferencesSubscriber implements DataCallbacks, Provider2 
   @Override
   public void onSuccess(Object v) {
     final AppPreferencesState appPreferencesState = (AppPreferencesState) v;
-    Boolean.valueOf(appPreferencesState.enabled);
     // The switch mirrors the delivered enabled flag on each delivery.
     peer.switchPreference.setChecked(appPreferencesState.enabled);
   }
