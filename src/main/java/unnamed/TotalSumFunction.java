@@ -5,7 +5,6 @@ final class TotalSumFunction implements Transformer {
 
     @Override
     public final Object apply(Object appHistoricalBytes) {
-        UsageSnapshot snapshot = this.snapshot;
         Long delta = (Long) appHistoricalBytes;
         // Returns the sum without storing it, e.g. total 500 and delta 200 give 700 while total
         // stays 500. A long overflow wraps silently.
