@@ -4,26 +4,26 @@ package unnamed;
  * Builds a fresh NetworkStatsDataSource on every get(); nothing is cached here.
  */
 public final class DataUsageBundleProvider implements Provider2 {
-  private final Provider2 settingsProvider;
-  private final Provider2 clockProvider;
-  private final Provider2 statusProvider;
+  private final Provider2 metricsLoggerProvider;
+  private final Provider2 deviceInfoProvider;
+  private final Provider2 telephonyInfoProvider;
   private final Provider2 statsManagerProvider;
   private final Provider2 subscriptionProvider;
-  private final Provider2 trafficProvider;
+  private final Provider2 mergeContextProvider;
 
   public DataUsageBundleProvider(
-      Provider2 settingsProvider,
-      Provider2 clockProvider,
-      Provider2 statusProvider,
+      Provider2 metricsLoggerProvider,
+      Provider2 deviceInfoProvider,
+      Provider2 telephonyInfoProvider,
       Provider2 statsManagerProvider,
       Provider2 subscriptionProvider,
-      Provider2 trafficProvider) {
-    this.settingsProvider = settingsProvider;
-    this.clockProvider = clockProvider;
-    this.statusProvider = statusProvider;
+      Provider2 mergeContextProvider) {
+    this.metricsLoggerProvider = metricsLoggerProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.telephonyInfoProvider = telephonyInfoProvider;
     this.statsManagerProvider = statsManagerProvider;
     this.subscriptionProvider = subscriptionProvider;
-    this.trafficProvider = trafficProvider;
+    this.mergeContextProvider = mergeContextProvider;
   }
 
   /**
@@ -33,18 +33,12 @@ public final class DataUsageBundleProvider implements Provider2 {
    */
   @Override
   public final Object get() {
-    Provider2 settingsProvider = this.settingsProvider;
-    Provider2 clockProvider = this.clockProvider;
-    Provider2 statusProvider = this.statusProvider;
-    Provider2 statsManagerProvider = this.statsManagerProvider;
-    Provider2 subscriptionProvider = this.subscriptionProvider;
-    Provider2 trafficProvider = this.trafficProvider;
     return new NetworkStatsDataSource(
-        (DataUsageRecorder2) settingsProvider.get(),
-        (ClientInfo) clockProvider.get(),
-        (TelephonyInfo) statusProvider.get(),
+        (DataUsageRecorder2) metricsLoggerProvider.get(),
+        (ClientInfo) deviceInfoProvider.get(),
+        (TelephonyInfo) telephonyInfoProvider.get(),
         (NetworkStatsWrapper) statsManagerProvider.get(),
         (SubscriptionWrapper) subscriptionProvider.get(),
-        (MergeContext) trafficProvider.get());
+        (MergeContext) mergeContextProvider.get());
   }
 }
