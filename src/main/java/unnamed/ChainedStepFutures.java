@@ -3,7 +3,7 @@ package unnamed;
 /** Chains the mappers so that each one runs on the result of the one before. */
 public final class ChainedStepFutures {
   private final krc mappers;
-  private final lba transformer;
+  private final lba executor;
 
   /**
    * Appends one stage per mapper, in list order, so each mapper receives the package set from the
@@ -19,14 +19,14 @@ public final class ChainedStepFutures {
       PackageMapper mapper = (PackageMapper) obj;
       future = kze.a(future,
           kmw.b(packageSet -> mapper.mapPackages((krq) packageSet)),
-          transformer);
+          executor);
     }
 
     return future;
   }
 
-  public ChainedStepFutures(krc list, lba transformer) {
+  public ChainedStepFutures(krc list, lba executor) {
     mappers = list;
-    this.transformer = transformer;
+    this.executor = executor;
   }
 }
