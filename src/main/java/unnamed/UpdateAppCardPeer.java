@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 final class UpdateAppCardPeer extends BaseCardPresenter {
-  private final EventLogger activity;
+  private final EventLogger eventLogger;
   private final Fragment fragment;
   private final String viewName;
   private final UpdateAppCardParams params;
@@ -12,12 +12,11 @@ final class UpdateAppCardPeer extends BaseCardPresenter {
   @Override
   public void bindView(View view) {
     // Any SummaryEvent from this view triggers the update action.
-    ViewEvents.listen(view, SummaryEvent.class, new UpdateAppClickAction(this, activity, fragment, viewName));
+    ViewEvents.listen(view, SummaryEvent.class, new UpdateAppClickAction(this, eventLogger, fragment, viewName));
   }
 
   @Override
   protected DataSpec createCardModel() {
-    UpdateAppCardParams params = this.params;
     // Each call wraps a new loader over the same params under the cache key "update_app_card".
     return CacheFactory.create(new UpdateAppCardLoader(params), "update_app_card");
   }
@@ -28,7 +27,7 @@ final class UpdateAppCardPeer extends BaseCardPresenter {
       EventPublisher cardStateSubscriptionCallbacks,
       Policy policy,
       Class viewModelType,
-      EventLogger activity,
+      EventLogger eventLogger,
       Fragment fragment,
       String viewName,
       UpdateAppCardParams params) {
@@ -38,7 +37,7 @@ final class UpdateAppCardPeer extends BaseCardPresenter {
         cardStateSubscriptionCallbacks,
         policy,
         viewModelType);
-    this.activity = activity;
+    this.eventLogger = eventLogger;
     this.fragment = fragment;
     this.viewName = viewName;
     this.params = params;
