@@ -8,8 +8,6 @@ public final class DailyLimitParamsFactory implements nmh {
 
     @Override
     public final Object get() {
-        nmh modelProvider = this.modelProvider;
-        nmh thresholdProvider = this.thresholdProvider;
         // The threshold provider must supply a Long: unboxing null throws NullPointerException.
         // The value is later cast to int.
         return new DailyLimitParams(

@@ -24,12 +24,6 @@ public final class PackageCacheFactory implements Provider2 {
 
   @Override
   public final Object h_() {
-    nmh contextProvider = this.contextProvider;
-    nmh executorProvider = this.executorProvider;
-    nmh storageProvider = this.storageProvider;
-    nmh packageStorageProvider = this.packageStorageProvider;
-    nmh extraProvider = this.extraProvider;
-    nmh sequenceStorageProvider = this.sequenceStorageProvider;
     // Each provider is queried once per call, in constructor-argument order. A provider returning
     // the wrong type fails here with ClassCastException.
     return new PackageStorageManager((Context) contextProvider.h_(), (lba) executorProvider.h_(), (PackageLookupRepository) storageProvider.h_(), (PackageInfoStorage) packageStorageProvider.h_(), (PackageManagerCompat) extraProvider.h_(), (SequenceNumberStorage) sequenceStorageProvider.h_());
