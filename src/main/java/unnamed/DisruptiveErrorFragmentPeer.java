@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,12 +77,7 @@ public final class DisruptiveErrorFragmentPeer {
         activity.startActivity(new Intent(Settings.ACTION_DATE_SETTINGS));
         return;
       case 6:
-        try {
-          activity.startActivity(new Intent(Intent.ACTION_VIEW,
-              Uri.parse("market://details?id=" + activity.getPackageName())));
-        } catch (ActivityNotFoundException e) {
-          // No app on this device handles the store link; nothing to open.
-        }
+        new RatingClient().openStorePage(activity);
         return;
       default:
         clear();
