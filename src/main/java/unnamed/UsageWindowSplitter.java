@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UsageWindowSplitter implements AsyncFunction, Provider2 {
 
-    private final UsageDataManager stats = null;
+    private final UsageDataManager stats;
     private final long startTime;
 
     @Override
@@ -13,6 +13,7 @@ public final class UsageWindowSplitter implements AsyncFunction, Provider2 {
     }
 
     public UsageWindowSplitter(UsageDataManager stats, long startTime) {
+        this.stats = stats;
         this.startTime = startTime;
     }
 
