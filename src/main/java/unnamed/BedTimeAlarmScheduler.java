@@ -53,8 +53,9 @@ public final class BedTimeAlarmScheduler implements BedTimeWindow {
           ? clock.getTodayStartMillis() + endTimeMillis
           : clock.getTodayStartMillis() + endTimeMillis + TimeUnit.DAYS.toMillis(1L), bedTimeEndAlarm);
 
-      alarmManager.scheduleDaily(
-          clock.getTodayStartMillis() + startTimeMillis - REMINDER_OFFSET_MILLIS, reminderAlarm);
+      alarmManager.scheduleDaily(currentTimeMillis <= clock.getTodayStartMillis() + startTimeMillis - REMINDER_OFFSET_MILLIS
+          ? clock.getTodayStartMillis() + startTimeMillis - REMINDER_OFFSET_MILLIS
+          : clock.getTodayStartMillis() + startTimeMillis - REMINDER_OFFSET_MILLIS + TimeUnit.DAYS.toMillis(1L), reminderAlarm);
 
       if (isWithin(startTimeMillis, endTimeMillis)) {
         try {

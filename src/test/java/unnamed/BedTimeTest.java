@@ -95,7 +95,7 @@ public class BedTimeTest {
 
     window.setRange(now - 2 * HOUR, now - HOUR);
 
-    // Start and end both passed today: they fire tomorrow; the reminder keeps today's time.
+    // Start, end and the reminder before the start all passed today: they fire tomorrow.
     assertEquals(3, alarms.getScheduledAlarms().size());
     java.util.Set<Long> times = new java.util.HashSet<>();
     for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
@@ -104,7 +104,7 @@ public class BedTimeTest {
     }
     assertTrue(times.contains(todayStart + now - 2 * HOUR + DAY));
     assertTrue(times.contains(todayStart + now - HOUR + DAY));
-    assertTrue(times.contains(todayStart + now - 2 * HOUR - TimeUnit.MINUTES.toMillis(10)));
+    assertTrue(times.contains(todayStart + now - 2 * HOUR - TimeUnit.MINUTES.toMillis(10) + DAY));
   }
 
   /** Data saver as far as bed time asks it: whether it is on, and its state. */
