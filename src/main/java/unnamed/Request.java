@@ -35,8 +35,8 @@ public abstract class Request {
     // Distinct but equal requests are rejected; comparing a request with itself is allowed and
     // returns false.
     kpp.b(!this.equals(request) || this == request);
-    // With equal sequences the argument counts as newer if either its version or its generation is
-    // higher, e.g. (2, v3, g0) against (2, v1, g1) gives true.
+    // With equal sequences the version decides, and the generation only with equal versions, e.g.
+    // (2, v3, g0) against (2, v1, g1) gives false.
     if (this.getSequence() >= request.getSequence()) {
       if (this.getSequence() != request.getSequence()) {
         return false;
@@ -45,6 +45,9 @@ public abstract class Request {
       Sequence otherVersion = request.getVersion();
       kpp.b(version.value() != -1L);
       if (version.value() >= otherVersion.value()) {
+        if (version.value() != otherVersion.value()) {
+          return false;
+        }
         Generation generation = this.getGeneration();
         Generation otherGeneration = request.getGeneration();
         kpp.b(generation.value() != -1L);
