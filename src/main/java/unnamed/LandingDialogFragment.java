@@ -32,7 +32,7 @@ public final class LandingDialogFragment
      */
     private boolean sheetInjected;
     /**
-     * Set in onDestroy(). After that, attaching again and all peer access throw.
+     * Set at the end of onDetach(). After that, attaching again and all peer access throw.
      */
     private boolean destroyed;
     private FragmentComponentManager componentManager =
@@ -378,6 +378,7 @@ public final class LandingDialogFragment
             // what onResume() already did.
             peer.usageAccessWatcher.stopWatchingUsageStatsPermission();
             peer.usageAccessHelper.dismissOverlay();
+            destroyed = true;
         } finally {
             Trace.end();
         }
@@ -388,9 +389,6 @@ public final class LandingDialogFragment
         Trace.begin();
         try {
             super.onDestroy();
-
-            // Set after super.onDestroy, so peer access inside it still passes the check.
-            destroyed = true;
         } finally {
             Trace.end();
         }
