@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
 
 import com.google.android.apps.nbu.freighter.R;
@@ -41,6 +42,9 @@ public final class BorrowModeActivityPresenter {
       if (activity.isTaskRoot() || activity.shouldUpRecreateTask(upIntent)) {
         TaskStackBuilder.create(activity).addNextIntent(upIntent).startActivities();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+      } else {
+        NavUtils.navigateUpTo(activity, upIntent);
+        return;
       }
     }
     ActivityCompat.finishAffinity(activity);

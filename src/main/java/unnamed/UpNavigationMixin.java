@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.ActivityCompat;
+import android.support.v4.app.NavUtils;
 
 import android.support.v4.app.TaskStackBuilder;
 import android.support.v7.app.ActionBar;
@@ -80,9 +81,13 @@ public final class UpNavigationMixin
         this.activity.overridePendingTransition(
             android.R.anim.fade_in, android.R.anim.fade_out);
       }
+    } else if ((intent != null) && !this.backToPreviousApp) {
+      NavUtils.navigateUpTo(this.activity, intent);
+      return true;
     }
     this.backToPreviousApp = false;
-    // finishAffinity runs on every path and true is always returned.
+    // Unless the parent in this task was brought back above, finishAffinity runs; true is always
+    // returned.
     ActivityCompat.finishAffinity(this.activity);
     return true;
   }
