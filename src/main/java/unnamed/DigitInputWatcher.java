@@ -48,7 +48,7 @@ public final class DigitInputWatcher implements TextWatcher, View.OnKeyListener 
   public boolean onKey(View v, int keyCode, KeyEvent event) {
     // Ensure that this is a keypress event rather than a keyup.
     if (event.getAction() != KeyEvent.ACTION_DOWN) {
-      return true;
+      return false;
     }
 
     if (keyCode == KeyEvent.KEYCODE_DEL) {

@@ -15,6 +15,8 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.apps.nbu.freighter.R;
 import com.google.android.apps.nbu.freighter.application.FreighterApplicationImpl;
@@ -84,6 +86,17 @@ public class BorrowModeTest {
     assertEquals(1, ((BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS)).statusCode_);
     new ClaimCodeRequest(controller, "friend@example.com").call().get(5, TimeUnit.SECONDS);
     assertEquals(1, ((BorrowModeSettingsMessage) file.getData().get(5, TimeUnit.SECONDS)).statusCode_);
+  }
+
+  @Test
+  public void aPasscodeDigitLeavesTheBackKeyToItsScreen() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    EditText[] digits = {new EditText(activity), new EditText(activity)};
+    BorrowModeViews.linkDigitFields(activity, digits);
+    assertFalse(
+        digits[1].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    assertFalse(
+        digits[1].dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
   }
 
   @Test
