@@ -21,7 +21,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 	public boolean disconnecting;
 	public Map availability;
 	public ConnectionResult failure;
-	private final Lock lock = new ReentrantLock();
+	final Lock lock = new ReentrantLock();
 	@Override
 	public final ApiRequest submit(ApiRequest request) {
 		// Until connected, requests are queued and returned unexecuted. ConnectionlessCallback

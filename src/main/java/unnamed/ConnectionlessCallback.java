@@ -28,7 +28,7 @@ final class ConnectionlessCallback implements TaskCallback {
     @Override
     public final void onResult(AvailabilityTask task) {
         int bestPriority = 0;
-        Lock lock = null;
+        Lock lock = this.owner.lock;
         lock.lock();
 
         try {
