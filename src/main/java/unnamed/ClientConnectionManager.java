@@ -50,7 +50,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 
 	@Override
 	public final void disconnect() {
-		Lock lock = null;
+		Lock lock = this.lock;
 		lock.lock();
 		try {
 			// A pass already pending returns early, so only one availability check runs at a time.
@@ -93,7 +93,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 			AvailabilityTask task = holder.source.task;
 			task.addListener(new ResultOptions(), new ConnectionlessCallback(this));
 		} finally {
-			Lock unlockTarget = null;
+			Lock unlockTarget = this.lock;
 			unlockTarget.unlock();
 		}
 
@@ -118,7 +118,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 
 	@Override
 	public final void reset() {
-		Lock lock = null;
+		Lock lock = this.lock;
 		lock.lock();
 
 		try {
@@ -137,7 +137,7 @@ public final class ClientConnectionManager implements ConnectionController, Clie
 			Condition condition = null;
 			condition.signalAll();
 		} finally {
-			Lock unlockTarget = null;
+			Lock unlockTarget = this.lock;
 			unlockTarget.unlock();
 		}
 
