@@ -19,7 +19,7 @@ public final class CoordinatorInsetsListener implements pa {
     }
 
     @Override
-    public final qh a(final View view, final qh insets) {
+    public final qh a(final View view, qh insets) {
         CoordinatorLayout layout = this.layout;
 
         // Equal insets are ignored, so repeated dispatches of the same value cause no relayout.
@@ -39,8 +39,13 @@ public final class CoordinatorInsetsListener implements pa {
                         final ff lp =
                                 (ff) child.getLayoutParams();
 
-                        if (lp.a != null && insets.e()) {
-                            break;
+                        if (lp.a != null) {
+                            // The child's behavior applies the insets first; once consumed, the
+                            // rest of the children get none.
+                            insets = lp.a.a(layout, child, insets);
+                            if (insets.e()) {
+                                break;
+                            }
                         }
                     }
                 }
@@ -49,7 +54,7 @@ public final class CoordinatorInsetsListener implements pa {
             layout.requestLayout();
         }
 
-        // The insets are always returned unchanged, whether or not they differed.
+        // Equal insets are returned unchanged; new ones as the behaviors left them.
         return insets;
     }
 }
