@@ -17,7 +17,7 @@ public final class CruiserStateProvider2 implements nmh {
         AccountKey key = (AccountKey) keyProvider.h_();
         StoreComponents component = (StoreComponents) componentProvider.h_();
 
-        lax storeFuture = component.storage.file(key.getLocation(), String.valueOf(key.getName()).concat("")).resolve();
+        lax storeFuture = component.storage.file(key.getLocation(), String.valueOf(key.getName()).concat(".pb")).resolve();
         ProtoFileStore store = CoreUtils.createStore(key.getName(), storeFuture, key.getDefaultValue(), component.executor);
 
         component.registry.register(store, key.getScope());
