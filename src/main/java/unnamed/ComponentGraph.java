@@ -4116,7 +4116,9 @@ public final class ComponentGraph implements Component, AppComponent, Applicatio
                 UiTypeFactoriesProvider.INSTANCE);
         this.ratingBottomSheetProvider = lwu.a(
                 UiTypeFactoriesProvider.INSTANCE);
-        // createUiTypeMap's bottom sheet entry is the same provider.
+        // createUiTypeMap's entries are the same three providers.
+        this.dialogSource = this.dialogProvider;
+        this.ratingDialogSource = this.ratingDialogProvider;
         this.bottomSheetSource = this.ratingBottomSheetProvider;
         this.dialogStateSource = emptyProvider;
         Provider2 dialogStateSource = this.dialogStateSource;
