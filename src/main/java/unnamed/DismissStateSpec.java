@@ -10,7 +10,7 @@ public final class DismissStateSpec implements Provider2 {
   public Object get() {
     AccountKeyBuilder builder = AccountKey.builder();
     builder.name = "DataSaverDismissState";
-    return (AccountKey) lmd.a(builder.setProto(DataSaverSettingsProto.DEFAULT_INSTANCE).build(),
+    return (AccountKey) lmd.a(builder.setProto(DismissState.DEFAULT_INSTANCE).build(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

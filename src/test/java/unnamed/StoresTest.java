@@ -46,4 +46,16 @@ public class StoresTest {
     assertSame(key, applied);
     assertEquals(key, ((ContentStore.Entry) read.get()).value);
   }
+
+  /** The dismissal's transform writes the dismiss state into the store that its key opens. */
+  @Test
+  public void dismissStoreTakesTheDismissal() throws Exception {
+    ProtoFileStore store = new ServiceFactory2(RuntimeEnvironment.getApplication(),
+        DirectExecutor.INSTANCE).create((AccountKey) DismissStateSpec.INSTANCE.get());
+
+    DismissState state = (DismissState) store.updateData((kph) new DismissTimestampTransform(true),
+        DirectExecutor.INSTANCE).get(10, TimeUnit.SECONDS);
+
+    assertTrue(state.dismissed && state.recorded);
+  }
 }
