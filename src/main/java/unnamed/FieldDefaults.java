@@ -2,5 +2,5 @@ package unnamed;
 
 final class FieldDefaults {
 
-    public static final FieldDescriptor DESCRIPTOR = FieldDescriptor.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
+    public static final lnt DESCRIPTOR = lnt.a(lpy.STRING, "", lpy.STRING, "");
 }
